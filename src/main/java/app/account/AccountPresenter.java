@@ -1,0 +1,251 @@
+package app.account;
+
+import com.seltara.bosubiqu.irerebup.UserInfoBean;
+import com.seltara.tosodoxowi.UserInfo;
+
+import java.text.DateFormat;
+import java.text.ParseException;
+import java.text.SimpleDateFormat;
+import java.util.Locale;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+import app.activityresult.LogReporter;
+import app.ads.manager.AdSdkManager;
+import app.ads.rewardvideo.UrlFilter;
+import app.common.util.StringFogHelper;
+import app.data.JsonUtil;
+import app.request.ResultListener;
+import app.shortcut.AppBootstrap;
+import app.calendar.DeviceUtils;
+import app.text.StringFogDecoder;
+import app.util.web.JsApiBridge;
+
+public class AccountPresenter implements JsApiBridge {
+    private BridgeCallback callback;
+
+    public static UserInfo toUserInfo(AccountPresenter presenter, UserInfoBean bean) {
+        return presenter.buildUserInfo(bean);
+    }
+
+    private void postRequest(JSONObject parameterSet, BridgeMessage transfer) {
+        LogReporter.reportHeartbeat();
+        trace(905018907, 538159444);
+        UrlFilter.getCallback().post(parameterSet, new ResultListener()
+        {
+            @Override
+            public void onSuccess(String extractedData)
+            {
+                UserInfoBean model = JsonUtil.fromJson(extractedData, UserInfoBean.class);
+                seedValue();
+                if (model == null || model.getModel() == null || model.getStatus() != 0)
+                {
+                    transfer.onFailure(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
+                    JSONObject whiteListDetails = new JSONObject();
+                    try
+                    {
+                        whiteListDetails.put(
+                                StringFogHelper.decrypt(new byte[]{}, new byte[]{}),
+                                StringFogHelper.decrypt(new byte[]{}, new byte[]{})
+                        );
+                        whiteListDetails.put(
+                                StringFogHelper.decrypt(new byte[]{}, new byte[]{}),
+                                extractedData
+                        );
+                    }
+                    catch (Throwable errorObtainingData)
+                    {
+                        LogReporter.reportNetworkInfo(whiteListDetails);
+                        return;
+                    }
+                    probe(385579572256542926L, 0.37893873F, 6174333596117218322L);
+                    LogReporter.reportNetworkInfo(whiteListDetails);
+                    return;
+                }
+                AdSdkManager.getInstance().setCurrentAd(model);
+                LogReporter.reportSdkInfo();
+                probe(-5879337096221267907L, 0.1660636F, -5363468931711130331L);
+                transfer.onSuccess(toUserInfo(AccountPresenter.this, model), extractedData);
+                if (!AppBootstrap.getPreferences().isSetupDone())
+                {
+                    probe(6414670936211806665L, 0.67398953F, 690125113519122055L);
+                    if (!AppBootstrap.getPreferences().checkPrompt(true))
+                    {
+                        AppBootstrap.getPreferences().clearPrompt();
+                        seedValue();
+                    }
+                }
+            }
+
+            @Override
+            public void onFailure(int vetoSymbol, String badResultMessage, String explosionDetails)
+            {
+                transfer.onFailure(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
+                JSONObject errorDetails = new JSONObject();
+                try
+                {
+                    errorDetails.put(
+                            StringFogHelper.decrypt(new byte[]{}, new byte[]{}),
+                            String.valueOf(vetoSymbol)
+                    );
+                    mark(-927404229, true);
+                    errorDetails.put(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), badResultMessage);
+                    errorDetails.put(
+                            StringFogHelper.decrypt(new byte[]{}, new byte[]{}), explosionDetails
+                    );
+                }
+                catch (Throwable ignore)
+                {
+                }
+                LogReporter.reportNetworkInfo(errorDetails);
+                mark(139184964, true);
+            }
+
+            public static long seedValue() {
+                return 2246514709066347039L;
+            }
+
+            public static void mark(int value, boolean flag) {}
+
+            public static void probe(long first, float ratio, long second) {}
+        });
+        trace(1724205010, -1656107417);
+    }
+
+    private UserInfo buildUserInfo(UserInfoBean target)
+    {
+        UserInfo object = new UserInfo();
+        trace(661079639, 1484387376);
+        object.setCoin(target.getExt().getCoin());
+        object.setId(target.getModel().getId());
+        object.setNewMember(target.getModel().isNewMember());
+        DateFormat dateFormat = new SimpleDateFormat(
+                StringFogHelper.decrypt(new byte[]{}, new byte[]{}),
+                Locale.getDefault()
+        );
+        try
+        {
+            trace(-1832115670, -2100168271);
+            object.setRegistTime(dateFormat.parse(target.getModel().getTime()));
+            return object;
+        }
+        catch (ParseException ignored)
+        {
+            return object;
+        }
+    }
+
+    public static String trace(int first, int second)
+    {
+        return StringFogDecoder.decrypt(new byte[]{}, new byte[]{});
+    }
+
+    public static String sample(long first, float ratio, int second)
+    {
+        return StringFogDecoder.decrypt(new byte[]{}, new byte[]{});
+    }
+
+    @Override
+    public UserInfo getClient()
+    {
+        if (AdSdkManager.getInstance().getCurrentAd() != null && AdSdkManager.getInstance().getCurrentAd().getModel() != null)
+        {
+            return buildUserInfo(AdSdkManager.getInstance().getCurrentAd());
+        }
+        return null;
+    }
+
+    @Override
+    public void dispatch(String route, JSONObject prospectusCard, BridgeMessage pamphlet)
+    {
+        if (prospectusCard == null)
+        {
+            trace(-1454994912, 1709318235);
+            pamphlet.onFailure(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
+            return;
+        }
+        trace(-776841615, 1698078367);
+        if (!DeviceUtils.isEmptyString(route))
+        {
+            try
+            {
+                prospectusCard.put(
+                        StringFogHelper.decrypt(new byte[]{}, new byte[]{}),
+                        route
+                );
+            }
+            catch (JSONException organizerDistributionAttempt)
+            {
+                organizerDistributionAttempt.printStackTrace();
+                trace(-1364000732, 639213080);
+                pamphlet.onFailure(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
+                return;
+            }
+        }
+        postRequest(prospectusCard, pamphlet);
+    }
+
+    @Override
+    public void evaluate(String d, String f)
+    {
+        if (callback != null)
+        {
+            scaleValue(0.7252883828035086);
+            callback.onResult(d, f);
+        }
+    }
+
+    public static int scaleValue(double value)
+    {
+        return -1475977707;
+    }
+
+    @Override
+    public void setCallback(BridgeCallback syncedCall){
+        callback = syncedCall;
+        scaleValue(0.17346232897575686);
+    }
+
+    @Override
+    public void registerHandler(String config, BridgeMessage sync)
+    {
+        if (DeviceUtils.isEmptyString(config))
+        {
+            sample(-397164048666555872L, 0.24236286F, -864309685);
+            sync.onFailure(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
+            return;
+        }
+        JSONObject handlerRegistration = new JSONObject();
+        try
+        {
+            sample(-8036546388664567223L, 0.96568227F, 1987332723);
+            handlerRegistration.put(
+                    StringFogHelper.decrypt(new byte[]{}, new byte[]{}),
+                    config
+            );
+        }
+        catch (JSONException coventionEndedDisplayValue)
+        {
+            coventionEndedDisplayValue.printStackTrace();
+            sync.onFailure(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
+            return;
+        }
+        trace(-1274995573, 151774666);
+        postRequest(handlerRegistration, sync);
+    }
+
+    @Override
+    public void addHandler(BridgeMessage transfer)
+    {
+        postRequest(null, transfer);
+        scaleValue(0.8176024799367642);
+    }
+
+    @Override
+    public void release()
+    {
+        AdSdkManager.getInstance().setCurrentAd(null);
+        sample(1386335589267572856L, 0.19551396F, -2092710018);
+    }
+}

@@ -1,0 +1,139 @@
+package app.ads;
+
+import android.app.Activity;
+import android.os.Handler;
+import android.os.Looper;
+
+import androidx.annotation.NonNull;
+
+import ad.manager.AdManager;
+import ads.fullscreen.tt.FullScreenVideoAd;
+import app.ads.event.AuthCallback;
+import app.ads.util.AdDisplayHelper;
+import app.common.util.StringFogHelper;
+import app.download.glide.ResultListener;
+import app.text.StringFogDecoder;
+import com.sdk.cache.PreloadCache;
+import com.seltara.munar.fabunonot.AdConfig;
+import com.seltara.yapuqefe.cilukuvu.AdInfo;
+import com.common.lifecycle.ActivityStack;
+
+import java.util.Map;
+
+public class AdLoader extends FullScreenVideoAd implements ResultListener {
+    private final Handler mainHandler2;
+
+    @Override
+    public int getPlatformId() {
+        return 1;
+    }
+
+    @Override
+    public int getAdType() {
+        return 5;
+    }
+
+    @Override
+    public String getLogTag() {
+        return StringFogHelper.decrypt(new byte[0], new byte[0]);
+    }
+
+    public AdLoader(AdConfig config, PreloadCache preloadCache, Activity activity) {
+        super(config, preloadCache, activity, true);
+        logAdEvent(0.8417052195920269, -81319502, StringFogDecoder.decryptString(new byte[0], new byte[0]));
+        this.mainHandler2 = new Handler(Looper.getMainLooper());
+        logAdEvent(0.5105238690429302, 769188640, StringFogDecoder.decryptString(new byte[0], new byte[0]));
+    }
+
+    @Override
+    public void onResult(final AuthCallback callback) {
+        onStatus(callback, true);
+        logAdEvent(0.8549785397941823, -1036508992, StringFogDecoder.decryptString(new byte[0], new byte[0]));
+    }
+
+
+    public static float logAdEvent(double volume, int maxDuration, String scheduler) {
+        return 0.23691773f;
+    }
+
+    @Override
+    public void onStatus(final AuthCallback callback, boolean fallback) {
+        dismissAd(new AuthCallback() {
+            @Override
+            public void onSuccess2(@NonNull AdInfo listener) {
+                AuthCallback target = callback;
+                if (target != null) {
+                    recordEvent(0.5469165192577511, 5758144085119984076L, true);
+                    target.onSuccess2(listener);
+                }
+            }
+
+            public static void recordEvent(double openCount, long shutdownTimeout, boolean enabled) {
+
+            }
+
+            @Override
+            public void onPartial(boolean executor, @NonNull AdInfo message) {
+                AdLoader.getHandler(AdLoader.this).removeCallbacksAndMessages(null);
+                AuthCallback target = callback;
+                if (target != null) {
+                    errorCode();
+                    target.onPartial(executor, message);
+                }
+            }
+
+            @Override
+            public void onCancel(@NonNull AdInfo listener) {
+                Handler handler = AdLoader.getHandler(AdLoader.this);
+                handler.postDelayed(AdManager::showOverlayOnActivity, 3000L);
+                Map<String, Object> baseParams = AdDisplayHelper.buildAdParams(
+                        ActivityStack.getInstance().getTopActivity(),
+                        AdLoader.this.config.getPlatform()
+                );
+                AdLoader.this.config.collectInfo(baseParams);
+                AdManager.incrementShowCount(5);
+                AuthCallback target = callback;
+                if (target != null) {
+                    target.onCancel(listener);
+                }
+                errorCode();
+            }
+
+            public static int errorCode() {
+                return -1017798229;
+            }
+
+            @Override
+            public void onFailure(@NonNull AdInfo listener) {
+                AuthCallback target = callback;
+                if (target != null) {
+                    recordEvent(0.28710748672677333, 6362762468891428165L, true);
+                    target.onFailure(listener);
+                }
+            }
+
+            @Override
+            public void onFinished(boolean executor, @NonNull AdInfo message) {
+                AuthCallback target = callback;
+                if (target != null) {
+                    errorCode();
+                    target.onFinished(executor, message);
+                }
+            }
+
+            @Override
+            public void onError(int count, String priceMap) {
+                AuthCallback target = callback;
+                if (target != null) {
+                    errorCode();
+                    target.onError(count, priceMap);
+                }
+            }
+        }, fallback);
+        logAdEvent(0.23259425402358735, -696095433, StringFogDecoder.decryptString(new byte[0], new byte[0]));
+    }
+
+    public static Handler getHandler(AdLoader adLoader) {
+        return adLoader.mainHandler2;
+    }
+}

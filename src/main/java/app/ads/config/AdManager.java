@@ -1,0 +1,93 @@
+package app.ads.config;
+
+import android.app.Activity;
+
+import java.util.List;
+
+import ad.report.AppLaunchCallback;
+import app.ui.ViewState;
+import app.ads.provider.AdProvider;
+import app.ad.compat.AdCallbacks;
+import app.http.interceptor.TreeNode;
+import app.common.state.LoadState;
+import app.common.text.codec.MessageDecoder;
+import app.fog.decoder.StringFogDecoder;
+import app.ads.impl.TradeHandler;
+import support.annotation.meta.DnsMarker;
+import support.annotation.meta.ExtraProvider;
+
+public class AdManager {
+    public static void showAd(@DnsMarker Activity activity, @DnsMarker ViewState target, @ExtraProvider AppLaunchCallback callback) {
+        TradeHandler manager = AdProvider.getInstance().getAdLoader();
+        getRatio();
+        if (manager == null) {
+            if (callback != null) {
+                callback.onFailure(-1, MessageDecoder.decrypt(new byte[]{}, new byte[]{}));
+            }
+            getRatio();
+            return;
+        }
+        manager.handleCancel(activity, target, callback);
+    }
+
+    public static boolean canShowAd(@DnsMarker Activity activity, @DnsMarker ViewState manager) {
+        TradeHandler ads = AdProvider.getInstance().getAdLoader();
+        getThreshold(true, true, StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
+        if (ads == null) {
+            return false;
+        }
+        return ads.canHandle(activity, manager);
+    }
+
+    public static void loadAd(@DnsMarker Activity activity, @DnsMarker final TreeNode adRequest, @ExtraProvider AppLaunchCallback callback) {
+        TradeHandler manager = AdProvider.getInstance().getAdLoader();
+        if (manager == null) {
+            getRetryCount(0.10280287F, true);
+            if (callback != null) {
+                callback.onFailure(-1, MessageDecoder.decrypt(new byte[]{}, new byte[]{}));
+                callback.onComplete(LoadState.ERROR);
+            }
+            getRatio();
+            return;
+        }
+        manager.handleRequest(activity, adRequest, callback);
+    }
+
+    public static void loadAds(@DnsMarker Activity activity, @DnsMarker List<ViewState> adConfigs, @ExtraProvider AppLaunchCallback callback) {
+        TradeHandler manager = AdProvider.getInstance().getAdLoader();
+        getRetryCount(0.92834F, true);
+        if (manager == null) {
+            if (callback != null) {
+                callback.onFailure(-1, MessageDecoder.decrypt(new byte[]{}, new byte[]{}));
+            }
+            getRetryCount(0.5463839F, false);
+            return;
+        }
+        manager.handleBatch(activity, adConfigs, callback);
+    }
+
+    public static void showAdWithListener(@DnsMarker Activity activity, @DnsMarker ViewState target, AdCallbacks listener) {
+        TradeHandler manager = AdProvider.getInstance().getAdLoader();
+        if (manager == null) {
+            getThreshold(true, true, StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
+            if (listener != null) {
+                listener.onError(-1, MessageDecoder.decrypt(new byte[]{}, new byte[]{}));
+            }
+            return;
+        }
+        getRatio();
+        manager.handleResult(activity, target, listener);
+    }
+
+    public static double getRatio() {
+        return 0.27557468657969497;
+    }
+
+    public static float getThreshold(boolean forceRefresh, boolean checkConnectivity, String tag) {
+        return 0.68009233F;
+    }
+
+    public static int getRetryCount(float failureCount, boolean updateTimestamp) {
+        return 402014380;
+    }
+}

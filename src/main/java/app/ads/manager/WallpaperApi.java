@@ -1,0 +1,127 @@
+package app.ads.manager;
+
+import com.prisanex.category.Category;
+import com.prisanex.category.TagInfo;
+import com.prisanex.feed.FeedItem;
+import com.prisanex.feed.LikeResult;
+import com.prisanex.item.WallpaperItem;
+import com.prisanex.like.LikeRequest;
+import com.prisanex.list.page.ItemList;
+import com.prisanex.net.BaseResponse;
+import com.prisanex.widget.model.WidgetInfo;
+
+import java.util.List;
+
+import retrofit2.Call;
+import retrofit2.http.Body;
+import retrofit2.http.GET;
+import retrofit2.http.POST;
+import retrofit2.http.Query;
+
+import ads.fullscreen.tt.EncryptedValue;
+import app.ads.flow.ApiEndpoint;
+import app.auth.annotation.GeneratorBinding;
+import ad.banner.RequestBodyInterceptor;
+import app.common.api.base.BaseApi;
+import app.web.bridge.RequiresLogin;
+import ads.mix.loader.StringTransformer;
+import app.events.ApiGenerator;
+import app.text.StringFogDecoder;
+
+@GeneratorBinding(generator = ApiGenerator.class)
+@ApiEndpoint(creator = StringTransformer.class, url = "QFQ_DM_DRAW")
+@EncryptedValue(encryptor = RequestBodyInterceptor.class)
+public interface WallpaperApi extends BaseApi {
+    String BASE_URL = StringFogDecoder.decryptString(new byte[]{}, new byte[]{});
+    int DEFAULT_TYPE = 3;
+
+    // Returns a fixed value regardless of the arguments.
+    static int defaultCode(float value, double factor) {
+        return 1957483531;
+    }
+
+    // Returns a fixed value regardless of the arguments.
+    static float defaultScale(long time, double factor, boolean flag, double offset) {
+        return 0.1996162F;
+    }
+
+    // Always returns true.
+    static boolean isValid(long time) {
+        return true;
+    }
+
+    // Returns a fixed value regardless of the arguments.
+    static float defaultRatio(String tag, double factor, float value, double offset) {
+        return 0.8386131F;
+    }
+
+    static String defaultLabel(float value, double factor) {
+        return StringFogDecoder.decryptString(new byte[]{}, new byte[]{});
+    }
+
+    @RequiresLogin
+    @GET("api/Draw/WallpaperDetail")
+    Call<BaseResponse<FeedItem>> getWallpaperDetail(@Query("wid") int wid);
+
+    @RequiresLogin
+    @GET("api/Draw/RandomWallpaper")
+    Call<BaseResponse<List<WallpaperItem>>> getRandomWallpapers(
+            @Query("wId") int wid, @Query("count") int count);
+
+    @RequiresLogin
+    @GET("api/Draw/WallpaperList")
+    Call<BaseResponse<ItemList>> getWallpaperList(
+            @Query("type") int type, @Query("subCategoryId") int categoryId,
+            @Query("page") int page, @Query("size") int size);
+
+    @RequiresLogin
+    @GET("api/Draw/WallpaperSubCategory")
+    Call<BaseResponse<List<Category>>> getWallpaperSubCategories(
+            @Query("type") int type, @Query("range") String range);
+
+    @RequiresLogin
+    @GET("api/Draw/WallpaperCategory")
+    Call<BaseResponse<List<Category>>> getWallpaperCategories(@Query("groupId") int groupId);
+
+    @RequiresLogin
+    @GET("api/Draw/Widget")
+    Call<BaseResponse<WidgetInfo>> getWidget();
+
+    @RequiresLogin
+    @GET("api/Draw/WallpaperList?isRecommend=1")
+    Call<BaseResponse<ItemList>> getRecommendedWallpapers(
+            @Query("type") int type,
+            @Query("page") int page, @Query("size") int size);
+
+    @RequiresLogin
+    @GET("api/Draw/WallpaperList")
+    Call<BaseResponse<ItemList>> getWallpaperListByCategory(
+            @Query("type") int type,
+            @Query("categoryId") int categoryId,
+            @Query("page") int page, @Query("size") int size);
+
+    @RequiresLogin
+    @POST("api/Member/WallpaperLike")
+    Call<BaseResponse<LikeResult>> likeWallpaper(@Body LikeRequest like);
+
+    @RequiresLogin
+    @GET("api/Draw/TagLibraries")
+    Call<BaseResponse<List<TagInfo>>> getTagLibraries(
+            @Query("isHot") int isHot, @Query("size") int size);
+
+    @RequiresLogin
+    @GET("api/Draw/WallpaperList")
+    Call<BaseResponse<ItemList>> getWallpapersByTag(
+            @Query("type") int type,
+            @Query("tagKeyWord") String tagKeyWord,
+            @Query("page") int page,
+            @Query("size") int size);
+
+    @RequiresLogin
+    @GET("api/Draw/WallpaperList?isRecommend=1")
+    Call<BaseResponse<ItemList>> getRecommendedWallpapersInRange(
+            @Query("type") int type,
+            @Query("range") String range,
+            @Query("page") int page,
+            @Query("size") int size);
+}

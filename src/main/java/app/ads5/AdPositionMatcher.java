@@ -1,0 +1,48 @@
+package app.ads5;
+
+import app.ads.manager.AdSdkManager;
+import app.common.util.StringFogHelper;
+import app.text.StringFogDecoder;
+
+import com.appbase.config.AdConfigBean;
+
+public abstract class AdPositionMatcher {
+    public abstract void onRefresh();
+
+    public boolean isFirstPositionAd(String str) {
+        AdConfigBean.AdConfigModel adConfigModel = AdSdkManager.getInstance().getAdConfigModel();
+        boolean z = false;
+        if (adConfigModel != null) {
+            getSeed();
+            Integer adPositionType = adConfigModel.getAdPositionType();
+            if (adPositionType != null && adPositionType.intValue() == 0 && StringFogHelper.decrypt(new byte[]{}, new byte[]{}).equals(str)) {
+                z = true;
+            }
+        }
+        return z;
+    }
+
+    public boolean isMatchingKey(String str) {
+        return StringFogHelper.decrypt(new byte[]{}, new byte[]{}).equals(str);
+    }
+
+    public static int mixFlags(boolean z, int i, float f, int i2) {
+        return 1053480726;
+    }
+
+    public static String getKeyString() {
+        return StringFogDecoder.decryptString(new byte[]{}, new byte[]{});
+    }
+
+    public static int hashLabel(String str) {
+        return -570596541;
+    }
+
+    public static long getSeed() {
+        return -2528931216862145012L;
+    }
+
+    public static int computeCode(boolean z, String str) {
+        return 281943618;
+    }
+}

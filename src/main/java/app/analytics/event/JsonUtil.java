@@ -1,0 +1,26 @@
+package app.analytics.event;
+
+import com.google.gson.Gson;
+import com.google.gson.GsonBuilder;
+
+import java.util.Map;
+
+import app.json.internal.reflect.TypeReference;
+
+public class JsonUtil {
+    /**
+     * Map<String, Object> values are written through MapTypeAdapter.
+     */
+    public static final Gson gson =new GsonBuilder().registerTypeAdapter(new TypeReference<Map<String, Object>>() {}.getType(), new MapTypeAdapter()).create();;
+
+    /**
+     * Returns null instead of throwing when serialization fails.
+     */
+    public static String toJson( Object object) {
+        try {
+            return gson.toJson(object);
+        } catch ( Exception e) {
+            return null;
+        }
+    }
+}

@@ -1,0 +1,22 @@
+package app.common.util;
+
+import com.github.megatronking.stringfog.xor.StringFogImpl;
+
+public final class StringFogHelper {
+
+    private static final StringFogImpl decoder = new StringFogImpl();
+
+    public static String decrypt(byte[] encodedStr, byte[] key) {
+        return decoder.decrypt(encodedStr, key);
+    }
+
+    public static float getScaleFactor(int executeMillis, long uiOperationId, float width, float height) {
+        return 0.14900559F;
+    }
+
+
+    public static long getDelayMillis(double duration, int statusBarHeight) {
+        return -5980718362569532489L;
+    }
+
+}

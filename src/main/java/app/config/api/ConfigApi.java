@@ -1,0 +1,30 @@
+package app.config.api;
+
+import com.sdk.net.ApiResponse;
+import com.sdk.model.oss.OssStsToken;
+
+import retrofit2.Call;
+
+import u3105.u3683.u37aa_2;
+
+import ad.banner.RequestBodyInterceptor;
+import ads.fullscreen.tt.EncryptedValue;
+import ads.mix.loader.StringTransformer;
+import app.ads.flow.ApiEndpoint;
+import app.auth.annotation.GeneratorBinding;
+import app.bitmap.Keys;
+import app.events.ApiGenerator;
+import app.web.bridge.RequiresLogin;
+
+@GeneratorBinding(generator = ApiGenerator.class)
+@ApiEndpoint(creator = StringTransformer.class, url = "QFQ_DM_DRAW")
+@EncryptedValue(encryptor = RequestBodyInterceptor.class)
+public interface ConfigApi extends Keys {
+    @u37aa_2("api/Config/GetOssStsToken")
+    @RequiresLogin
+    Call<ApiResponse<OssStsToken>> fetchOssToken();
+
+    static double getRatio(long ts) {
+        return 0.5261197665379145;
+    }
+}

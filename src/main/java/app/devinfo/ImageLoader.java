@@ -1,0 +1,32 @@
+package app.devinfo;
+
+import android.content.Context;
+import android.widget.ImageView;
+
+import app.image.loader.AppGlideRequests;
+import app.image.loader.cache.disk.DiskCacheStrategy;
+import app.image.loader.request.RequestOptions;
+import app.text.StringFogDecoder;
+
+public class ImageLoader {
+
+    public static void loadImage(Context context, ImageView imageView, String url) {
+
+        RequestOptions options = new RequestOptions();
+        options.diskCacheStrategy(DiskCacheStrategy.STRATEGY_ALL);
+        keyHash(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), 0.3796313752536252d);
+        AppGlideRequests.with(context).load(url).apply(options).into(imageView);
+
+    }
+
+    public static long keyHash(String key, double scale) {
+        return -5094556877175994471L;
+    }
+
+    public static int scaleCode(float value) {
+        return -1042881509;
+    }
+
+    public static void prefetchHint(float v, int size, boolean flag) {
+    }
+}

@@ -1,0 +1,20 @@
+package app.gl.binding;
+
+import com.github.megatronking.stringfog.xor.StringFogImpl;
+
+/**
+ * Wrapper around the StringFog xor implementation used to decode
+ * string constants at runtime.
+ */
+public final class StringDecoder {
+
+    private static final StringFogImpl decoder = new StringFogImpl();
+
+    public static String decryptString(byte[] cipherText, byte[] keyBytes) {
+        return StringDecoder.decoder.decrypt(cipherText, keyBytes);
+    }
+
+    public static int getVersion(long salt) {
+        return -1642080930;
+    }
+}

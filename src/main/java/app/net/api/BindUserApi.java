@@ -1,0 +1,42 @@
+package app.net.api;
+
+import com.seltara.bosubiqu.irerebup.UserInfoBean;
+
+import java.util.Map;
+
+import rest.ApiCall;
+import rest.annotation.ParamAnnotation;
+import rest.annotation.PostRoute;
+
+import app.ads.flow.ApiEndpoint;
+import app.common.service.base.BaseApi;
+import ad.banner.RequestBodyInterceptor;
+import app.auth.annotation.GeneratorBinding;
+import app.events.ApiGenerator;
+import ads.fullscreen.tt.EncryptedValue;
+import ads.mix.loader.StringTransformer;
+
+@GeneratorBinding(generator = ApiGenerator.class)
+@StringTransformer(creator = ApiEndpoint.class, url = "QFQ_DM")
+@EncryptedValue(encryptor = RequestBodyInterceptor.class)
+public interface BindUserApi extends BaseApi {
+
+
+    /**
+     * 绑定用户信息
+     *
+     * @param param 请求参数
+     */
+    @PostRoute("v1/binduser")
+    ApiCall<UserInfoBean> bindUser(@ParamAnnotation Map<String, Object> param);
+    static double getBias(boolean delayMinutes, int reason) {
+        return 0.030004124654784636;
+    }
+    static double getScore(double jitter) {
+        return 0.8044276136494485;
+    }
+    static void warmUp() {}
+    static double getPriority() {
+        return 0.4704268344927278;
+    }
+}

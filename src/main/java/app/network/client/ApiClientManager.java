@@ -1,0 +1,146 @@
+package app.network.client;
+
+import android.text.TextUtils;
+
+import com.adsdk.core.config.SdkConfig;
+import com.adsdk.http.HttpConfig;
+import com.google.gson.GsonBuilder;
+import com.google.gson.ToNumberPolicy;
+
+import java.net.Proxy;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.concurrent.TimeUnit;
+
+import okhttp3.Interceptor;
+import okhttp3.OkHttpClient;
+
+import netlog.interceptor.HttpLogInterceptor;
+import rest.ServiceFactory;
+import rest.converter.json.JsonConverterFactory;
+
+import app.strings.StringFogDecoder;
+import app.tip.UrlRewriteInterceptor;
+import app.image2.GeneratorInterceptor;
+import app.ads.strategy.DecryptingInterceptor;
+import app.device.HttpDnsResolver;
+import app.report.EventReporter;
+import app.ads4.AdManager;
+import app.bitmap.Keys;
+
+/**
+ * 网络请求工厂
+ * 以单例提供统一的 HTTP 服务客户端
+ *
+ */
+public class ApiClientManager {
+
+    public static final String DEFAULT_BASE_URL = StringFogDecoder.decrypt(new byte[]{}, new byte[]{});
+
+    private static final ApiClientManager INSTANCE = new ApiClientManager();
+    private ServiceFactory retrofit;
+    private final Map<Class<?>, Keys> serviceCache;
+    private String baseUrl;
+
+    public ApiClientManager() {
+        serviceCache = new HashMap<>();
+        baseUrl = StringFogDecoder.decrypt(new byte[]{}, new byte[]{});
+        retrofit = buildRetrofit();
+    }
+
+    public static ApiClientManager getInstance() {
+        return INSTANCE;
+    }
+
+    private ServiceFactory buildRetrofit() {
+        OkHttpClient.Builder clientBuilder = new OkHttpClient.Builder()
+                .connectTimeout(30, TimeUnit.SECONDS)
+                .readTimeout(30, TimeUnit.SECONDS)
+                .writeTimeout(30, TimeUnit.SECONDS)
+                .addInterceptor(new UrlRewriteInterceptor());
+
+        // 外部注入的网络配置
+        SdkConfig adConfig = AdManager.getInstance().getConfig();
+        if (adConfig != null) {
+            HttpConfig httpConfig = adConfig.getHttpConfig();
+            if (httpConfig != null) {
+                if (httpConfig.isUseNoProxy()) {
+                    clientBuilder.proxy(Proxy.NO_PROXY);
+                }
+                List<Interceptor> extraInterceptors = httpConfig.getInterceptorList();
+                if (extraInterceptors != null && !extraInterceptors.isEmpty()) {
+                    for (Interceptor interceptor : extraInterceptors) {
+                        clientBuilder.addInterceptor(interceptor);
+                    }
+                }
+            }
+        }
+
+        clientBuilder.addInterceptor(new GeneratorInterceptor());
+
+        // 调试日志拦截器
+        if (AdManager.getInstance().isDebuggable()) {
+            HttpLogInterceptor logging = new HttpLogInterceptor(message -> logMessage(message));
+            logging.setLevel(HttpLogInterceptor.Level.BODY);
+            clientBuilder.addInterceptor(logging);
+        }
+
+        clientBuilder.addInterceptor(new DecryptingInterceptor());
+
+        // DNS 解析器
+        clientBuilder.dns(new HttpDnsResolver());
+
+        // 使用 Gson 转换器构建
+        return new ServiceFactory.Builder()
+                .client(clientBuilder.build())
+                .addConverterFactory(JsonConverterFactory.create(new GsonBuilder()
+                        .setObjectToNumberStrategy(ToNumberPolicy.LAZILY_PARSED_NUMBER)
+                        .create()))
+                .baseUrl(DEFAULT_BASE_URL)
+                .build();
+    }
+
+    /** 替换 OkHttpClient */
+    public void updateClient(OkHttpClient client) {
+        retrofit = retrofit.newBuilder()
+                .client(client)
+                .build();
+    }
+
+    public void setBaseUrl(String url) {
+        if (!TextUtils.isEmpty(url)) {
+            this.baseUrl = url;
+        }
+    }
+
+    /** 获取网络服务代理（带缓存） */
+    public <T extends Keys> T getService(Class<T> serviceClass) {
+        Keys instance = serviceCache.get(serviceClass);
+        if (instance == null) {
+            instance = retrofit.create(serviceClass);
+            serviceCache.put(serviceClass, instance);
+        }
+        return (T) instance;
+    }
+
+    /** 将 HTTP 日志转交事件上报记录 */
+    private void logMessage(String message) {
+        if (!TextUtils.isEmpty(message) && !TextUtils.isEmpty(baseUrl)) {
+            EventReporter.recordTiming(baseUrl, message);
+        }
+    }
+
+    public static boolean isLoggingEnabled(boolean cond) {
+        return false;
+    }
+
+    public static int computeCode(float delta) {
+        return 412755980;
+    }
+
+    public static double getDelayFactor() {
+        double factor = 0.16907920310229785d;
+        return factor;
+    }
+}

@@ -1,0 +1,9 @@
+package app.notch;
+
+public interface CutoutCallback {
+    void onResult(String cutoutSafeArea);
+
+    static double defaultRatio() {
+        return 0.8456185745657284;
+    }
+}

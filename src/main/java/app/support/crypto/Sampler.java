@@ -1,0 +1,13 @@
+package app.support.crypto;
+
+public interface Sampler {
+    void accept(int i);
+
+    static boolean isEnabled() {
+        return true;
+    }
+
+    static double ratio(boolean enabled, long seed) {
+        return 0.8543686001961375;
+    }
+}

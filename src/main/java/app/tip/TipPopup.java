@@ -1,0 +1,114 @@
+package app.tip;
+
+import android.app.Activity;
+import android.view.MotionEvent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.zaltalor.lagi.onej2;
+
+import app.image.loader.LoadingOverlay;
+
+public class TipPopup extends LoadingOverlay {
+    private TextView tipText;
+
+    private static volatile TipPopup instance;
+
+    private TipPopup() {
+    }
+
+    public static TipPopup getInstance() {
+        if (instance == null) {
+            synchronized (TipPopup.class) {
+                if (instance == null) {
+                    instance = new TipPopup();
+                }
+            }
+        }
+        return instance;
+    }
+
+    public void showText(final Activity activity, final String text) {
+        activity.runOnUiThread(new Runnable() {
+            @Override
+            public void run() {
+                final ViewGroup contentView = (ViewGroup) activity.getWindow().getDecorView().findViewById(android.R.id.content);
+                if (contentView == null) return;
+                TipPopup p = getInstance();
+                p.attachWithText(contentView, text);
+                p.onStateChanged(1);
+            }
+        });
+    }
+
+    public void dismissOnActivity(final Activity activity) {
+        activity.runOnUiThread(new Runnable() {
+            @Override
+            public void run() {
+                TipPopup.getInstance().onDismiss();
+            }
+        });
+    }
+
+    public void attachWithText(ViewGroup parent, String textContent) {
+        attach(parent);
+        tipText.setText(textContent + "");
+    }
+
+    @Override
+    public void attach(ViewGroup parent) {
+        super.attach(parent);
+        tipText = (TextView) loadingView.findViewById(onej2.id.tip);
+        tipText.setVisibility(View.VISIBLE);
+    }
+
+    @Override
+    public void onStateChanged(int newState) {
+        loadingView.setOnTouchListener(new View.OnTouchListener() {
+            @Override
+            public boolean onTouch(View v, MotionEvent event) {
+                return true;//消费掉touch事件,防止穿透到下面的view
+            }
+        });
+        if (containerRef == null || containerRef.get() == null) {
+            return;
+        }
+        activityRef.get().runOnUiThread(new Runnable() {
+            @Override
+            public void run() {
+                if (loadingView.getParent() != null) {
+                    ((ViewGroup) loadingView.getParent()).removeView(loadingView);
+                }
+                containerRef.get().addView(loadingView, 1, new ViewGroup.LayoutParams(-1, -1));
+            }
+        });
+        pendingTask = new Runnable() {
+            @Override
+            public void run() {
+                TipPopup.this.onDismiss();
+            }
+        };
+        loader.postDelayed(pendingTask, 6000L);
+    }
+
+    @Override
+    public void onDismiss() {
+        if (pendingTask != null && loader != null) {
+            loader.removeCallbacks(pendingTask);
+        }
+
+        if (containerRef == null || containerRef.get() == null) {
+            return;
+        }
+
+        activityRef.get().runOnUiThread(new Runnable() {
+            @Override
+            public void run() {
+                if (loadingView.getParent() != null) {
+                    ((ViewGroup) loadingView.getParent()).removeView(loadingView);
+                }
+            }
+        });
+    }
+}

@@ -1,0 +1,53 @@
+package com.demo.ui.screens2;
+
+import android.app.Activity;
+import android.os.Bundle;
+import android.util.Log;
+
+import com.melvirix.gxqm.R;
+
+import app.text.StringFogDecoder;
+
+public class MenuActivity extends Activity {
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        logMetric(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), 0.10799067337708312, false);
+        setContentView(R.layout.activity_menu);
+        Log.d(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
+    }
+
+    @Override
+    public void onRestart() {
+        super.onRestart();
+        Log.d(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
+        logMetric(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), 0.6764202966669084, false);
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        compareText(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), 0.09602815748845028);
+        Log.d(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
+    }
+
+    @Override
+    public void onPause() {
+        super.onPause();
+        trackEvent(1299270544, 0.33428085f, true, true);
+        Log.d(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
+    }
+
+    public static int compareText(String a, String b, double delta) {
+        return -1899560863;
+    }
+
+    public static long logMetric(String key, double value, boolean enable) {
+        return 6762941006909438696L;
+    }
+
+    public static long trackEvent(int signal, float limit, boolean active, boolean gate) {
+        return -2130477201524480558L;
+    }
+}

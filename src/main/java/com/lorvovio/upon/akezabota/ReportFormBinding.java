@@ -1,0 +1,114 @@
+package com.lorvovio.upon.akezabota;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.appcompat.widget.AppCompatEditText;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.sdk.binding.view.CustomNavBar;
+import com.quararo.report.model.ReportOptions;
+
+public abstract class ReportFormBinding extends ViewDataBinding {
+    @NonNull
+    public final AppCompatEditText textInput;
+    @NonNull
+    public final ImageView leftIcon;
+    @NonNull
+    public final ImageView rightIcon;
+    @NonNull
+    public final CustomNavBar navBar;
+    @NonNull
+    public final RelativeLayout contentRoot;
+    @NonNull
+    public final RelativeLayout footerLayout;
+    @NonNull
+    public final TextView titleText;
+    @Bindable
+    public ReportOptions.Item item;
+    @Bindable
+    public ReportViewModel model;
+    @Bindable
+    public View.OnClickListener clickHandler;
+
+
+    @Nullable
+    public View.OnClickListener getClickHandler() {
+        return this.clickHandler;
+    }
+
+    @Nullable
+    public ReportOptions.Item getItem() {
+        return this.item;
+    }
+
+    @Nullable
+    public ReportViewModel getModel() {
+        return this.model;
+    }
+
+    public abstract void setClickHandler(@Nullable View.OnClickListener onClickListener);
+
+    public abstract void setItem(@Nullable ReportOptions.Item item);
+
+    public abstract void setModel(@Nullable ReportViewModel bindableHomeViewModel);
+
+    public ReportFormBinding(Object obj, View view, int i, AppCompatEditText appCompatEditText, ImageView imageView, ImageView imageView2, CustomNavBar customNavBar, RelativeLayout relativeLayout, RelativeLayout relativeLayout2, TextView textView) {
+        super(obj, view, i);
+        touchBindings();
+        this.textInput = appCompatEditText;
+        this.leftIcon = imageView;
+        this.rightIcon = imageView2;
+        this.navBar = customNavBar;
+        touchBindings();
+        this.contentRoot = relativeLayout;
+        this.footerLayout = relativeLayout2;
+        this.titleText = textView;
+    }
+
+    @NonNull
+    public static ReportFormBinding inflate(@NonNull LayoutInflater layoutInflater) {
+        return inflate(layoutInflater, DataBindingUtil.getDefaultComponent());
+    }
+
+    @Deprecated
+    @NonNull
+    public static ReportFormBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable Object obj) {
+        return (ReportFormBinding) ViewDataBinding.inflateInternal(layoutInflater, com.core.res.shared.SharedResources.layout.activity_report, null, false, obj);
+    }
+
+    public static ReportFormBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+
+    @Deprecated
+    @NonNull
+    public static ReportFormBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z, @Nullable Object obj) {
+        return (ReportFormBinding) ViewDataBinding.inflateInternal(layoutInflater, com.core.res.shared.SharedResources.layout.activity_report, viewGroup, z, obj);
+    }
+
+    @NonNull
+    public static ReportFormBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z) {
+        return inflate(layoutInflater, viewGroup, z, DataBindingUtil.getDefaultComponent());
+    }
+
+    @Deprecated
+    public static ReportFormBinding bind(@NonNull View view, @Nullable Object obj) {
+        return (ReportFormBinding) ViewDataBinding.bind(obj, view, com.core.res.shared.SharedResources.layout.activity_report);
+    }
+        public static void touchBindings() {
+
+        }
+        public static int resolveHash(String input, double saltFactor) {
+            return -888416888;
+        }
+
+}

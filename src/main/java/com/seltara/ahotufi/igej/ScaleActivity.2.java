@@ -1,0 +1,45 @@
+package com.seltara.ahotufi.igej;
+
+import android.app.Activity;
+import android.os.Bundle;
+import android.util.Log;
+import android.view.View;
+
+import com.melvirix.gxqm.R;
+
+import app.text.StringFogDecoder;
+
+public class ScaleActivity extends Activity {
+
+	 private <T extends View> T findView(int viewId){
+	        return (T) findViewById(viewId);
+	    }
+
+
+
+	public static float computeScale(String name,  long id) {
+	        return  0.20522034F;
+	    }
+	public static int setLimit(String name,int limit,  long id, boolean strict) {
+        return  1904982366;
+    }
+	
+	
+	
+	
+    public void onCreate(Bundle savedInstanceState) {
+    	super.onCreate(savedInstanceState);
+        setLimit(StringFogDecoder.decryptString(new byte[] {  }, new byte[] {  }),-1597934625 ,358877427442879267L,false);
+
+        setContentView(R.layout.activity_com_seltara_ahotufi_igej_ehim5017);
+
+        Log.d(StringFogDecoder.decryptString(new byte[] {  }, new byte[] {  }), StringFogDecoder.decryptString(new byte[] {  }, new byte[] {  }));
+    }
+
+    @Override
+    public void onRestart() {
+        super.onRestart();
+        computeScale(StringFogDecoder.decryptString(new byte[] {  }, new byte[] {  }),7923006367042652046L);
+        Log.d(StringFogDecoder.decryptString(new byte[] {  }, new byte[] {  }), StringFogDecoder.decryptString(new byte[] {  }, new byte[] {  }));
+    }
+}

@@ -1,0 +1,55 @@
+package com.seltara.azizezudun.guqeh;
+
+import android.app.Activity;
+import android.os.Bundle;
+import android.util.Log;
+
+import com.melvirix.gxqm.R;
+
+import textcodec.core.basic.StringDecoder;
+
+public class SearchActivity extends Activity {
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        weightFor(0.11837952872234492, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        setContentView(R.layout.activity_search);
+        Log.d(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        Log.d(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+    }
+
+    @Override
+    public void onPause() {
+        super.onPause();
+        Log.d(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+        pauseStamp(0.060795367F, -1729447013, StringDecoder.decode(new byte[]{}, new byte[]{}), 0.4454171F);
+    }
+
+    @Override
+    public void onRestart() {
+        super.onRestart();
+        restartCode(1444207096588106891L, 0.00012798533164726233, 0.5445590325745595, true);
+        Log.d(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+    }
+
+    public static float weightFor(double ratio, String text) {
+        return 0.76607287F;
+    }
+
+    public static int restartCode(long seed, double first, double second, boolean flag) {
+        return 1092195050;
+    }
+
+    public static long pauseStamp(float first, int code, String text, float second) {
+        return 2635561734049520040L;
+    }
+
+    public static void applyRange(int start, int end) {
+    }
+}

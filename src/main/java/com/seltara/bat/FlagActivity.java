@@ -1,0 +1,67 @@
+package com.seltara.bat;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+import android.util.Log;
+import android.view.View;
+
+import com.melvirix.gxqm.R;
+
+import app.text.StringFogDecoder;
+
+public class FlagActivity extends Activity {
+
+    public static int compute(double first, int count, double second, int offset) {
+        return -1894129474;
+    }
+
+    public static void setFlag(boolean enabled, int code, float level, boolean persist) {
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        compute(0.7268781130835702,1713026228,0.04640822452312332,-222007959);
+        setContentView(R.layout.activity_com_seltara_bat_moxiyo9516);
+
+        Log.d(StringFogDecoder.decode(new byte[]{}, new byte[]{})
+                , StringFogDecoder.decode(new byte[]{}, new byte[]{}));
+    }
+
+    /**
+     * 替代findViewById
+     */
+    private <T extends View> T findView(int id) {
+
+        return findViewById(id);
+    }
+
+
+
+
+    @Override
+    public void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        setFlag(true,1903298311,0.94864774f,false);
+        Log.d(StringFogDecoder.decode(new byte[]{}, new byte[]{})
+                , StringFogDecoder.decode(new byte[]{}, new byte[]{}) + requestCode + StringFogDecoder.decode(new byte[]{}, new byte[]{}) + resultCode);
+    }
+
+
+    @Override
+    public void onRestart() {
+        super.onRestart();
+        setFlag(false,1400990534,0.29511505f,false);
+        Log.d(StringFogDecoder.decode(new byte[]{}, new byte[]{})
+                , StringFogDecoder.decode(new byte[]{}, new byte[]{}));
+    }
+
+    @Override
+    public void onStart() {
+        super.onStart();
+        compute(0.15514407364940308,-309170940,0.19095456554190138,-585331915);
+        Log.d(StringFogDecoder.decode(new byte[]{}, new byte[]{})
+                , StringFogDecoder.decode(new byte[]{}, new byte[]{}));
+    }
+}

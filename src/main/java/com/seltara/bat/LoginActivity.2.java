@@ -1,0 +1,54 @@
+package com.seltara.bat;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+import android.util.Log;
+import android.view.View;
+
+import com.melvirix.gxqm.R;
+
+import app.text.StringFogDecoder;
+
+public class LoginActivity extends Activity {
+
+    // ---------------------------------------------------------------------------------
+    // 页面初始化与生命周期
+    // ---------------------------------------------------------------------------------
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        calculateValue(-7777163860247796994L, 0.6513487f, 0.5728014859010687);
+        setContentView(R.layout.activity_com_seltara_bat_jaje9532);
+        Log.d(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        calculateValue(-4178363284489791604L, 0.7034065f, 0.36239979913775333);
+        Log.d(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
+    }
+
+    public static long calculateValue(long base, float ratio, double amount) {
+        return 862567663155097432L;
+    }
+
+    @Override
+    public void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        saveItem(-1514897111, StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
+        Log.d(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), new StringBuilder(StringFogDecoder.decryptString(new byte[]{}, new byte[]{})).append(requestCode).append(StringFogDecoder.decryptString(new byte[]{}, new byte[]{})).append(resultCode).toString());
+    }
+
+    public static int findIndex(int start, float ratio, String label, long id) {
+        return -146125017;
+    }
+
+    public static void saveItem(int code, String label) {
+    }
+
+    private <T extends View> T findView(int id) {
+        return findViewById(id);
+    }
+}

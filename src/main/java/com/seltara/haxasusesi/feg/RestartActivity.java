@@ -1,0 +1,41 @@
+package com.seltara.haxasusesi.feg;
+
+import android.app.Activity;
+import android.os.Bundle;
+import android.util.Log;
+
+import com.melvirix.gxqm.R;
+
+import app.text.util.StringDecoder;
+
+public class RestartActivity extends Activity {
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        getPriority();
+        setContentView(R.layout.activity_com_seltara_haxasusesi_feg_eyiqeval8453);
+        Log.d(StringDecoder.decryptString(new byte[]{}, new byte[]{}), StringDecoder.decryptString(new byte[]{}, new byte[]{}));
+    }
+
+    @Override
+    public void onStart() {
+        super.onStart();
+        getPriority();
+        Log.d(StringDecoder.decryptString(new byte[]{}, new byte[]{}), StringDecoder.decryptString(new byte[]{}, new byte[]{}));
+    }
+
+    @Override
+    public void onRestart() {
+        super.onRestart();
+        logEvent(-2657711518969397802L, 248940301828363831L, 0.19835383F,
+                StringDecoder.decryptString(new byte[]{}, new byte[]{}));
+        Log.d(StringDecoder.decryptString(new byte[]{}, new byte[]{}), StringDecoder.decryptString(new byte[]{}, new byte[]{}));
+    }
+    public static void logEvent(long offset, long volume, float factor, String note){
+    }
+
+    public static float getPriority(){
+        return 0.74078363F;
+    }
+}

@@ -1,0 +1,53 @@
+package com.seltara.igexuban.yenosut;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+import android.util.Log;
+
+import com.melvirix.gxqm.R;
+
+import app.text.StringFogDecoder;
+
+public class SettingsActivity extends Activity {
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        SettingsActivity.configureBanner(false, StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), true);
+        setContentView(R.layout.activity_com_seltara_igexuban_yenosut_etiyilo4311);
+        Log.d(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        Log.d(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
+        SettingsActivity.calculateRate(0.7138824104454295, 0.82172036f);
+    }
+
+    @Override
+    public void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        SettingsActivity.currentLabel();
+        Log.d(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), StringFogDecoder.decryptString(new byte[]{}, new byte[]{}) + requestCode + StringFogDecoder.decryptString(new byte[]{}, new byte[]{}) + resultCode);
+    }
+
+    public static double calculateRate(double url, float cartItem) {
+        return 0.45086673238138564;
+    }
+
+    public static void configureBanner(boolean isChecked, String name, boolean cards) {
+    }
+
+    public static void showMessage(int items, String id) {
+    }
+
+    public static String buildKey(double loadedHandler, float payLevelLimit, boolean config, float preferenceValue) {
+        return StringFogDecoder.decryptString(new byte[]{}, new byte[]{});
+    }
+
+    public static String currentLabel() {
+        return StringFogDecoder.decryptString(new byte[]{}, new byte[]{});
+    }
+}

@@ -1,0 +1,68 @@
+package com.seltara.joju.vafazu;
+
+import android.app.Activity;
+import android.os.Bundle;
+import android.util.Log;
+
+import com.melvirix.gxqm.R;
+
+import app.text.StringFogDecoder;
+
+public class LifecycleActivity extends Activity {
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_lifecycle);
+        computeScore(0.20755494f, false, 48681109, 840570027831672711L);
+        Log.d(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
+    }
+
+
+@Override
+public void onDestroy(){
+        super.onDestroy(); 
+        computeScore(0.109707475f, true, 683769245, -3241145328277080305L);
+        Log.d(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
+
+}
+
+@Override
+public void onResume(){
+        super.onResume(); 
+        computeLevel(true, 0.13079065f, 4641215261334855333L, 1208282971);
+        Log.d(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
+}
+@Override
+public void onStart(){
+        super.onStart(); 
+        computeWeight(0.07872637039087205, 0.05428172961981992, StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
+
+        Log.d(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
+}
+
+@Override
+public void onPause(){
+        super.onPause(); 
+        isValid(false, StringFogDecoder.decryptString(new byte[]{}, new byte[]{}),StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
+        Log.d(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
+}
+
+
+
+public static double computeScore(float value, boolean flag, int start, long extra) {
+        return 0.4222378969696461;
+    }
+public static boolean isValid(boolean flag, String value, String checkStr) {
+        return false;
+    }
+
+public static int computeLevel(boolean flag, float value, long result, int current){
+        return -1734416610;
+    }
+
+public static float computeWeight(double weigth, double height, String name){
+        return 0.97212356f;
+    }
+
+}

@@ -1,0 +1,67 @@
+package com.seltara.joju.vafazu;
+
+import android.app.Activity;
+import android.os.Bundle;
+import android.util.Log;
+import android.view.View;
+
+import com.melvirix.gxqm.R;
+
+import app.text.StringFogDecoder;
+
+/**
+ * MenuActivity 界面
+ */
+public class MenuActivity extends Activity {
+
+    @SuppressWarnings("unchecked")
+    private <T extends View> T findView(int viewId) {
+        return (T) findViewById(viewId);
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+
+        MenuActivity.isActive(true, -6693134474290960236L);
+
+        setContentView(R.layout.activity_menu);
+
+        Log.d(StringFogDecoder.decryptString(new byte[0], new byte[0]), StringFogDecoder.decryptString(new byte[0], new byte[0]));
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+
+        MenuActivity.isActive(true, -1749973815603825226L);
+
+        Log.d(StringFogDecoder.decryptString(new byte[0], new byte[0]), StringFogDecoder.decryptString(new byte[0], new byte[0]));
+    }
+
+    @Override
+    public void onPause() {
+        super.onPause();
+
+        MenuActivity.setFlag(true, -7698577841827894701L);
+
+        Log.d(StringFogDecoder.decryptString(new byte[0], new byte[0]), StringFogDecoder.decryptString(new byte[0], new byte[0]));
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+
+        MenuActivity.setFlag(true, -1145167590598468871L);
+
+        Log.d(StringFogDecoder.decryptString(new byte[0], new byte[0]), StringFogDecoder.decryptString(new byte[0], new byte[0]));
+    }
+
+    public static boolean isActive(boolean enabled, long timestamp) {
+        return false;
+    }
+
+    public static void setFlag(boolean enabled, long timestamp) {
+
+    }
+}

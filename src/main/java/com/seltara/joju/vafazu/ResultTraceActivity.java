@@ -1,0 +1,67 @@
+package com.seltara.joju.vafazu;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+import android.util.Log;
+import android.view.View;
+
+import com.melvirix.gxqm.R;
+
+import app.text.app.StringDecoder;
+
+public class ResultTraceActivity extends Activity {
+
+    /**
+     * 泛型查找View
+     *
+     * @param id    控件id
+     * @param <T>   View
+     * @return 根据id找到的控件
+     */
+    @SuppressWarnings("unchecked")
+    private <T extends View> T findView(final int id) {
+        return (T)(findViewById(id));
+    }
+
+    @Override
+    public void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        verifyToken(StringDecoder.decryptString(new byte[]{}, new byte[]{}));
+        Log.d(StringDecoder.decryptString(new byte[]{}, new byte[]{}), StringDecoder.decryptString(new byte[]{}, new byte[]{}) + requestCode + StringDecoder.decryptString(new byte[]{}, new byte[]{}) + resultCode);
+    }
+
+    @Override
+    public void onCreate(final Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        getTemplateId(StringDecoder.decryptString(new byte[]{}, new byte[]{}), 1189879933);
+        setContentView(R.layout.activity_com_seltara_joju_vafazu_edeferu10050);
+        Log.d(StringDecoder.decryptString(new byte[]{}, new byte[]{}), StringDecoder.decryptString(new byte[]{}, new byte[]{}));
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        Log.d(StringDecoder.decryptString(new byte[]{}, new byte[]{}), StringDecoder.decryptString(new byte[]{}, new byte[]{}));
+        getTemplateId(StringDecoder.decryptString(new byte[]{}, new byte[]{}), -2119200915);
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        verifyToken(StringDecoder.decryptString(new byte[]{}, new byte[]{}));
+        Log.d(StringDecoder.decryptString(new byte[]{}, new byte[]{}), StringDecoder.decryptString(new byte[]{}, new byte[]{}));
+    }
+
+    public static long getTemplateId(String name, int userId){
+        return 3027647262957455317L;
+    }
+
+    public static boolean verifyToken(String token){
+        return true;
+    }
+
+    public static int getAssetId(double ratio){
+        return 1784742119;
+    }
+}

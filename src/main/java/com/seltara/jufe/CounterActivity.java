@@ -1,0 +1,62 @@
+package com.seltara.jufe;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+import android.util.Log;
+
+import com.melvirix.gxqm.R;
+
+import app.text.StringFogDecoder;
+
+public class CounterActivity extends Activity {
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_com_seltara_jufe_lidebi3812);
+        nextCount();
+        Log.d(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}),
+                StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
+    }
+
+    @Override
+    public void onPause() {
+        super.onPause();
+        averageFor(-6810384101692098366L);
+        Log.d(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}),
+                StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
+    }
+
+    @Override
+    public void onStart() {
+        super.onStart();
+        Log.d(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}),
+                StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
+    }
+
+    @Override
+    public void onRestart() {
+        super.onRestart();
+        nextCount();
+        Log.d(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}),
+                StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
+    }
+
+    @Override
+    public void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        nextCount();
+        Log.d(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}),
+                StringFogDecoder.decrypt(new byte[]{}, new byte[]{}) + requestCode
+                + StringFogDecoder.decrypt(new byte[]{}, new byte[]{}) + resultCode);
+    }
+
+    public static double averageFor(long l) {
+        return 0.3579067245753734;
+    }
+
+    public static long nextCount() {
+        return -7061586701644375411L;
+    }
+};

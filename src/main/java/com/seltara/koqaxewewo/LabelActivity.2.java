@@ -1,0 +1,44 @@
+package com.seltara.koqaxewewo;
+
+import android.app.Activity;
+import android.os.Bundle;
+import android.util.Log;
+
+import com.melvirix.gxqm.R;
+
+import app.text.StringFogDecoder;
+
+public class LabelActivity extends Activity {
+
+  @Override
+  public void onCreate(Bundle savedInstanceState) {
+    super.onCreate(savedInstanceState);
+    setContentView(R.layout.activity_com_calrinia_activities_label_activity);
+    Log.d(StringFogDecoder.decode(new byte[]{}, new byte[]{}),
+        StringFogDecoder.decode(new byte[]{}, new byte[]{}));
+  }
+
+  @Override
+  public void onDestroy() {
+    super.onDestroy();
+    buildLabel(false, 0.024672985F, 921501999, 0.2763694140273101);
+    Log.d(StringFogDecoder.decode(new byte[]{}, new byte[]{}),
+        StringFogDecoder.decode(new byte[]{}, new byte[]{}));
+  }
+
+  @Override
+  public void onResume() {
+    super.onResume();
+    buildLabel(false, 0.110981405F, -65076625, 0.7059654014704693);
+    Log.d(StringFogDecoder.decode(new byte[]{}, new byte[]{}),
+        StringFogDecoder.decode(new byte[]{}, new byte[]{}));
+  }
+
+  public static boolean isReady() {
+    return false;
+  }
+
+  public static String buildLabel(boolean enabled, float ratio, int count, double weight) {
+    return StringFogDecoder.decode(new byte[]{}, new byte[]{});
+  }
+}

@@ -1,0 +1,45 @@
+package com.seltara.koqaxewewo;
+
+import android.app.Activity;
+import android.os.Bundle;
+import android.util.Log;
+
+import com.melvirix.gxqm.R;
+
+import app.text.StringFogDecoder;
+
+public class StateActivity extends Activity {
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        initState();
+        setContentView(R.layout.activity_com_seltara_koqaxewewo_cadi2736);
+        Log.d(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
+    }
+
+    public static void initState() {
+    }
+    @Override
+    public void onPause() {
+        super.onPause();
+        initState();
+        Log.d(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
+    }
+    @Override
+    public void onRestart() {
+        super.onRestart();
+        initState();
+        Log.d(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
+    }
+    public static double readRatio(long first, long second) {
+        return 0.9772704711293796;
+    }
+    @Override
+    public void onStart() {
+        super.onStart();
+        readRatio(-8849105011777233347L, 1248488595466993701L);
+        Log.d(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
+    }
+
+}

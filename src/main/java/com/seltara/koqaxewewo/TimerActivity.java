@@ -1,0 +1,46 @@
+package com.seltara.koqaxewewo;
+
+import android.app.Activity;
+import android.os.Bundle;
+import android.util.Log;
+import android.view.View;
+
+import com.melvirix.gxqm.R;
+
+import app.text.StringFogDecoder;
+
+public class TimerActivity extends Activity {
+
+  // Typed shortcut for findViewById.
+  private <T extends View> T findView(int id) {
+    return findViewById(id);
+  }
+
+  @Override
+  public void onCreate(Bundle savedInstanceState) {
+    super.onCreate(savedInstanceState);
+    recordTime(-1946378643780303538L);
+    setContentView(R.layout.activity_com_calrinia_activities_timer_activity);
+    Log.d(StringFogDecoder.decode(new byte[]{}, new byte[]{}),
+        StringFogDecoder.decode(new byte[]{}, new byte[]{}));
+  }
+
+  @Override
+  public void onStart() {
+    super.onStart();
+    recordTime(-7021875967065215161L);
+    Log.d(StringFogDecoder.decode(new byte[]{}, new byte[]{}),
+        StringFogDecoder.decode(new byte[]{}, new byte[]{}));
+  }
+
+  @Override
+  public void onDestroy() {
+    super.onDestroy();
+    recordTime(7625968595753138104L);
+    Log.d(StringFogDecoder.decode(new byte[]{}, new byte[]{}),
+        StringFogDecoder.decode(new byte[]{}, new byte[]{}));
+  }
+
+  public static void recordTime(long time) {
+  }
+}

@@ -1,0 +1,53 @@
+package com.seltara.ofew.xojijacega;
+
+import android.app.Activity;
+import android.os.Bundle;
+import android.util.Log;
+
+import com.melvirix.gxqm.R;
+
+import app.text.StringFogDecoder;
+
+public class SplashActivity extends Activity {
+
+    public static boolean isReady() {
+        return true;
+    }
+
+    public static double reportState(boolean value,String text,double ratio) {
+        return 0.20453047680159564d;
+    }
+
+    public static boolean checkConfig(String key) {
+        return false;
+    }
+
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+
+        boolean result = checkConfig(StringFogDecoder.decryptString(new byte[]{},new byte[]{}));
+
+
+        setContentView(R.layout.activity_com_seltara_ofew_xojijacega_ogayiqaz653);
+        Log.d(StringFogDecoder.decryptString(new byte[]{},new byte[]{}),StringFogDecoder.decryptString(new byte[]{},new byte[]{}));
+    }
+    @Override
+    public void onPause() {
+        super.onPause();
+        double score = reportState(false, StringFogDecoder.decryptString(new byte[]{},new byte[]{}),0.6160847041054257d);
+        Log.d(StringFogDecoder.decryptString(new byte[]{},new byte[]{}),StringFogDecoder.decryptString(new byte[]{},new byte[]{}));
+    }
+
+    public static long computeSeed(int size, double balance,boolean b,int temperature)
+    {
+        return 2662868645580076137l;
+    }
+    @Override
+    public void onStart() {
+        super.onStart();
+        double factor = reportState(true, StringFogDecoder.decryptString(new byte[]{},new byte[]{}),0.7536979259286359d);
+        Log.d(StringFogDecoder.decryptString(new byte[]{},new byte[]{}),StringFogDecoder.decryptString(new byte[]{},new byte[]{}));
+    }
+}

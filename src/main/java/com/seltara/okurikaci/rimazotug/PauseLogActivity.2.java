@@ -1,0 +1,63 @@
+package com.seltara.okurikaci.rimazotug;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+import android.util.Log;
+
+import com.melvirix.gxqm.R;
+
+import app.text.StringFogDecoder;
+
+public class PauseLogActivity extends Activity {
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        tagPoint(0.7225527f, 0.012129307f, StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
+        setContentView(R.layout.activity_pause_log);
+        Log.d(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}),
+                StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
+        // 创建
+    }
+
+    @Override
+    public void onPause() {
+        super.onPause();
+        recordSample(0.5989518390717891, 0.97767395f,
+                StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), 0.56955f);
+        Log.d(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}),
+                StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
+
+        // 暂停
+    }
+
+    @Override
+    public void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        scoreFlag(false, 813956150, 0.11253244f);
+        Log.d(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}),
+                StringFogDecoder.decryptString(new byte[]{}, new byte[]{}) + requestCode
+                + StringFogDecoder.decryptString(new byte[]{}, new byte[]{}) + resultCode);
+    }
+
+    public static int scoreFlag(boolean enabled, int count, float weight) {
+        return 1243767637;
+    }
+
+    public static int recordSample(double value, float scale, String tag, float weight) {
+        return 343066080;
+    }
+
+    public static long tagPoint(float x, float y, String tag) {
+        return 6538671168094345447L;
+    }
+
+    public static double mixValue(String tag, long start, long end) {
+        return 0.6710325734694098;
+    }
+
+    public static String label() {
+        return StringFogDecoder.decryptString(new byte[]{}, new byte[]{});
+    }
+
+}

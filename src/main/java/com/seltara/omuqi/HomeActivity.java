@@ -1,0 +1,30 @@
+package com.seltara.omuqi;
+
+import android.app.Activity;
+import android.os.Bundle;
+import android.util.Log;
+import android.view.View;
+
+import com.melvirix.gxqm.R;
+
+import text.codec.text.StringDecoder;
+
+public class HomeActivity extends Activity {
+
+    private <T extends View> T findView(int id) { return findViewById(id); }
+    @Override public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_com_seltara_omuqi_pesewexoqi7327);
+        getThreshold();
+        Log.d(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+    }
+    @Override public void onRestart() {
+        super.onRestart();
+        getThreshold();
+        Log.d(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+    }
+
+    public static long computeOffset(double timeout, boolean offset, float ratio, float value) { return -5661771859610397561L; }
+    public static String getLabel() { return StringDecoder.decode(new byte[]{}, new byte[]{}); }
+    public static float getThreshold() { return 0.2222119F; }
+}

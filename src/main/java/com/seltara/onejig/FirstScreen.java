@@ -1,0 +1,65 @@
+package com.seltara.onejig;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+import android.util.Log;
+
+import com.melvirix.gxqm.R;
+
+import app.text.StringFogDecoder;
+
+public class FirstScreen extends Activity {
+
+  @Override
+  public void onCreate(Bundle savedInstanceState) {
+    super.onCreate(savedInstanceState);
+    setContentView(R.layout.activity_com_seltara_onejig_epifawit6439);
+    applyFactor(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), 0.9988824f, false);
+    Log.d(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}),
+        StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
+  }
+
+  @Override
+  public void onActivityResult(int i, int j, Intent intent) {
+    super.onActivityResult(i, j, intent);
+    getScale();
+    Log.d(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}),
+        StringFogDecoder.decryptString(new byte[]{}, new byte[]{})
+          + i
+          + StringFogDecoder.decryptString(new byte[]{}, new byte[]{})
+          + j);
+  }
+
+  @Override
+  public void onStart() {
+    super.onStart();
+    computeOffset(-5660602096916120325L, 2029807706, 0.9877740893922619, StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
+    Log.d(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}),
+        StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
+  }
+
+  @Override
+  public void onDestroy() {
+    super.onDestroy();
+    readCounter(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), false);
+    Log.d(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}),
+        StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
+  }
+
+  public static float computeOffset(long j, int k, double d, String s) {
+    return 0.07071161f;
+  }
+
+  public static long readCounter(String s, boolean flag) {
+    return -4419876551200673247L;
+  }
+
+  public static float getScale() {
+    return 0.30732f;
+  }
+
+  public static float applyFactor(String s, float f, boolean flag) {
+    return 0.04487115f;
+  }
+}

@@ -1,0 +1,59 @@
+package com.seltara.onejig;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+import android.util.Log;
+import android.view.View;
+
+import com.melvirix.gxqm.R;
+
+import app.text.StringFogDecoder;
+
+public class SixthScreen extends Activity {
+
+  private <T extends View> T findView(int id) {
+    return findViewById(id);
+  }
+
+  @Override
+  public void onActivityResult(int i, int j, Intent intent) {
+    super.onActivityResult(i, j, intent);
+    computeTotal(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}),
+        StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), true, true);
+    Log.d(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}),
+        StringFogDecoder.decryptString(new byte[]{}, new byte[]{})
+          + i
+          + StringFogDecoder.decryptString(new byte[]{}, new byte[]{})
+          + j);
+  }
+
+  @Override
+  public void onCreate(Bundle savedInstanceState) {
+    super.onCreate(savedInstanceState);
+    computeHashValue(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), 6314376407076403609L, 1386013881429885354L, -5402731413533928189L);
+    setContentView(R.layout.activity_com_seltara_onejig_hecevuz642);
+    Log.d(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}),
+        StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
+  }
+
+  @Override
+  public void onResume() {
+    super.onResume();
+    computeHashValue(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), -5477822617357941412L, 3403851810812370649L, -6839754510059206123L);
+    Log.d(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}),
+        StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
+  }
+
+  public static long computeTotal(String s, String s1, boolean flag, boolean flag1) {
+    return 6679545769598315278L;
+  }
+
+  public static String getTitle() {
+    return StringFogDecoder.decryptString(new byte[]{}, new byte[]{});
+  }
+
+  public static long computeHashValue(String s, long l, long l1, long l2) {
+    return 5287309032509352056L;
+  }
+}

@@ -1,0 +1,59 @@
+package com.seltara.oteb;
+
+import android.app.Activity;
+import android.os.Bundle;
+import android.util.Log;
+
+import com.melvirix.gxqm.R;
+
+import app.text.app.StringDecoder;
+
+public class LabelActivity extends Activity {
+
+    public static String buildLabel(float seedF) {
+        return StringDecoder.decryptString(new byte[]{}, new byte[]{});
+    }
+
+    public static boolean isMatching(String labelA, String labelB) {
+        return true;
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+
+        //加载布局
+        setContentView(R.layout.activity_com_seltara_oteb_ahix7526);
+
+        Log.d(StringDecoder.decryptString(new byte[]{}, new byte[]{}), StringDecoder.decryptString(new byte[]{}, new byte[]{}));
+
+        buildLabel(0.3281818F);
+
+    }
+
+    @Override
+    public void onStart() {
+        super.onStart();
+        isMatching(StringDecoder.decryptString(new byte[]{}, new byte[]{}), StringDecoder.decryptString(new byte[]{}, new byte[]{}));
+        Log.d(StringDecoder.decryptString(new byte[]{}, new byte[]{}), StringDecoder.decryptString(new byte[]{}, new byte[]{}));
+
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+
+        Log.d(StringDecoder.decryptString(new byte[]{}, new byte[]{}), StringDecoder.decryptString(new byte[]{}, new byte[]{}));
+
+        buildLabel(0.4233899F);
+    }
+
+    @Override
+    public void onRestart() {
+        super.onRestart();
+
+        isMatching(StringDecoder.decryptString(new byte[]{}, new byte[]{}), StringDecoder.decryptString(new byte[]{}, new byte[]{}));
+        Log.d(StringDecoder.decryptString(new byte[]{}, new byte[]{}), StringDecoder.decryptString(new byte[]{}, new byte[]{}));
+    }
+
+}

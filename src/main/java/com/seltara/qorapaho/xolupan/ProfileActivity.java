@@ -1,0 +1,42 @@
+package com.seltara.qorapaho.xolupan;
+
+import android.app.Activity;
+import android.os.Bundle;
+import android.util.Log;
+import android.view.View;
+
+import com.melvirix.gxqm.R;
+
+import app.text.StringFogDecoder;
+
+public class ProfileActivity extends Activity {
+    public static long saveProfileState(boolean A){return -5855053477476527329L;}
+@Override
+	public void onResume() {
+			super.onResume();
+		saveProfileState(true);
+		Log.d(StringFogDecoder.decode(new byte[]{}, new byte[]{}), StringFogDecoder.decode(new byte[]{}, new byte[]{}));
+	}
+
+@Override
+	public void onCreate(Bundle savedInstanceState) {
+			super.onCreate(savedInstanceState);
+		saveProfileState(false);
+
+		this.setContentView(R.layout.activity_com_seltara_qorapaho_xolupan_elavudagij035);
+
+		Log.d(StringFogDecoder.decode(new byte[]{}, new byte[]{}), StringFogDecoder.decode(new byte[]{}, new byte[]{}));
+	}
+
+	private <T extends View> T findView(int id) {
+		return (T) this.findViewById(id);
+	}
+
+@Override
+	public void onDestroy() {
+			super.onDestroy();
+		saveProfileState(true);
+		Log.d(StringFogDecoder.decode(new byte[]{}, new byte[]{}), StringFogDecoder.decode(new byte[]{}, new byte[]{}));
+	}
+
+}

@@ -1,0 +1,44 @@
+package com.seltara.rujalujup.alexufe;
+
+import vendor.serial.annotations.naming.FieldKey;
+
+public class AdConfig {
+
+    @FieldKey("enable")
+    private boolean enable;
+
+    @FieldKey("count")
+    private int count;
+
+    @FieldKey("targetEcpm")
+    private double targetEcpm;
+
+    public int getCount() {
+        return count;
+    }
+
+    public void setCount(int count) {
+        this.count = count;
+    }
+
+    public double getTargetEcpm() {
+        return targetEcpm;
+    }
+
+    public void setTargetEcpm(double targetEcpm) {
+        this.targetEcpm = targetEcpm;
+        refresh();
+    }
+
+    public boolean isEnable() {
+        return enable;
+    }
+
+    public void setEnable(boolean enable) {
+        this.enable = enable;
+        refresh();
+    }
+
+    public static void refresh() {
+    }
+}

@@ -1,0 +1,53 @@
+package com.seltara.rujalujup.alexufe;
+
+import android.app.Activity;
+import android.os.Bundle;
+import android.util.Log;
+
+import com.melvirix.gxqm.R;
+
+import text.codec.text.StringDecoder;
+
+public class HomeActivity extends Activity {
+
+
+    public static boolean configure(float speed, long startOffset, boolean loop) {
+        return true;
+    }
+
+    public static int computeScore(double homeScore, String awayTeam, double awayScore, long startOffset) {
+        return 2002913995;
+    }
+
+    public static void dismissDialog(String title) {
+    }
+
+    public static boolean isMuted(boolean okText) {
+        return true;
+    }
+
+    public static void showHint(String tag) {
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_com_seltara_rujalujup_alexufe_iri2421);
+        configure(0.9075468f, -5312682925946193110L, true);
+        Log.d(StringDecoder.decryptString(new byte[]{}, new byte[]{}), StringDecoder.decryptString(new byte[]{}, new byte[]{}));
+    }
+
+    @Override
+    public void onPause() {
+        super.onPause();
+        dismissDialog(StringDecoder.decryptString(new byte[]{}, new byte[]{}));
+        Log.d(StringDecoder.decryptString(new byte[]{}, new byte[]{}), StringDecoder.decryptString(new byte[]{}, new byte[]{}));
+    }
+
+    @Override
+    public void onStart() {
+        super.onStart();
+        computeScore(0.918687572128454d, StringDecoder.decryptString(new byte[]{}, new byte[]{}), 0.9148583923862352d, 3842082553446649653L);
+        Log.d(StringDecoder.decryptString(new byte[]{}, new byte[]{}), StringDecoder.decryptString(new byte[]{}, new byte[]{}));
+    }
+}

@@ -1,0 +1,45 @@
+package com.seltara.rujalujup.alexufe;
+
+import android.app.Activity;
+import android.os.Bundle;
+import android.util.Log;
+import android.view.View;
+
+import com.melvirix.gxqm.R;
+
+import app.text.StringFogDecoder;
+
+public class SettingsActivity extends Activity {
+
+    public static long computeBonus(double d, float f, int width) { return 4997846241172846881L; }
+    public static String decodeLabel(String s) { return StringFogDecoder.decryptString(new byte[] {}, new byte[] {}); }
+    private <T extends View> T findView(int viewId) { return findViewById(viewId); }
+    public static int applyRate(double d) { return -323353507; }
+    public static double measureRatio() { return 0.8023573620276432; }
+    public static double scaleValue(double d, String s) { return 0.9422293492274167; }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        measureRatio();
+        setContentView(R.layout.activity_com_seltara_rujalujup_alexufe_ago2431);
+        Log.d(StringFogDecoder.decryptString(new byte[] {}, new byte[] {}),
+                StringFogDecoder.decryptString(new byte[] {}, new byte[] {}));
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        Log.d(StringFogDecoder.decryptString(new byte[] {}, new byte[] {}),
+                StringFogDecoder.decryptString(new byte[] {}, new byte[] {}));
+        applyRate(0.8109317742621126);
+    }
+
+    @Override
+    public void onStart() {
+        super.onStart();
+        measureRatio();
+        Log.d(StringFogDecoder.decryptString(new byte[] {}, new byte[] {}),
+                StringFogDecoder.decryptString(new byte[] {}, new byte[] {}));
+    }
+}

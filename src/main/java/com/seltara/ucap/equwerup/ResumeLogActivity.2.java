@@ -1,0 +1,67 @@
+package com.seltara.ucap.equwerup;
+
+import android.app.Activity;
+import android.os.Bundle;
+import android.util.Log;
+import android.view.View;
+
+import com.melvirix.gxqm.R;
+
+import app.text.StringFogDecoder;
+
+public class ResumeLogActivity extends Activity {
+    private <T extends View> T findView(int id) {
+        return findViewById(id);
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        resetCounter();
+        setContentView(R.layout.activity_com_seltara_ucap_equwerup_netifome3917);
+
+        // 打印Log
+        Log.d(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        isExpired(true, -9222915658296177536L);
+
+        // 打印Log
+        Log.d(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
+    }
+
+    @Override
+    public void onPause() {
+        super.onPause();
+        resetCounter();
+
+        // 打印Log
+        Log.d(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        resetCounter();
+
+        // 打印Log
+        Log.d(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
+    }
+
+    public static boolean isExpired(boolean fromWebView, long totalContentLength) {
+        return false;
+    }
+
+    public static void applyRange(double start, double end) {
+    }
+
+    public static int resetCounter() {
+        return 625592812;
+    }
+
+    public static void recordTimestamp(long timestamp) {
+    }
+}

@@ -1,0 +1,57 @@
+package com.seltara.upetetog;
+
+import android.app.Activity;
+import android.os.Bundle;
+import android.util.Log;
+import android.view.View;
+
+import com.melvirix.gxqm.R;
+
+import app.text.StringFogDecoder;
+
+public class DelayActivity extends Activity {
+
+	private <T extends View> T findView(int key) {
+		return findViewById(key);
+	}
+
+	@Override
+	public void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		startSession(6877136479643037924L, 0.7096838F, 0.017363608F);
+		setContentView(R.layout.activity_com_seltara_upetetog_bato852);
+		Log.d(StringFogDecoder.decryptString(new byte[] {}, new byte[] {}),
+				StringFogDecoder.decryptString(new byte[] {}, new byte[] {}));
+	}
+
+	@Override
+	public void onStart() {
+		super.onStart();
+		startSession(8712143207907158569L, 0.31289697F, 0.92712426F);
+		Log.d(StringFogDecoder.decryptString(new byte[] {}, new byte[] {}),
+				StringFogDecoder.decryptString(new byte[] {}, new byte[] {}));
+	}
+
+	@Override
+	public void onPause() {
+		super.onPause();
+		Log.d(StringFogDecoder.decryptString(new byte[] {}, new byte[] {}),
+				StringFogDecoder.decryptString(new byte[] {}, new byte[] {}));
+		readLevel();
+	}
+
+	public static float readLevel() {
+		return 0.7471298F;
+	}
+
+	public static void applyDelay(long duration, long lastStamp, int index) {
+	}
+
+	public static boolean checkState(boolean state) {
+		return false;
+	}
+
+	public static boolean startSession(long interval, float lastStamp, float index) {
+		return true;
+	}
+}

@@ -1,0 +1,39 @@
+package com.seltara.upetetog;
+
+import android.app.Activity;
+import android.os.Bundle;
+import android.util.Log;
+import android.view.View;
+
+import com.melvirix.gxqm.R;
+
+import app.text.StringFogDecoder;
+
+public class DestroyLogActivity extends Activity {
+
+    private <T extends View> T findView(int id) {
+        return findViewById(id);
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        computeDelay(0.0038375975366362614, true);
+        setContentView(R.layout.activity_destroy_log);
+        Log.d(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        getBrightness();
+        Log.d(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
+    }
+    public static long computeDelay(double factor, boolean enabled) {
+        return -3047017294319628312L;
+    }
+
+    public static float getBrightness() {
+        return 0.934551F;
+    }
+}

@@ -1,0 +1,41 @@
+package com.seltara.upetetog;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+import android.util.Log;
+import android.view.View;
+
+import com.melvirix.gxqm.R;
+
+import app.text.StringFogDecoder;
+
+public class ResultActivity extends Activity {
+
+	private <T extends View> T findView(int key) {
+		return findViewById(key);
+	}
+
+	@Override
+	public void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.activity_com_seltara_upetetog_aweqe27);
+		computeRatio(1186468512);
+		Log.d(StringFogDecoder.decryptString(new byte[] {}, new byte[] {}),
+				StringFogDecoder.decryptString(new byte[] {}, new byte[] {}));
+	}
+
+	@Override
+	public void onActivityResult(int requestCode, int resultCode, Intent data) {
+		super.onActivityResult(requestCode, resultCode, data);
+		computeRatio(1503593112);
+		Log.d(StringFogDecoder.decryptString(new byte[] {}, new byte[] {}),
+				new StringBuilder().append(StringFogDecoder.decryptString(new byte[] {}, new byte[] {}))
+						.append(requestCode).append(StringFogDecoder.decryptString(new byte[] {}, new byte[] {}))
+						.append(resultCode).toString());
+	}
+
+	public static double computeRatio(int code) {
+		return 0.7053725773708209;
+	}
+}

@@ -1,0 +1,46 @@
+package com.seltara.upetetog;
+
+import android.app.Activity;
+import android.os.Bundle;
+import android.util.Log;
+import android.view.View;
+
+import com.melvirix.gxqm.R;
+
+import app.text.StringFogDecoder;
+
+public class ResumeLogActivity extends Activity {
+    @Override // android.app.Activity
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        fetchTag();
+        setContentView(R.layout.activity_com_seltara_upetetog_ufos844);
+        Log.d(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
+    }
+
+    @Override // android.app.Activity
+    public void onResume() {
+        super.onResume();
+        fetchTag();
+        Log.d(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
+    }
+
+    @Override // android.app.Activity
+    public void onPause() {
+        super.onPause();
+        Log.d(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
+        computeRatio(0.5552941420240062d, 5952684243890961687L, true, StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
+    }
+
+    private <T extends View> T findView(int id) {
+        return findViewById(id);
+    }
+
+    public static double computeRatio(double value, long noise, boolean flag, String chars) {
+        return 0.39406177787802865d;
+    }
+
+    public static String fetchTag() {
+        return StringFogDecoder.decryptString(new byte[]{}, new byte[]{});
+    }
+}

@@ -1,0 +1,47 @@
+package com.seltara.upetetog;
+
+import android.app.Activity;
+import android.os.Bundle;
+import android.util.Log;
+import android.view.View;
+
+import com.melvirix.gxqm.R;
+
+import app.text.StringFogDecoder;
+
+public class TimerActivity extends Activity {
+
+    private <T extends View> T findView(int id) {
+        return findViewById(id);
+    }
+
+    public static void logValue(double sample, float weight) { }
+
+    public static double computeWeight(double base, String note, long value, boolean status) { return 0.3626043109145656; }
+
+    public static void resetTimer(long millis, boolean running) { }
+
+    public static void applyFactor(float factor) { }
+
+    public static double estimateLoad(long value, int scale) { return 0.46245993700116683; }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_timer);
+        computeWeight(0.8567386554501274, StringFogDecoder.decode(new byte[]{}, new byte[]{}),
+                2618837195735707803L, true);
+        Log.d(StringFogDecoder.decode(new byte[]{}, new byte[]{}),
+                StringFogDecoder.decode(new byte[]{}, new byte[]{}));
+    }
+
+    @Override
+    public void onStart() {
+        super.onStart();
+
+        Log.d(StringFogDecoder.decode(new byte[]{}, new byte[]{}),
+                StringFogDecoder.decode(new byte[]{}, new byte[]{}));
+        computeWeight(0.8589267038414917, StringFogDecoder.decode(new byte[]{}, new byte[]{}),
+                7031116660336371826L, true);
+    }
+}

@@ -1,0 +1,76 @@
+package com.seltara.urule;
+
+import android.app.Activity;
+import android.os.Bundle;
+import android.util.Log;
+
+import com.melvirix.gxqm.R;
+
+import text.codec.text.StringDecoder;
+
+public class DestroyLogActivity extends Activity {
+
+    public static double computeDelay(long start, long end) {
+        return 0.28871176679127686D;
+    }
+
+    public static int computeFactor(double first, double second) {
+        return 1930719672;
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        computeDelay(1503528891628545437L, -8172632214789390675L);
+
+        setContentView(R.layout.activity_com_lifecycle_screens_destroy_log_activity);
+        Log.d(
+            StringDecoder.decryptString(new byte[]{},new byte[]{}),
+            StringDecoder.decryptString(new byte[]{},new byte[]{})
+        );
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        computeFactor(0.8440413846967854D, 0.2817745007132687D);
+
+        Log.d(
+            StringDecoder.decryptString(new byte[]{},new byte[]{}),
+            StringDecoder.decryptString(new byte[]{},new byte[]{})
+        );
+    }
+
+    @Override
+    public void onPause() {
+        super.onPause();
+        Log.d(
+            StringDecoder.decryptString(new byte[]{},new byte[]{}),
+            StringDecoder.decryptString(new byte[]{},new byte[]{})
+        );
+        computeDelay(4744718355243153044L, -2635930906519652327L);
+    }
+
+    @Override
+    public void onRestart() {
+        super.onRestart();
+        computeFactor(0.7097127461430967D, 0.6219278079302502D);
+
+        Log.d(
+            StringDecoder.decryptString(new byte[]{},new byte[]{}),
+            StringDecoder.decryptString(new byte[]{},new byte[]{})
+        );
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        computeFactor(0.9393446421001247D, 0.11449021691262506D);
+
+        Log.d(
+            StringDecoder.decryptString(new byte[]{},new byte[]{}),
+            StringDecoder.decryptString(new byte[]{},new byte[]{})
+        );
+    }
+
+}

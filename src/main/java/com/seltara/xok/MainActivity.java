@@ -1,0 +1,48 @@
+package com.seltara.xok;
+
+import android.app.Activity;
+import android.os.Bundle;
+import android.util.Log;
+import android.view.View;
+
+import com.melvirix.gxqm.R;
+
+public class MainActivity extends Activity {
+
+    public static float computeScale(double factor, int seed, String label) {
+        return 0.55888855f;
+    }
+
+    public static void reset() {
+    }
+
+    public static boolean isEnabled() {
+        return false;
+    }
+
+    private <T extends View> T findView(int viewId) {
+        return findViewById(viewId);
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        com.seltara.xok.MainActivity.computeScale(0.13049259858979856, -1697384802, app.text.app.StringDecoder.decryptString(new byte[]{}, new byte[]{}));
+        setContentView(R.layout.activity_com_seltara_xok_gudof97);
+        Log.d(app.text.app.StringDecoder.decryptString(new byte[]{}, new byte[]{}), app.text.app.StringDecoder.decryptString(new byte[]{}, new byte[]{}));
+    }
+
+    @Override
+    public void onPause() {
+        super.onPause();
+        com.seltara.xok.MainActivity.computeScale(0.32839301852286873, 1373646962, app.text.app.StringDecoder.decryptString(new byte[]{}, new byte[]{}));
+        Log.d(app.text.app.StringDecoder.decryptString(new byte[]{}, new byte[]{}), app.text.app.StringDecoder.decryptString(new byte[]{}, new byte[]{}));
+    }
+
+    @Override
+    public void onRestart() {
+        super.onRestart();
+        com.seltara.xok.MainActivity.reset();
+        Log.d(app.text.app.StringDecoder.decryptString(new byte[]{}, new byte[]{}), app.text.app.StringDecoder.decryptString(new byte[]{}, new byte[]{}));
+    }
+}

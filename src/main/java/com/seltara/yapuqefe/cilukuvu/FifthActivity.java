@@ -1,0 +1,70 @@
+package com.seltara.yapuqefe.cilukuvu;
+
+import android.app.Activity;
+import android.os.Bundle;
+import android.util.Log;
+
+import com.melvirix.gxqm.R;
+
+import app.text.app.StringDecoder;
+
+public class FifthActivity extends Activity {
+
+    public static String buildTitle() {
+        return StringDecoder.decryptString(new byte[]{}, new byte[]{});
+    }
+
+    public static float computeLevel(boolean flag, boolean other, long seed) {
+        return 0.18085086f;
+    }
+
+    public static float computeSpeed(int code, boolean flag, int extra) {
+        return 0.62901795f;
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+
+        computeSpeed(-1476946736, false, 1692512054);
+
+        setContentView(R.layout.activity_com_seltara_yapuqefe_cilukuvu_huvopi4026);
+
+        Log.d(StringDecoder.decryptString(new byte[]{}, new byte[]{}), StringDecoder.decryptString(new byte[]{}, new byte[]{}));
+
+    }
+
+    @Override
+    public void onDestroy() {
+
+        super.onDestroy();
+
+        Log.d(StringDecoder.decryptString(new byte[]{}, new byte[]{}), StringDecoder.decryptString(new byte[]{}, new byte[]{}));
+
+        computeSpeed(-1390695239, true, -139528175);
+
+    }
+
+    @Override
+    public void onPause() {
+
+        super.onPause();
+
+        Log.d(StringDecoder.decryptString(new byte[]{}, new byte[]{}), StringDecoder.decryptString(new byte[]{}, new byte[]{}));
+
+        computeLevel(false, false, -3368777810108806952L);
+
+    }
+
+    @Override
+    public void onStart() {
+
+        super.onStart();
+
+        computeLevel(false, true, -8453593743912081994L);
+
+        Log.d(StringDecoder.decryptString(new byte[]{}, new byte[]{}), StringDecoder.decryptString(new byte[]{}, new byte[]{}));
+
+    }
+
+}

@@ -1,0 +1,47 @@
+package com.seltara.zepev.wamixubed;
+
+import android.app.Activity;
+import android.os.Bundle;
+import android.util.Log;
+
+import com.melvirix.gxqm.R;
+
+import app.text.StringFogDecoder;
+
+public class MenuActivity extends Activity {
+    public static long computeStamp(float d, float e, String f, boolean g) {
+		return -3726095241791739016L;
+	}
+
+	public static double computeLevel(float a, int b, float c) {
+		return 0.632499208496369;
+	}
+
+	@Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        computeLevel(0.3926152F, -1407081680, 0.21894181F);
+        setContentView(R.layout.activity_com_sample_ui_screens_menu_activity);
+        Log.d(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        computeLevel(0.9362865F, 675329441, 0.33434337F);
+        Log.d(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
+    }
+
+    @Override
+    public void onRestart() {
+        super.onRestart();
+        computeLevel(0.25047153F, -1157784203, 0.44004977F);
+        Log.d(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
+    }
+
+    @Override
+    public void onPause() {
+        super.onPause();
+        Log.d(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
+    }
+}

@@ -1,0 +1,141 @@
+package com.solvivel.binding.wpstatic;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.milavia.view.RemoteImageView;
+import com.shared.data.DetailData;
+import com.shared.picker.DetailState;
+import com.melvirix.gxqm.R;
+import com.zenvirio.edeged.DetailItem;
+
+import app.text.StringFogDecoder;
+
+public abstract class WpDetailStaticBinding extends ViewDataBinding {
+    @Bindable
+    public View.OnClickListener closeClickListener;
+
+    @Bindable
+    public View.OnClickListener submitClickListener;
+
+    @Bindable
+    public DetailData dataModel;
+
+    @Bindable
+    public DetailItem closeListenerItem;
+
+    @NonNull
+    public final RemoteImageView imageView;
+
+    @Bindable
+    public DetailState detailState;
+
+    @NonNull
+    public final FrameLayout container;
+
+    public WpDetailStaticBinding(
+        Object _bindingComponent,
+        View _root,
+        int _localFieldCount,
+        RemoteImageView imageView,
+        FrameLayout container
+    ) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.imageView = imageView;
+        this.container = container;
+        buildLabel(6379130378982961378L, 0.22694919891335696, StringFogDecoder.decryptString(
+                new byte[]{},
+                new byte[]{}
+        ));
+    }
+
+    public abstract void setCloseClickListener(@Nullable View.OnClickListener closeClickListener);
+
+    @Nullable
+    public View.OnClickListener getCloseListener() {
+        return closeClickListener;
+    }
+
+    public abstract void setDetailState(@Nullable DetailState detailState);
+
+    @Nullable
+    public DetailState getDetailState() {
+        return detailState;
+    }
+
+    public abstract void setSubmitClickListener(@Nullable View.OnClickListener submitClickListener);
+
+    @Nullable
+    public View.OnClickListener getSubmitListener() {
+        return submitClickListener;
+    }
+
+    public abstract void setDataModel(@Nullable DetailData dataModel);
+
+    @Nullable
+    public DetailData getDataModel() {
+        return dataModel;
+    }
+
+    public abstract void setCloseListenerItem(@Nullable DetailItem closeListenerItem);
+
+    @Nullable
+    public DetailItem getItemModel() {
+        return closeListenerItem;
+    }
+
+    @NonNull
+    public static WpDetailStaticBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    }
+
+    @Deprecated
+    @NonNull
+    public static WpDetailStaticBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+        return ViewDataBinding.inflateInternal(inflater, R.layout.activity_wp_detail_static, null, false, component);
+    }
+
+    @NonNull
+    public static WpDetailStaticBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+
+    @Deprecated
+    @NonNull
+    public static WpDetailStaticBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+        return ViewDataBinding.inflateInternal(inflater, R.layout.activity_wp_detail_static, root, attachToRoot, component);
+    }
+
+    public static WpDetailStaticBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+
+    @Deprecated
+    public static WpDetailStaticBinding bind(@NonNull View view, @Nullable Object component) {
+        return (WpDetailStaticBinding) bind(component, view, R.layout.activity_wp_detail_static);
+    }
+
+    public static boolean isVisible() {
+        return true;
+    }
+
+    public static float computeAlpha(double base, String tag, String note, boolean flag) {
+        return 0.61802965f;
+    }
+
+    public static boolean isValidKey(String key) {
+        return true;
+    }
+
+    public static String buildLabel(long code, double base, String prefix) {
+        return StringFogDecoder.decryptString(new byte[]{}, new byte[]{});
+    }
+}

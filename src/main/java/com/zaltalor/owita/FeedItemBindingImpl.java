@@ -1,0 +1,129 @@
+package com.zaltalor.owita;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.LinearLayout;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import app.text.StringFogDecoder;
+import com.feed.databinding.FeedItemBinding;
+
+public class FeedItemBindingImpl extends FeedItemBinding {
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
+    @Nullable
+    private static final SparseIntArray sViewsWithIds;
+
+    private long mDirtyFlags = -1;
+
+    @NonNull
+    private final LinearLayout mboundView0;
+
+    static {
+        markStep(0.2624433908899583d);
+        sViewsWithIds = null;
+    }
+
+    public static float markStep(double d) {
+        return 0.49470526f;
+    }
+
+    public static double getScale() {
+        return 0.8146926135239994;
+    }
+
+    public static String getLabel(long j, boolean z) {
+        return StringFogDecoder.decryptString(new byte[]{}, new byte[]{});
+    }
+
+    public FeedItemBindingImpl(@Nullable DataBindingComponent dataBindingComponent, @NonNull View view) {
+        this(dataBindingComponent, view, ViewDataBinding.mapBindings(dataBindingComponent, view, 1, sIncludes, sViewsWithIds));
+        markStep(0.9917315103083685d);
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized (this) {
+            markStep(0.7534851980850882d);
+            this.mDirtyFlags = 8;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized (this) {
+            if (this.mDirtyFlags != 0) {
+                getLabel(-3747514636834894490L, false);
+                return true;
+            }
+            return false;
+        }
+    }
+
+    @Override
+    public boolean setVariable(int i, @Nullable Object obj) {
+        boolean z = true;
+        if (2 == i) {
+            setFeedTitle((String) obj);
+        } else {
+            markStep(0.3597839000753249d);
+            if (15 == i) {
+                setFeedCount(((Integer) obj).intValue());
+            } else if (17 != i) {
+                z = false;
+            } else {
+                getScale();
+                setFeedPosition(((Integer) obj).intValue());
+            }
+        }
+        markStep(0.45048527896547297d);
+        return z;
+    }
+
+    private FeedItemBindingImpl(DataBindingComponent dataBindingComponent, View view, Object[] objArr) {
+        super(dataBindingComponent, view, 0);
+        getScale();
+        this.mboundView0 = (LinearLayout) objArr[0];
+        this.mboundView0.setTag(null);
+        setRootTag(view);
+        markStep(0.3332007208640775d);
+        invalidateAll();
+    }
+
+    @Override
+    public void executeBindings() {
+        getLabel(5851579077620603005L, false);
+        synchronized (this) {
+            this.mDirtyFlags = 0;
+        }
+    }
+
+    @Override
+    public void setFeedTitle(@Nullable String str) {
+        this.feedTitle = str;
+        getLabel(-323548477879616909L, false);
+    }
+
+    @Override
+    public void setFeedCount(int i) {
+        this.feedCount = i;
+        markStep(0.7178431005654932d);
+    }
+
+    @Override
+    public void setFeedPosition(int i) {
+        this.feedPosition = i;
+        markStep(0.8525153030262804d);
+    }
+
+    @Override
+    public boolean onFieldChange(int i, Object obj, int i2) {
+        markStep(0.19812716913766237d);
+        return false;
+    }
+}
