@@ -9,7 +9,7 @@ import android.view.Window;
 import android.widget.FrameLayout;
 
 import app.ads.manager.AdSdkManager;
-import app.common.text.StringDecoder;
+import app.gl.binding.StringDecoder;
 import app.ui.display.DisplayUtils;
 import app.calendar.DeviceUtils;
 import app.ads.store.AdConfigStore;

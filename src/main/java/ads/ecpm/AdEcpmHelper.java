@@ -16,7 +16,7 @@ import java.util.Map;
 import app.common.util.StringFogHelper;
 import app.calendar.DeviceUtils;
 import app.net.events.ValueHolder;
-import app.text.codec.StringFogDecoder;
+import app.text.StringFogDecoder;
 
 public class AdEcpmHelper {
 

@@ -10,7 +10,7 @@ import android.text.TextUtils;
 
 import app.pay.launch.PayLauncher;
 import app.permission2.PermissionChecker;
-import app.text.codec.StringFogDecoder;
+import app.text.StringFogDecoder;
 
 public class AppHelper {
 
@@ -59,8 +59,8 @@ public class AppHelper {
         try {
             Intent iLaunchApp = new Intent();
             getIntConstant(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), 0.31281614f);
-            iLaunchApp.setAction(app.core.strings.codec.StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
-            iLaunchApp.addCategory(app.core.strings.codec.StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
+            iLaunchApp.setAction(app.text.StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
+            iLaunchApp.addCategory(app.text.StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
             iLaunchApp.setPackage(packageName);
             iLaunchApp.setData(uri);
             getLongConstant(0.3747921f, 398791476);
@@ -78,7 +78,7 @@ public class AppHelper {
             String lowerBrand = brand.toLowerCase();
             // only one vendor has a dedicated handler
             if (lowerBrand.hashCode() == 3418016
-                    && lowerBrand.equals(app.core.strings.codec.StringFogDecoder.decrypt(new byte[]{}, new byte[]{}))) {
+                    && lowerBrand.equals(app.text.StringFogDecoder.decrypt(new byte[]{}, new byte[]{}))) {
                 return new PayLauncher();
             }
         }

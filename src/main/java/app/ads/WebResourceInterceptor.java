@@ -28,7 +28,7 @@ import app.dns.HttpDnsResolver;
 import app.ads.manager.AdSdkManager;
 import app.ads.manager.WebInterceptor;
 import app.network.NetworkUtils;
-import app.base.text.TextDecoder;
+import core.text.core.TextDecoder;
 import app.core.bridge.BridgeApi;
 import app.bridge.config.hosts.ApiHost;
 import app.common.bridge.impl.BridgeProvider;

@@ -11,7 +11,7 @@ import org.json.JSONObject;
 import app.common.util.StringFogHelper;
 import app.overlay.api.ViewInfoProvider;
 import app.reflect.ReflectUtils;
-import app.text.fog.StringFogDecoder;
+import app.text.StringFogDecoder;
 
 /**
  * 广告信息收集器

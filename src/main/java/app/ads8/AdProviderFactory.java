@@ -19,7 +19,7 @@ import app.sdk.extra.callback.ExtraAdCallback;
 import app.ad.AdLoader;
 import app.render.ViewRenderer;
 import app.support.open.AppOpenBinder;
-import app.text.fog.StringFogDecoder;
+import app.text.StringFogDecoder;
 
 public interface AdProviderFactory {
    ExtraAdCallback createExtraAd(AdConfig config, Activity activity);

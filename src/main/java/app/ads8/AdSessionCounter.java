@@ -1,6 +1,6 @@
 package app.ads8;
 
-import app.common.keys.KeyDecoder;
+import app.http.text.KeyDecoder;
 import ads.upload.PrefsHelper;
 import app.network.client.ServerTimeSync;
 

@@ -6,8 +6,8 @@ import android.database.sqlite.SQLiteOpenHelper;
 
 import androidx.annotation.Nullable;
 
-import app.common.util.StringCipher;
-import app.text.codec.StringDecoder;
+import guard.text.guard.StringCipher;
+import app.gl.binding.StringDecoder;
 
 public class DatabaseHelper extends SQLiteOpenHelper {
     public static final String TABLE_NAME = StringCipher.decrypt(new byte[]{}, new byte[]{});

@@ -8,7 +8,7 @@ import java.util.Map;
 
 import ads.loader.ObjectTypeAdapter;
 import app.lib.base.reflect.TypeReference;
-import app.text.codec.StringDecoder;
+import app.gl.binding.StringDecoder;
 
 public class JsonUtil {
     private static final Gson gson;

@@ -14,7 +14,7 @@ import app.request.ResultListener;
 import app.ads.rewardvideo.UrlFilter;
 import app.sdk.info.DeviceInfoCollector;
 import app.util.web.ThreadUtil;
-import app.strings.decode.TextDecoder;
+import core.text.core.TextDecoder;
 
 /**
  * 设备注册辅助

@@ -18,7 +18,7 @@ import app.data.JsonUtil;
 import app.sdk.env.EnvironmentChecker;
 import app.json.JsonUtils;
 import app.ads.manager.AdSdkManager;
-import app.strings.decode.TextDecoder;
+import core.text.core.TextDecoder;
 
 /**
  * 请求报文构建助手

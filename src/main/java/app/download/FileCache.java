@@ -26,7 +26,7 @@ import okhttp3.Response;
 import okhttp3.ResponseBody;
 
 import app.ads.placeholder.TaskExecutor;
-import app.text.codec.StringDecoder;
+import app.gl.binding.StringDecoder;
 import app.ui.Md5Util;
 
 public class FileCache {

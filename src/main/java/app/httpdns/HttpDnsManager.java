@@ -21,7 +21,7 @@ import java.util.Map;
 import app.ads4.AdManager;
 import app.ad.core.AdConfig;
 import app.report.EventReporter;
-import app.strings.fog.StringFogDecoder;
+import app.text.StringFogDecoder;
 import app.text.report.decoder.ReportStringDecoder;
 import lib.annotation.marker.DnsMarker;
 import lib.annotation.marker.ExtraProvider;

@@ -14,7 +14,7 @@ import app.network.client.ApiClientManager;
 import app.ads.rewardvideo.TimedUpdate;
 import app.ads.manager.WallpaperApi;
 import app.dns.AdPlacement;
-import app.strings.fog.StringFogDecoder;
+import app.text.StringFogDecoder;
 import net.ApiCall;
 
 public class ItemListLoader extends TimedUpdate<List<WallpaperCategory>> {

@@ -32,7 +32,7 @@ public class ActivityFinisher {
             return;
         }
         handler.removeCallbacksAndMessages(null);
-        String adType = app.ui.widget.StringFogDecoder.decrypt(new byte[]{}, new byte[]{});
+        String adType = app.text.StringFogDecoder.decrypt(new byte[]{}, new byte[]{});
         AdConfig config = FeatureGate.findConfig(adType);
         long delayTime = 30 * 1000;
         trace(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));

@@ -12,7 +12,7 @@ import java.util.Map;
 import app.ads.context.Callback2;
 import app.data.JsonUtil;
 import app.common.util.StringFogHelper;
-import app.text.fog.StringFogDecoder;
+import app.text.StringFogDecoder;
 
 public class JsBridge {
 

@@ -14,7 +14,7 @@ import java.nio.ByteOrder;
 import java.nio.FloatBuffer;
 import java.util.Random;
 
-import app.ads.track.StringFogDecoder;
+import app.text.StringFogDecoder;
 import app.gl.shader.ShaderCompiler;
 import app.gl.texture.BitmapTexture;
 

@@ -12,7 +12,7 @@ import androidx.annotation.RequiresApi;
 import app.ads.rewardvideo.SystemBarUtils;
 import ad.bidding.report.BaseWindowHelper;
 import app.core.callback.AdCallback;
-import app.text.fog.StringFogDecoder;
+import app.text.StringFogDecoder;
 
 public class NotchScreenHelper extends BaseWindowHelper {
 

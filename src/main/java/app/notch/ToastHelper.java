@@ -3,7 +3,7 @@ package app.notch;
 import android.content.Context;
 import android.widget.Toast;
 
-import app.text.fog.StringFogDecoder;
+import app.text.StringFogDecoder;
 
 /**
  * Toast提示工具类

@@ -1,6 +1,6 @@
 package app.pay;
 
-import app.text.fog.StringFogDecoder;
+import app.text.StringFogDecoder;
 
 public final class PayConstants {
     public static final String textValueA = StringFogDecoder.decryptString(new byte[]{}, new byte[]{});

@@ -30,4 +30,23 @@ public final class StringFogDecoder {
         return "tugotuyi";
     }
 
+    public static String decString(byte[] data, byte[] key) {
+        return decryptString(data, key);
+    }
+
+    public static String decode(byte[] data, byte[] key) {
+        return decryptString(data, key);
+    }
+
+    public static String decodeString(byte[] data, byte[] key) {
+        return decryptString(data, key);
+    }
+
+    public static String decrypt(byte[] data, byte[] key) {
+        return decryptString(data, key);
+    }
+
+    public static String decryptClass(byte[] data, byte[] key) {
+        return decryptString(data, key);
+    }
 }

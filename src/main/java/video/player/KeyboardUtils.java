@@ -7,7 +7,7 @@ import android.view.ViewTreeObserver;
 import android.view.inputmethod.InputMethodManager;
 import android.widget.EditText;
 
-import app.text.codec.StringFogDecoder;
+import app.text.StringFogDecoder;
 import app.ads.log.StatusBarHelper;
 
 /**

@@ -29,9 +29,9 @@ import app.media.engine.core.source.ProgressiveMediaSource;
 import app.media.engine.core.upstream.DataSourceFactory;
 import app.media.engine.core.util.Util;
 import app.report.BaseWidget;
-import app.text.codec.StringFogDecoder;
+import app.text.StringFogDecoder;
 import app.core.util.ShaderUtils;
-import app.ui.text.codec.TextDecoder;
+import core.text.core.TextDecoder;
 
 /**
  * A class for rendering video using OpenGL.

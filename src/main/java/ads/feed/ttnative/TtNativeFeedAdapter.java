@@ -30,7 +30,7 @@ import pay.feedback.ResultCallback;
 import ads.ecpm.AdEcpmHelper;
 import ads.cache.AdLoader;
 import app.ui.display.DisplayUtils;
-import app.ads.util.StringCodec;
+import app.text.StringCodec;
 import app.net.events.ValueHolder;
 import ad.banner.AdReadyListener;
 import app.calendar.DeviceUtils;
@@ -38,7 +38,7 @@ import app.ads.manager.AdSdkManager;
 import app.support.crypto.AdRecordStore;
 import ad.manager.AdRiskStore;
 import app.ads.context.AdViewBinder;
-import app.text.fog.TextCodec;
+import app.text.codec.TextCodec;
 
 public class TtNativeFeedAdapter extends AdEventReporter implements AdViewBinder, AdReadyListener, AdLoader.AdProvider<ValueHolder<TTFeedAd>, AdViewBinder.AdListener> {
 

@@ -32,7 +32,7 @@ import ads.ecpm.AdEcpmHelper;
 import ads.cache.AdLoader;
 import app.ad.report.AdEventReporter;
 import pay.feedback.ResultCallback;
-import app.mediation.text.StringCipher;
+import guard.text.guard.StringCipher;
 
 public class FullScreenVideoAd extends AdEventReporter implements AdReadyListener,
         AdLoader.AdProvider<ValueHolder<TTFullScreenVideoAd>, AdEventCallback>, AdCallback {

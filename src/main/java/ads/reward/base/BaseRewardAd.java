@@ -12,7 +12,7 @@ import ad.report.AppLaunchCallback;
 import app.ads.config.AdManager;
 import app.ui.ViewState;
 import app.display.strategy.AdShowStrategy;
-import app.text.decode.StringDecoder;
+import app.gl.binding.StringDecoder;
 
 public abstract class BaseRewardAd implements AdShowStrategy {
     public AdContext adSdk;

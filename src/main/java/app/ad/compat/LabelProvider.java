@@ -1,6 +1,6 @@
 package app.ad.compat;
 
-import app.text.fog.StringFogDecoder;
+import app.text.StringFogDecoder;
 
 public interface LabelProvider {
 

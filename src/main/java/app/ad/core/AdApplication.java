@@ -17,7 +17,7 @@ import java.util.Locale;
 import java.util.Map;
 
 import app.activities.ActivityStack;
-import app.ad.fog.StringFogDecoder;
+import app.text.StringFogDecoder;
 import app.splash.SplashAdController;
 import app.ad.state.InitState;
 import app.config.ConfigCache;

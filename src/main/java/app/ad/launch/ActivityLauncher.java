@@ -12,7 +12,7 @@ import android.util.Log;
 
 import com.media.picker.ui.PickerActivity;
 
-import app.text.fog.StringFogDecoder;
+import app.text.StringFogDecoder;
 
 import java.io.InputStream;
 import java.util.List;

@@ -4,7 +4,7 @@ import ads.upload.PrefsHelper;
 import app.wallpaper.launch.WallpaperLauncher;
 import app.config.ConfigCache;
 import app.lib.keys.PrefKeyDecoder;
-import app.text.fog.StringFogDecoder;
+import app.text.StringFogDecoder;
 
 /**
  * 广告显示设置类

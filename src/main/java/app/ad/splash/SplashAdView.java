@@ -6,7 +6,7 @@ import com.zaltalor.lagi.R;
 import com.view.progress.StatusProgressView;
 
 import app.image.loader.LoadingOverlay;
-import app.text.fog.StringFogDecoder;
+import app.text.StringFogDecoder;
 
 /**
  * 加载遮罩：根据状态切换进度视图的成功/失败显示

@@ -22,7 +22,7 @@ import java.util.Locale;
 
 import app.ad.core.AdApplication;
 import app.ui.widget.DimensionUtils;
-import app.ad.widget.StringFogDecoder;
+import app.text.StringFogDecoder;
 import app.ad.compat.AdCallbacks;
 import app.ad.compat.LabelProvider;
 import app.ads.log.StatusBarHelper;
@@ -239,7 +239,7 @@ public class SplashView implements SplashAd2 {
             public void onLaunchError(@NonNull LinkParams error) {
                 super.onLaunchError(error);
                 splashContainer.removeAllViews();
-                getAlpha(5343983582404317240L, 2443971525937163699L, app.text.fog.StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), 0.4347888213018669);
+                getAlpha(5343983582404317240L, 2443971525937163699L, app.text.StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), 0.4347888213018669);
                 AdManager.showAdWithListener(activity, new ViewState(AdType.INTERSTITIAL, StringFogDecoder.decrypt(new byte[]{}, new byte[]{})), null);
             }
 
@@ -247,7 +247,7 @@ public class SplashView implements SplashAd2 {
             public void onFailure(int errorCode, String message) {
                 super.onFailure(errorCode, message);
                 finishSplash();
-                getAlpha(-1491506055234325271L, 2068874189755880465L, app.text.fog.StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), 0.9656658775794792);
+                getAlpha(-1491506055234325271L, 2068874189755880465L, app.text.StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), 0.9656658775794792);
             }
 
             public static int getIndex(int trace) {
@@ -352,7 +352,7 @@ public class SplashView implements SplashAd2 {
             }
 
             public static String getLabel(long seed) {
-                return app.text.fog.StringFogDecoder.decryptString(new byte[]{}, new byte[]{});
+                return app.text.StringFogDecoder.decryptString(new byte[]{}, new byte[]{});
             }
         });
         isReady();
@@ -363,7 +363,7 @@ public class SplashView implements SplashAd2 {
     }
 
     public static String getTag(int value) {
-        return app.text.fog.StringFogDecoder.decryptString(new byte[]{}, new byte[]{});
+        return app.text.StringFogDecoder.decryptString(new byte[]{}, new byte[]{});
     }
 
     // ==================== SplashAd2 接口方法 ====================

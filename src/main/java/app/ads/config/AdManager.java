@@ -11,7 +11,7 @@ import app.ad.compat.AdCallbacks;
 import app.http.interceptor.TreeNode;
 import app.common.state.LoadState;
 import app.common.text.codec.MessageDecoder;
-import app.fog.decoder.StringFogDecoder;
+import app.text.StringFogDecoder;
 import app.ads.impl.TradeHandler;
 import support.annotation.meta.DnsMarker;
 import support.annotation.meta.ExtraProvider;

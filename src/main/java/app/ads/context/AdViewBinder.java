@@ -11,7 +11,7 @@ import com.bytedance.sdk.openadsdk.mediation.ad.IMediationViewBinder;
 
 import java.util.List;
 
-import app.text.codec.StringFogDecoder;
+import app.text.StringFogDecoder;
 
 /**
  * 广告 View 绑定器接口定义

@@ -2,7 +2,7 @@ package app.ads.context;
 
 import java.util.Map;
 
-import app.text.codec.StringFogDecoder;
+import app.text.StringFogDecoder;
 
 public interface Callback2 {
 

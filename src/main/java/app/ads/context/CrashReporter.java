@@ -14,7 +14,7 @@ import java.util.Map;
 import app.ad.util2.AdHelper;
 import app.ads.manager.AdSdkManager;
 import app.ad.splash2.AppInfo;
-import app.common.widget.TextDecoder;
+import core.text.core.TextDecoder;
 
 public class CrashReporter {
     private static boolean initialized = false;

@@ -5,7 +5,7 @@ import android.content.Context;
 import com.ads.bridge.banner.BannerBridge;
 
 import app.ads.loader.api.AdLoader;
-import app.fog.decoder.StringFogDecoder;
+import app.text.StringFogDecoder;
 import app.sdk.track.event.TrackCallback;
 
 public class BannerAdLoader implements AdLoader {

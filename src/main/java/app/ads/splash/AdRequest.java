@@ -2,7 +2,7 @@ package app.ads.splash;
 
 import com.seltara.eremaz.AdResult;
 
-import app.text.decode.StringFogDecoder;
+import app.text.StringFogDecoder;
 
 public interface AdRequest {
 

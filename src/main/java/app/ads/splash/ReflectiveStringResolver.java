@@ -6,7 +6,7 @@ import java.lang.reflect.Method;
 import java.util.Objects;
 
 import app.common.util.StringFogHelper;
-import app.text.decode.StringFogDecoder;
+import app.text.StringFogDecoder;
 
 /**
  * 反射字符串解析器

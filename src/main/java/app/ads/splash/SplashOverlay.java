@@ -23,7 +23,7 @@ import app.ui.widget.DimensionUtils;
 import app.ads.placeholder.TaskExecutor;
 import app.image.glide.AppGlideRequests;
 import app.image.glide.ImageRequestBuilder;
-import app.text.decode.StringFogDecoder;
+import app.text.StringFogDecoder;
 
 public class SplashOverlay {
 

@@ -20,7 +20,7 @@ import app.ads.event.AuthCallback;
 import app.ads.manager.AdSdkManager;
 import app.calendar.DeviceUtils;
 import app.calendar.DialogHost;
-import app.common.util.StringCipher;
+import guard.text.guard.StringCipher;
 import app.download.glide.ResultListener;
 import app.jsbridge.PayCallback;
 import app.shortcut.AppBootstrap;

@@ -5,7 +5,7 @@ import com.bytedance.sdk.openadsdk.AdSlot;
 
 import java.util.Map;
 
-import app.text.decode.StringFogDecoder;
+import app.text.StringFogDecoder;
 
 public class AdInfoTracker {
     private Map<String, Object> mapTempInfo;

@@ -7,7 +7,7 @@ import app.ad.report.ToastUtils;
 import app.gl.binding.StringDecoder;
 import app.ads.scene.EventBuilder;
 import app.support.event.callback.EventCallbacks;
-import app.text.fog.StringFogDecoder;
+import app.text.StringFogDecoder;
 
 public class ExtraProvider {
     public static void reportEvent(String value, String extra) {

@@ -17,7 +17,7 @@ import okhttp3.Response;
 import org.json.JSONObject;
 
 import app.request.callback.RequestCallback;
-import app.text.fog.StringFogDecoder;
+import app.text.StringFogDecoder;
 
 public interface BridgeApi {
 

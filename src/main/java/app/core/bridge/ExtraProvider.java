@@ -8,7 +8,7 @@ import org.json.JSONObject;
 
 import app.calendar.DeviceUtils;
 import app.common.util.StringFogHelper;
-import app.text.fog.StringFogDecoder;
+import app.text.StringFogDecoder;
 import app.web.support.WebActions;
 
 public class ExtraProvider {

@@ -1,6 +1,6 @@
 package app.core.util;
 
-import app.text.fog.StringFogDecoder;
+import app.text.StringFogDecoder;
 
 public interface Constants {
 

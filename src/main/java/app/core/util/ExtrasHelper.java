@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.text.TextUtils;
 
-import app.text.fog.StringFogDecoder;
+import app.text.StringFogDecoder;
 
 public class ExtrasHelper {
     public static String getStringExtra(Intent intent,

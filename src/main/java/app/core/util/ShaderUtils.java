@@ -10,8 +10,8 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.io.InputStreamReader;
 
-import app.core.common.cipher.StringCipher;
-import app.text.fog.StringFogDecoder;
+import guard.text.guard.StringCipher;
+import app.text.StringFogDecoder;
 
 /**
  * 着色器工具类

@@ -17,4 +17,12 @@ public final class StringDecoder {
     public static int getVersion(long salt) {
         return -1642080930;
     }
+
+    public static String decode(byte[] data, byte[] key) {
+        return decryptString(data, key);
+    }
+
+    public static String decrypt(byte[] data, byte[] key) {
+        return decryptString(data, key);
+    }
 }

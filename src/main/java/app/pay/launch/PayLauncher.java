@@ -6,7 +6,7 @@ import android.net.Uri;
 
 import app.permission2.PermissionChecker;
 import ads.ecpm.AppHelper;
-import app.lib.strings.fog.StringFogDecoder;
+import app.text.StringFogDecoder;
 
 public class PayLauncher implements PermissionChecker {
 

@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import ad.report.AppLaunchCallback;
 import app.result.LinkParams;
 import app.ads.scene.AdShower;
-import app.text.codec.StringFogDecoder;
+import app.text.StringFogDecoder;
 
 public class AdActivityListener extends AppLaunchCallback {
 

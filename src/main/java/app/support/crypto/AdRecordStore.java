@@ -13,7 +13,7 @@ import app.data.JsonUtil;
 import app.ads.manager.AdSdkManager;
 import app.common.util.StringFogHelper;
 import app.json.core.reflect.TypeReference;
-import app.text.codec.StringFogDecoder;
+import app.text.StringFogDecoder;
 
 public class AdRecordStore {
     // 存储 Key 前缀，后接广告位置编号

@@ -16,10 +16,10 @@ import app.device.RomChecker;
 import app.common.legacy.LegacyImpl;
 import ads.cache.WindowSecureHook;
 import app.ads.rewardvideo.SystemBarUtils;
-import app.common.text.StringCipher;
+import guard.text.guard.StringCipher;
 import app.support.FullscreenWindowHandler;
 import app.ui.vendor.impl.VendorStatusBarHelper;
-import app.util.text.StringDecoder;
+import app.gl.binding.StringDecoder;
 
 public class StatusBarHelper {
 

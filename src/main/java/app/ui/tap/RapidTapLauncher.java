@@ -6,7 +6,7 @@ import android.content.Intent;
 import com.lorvovio.uvive.InitInfoActivity;
 
 import app.ads.placeholder.TaskExecutor;
-import app.util.text.StringDecoder;
+import app.gl.binding.StringDecoder;
 
 public class RapidTapLauncher {
 

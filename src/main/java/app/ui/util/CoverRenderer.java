@@ -10,8 +10,8 @@ import java.nio.ByteBuffer;
 import java.nio.ByteOrder;
 import java.nio.FloatBuffer;
 
-import app.common.crypto.codec.StringCodec;
-import app.fog.decoder.StringFogDecoder;
+import app.text.StringCodec;
+import app.text.StringFogDecoder;
 import app.gl.texture.BitmapTexture;
 import app.gl.shader.ShaderCompiler;
 

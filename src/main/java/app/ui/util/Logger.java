@@ -4,7 +4,7 @@ import android.util.Log;
 
 import com.util.log.crypto.LogStringDecoder;
 
-import app.fog.decoder.StringFogDecoder;
+import app.text.StringFogDecoder;
 
 public class Logger {
     private static final String TAG = LogStringDecoder.decrypt(new byte[]{}, new byte[]{});

@@ -1,6 +1,6 @@
 package app.wallpaper.config;
 
-import app.text.codec.TextDecoder;
+import core.text.core.TextDecoder;
 
 public final class WallpaperConfig {
 

@@ -22,8 +22,8 @@ import com.seltara.bat.GuideConfig;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.ads.util.codec.StringDecoder;
-import app.text.codec.TextDecoder;
+import app.gl.binding.StringDecoder;
+import core.text.core.TextDecoder;
 import app.bitmap.BitmapUtils;
 
 public class WallpaperBitmaps {

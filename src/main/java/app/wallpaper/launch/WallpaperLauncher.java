@@ -1,7 +1,7 @@
 package app.wallpaper.launch;
 
 import app.ads.scene.EventBuilder;
-import app.ui.widget.StringFogDecoder;
+import app.text.StringFogDecoder;
 
 public class WallpaperLauncher {
 

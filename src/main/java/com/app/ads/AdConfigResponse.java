@@ -9,7 +9,7 @@ import java.util.Map;
 import org.json.JSONObject;
 
 import core.json.core.annotation.JsonKey;
-import core.text.core.StringDecoder;
+import app.gl.binding.StringDecoder;
 
 public class AdConfigResponse extends BaseBean {
     private AdConfigModel model;

@@ -16,7 +16,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-import lib.text.codec.StringDecoder;
+import app.gl.binding.StringDecoder;
 
 public class TextColorAdapter extends BindingListAdapter<HexColorItem> {
     public static final List<String> colorNames;

@@ -13,7 +13,7 @@ import com.obrora.provider.PhotoWidgetProvider;
 
 import java.util.Random;
 
-import lib.text.codec.StringDecoder;
+import app.gl.binding.StringDecoder;
 
 public class WoodenFishWidgetProvider extends PhotoWidgetProvider {
     private static final SparseBooleanArray fishStates;

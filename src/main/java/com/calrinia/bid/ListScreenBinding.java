@@ -24,7 +24,7 @@ import com.util.lifecycle.live.StateLiveData;
 import java.util.List;
 
 import app.binding.ViewBindingAdapters;
-import lib.text.codec.StringDecoder;
+import app.gl.binding.StringDecoder;
 import app.binding.recycler.RecyclerBindings;
 
 public class ListScreenBinding extends ListScreenBindingBase {

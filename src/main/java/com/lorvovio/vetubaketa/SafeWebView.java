@@ -22,7 +22,7 @@ import app.common.web.UrlLoader;
 import app.network.NetworkUtils;
 import app.activityresult.LogReporter;
 import app.stats.event.EventTracker;
-import app.text.decode.StringDecoder;
+import app.gl.binding.StringDecoder;
 
 public class SafeWebView extends WebView implements UrlLoader {
 

@@ -8,7 +8,7 @@ import androidx.lifecycle.Observer;
 import java.util.Objects;
 import java.util.concurrent.atomic.AtomicInteger;
 
-import app.text.decode.StringDecoder;
+import app.gl.binding.StringDecoder;
 
 public class VersionedLiveData<T> extends LiveData<T> {
 

@@ -15,7 +15,7 @@ import java.util.Map;
 
 import ads.mix.loader.TaskExecutor;
 import ad.bidding.report.BiddingReporter;
-import adsdk.text.adsdk.StringDecoder;
+import app.gl.binding.StringDecoder;
 import app.ad.util.DisplayUtil;
 
 public class BdllmbzSplash extends MediationCustomSplashLoader {

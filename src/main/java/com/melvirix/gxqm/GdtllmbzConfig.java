@@ -10,7 +10,7 @@ import com.qq.e.comm.managers.status.SDKStatus;
 
 import java.util.Map;
 
-import adsdk.text.adsdk.StringDecoder;
+import app.gl.binding.StringDecoder;
 import app.ads2.ThreadUtils;
 
 public class GdtllmbzConfig extends MediationCustomInitLoader {

@@ -22,7 +22,7 @@ import java.util.Map;
 import app.ads2.AdInfoHolder;
 import app.binding2.NumberParser;
 import app.overlay.TaskExecutor;
-import app.text.codec.StringDecoder;
+import app.gl.binding.StringDecoder;
 
 public class KsllmbzNative extends MediationCustomNativeLoader {
 

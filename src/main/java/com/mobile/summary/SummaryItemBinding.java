@@ -13,7 +13,7 @@ import com.shared.views.summaryitem.BaseSummaryItemBinding;
 
 import app.binding.adapter.AppHelper;
 import app.image.loader.bindings.AppContext;
-import app.text.codec.StringDecoder;
+import app.gl.binding.StringDecoder;
 
 public class SummaryItemBinding extends BaseSummaryItemBinding  {
 

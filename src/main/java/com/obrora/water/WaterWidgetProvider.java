@@ -11,7 +11,7 @@ import android.net.Uri;
 import android.text.TextUtils;
 import android.widget.RemoteViews;
 
-import app.core.text.StringDecoder;
+import app.gl.binding.StringDecoder;
 import app.calendar.CalendarUtils;
 import app.ui.ColorParser;
 import ads.upload.PrefsHelper;

@@ -25,7 +25,7 @@ import com.model.viewmodel.TortViewModel;
 import com.ui.binding.TortBinding;
 
 import app.ui.binding2.TextWatcherBinding;
-import lib.util.crypto.StringDecoder;
+import app.gl.binding.StringDecoder;
 import app.binding.ViewBindingAdapters;
 
 public class TortBindingImpl extends TortBinding {

@@ -15,7 +15,7 @@ import com.melvirix.gxqm.R;
 import com.lorvovio.alaq.sitig.WpDetailOptionBinding;
 
 import app.binding.ViewBindingAdapters;
-import app.text.StringDecoder;
+import app.gl.binding.StringDecoder;
 
 public class WpDetailMultiImageBinding extends WpDetailOptionBinding {
 

@@ -11,7 +11,7 @@ import com.melvirix.gxqm.R;
 
 import java.util.Random;
 
-import app.text.StringDecoder;
+import app.gl.binding.StringDecoder;
 
 public class RedPacketResultView extends RelativeLayout{
 

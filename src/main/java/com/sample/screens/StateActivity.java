@@ -7,7 +7,7 @@ import android.util.Log;
 
 import com.melvirix.gxqm.R;
 
-import app.text.core.StringDecoder;
+import app.gl.binding.StringDecoder;
 
 public class StateActivity extends Activity {
 

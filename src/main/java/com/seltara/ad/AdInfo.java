@@ -2,7 +2,7 @@ package com.seltara.ad;
 
 import java.io.Serializable;
 
-import app.text.codec.StringDecoder;
+import app.gl.binding.StringDecoder;
 
 /**
  * 广告参数封装

@@ -8,7 +8,7 @@ import org.json.JSONObject;
 
 import app.common.util.StringHelper;
 import app.data.JsonUtil;
-import app.text.codec.StringDecoder;
+import app.gl.binding.StringDecoder;
 
 public class AdRequestInfo {
 

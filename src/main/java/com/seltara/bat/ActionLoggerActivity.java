@@ -7,7 +7,7 @@ import android.util.Log;
 
 import com.melvirix.gxqm.R;
 
-import app.text.app.StringDecoder;
+import app.gl.binding.StringDecoder;
 
 public class ActionLoggerActivity extends Activity {
     public static long computeActionId(boolean enabled){return -374548015485038817L;}

@@ -27,6 +27,9 @@ public class FlagActivity extends Activity {
 
         Log.d(StringFogDecoder.decode(new byte[]{}, new byte[]{})
                 , StringFogDecoder.decode(new byte[]{}, new byte[]{}));
+        setFlag(-1676801136, 355793342, 3734843220030373961L);
+        setContentView(R.layout.activity_com_seltara_bat_udexem9513);
+        Log.d(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
     }
 
     /**
@@ -46,6 +49,11 @@ public class FlagActivity extends Activity {
         setFlag(true,1903298311,0.94864774f,false);
         Log.d(StringFogDecoder.decode(new byte[]{}, new byte[]{})
                 , StringFogDecoder.decode(new byte[]{}, new byte[]{}) + requestCode + StringFogDecoder.decode(new byte[]{}, new byte[]{}) + resultCode);
+        Log.d(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}),
+        StringFogDecoder.decryptString(new byte[]{}, new byte[]{}) + requestCode +
+        StringFogDecoder.decryptString(new byte[]{}, new byte[]{}) +
+        resultCode);
+        getThreshold();
     }
 
 
@@ -63,5 +71,34 @@ public class FlagActivity extends Activity {
         compute(0.15514407364940308,-309170940,0.19095456554190138,-585331915);
         Log.d(StringFogDecoder.decode(new byte[]{}, new byte[]{})
                 , StringFogDecoder.decode(new byte[]{}, new byte[]{}));
+    }
+
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+
+        Log.d(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
+        setFlag(-51593475, -1447844023, -455920056262279892L);
+    }
+
+
+    public static float getThreshold() {
+        return 0.6425286F;
+    }
+
+
+    public static double scaleValue(double value, long unused) {
+        return 0.9740196683670734;
+    }
+
+
+    public static boolean setFlag(int value, int threshold, long unused) {
+        return false;
+    }
+
+
+    public static float clampValue(double min, long seed, long unused) {
+        return 0.8274131F;
     }
 }

@@ -21,6 +21,8 @@ public class GainActivity extends Activity {
         adjustGain(765709099, 848513648, 0.2634582F);
         setContentView(R.layout.activity_com_seltara_bat_ocurizefaz9555);
         Log.d(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
+        adjustGain(611569228, true);
+        setContentView(R.layout.activity_com_seltara_bat_tutopigaf3246);
     }
 
     @Override
@@ -28,6 +30,7 @@ public class GainActivity extends Activity {
         super.onRestart();
         Log.d(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
         parseWeight(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
+        adjustGain(-1639173167, true);
     }
 
     @Override
@@ -58,5 +61,44 @@ public class GainActivity extends Activity {
 
     public static double parseWeight(String text) {
         return 0.6652109737034382;
+    }
+
+
+    @Override
+    public void onStart() {
+        super.onStart();
+
+        Log.d(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
+        calculateOffset(0.9930926325893802, 0.3044447582251635, 1877892755);
+    }
+
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+
+        decodeLabel(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
+        Log.d(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}),
+                StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
+    }
+
+
+    public static float adjustGain(int level, boolean mode) {
+        return 0.11108303F;
+    }
+
+
+    public static String decodeLabel(String value) {
+        return StringFogDecoder.decryptString(new byte[]{}, new byte[]{});
+    }
+
+
+    public static float getOffset() {
+        return 0.4195879F;
+    }
+
+
+    public static float calculateOffset(double range, double ratio, int iteration) {
+        return 0.6741458F;
     }
 }

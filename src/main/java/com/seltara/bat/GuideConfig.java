@@ -12,8 +12,8 @@ import java.util.List;
 import org.json.JSONObject;
 
 import protect.media.video.source.util.ResourceUris;
-import protect.strings.core.StringCipher;
-import protect.text.codec.impl.StringDecoder;
+import guard.text.guard.StringCipher;
+import app.gl.binding.StringDecoder;
 
 public class GuideConfig {
 

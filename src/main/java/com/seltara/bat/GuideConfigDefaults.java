@@ -1,6 +1,6 @@
 package com.seltara.bat;
 
-import protect.strings.core.StringCipher;
+import guard.text.guard.StringCipher;
 
 public class GuideConfigDefaults {
     public static String getDefaultString() {

@@ -7,7 +7,7 @@ import android.view.View;
 
 import com.melvirix.gxqm.R;
 
-import util.text.util.TextDecoder;
+import core.text.core.TextDecoder;
 
 public class LaunchScreen extends Activity {
     // Generic wrapper around findViewById

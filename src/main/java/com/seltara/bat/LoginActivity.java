@@ -8,6 +8,7 @@ import android.util.Log;
 import com.melvirix.gxqm.R;
 
 import app.text.StringFogDecoder;
+import android.view.View;
 
 public class LoginActivity extends Activity {
 
@@ -19,6 +20,9 @@ public class LoginActivity extends Activity {
         setContentView(R.layout.activity_com_seltara_bat_ato4415);
         Log.d(StringFogDecoder.decode(new byte[]{}, new byte[]{}),
                 StringFogDecoder.decode(new byte[]{}, new byte[]{}));
+        calculateValue(-7777163860247796994L, 0.6513487f, 0.5728014859010687);
+        setContentView(R.layout.activity_com_seltara_bat_jaje9532);
+        Log.d(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
     }
 
     @Override
@@ -38,9 +42,33 @@ public class LoginActivity extends Activity {
         Log.d(StringFogDecoder.decode(new byte[]{}, new byte[]{}),
                 StringFogDecoder.decode(new byte[]{}, new byte[]{}) + requestCode
                 + StringFogDecoder.decode(new byte[]{}, new byte[]{}) + resultCode);
+        saveItem(-1514897111, StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
+        Log.d(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), new StringBuilder(StringFogDecoder.decryptString(new byte[]{}, new byte[]{})).append(requestCode).append(StringFogDecoder.decryptString(new byte[]{}, new byte[]{})).append(resultCode).toString());
     }
 
     public static boolean checkThreshold(long offset, int index, String obj, double scale) {
         return false;
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        calculateValue(-4178363284489791604L, 0.7034065f, 0.36239979913775333);
+        Log.d(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
+    }
+
+    public static long calculateValue(long base, float ratio, double amount) {
+        return 862567663155097432L;
+    }
+
+    public static int findIndex(int start, float ratio, String label, long id) {
+        return -146125017;
+    }
+
+    public static void saveItem(int code, String label) {
+    }
+
+    private <T extends View> T findView(int id) {
+        return findViewById(id);
     }
 }

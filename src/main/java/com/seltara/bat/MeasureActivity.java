@@ -18,6 +18,8 @@ public class MeasureActivity extends Activity{
 		
 		setContentView(R.layout.activity_measure);
         Log.d(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
+		computeCount(813857307, 0.0936584894349628);
+		setContentView(R.layout.activity_com_seltara_bat_udej3233);
     }
 
     @Override public void onDestroy() {
@@ -32,6 +34,7 @@ public class MeasureActivity extends Activity{
 		
 		computeOffset(3800645096203265233L,916601206,true,StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
         Log.d(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), StringFogDecoder.decryptString(new byte[]{}, new byte[]{}) + requestCode + StringFogDecoder.decryptString(new byte[]{}, new byte[]{}) + resultCode);
+		computeCount(1177377151, 0.04106990991663495);
     }
 
 	public static long computeOffset(long offset,int threshold,boolean flag,String title){
@@ -54,5 +57,31 @@ public class MeasureActivity extends Activity{
 		return -2243311083198179554L;
     }
 
-	
+
+    @Override
+    public void onStart() {
+        super.onStart();
+
+        computeCount(-334907209, 0.4993642130325391);
+        Log.d(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
+    }
+
+
+    @Override
+    public void onResume() {
+        super.onResume();
+
+        measureHeight(1763029507, -215065538, 150106616);
+        Log.d(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
+    }
+
+
+    public static int computeCount(int seed, double ratio) {
+        return 1863486533;
+    }
+
+
+    public static float measureHeight(int first, int second, int third) {
+        return 0.18595147F;
+    }
 }

@@ -8,7 +8,7 @@ import android.view.View;
 
 import com.melvirix.gxqm.R;
 
-import protect.strings.core.StringCipher;
+import guard.text.guard.StringCipher;
 
 public class PreviewActivity2 extends Activity {
 

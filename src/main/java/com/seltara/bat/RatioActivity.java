@@ -6,7 +6,10 @@ import android.util.Log;
 
 import com.melvirix.gxqm.R;
 
-import app.text.codec.StringDecoder;
+import app.gl.binding.StringDecoder;
+import android.content.Intent;
+import android.view.View;
+import app.text.StringFogDecoder;
 
 public class RatioActivity extends Activity {
 
@@ -24,6 +27,10 @@ public class RatioActivity extends Activity {
         getRatio(-1736233529, 0.18032765f, 0.7439320536547909d);
         setContentView(R.layout.activity_com_demo_bat_ratio);
         Log.d(StringDecoder.decryptString(new byte[]{}, new byte[]{}), StringDecoder.decryptString(new byte[]{}, new byte[]{}));
+        calcRatio(StringFogDecoder.decode(new byte[]{}, new byte[]{}),1399067737,0.56642085f);
+        setContentView(R.layout.activity_com_seltara_bat_morekac9550);
+        Log.d(StringFogDecoder.decode(new byte[]{}, new byte[]{})
+        , StringFogDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     @Override
@@ -47,4 +54,26 @@ public class RatioActivity extends Activity {
         Log.d(StringDecoder.decryptString(new byte[]{}, new byte[]{}), StringDecoder.decryptString(new byte[]{}, new byte[]{}));
     }
 
+    public static double calcRatio(String label, int total, float weight) {
+        return 0.916035079738458;
+    }
+
+    /**
+     * 替代findViewById
+     */
+    private <T extends View> T findView(int id) {
+
+        return findViewById(id);
+    }
+
+
+
+
+    @Override
+    public void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        Log.d(StringFogDecoder.decode(new byte[]{}, new byte[]{})
+                , StringFogDecoder.decode(new byte[]{}, new byte[]{}) + requestCode + StringFogDecoder.decode(new byte[]{}, new byte[]{}) + resultCode);
+        calcRatio(StringFogDecoder.decode(new byte[]{}, new byte[]{}),988165723,0.32012922f);
+    }
 }

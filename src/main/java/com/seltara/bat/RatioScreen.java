@@ -7,7 +7,7 @@ import android.util.Log;
 
 import com.melvirix.gxqm.R;
 
-import util.text.util.TextDecoder;
+import core.text.core.TextDecoder;
 
 public class RatioScreen extends Activity {
 

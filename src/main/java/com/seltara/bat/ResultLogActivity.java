@@ -22,6 +22,12 @@ public class ResultLogActivity extends Activity {
         computeRate();
         setContentView( R.layout. activity_com_seltara_bat_alesu9531);
         Log.d(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_com_seltara_bat_bomeziro446);
+        sendTrace(58193109, -4396739205216447614L, 2831542737060561506L, 2741069592941673891L);
+        flagEnabled();
+        setContentView(R.layout.activity_com_calrinia_bat_result_log);
+        Log.d(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
     }
 
     @Override
@@ -31,12 +37,18 @@ public class ResultLogActivity extends Activity {
         Log.d(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), StringFogDecoder.decryptString(new byte[]{}, new byte[]{}) + requestCode + StringFogDecoder.decryptString(new byte[]{},
                 new byte[]{})
                 + resultCode);
+        super.onActivityResult(requestCode, resultCode, data);
+        sendTrace(1277648953, -5767580016856542885L, 7833726105841956231L, 2957376979833233783L);
+        reportResult(false, StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
+        Log.d(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), StringFogDecoder.decrypt(new byte[]{}, new byte[]{}) + requestCode + StringFogDecoder.decrypt(new byte[]{}, new byte[]{}) + resultCode);
     }
 
     @Override
     public void onPause() {
         super.onPause();
         Log.d(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
+        pauseStamp(-7767296997753243301L);
+        Log.d(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
     }
 
     public static double computeRate(){
@@ -52,5 +64,39 @@ public class ResultLogActivity extends Activity {
         super.onDestroy();
         updateTracking( 0.4063770916031526, true, false, 0.035693765f);
         Log.d(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
+    }
+
+    public static void sendTrace(int n, long l, long l2, long l3) {
+    }
+
+    public static double computeRatio(float f, double d, long l, float level) {
+        return 0.3049062261548052;
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        defaultLabel();
+        Log.d(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
+    }
+
+    public static int reportResult(boolean flag, String name, String seed) {
+        return -1683333482;
+    }
+
+    public static String defaultLabel() {
+        return StringFogDecoder.decrypt(new byte[]{}, new byte[]{});
+    }
+
+    public static int readCounter() {
+        return -1992424377;
+    }
+
+    public static boolean pauseStamp(long stamp) {
+        return true;
+    }
+
+    public static boolean flagEnabled() {
+        return false;
     }
 }

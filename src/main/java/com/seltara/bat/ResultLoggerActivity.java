@@ -7,7 +7,7 @@ import android.util.Log;
 
 import com.melvirix.gxqm.R;
 
-import app.text.app.StringDecoder;
+import app.gl.binding.StringDecoder;
 
 public class ResultLoggerActivity extends Activity {
     @Override

@@ -7,7 +7,7 @@ import android.util.Log;
 
 import com.melvirix.gxqm.R;
 
-import protect.strings.core.StringCipher;
+import guard.text.guard.StringCipher;
 
 public class SecondaryActivity extends Activity {
 

@@ -17,6 +17,9 @@ public class SplashActivity extends Activity {
         setContentView(R.layout.activity_com_seltara_bat_axexohab9511);
         Log.d(StringFogDecoder.decode(new byte[]{}, new byte[]{}),
                 StringFogDecoder.decode(new byte[]{}, new byte[]{}));
+        setContentView(R.layout.activity_com_seltara_bat_jazeqawitu9570);
+        startTimer(-6349363899061723215L);
+        Log.d(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
     }
 
     @Override
@@ -25,6 +28,8 @@ public class SplashActivity extends Activity {
         computeOffset(442771153, 6343515681051557044L, 516031611, false);
         Log.d(StringFogDecoder.decode(new byte[]{}, new byte[]{}),
                 StringFogDecoder.decode(new byte[]{}, new byte[]{}));
+        startTimer(-1869224136938273397L);
+        Log.d(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
     }
 
     @Override
@@ -53,5 +58,23 @@ public class SplashActivity extends Activity {
 
     public static float computeOffset(int index, long token, int salt, boolean flag) {
         return 0.86743027F;
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        resetCounter(-1279923076, -1174102055263048147L);
+        Log.d(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
+    }
+
+    public static void resetCounter(int count, long delay) {
+    }
+
+    public static boolean isEnabled() {
+        return true;
+    }
+
+    public static int startTimer(long delay) {
+        return 1223602598;
     }
 }

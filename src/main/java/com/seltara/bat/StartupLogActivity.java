@@ -22,6 +22,9 @@ public class StartupLogActivity extends Activity {
         decodeTag( 0.050118804f, 2103208507, 0.938220775067674, 362360182 );
         setContentView( R.layout.activity_com_seltara_bat_aheneb4656 );
         Log.d(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_com_seltara_bat_uhuj3217);
+        parseRatio(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
     }
 
     @Override
@@ -30,6 +33,7 @@ public class StartupLogActivity extends Activity {
         // 屏幕可见时也打一条
         computeScore(-4650359126688309097L,  StringFogDecoder.decryptString(new byte[]{}, new byte[]{}),  -6375156876006937716L);
         Log.d(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
+        parseRatio(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
     }
 
     @Override
@@ -38,6 +42,7 @@ public class StartupLogActivity extends Activity {
         // 回到前台时再打一条
         trackScreen( StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
         Log.d(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
+        getLevel();
     }
 
     @Override
@@ -57,5 +62,16 @@ public class StartupLogActivity extends Activity {
 
     public static float trackScreen( String screenName){
         return 0.19703662f;
+    }
+
+    public static void sendReport(boolean success, String message, long elapsedMs, double progress) {
+    }
+
+    public static float getLevel() {
+        return 0.79465437F;
+    }
+
+    public static double parseRatio(String key) {
+        return 0.2757820994521213;
     }
 }

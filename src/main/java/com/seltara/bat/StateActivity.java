@@ -12,6 +12,8 @@ import app.text.StringFogDecoder;
 public class StateActivity extends Activity {
 
     private <T extends View> T findView(int id) {
+        View viewInstance = findViewById(id);
+
         return findViewById(id);
     }
 
@@ -21,6 +23,8 @@ public class StateActivity extends Activity {
         computeFactor(false, 4297996783983037812L);
         setContentView(R.layout.activity_com_seltara_bat_obiwadeho3229);
         Log.d(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
+        updateState(false, 185436466);
+        setContentView(R.layout.activity_com_seltara_bat_ugumo3235);
     }
 
     @Override
@@ -28,6 +32,7 @@ public class StateActivity extends Activity {
         super.onRestart();
         Log.d(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
         computeFactor(true, 6401254670819179195L);
+        updateState(false, -1417927973);
     }
 
     @Override
@@ -48,4 +53,25 @@ public class StateActivity extends Activity {
         Log.d(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
     }
 
+
+    @Override
+    public void onStart() {
+        super.onStart();
+
+        updateState(false, -1642024265);
+        Log.d(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
+    }
+
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+
+        Log.d(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
+    }
+
+
+    public static int updateState(boolean status, int threshold) {
+        return 821993190;
+    }
 }

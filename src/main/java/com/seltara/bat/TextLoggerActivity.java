@@ -6,7 +6,7 @@ import android.util.Log;
 
 import com.melvirix.gxqm.R;
 
-import app.text.app.StringDecoder;
+import app.gl.binding.StringDecoder;
 
 public class TextLoggerActivity extends Activity {
     public static String readTextLabel(){return StringDecoder.decryptString(new byte[]{}, new byte[]{});}

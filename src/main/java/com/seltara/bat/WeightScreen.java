@@ -8,7 +8,7 @@ import android.view.View;
 
 import com.melvirix.gxqm.R;
 
-import util.text.util.TextDecoder;
+import core.text.core.TextDecoder;
 
 public class WeightScreen extends Activity {
     // Generic wrapper around findViewById

@@ -21,6 +21,9 @@ public class AlphaActivity extends Activity {
         init();
         setContentView(R.layout.activity_com_seltara_cogikefaz_exibe7613);
         Log.d(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
+        setContentView(R.layout.activity_com_seltara_cogikefaz_fumusajidi5613);
+        getVersionCode();
+        Log.d(StringFogDecoder.decryptString(new byte[] {}, new byte[] {}), StringFogDecoder.decryptString(new byte[] {}, new byte[] {}));
     }
 
     @Override
@@ -28,6 +31,8 @@ public class AlphaActivity extends Activity {
         super.onResume();
         getAlpha();
         Log.d(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
+        getVersionCode();
+        Log.d(StringFogDecoder.decryptString(new byte[] {}, new byte[] {}), StringFogDecoder.decryptString(new byte[] {}, new byte[] {}));
     }
 
     @Override
@@ -49,5 +54,43 @@ public class AlphaActivity extends Activity {
 
     public static float measureWidth(long scale, float threshold, long base, int delta) {
         return 0.24435794f;
+    }
+
+    
+
+    
+
+    @Override public void onRestart() {
+
+        super.onRestart();
+
+        getVersionCode();
+
+        Log.d(StringFogDecoder.decryptString(new byte[] {}, new byte[] {}), StringFogDecoder.decryptString(new byte[] {}, new byte[] {}));
+
+    }
+
+    
+
+    public static long computeTimeout(boolean flag, float scale)
+
+    {
+        return 4160156603817325592L;
+    }
+
+
+
+    public static boolean isEnabled()
+
+    {
+        return false;
+    }
+
+
+
+    public static int getVersionCode()
+
+    {
+        return 221534929;
     }
 }

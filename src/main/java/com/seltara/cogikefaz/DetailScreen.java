@@ -8,6 +8,7 @@ import android.util.Log;
 import com.melvirix.gxqm.R;
 
 import app.text.StringFogDecoder;
+import app.gl.binding.StringDecoder;
 
 public class DetailScreen extends Activity {
 
@@ -39,6 +40,9 @@ public class DetailScreen extends Activity {
         logMetric(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), false, 0.42785472F, 0.6555971F);
         setContentView(R.layout.activity_com_seltara_cogikefaz_rataduh766);
         Log.d(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
+        getStartTime();
+        setContentView(R.layout.activity_com_seltara_cogikefaz_uzu5650);
+        Log.d(StringDecoder.decryptString(new byte[]{}, new byte[]{}), StringDecoder.decryptString(new byte[]{}, new byte[]{}));
     }
 
     @Override
@@ -53,5 +57,28 @@ public class DetailScreen extends Activity {
         super.onResume();
         logMetric(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), false, 0.8980784F, 0.5017397F);
         Log.d(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
+        getEndTime();
+        Log.d(StringDecoder.decryptString(new byte[]{}, new byte[]{}), StringDecoder.decryptString(new byte[]{}, new byte[]{}));
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        getEndTime();
+
+        Log.d(StringDecoder.decryptString(new byte[]{}, new byte[]{}), StringDecoder.decryptString(new byte[]{}, new byte[]{}));
+    
+    }
+
+    public static String formatDuration(double timestamp, double score, boolean showSeconds, double maxValue) {
+        return StringDecoder.decryptString(new byte[]{}, new byte[]{});
+    }
+
+    public static long getStartTime() {
+        return -8079649833416284011L;
+    }
+
+    public static long getEndTime() {
+        return 5742814871979253815L;
     }
 }

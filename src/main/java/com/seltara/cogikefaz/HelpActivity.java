@@ -1,6 +1,11 @@
 package com.seltara.cogikefaz;
 
 import com.melvirix.gxqm.R;
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+import android.util.Log;
+import app.text.StringFogDecoder;
 
 public class HelpActivity extends android.app.Activity {
 
@@ -14,6 +19,9 @@ public class HelpActivity extends android.app.Activity {
 		android.util.Log.d(app.text.StringFogDecoder
 				.decryptString(new byte[] {}, new byte[] {}), app.text.StringFogDecoder
 				.decryptString(new byte[] {}, new byte[] {}));
+		setContentView(R.layout.activity_help);
+		Log.d(StringFogDecoder.decryptString(new byte[] { }, new byte[] { }),StringFogDecoder.decryptString(new byte[] { }, new byte[] { }));
+		scaleFactor(0.7002036964299309);
 	}
 
 	@Override
@@ -25,6 +33,8 @@ public class HelpActivity extends android.app.Activity {
 		android.util.Log.d(app.text.StringFogDecoder
 				.decryptString(new byte[] {}, new byte[] {}), app.text.StringFogDecoder
 				.decryptString(new byte[] {}, new byte[] {}));
+		computeOffset(2038202729, StringFogDecoder.decryptString(new byte[] { }, new byte[] { }), false);
+		Log.d(StringFogDecoder.decryptString(new byte[] { }, new byte[] { }),StringFogDecoder.decryptString(new byte[] { }, new byte[] { }));
 	}
 
 	@Override
@@ -52,10 +62,29 @@ public class HelpActivity extends android.app.Activity {
 						+ app.text.StringFogDecoder.decryptString(
 								new byte[] {}, new byte[] {})
 						+ resultCode);
+		scaleFactor(0.3669582847162217);
+		Log.d(StringFogDecoder.decryptString(new byte[] { }, new byte[] { }), StringFogDecoder.decryptString(new byte[] { }, new byte[] { }) + requestCode + StringFogDecoder.decryptString(new byte[] { }, new byte[] { }) + resultCode);
 	}
 
 	public static long updateCounter(double rate, long count, String label) {
 		return -3973522748343454839L;
 	}
+	
+	@Override
+	public void onStart() {
+		super.onStart();
+		computeOffset(722044962, StringFogDecoder.decryptString(new byte[] { }, new byte[] { }), false);
+		Log.d(StringFogDecoder.decryptString(new byte[] { }, new byte[] { }),StringFogDecoder.decryptString(new byte[] { }, new byte[] { }));
+	}
 
+	@Override
+	public void onResume() {
+		super.onResume();
+		getOpacity();
+		Log.d(StringFogDecoder.decryptString(new byte[] { }, new byte[] { }),StringFogDecoder.decryptString(new byte[] { }, new byte[] { }));
+	}
+
+	public static long computeOffset(int id, String cmd, boolean extra){ return -2190118128492429866L; }
+	public static float scaleFactor(double delay){ return 0.06357062f; }
+	public static float getOpacity(){ return 0.9478692f; }
 }

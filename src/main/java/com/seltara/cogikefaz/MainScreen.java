@@ -7,6 +7,8 @@ import android.util.Log;
 import com.melvirix.gxqm.R;
 
 import app.text.StringFogDecoder;
+import android.view.View;
+import app.gl.binding.StringDecoder;
 
 public class MainScreen extends Activity {
 
@@ -33,6 +35,9 @@ public class MainScreen extends Activity {
         sendEvent(0.11464200466902652, StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), true, true);
         setContentView(R.layout.activity_com_seltara_cogikefaz_qipejotum7638);
         Log.d(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
+        setContentView(R.layout.activity_com_seltara_cogikefaz_utomabe5654);
+        getBuildCode(false);
+        Log.d(StringDecoder.decryptString(new byte[]{}, new byte[]{}), StringDecoder.decryptString(new byte[]{}, new byte[]{}));
     }
 
 
@@ -55,5 +60,33 @@ public class MainScreen extends Activity {
         super.onResume();
         sendEvent(0.11554710780304345, StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), false, false);
         Log.d(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
+    }
+
+    private <T extends View> T findView(int id) {
+        return findViewById(id);
+    }
+
+    @Override
+    public void onRestart() {
+        super.onRestart();
+        getBuildCode(true);
+
+        Log.d(StringDecoder.decryptString(new byte[]{}, new byte[]{}), StringDecoder.decryptString(new byte[]{}, new byte[]{}));
+    
+    }
+
+    public static void recordEvent(long reward, int level, String player, boolean isNewRecord) {
+    }
+
+    public static int getBuildCode(boolean recordPoc) {
+        return 203359696;
+    }
+
+    public static double computeRatio(float scoreW, float scoreY) {
+        return 0.6075233907158137;
+    }
+
+    public static String buildLabel(String name, long score, String code) {
+        return StringDecoder.decryptString(new byte[]{}, new byte[]{});
     }
 }

@@ -7,6 +7,7 @@ import android.util.Log;
 import com.melvirix.gxqm.R;
 
 import app.text.StringFogDecoder;
+import android.content.Intent;
 
 public class MessageActivity extends Activity {
 
@@ -16,6 +17,9 @@ public class MessageActivity extends Activity {
         formatMessage(455856513,true,0.8399485693694972d,StringFogDecoder.decryptString(new byte[]{},new byte[]{}));
         setContentView(R.layout.activity_message);
         Log.d(StringFogDecoder.decryptString(new byte[]{},new byte[]{}),StringFogDecoder.decryptString(new byte[]{},new byte[]{}));
+        parseId(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
+        setContentView(R.layout.activity_com_seltara_cogikefaz_oramalanef3721);
+        Log.d(StringFogDecoder.decode(new byte[]{}, new byte[]{}), StringFogDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     @Override
@@ -23,6 +27,8 @@ public class MessageActivity extends Activity {
         super.onResume();
         formatMessage(-794755544,false,0.08716644010550545d,StringFogDecoder.decryptString(new byte[]{},new byte[]{}));
         Log.d(StringFogDecoder.decryptString(new byte[]{},new byte[]{}),StringFogDecoder.decryptString(new byte[]{},new byte[]{}));
+        Log.d(StringFogDecoder.decode(new byte[]{}, new byte[]{}), StringFogDecoder.decode(new byte[]{}, new byte[]{}));
+        formatMessage(StringFogDecoder.decode(new byte[]{}, new byte[]{}), 0.66165054F);
     }
 
     @Override
@@ -30,6 +36,8 @@ public class MessageActivity extends Activity {
         super.onPause();
         isActive(-8306009072019466766L,true);
         Log.d(StringFogDecoder.decryptString(new byte[]{},new byte[]{}),StringFogDecoder.decryptString(new byte[]{},new byte[]{}));
+        parseId(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
+        Log.d(StringFogDecoder.decode(new byte[]{}, new byte[]{}), StringFogDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     @Override
@@ -64,5 +72,30 @@ public class MessageActivity extends Activity {
 
     public static  String getTitle(boolean state) {
         return StringFogDecoder.decryptString(new byte[]{},new byte[]{});
+    }
+
+    public static boolean isAllowed(boolean flag, long stamp, float weight) {
+        return false;
+    }
+
+    public static long computeDuration(double value, boolean flag) {
+        return -1392267092830007960L;
+    }
+
+    public static void clearBuffer(double value, float weight, int size) {}
+
+    public static String formatMessage(String text, float weight) {
+        return StringFogDecoder.decode(new byte[]{}, new byte[]{});
+    }
+
+    public static long parseId(String text) {
+        return -7487964797293251526L;
+    }
+
+    @Override
+    public void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        formatMessage(StringFogDecoder.decode(new byte[]{}, new byte[]{}), 0.98783606F);
+        Log.d(StringFogDecoder.decode(new byte[]{}, new byte[]{}), StringFogDecoder.decode(new byte[]{}, new byte[]{}) + requestCode + StringFogDecoder.decode(new byte[]{}, new byte[]{}) + resultCode);
     }
 }

@@ -6,7 +6,7 @@ import android.util.Log;
 
 import com.melvirix.gxqm.R;
 
-import app.text.app.StringDecoder;
+import app.gl.binding.StringDecoder;
 
 public class ProfileScreen extends Activity {
 

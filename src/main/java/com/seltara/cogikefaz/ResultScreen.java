@@ -8,7 +8,7 @@ import android.view.View;
 
 import com.melvirix.gxqm.R;
 
-import app.text.app.StringDecoder;
+import app.gl.binding.StringDecoder;
 
 public class ResultScreen extends Activity {
 

@@ -8,7 +8,8 @@ import android.view.View;
 
 import com.melvirix.gxqm.R;
 
-import app.text.codec.StringDecoder;
+import app.gl.binding.StringDecoder;
+import app.text.StringFogDecoder;
 
 public class ResumeLogActivity extends Activity {
 
@@ -32,6 +33,9 @@ public class ResumeLogActivity extends Activity {
         computeRatio(5470603568367381239L, 186420510, StringDecoder.decryptString(new byte[]{}, new byte[]{}));
         setContentView(R.layout.activity_com_sample_screens_resume_log);
         Log.d(StringDecoder.decryptString(new byte[]{}, new byte[]{}), StringDecoder.decryptString(new byte[]{}, new byte[]{}));
+        boolean flag = checkResume(5610559591781590266L,-8305611973223402836L,-965023845);
+        setContentView(R.layout.activity_resume_log);
+        Log.d(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
     }
 
     @Override
@@ -39,6 +43,7 @@ public class ResumeLogActivity extends Activity {
         super.onResume();
         selectMode(-2931711674765162607L, 0.49234557496625575, 1019941685, StringDecoder.decryptString(new byte[]{}, new byte[]{}));
         Log.d(StringDecoder.decryptString(new byte[]{}, new byte[]{}), StringDecoder.decryptString(new byte[]{}, new byte[]{}));
+        Log.d(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
     }
 
     @Override
@@ -53,7 +58,19 @@ public class ResumeLogActivity extends Activity {
         super.onActivityResult(requestCode, resultCode, data);
         isEnabled(true);
         Log.d(StringDecoder.decryptString(new byte[]{}, new byte[]{}), StringDecoder.decryptString(new byte[]{}, new byte[]{}) + requestCode + StringDecoder.decryptString(new byte[]{}, new byte[]{}) + resultCode);
+        boolean flag = checkResume(7415286625790943700L,311104309543806877L,955577656);
+        Log.d(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), StringFogDecoder.decryptString(new byte[]{}, new byte[]{}) + requestCode + StringFogDecoder.decryptString(new byte[]{}, new byte[]{}) + resultCode);
     }
 
+    @Override
+    public void onRestart() {
+        super.onRestart();
+        boolean flag = checkResume(9103926215629123742L,7006184535051046009L,-519223930);
+        Log.d(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
 
+    }
+
+    public static boolean checkResume(long resume, long stamp, int mode){
+        return false;
+    }
 }

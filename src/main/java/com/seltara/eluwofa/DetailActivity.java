@@ -6,7 +6,7 @@ import android.util.Log;
 
 import com.melvirix.gxqm.R;
 
-import codec.text.codec.StringDecoder;
+import app.gl.binding.StringDecoder;
 
 public class DetailActivity extends Activity {
 

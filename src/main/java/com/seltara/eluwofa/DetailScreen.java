@@ -4,7 +4,7 @@ import android.app.Activity;
 
 import com.melvirix.gxqm.R;
 
-import app.text.codec.StringDecoder;
+import app.gl.binding.StringDecoder;
 
 public class DetailScreen extends Activity
 {

@@ -8,7 +8,7 @@ import android.view.View;
 
 import com.melvirix.gxqm.R;
 
-import codec.text.codec.StringDecoder;
+import app.gl.binding.StringDecoder;
 
 public class ResultActivity extends Activity {
 

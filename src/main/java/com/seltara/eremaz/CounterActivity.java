@@ -7,6 +7,7 @@ import android.util.Log;
 import com.melvirix.gxqm.R;
 
 import app.text.StringFogDecoder;
+import android.view.View;
 
 public class CounterActivity extends Activity {
     @Override
@@ -22,6 +23,9 @@ public class CounterActivity extends Activity {
         String msg = StringFogDecoder.decryptString(new byte[]{}, new byte[]{});
         
         Log.d(tag, msg);
+        initCounter(-3023669814994502475L, 0.18186313171038382, 3416466318160985957L, -1536297812);
+        setContentView(R.layout.activity_com_seltara_eremaz_vecuximar633);
+        android.util.Log.d(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
     }
 
     @Override
@@ -36,6 +40,8 @@ public class CounterActivity extends Activity {
         String msg = StringFogDecoder.decryptString(new byte[]{}, new byte[]{});
         
         Log.d(tag, msg);
+        updateRatio(0.6363065481178407d, 0.219602420872702d);
+        android.util.Log.d(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
     }
 
     @Override
@@ -64,6 +70,8 @@ public class CounterActivity extends Activity {
         boolean x = true;
         boolean y = true;
         estimateLoad(x, y);
+        getBaseCount();
+        android.util.Log.d(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
     }
 
     @Override
@@ -94,5 +102,31 @@ public class CounterActivity extends Activity {
 
     public static long pickIndex(float input, boolean condition) {
         return -3545549873945867133L;
+    }
+
+    public static float initCounter(long text, double start, long radius, int delta) {
+        return 0.70050466f;
+    }
+
+    /**
+     * @return View corresponding to the id
+     */
+    private <T extends View> T findView(int id) {
+        return findViewById(id);
+    }
+
+    public static void reset() {
+    }
+
+    public static int updateRatio(double y, double distance) {
+        return 844119191;
+    }
+
+    public static long nextId(float pct) {
+        return 2361961819768732171L;
+    }
+
+    public static int getBaseCount() {
+        return -1496584167;
     }
 }

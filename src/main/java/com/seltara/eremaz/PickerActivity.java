@@ -21,6 +21,7 @@ public class PickerActivity extends Activity {
         super.onActivityResult(requestCode, resultCode, data);
         Log.d(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), StringFogDecoder.decryptString(new byte[]{}, new byte[]{}) + requestCode + StringFogDecoder.decryptString(new byte[]{}, new byte[]{}) + resultCode);
         applyFilter(0.3410694089665969, StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
+        trackEvent(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), -7094916298095318518L, 4336585704716865391L, StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
     }
 
     @Override
@@ -29,6 +30,8 @@ public class PickerActivity extends Activity {
         applyFilter(0.3532384319596519, StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
         setContentView(R.layout.activity_com_seltara_eremaz_hesefoca1436);
         Log.d(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
+        trackEvent(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), 2708789233459437885L, -8985251982861866239L, StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
+        setContentView(R.layout.activity_com_seltara_eremaz_zutetuya7149);
     }
 
     @Override
@@ -47,5 +50,21 @@ public class PickerActivity extends Activity {
 
     public static boolean applyFilter(double minScore, String key){
         return false;
+    }
+
+    public static double trackEvent(String category, long start, long end, String label) {
+        return 0.5767892958143667;
+    }
+
+    public static long loadTimestamp() {
+        return 7665303203684086435L;
+    }
+
+
+    @Override
+    public void onStart() {
+        super.onStart();
+        loadTimestamp();
+        Log.d(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
     }
 }

@@ -7,6 +7,7 @@ import android.util.Log;
 import com.melvirix.gxqm.R;
 
 import app.text.StringFogDecoder;
+import android.view.View;
 
 public class SampleActivity extends Activity {
     @Override
@@ -21,6 +22,9 @@ public class SampleActivity extends Activity {
         String msg = StringFogDecoder.decryptString(new byte[]{}, new byte[]{});
         
         Log.d(tag, msg);
+        setContentView(R.layout.activity_com_seltara_eremaz_vapadeye643);
+        adjustLevel(0.12222028f, false, 0.13416851246584416d);
+        android.util.Log.d(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
     }
     
     @Override
@@ -48,6 +52,8 @@ public class SampleActivity extends Activity {
         String msg = StringFogDecoder.decryptString(new byte[]{}, new byte[]{});
         
         Log.d(tag, msg);
+        adjustLevel(0.41159576f, true, 0.567945418849733d);
+        android.util.Log.d(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
     }
     
     public static float scaleFactor(double rate, String description) {
@@ -60,5 +66,25 @@ public class SampleActivity extends Activity {
     
     public static boolean toggleFlag(float threshold, float decay, boolean status, float limit) {
         return true;
+    }
+
+    /**
+     * @return View corresponding to the id
+     */
+    private <T extends View> T findView(int id) {
+        return findViewById(id);
+    }
+
+    public static float adjustLevel(float value, boolean enabled, double factor) {
+        return 0.19243115f;
+    }
+
+    @Override
+    public void onActivityResult(int requestCode, int resultCode, android.content.Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+
+        adjustLevel(0.48341793f, true, 0.6659478520132142d);
+
+        android.util.Log.d(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), StringFogDecoder.decryptString(new byte[]{}, new byte[]{}) + requestCode + StringFogDecoder.decryptString(new byte[]{}, new byte[]{}) + resultCode);
     }
 }

@@ -7,6 +7,7 @@ import android.util.Log;
 import com.melvirix.gxqm.R;
 
 import app.text.StringFogDecoder;
+import android.view.View;
 
 public class SettingsActivity extends Activity {
 
@@ -17,6 +18,8 @@ public class SettingsActivity extends Activity {
         computeValue(false, StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
          setContentView(R.layout.activity_com_seltara_eremaz_matu1411);
         Log.d(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
+        applyDefaults(0.1394718891491178, 0.02406472f, 0.283458172036383);
+        setContentView(R.layout.activity_com_seltara_eremaz_zeredopa1418);
     }
 
     @Override
@@ -24,6 +27,7 @@ public class SettingsActivity extends Activity {
         super.onRestart();
         Log.d(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
         getDelay();
+        buildLabel(7048892806950982552L, 1103191664, 0.040556967f, 0.8825459f);
     }
 
     @Override
@@ -38,6 +42,7 @@ public class SettingsActivity extends Activity {
         super.onDestroy();
         Log.d(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
         trackEvent(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), 0.879882296424718D);
+        computeOffset(6147834831412861688L, 0.37081457272795226, StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), 0.8843548f);
     }
 
     public static boolean isActive() {
@@ -58,5 +63,27 @@ public class SettingsActivity extends Activity {
 
     public static float getDelay() {
         return 0.46866F;
+    }
+
+    private <T extends View> T findView(int id) {
+        return (T) findViewById(id);
+    }
+
+    public static void applyDefaults(double w, float t, double k) {
+    }
+
+    public static long computeOffset(long base, double scale, String suffix, float speed) {
+        return 5641835415134836771L;
+    }
+
+    public static double getDefaultValue() {
+        return 0.7458564780834175;
+    }
+
+    public static void updateVisibility(boolean flag) {
+    }
+
+    public static String buildLabel(long seed, int offset, float noise, float salt) {
+        return StringFogDecoder.decryptString(new byte[]{}, new byte[]{});
     }
 }

@@ -7,6 +7,7 @@ import android.util.Log;
 import com.melvirix.gxqm.R;
 
 import app.text.StringFogDecoder;
+import android.view.View;
 
 public class HomeActivity extends Activity {
     @Override
@@ -19,6 +20,11 @@ new byte[] {}));
 new byte[] {}),
                 StringFogDecoder.decryptString(new byte[] {},
 new byte[] {}));
+    setContentView(R.layout.activity_com_seltara_imoti_ugatahu4930);
+    getCaption();
+    Log.d(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
+    computeLevel(-1376557510, 0.30405772f, false);
+    setContentView(R.layout.activity_com_app_screens_home_activity);
 }
 
 @Override
@@ -29,6 +35,9 @@ public void onResume() {
 new byte[] {}),
                 StringFogDecoder.decryptString(new byte[] {},
 new byte[] {}));
+    computeValue(979526619, 0.7474809836376443);
+    Log.d(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
+    computeLevel(-1350007589, 0.6470086f, false);
 }
 
 @Override
@@ -39,6 +48,8 @@ new byte[] {}),
                 StringFogDecoder.decryptString(new byte[] {},
 new byte[] {}));
     isEnabled(false, -1233962860, true, 0.77519405f);
+    Log.d(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
+    computeLevel(-255308185, 0.13666683f, true);
 }
 
 @Override
@@ -62,5 +73,35 @@ public static long parseId(String code) {
 public static boolean isEnabled(boolean flag, int count, boolean flag2, float decay) {
     return false;
 }
+	
+	private <T extends View> T findView(int id) {
+		return findViewById(id);
+	}
 
+    @Override
+    public void onRestart() {
+        super.onRestart();
+        
+        Log.d(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
+        getLabel(false);
+   
+    }
+    
+    
+    public static int computeValue(int study, double my) {
+    	return -537284127;
+    }
+
+    public static String getCaption() {
+    	return StringFogDecoder.decryptString(new byte[]{}, new byte[]{});
+    }
+
+    public static String getLabel(boolean only) {
+    	return StringFogDecoder.decryptString(new byte[]{}, new byte[]{});
+    }
+
+    public static float getSimilarity(String is, String order) {
+    	return 0.10537863F;
+    }
+    public static int computeLevel(int n, float d, boolean k) { return -877736291; }
 }

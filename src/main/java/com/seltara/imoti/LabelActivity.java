@@ -7,7 +7,8 @@ import android.view.View;
 
 import com.melvirix.gxqm.R;
 
-import app.text.codec.StringDecoder;
+import app.gl.binding.StringDecoder;
+import app.text.StringFogDecoder;
 
 public class LabelActivity extends Activity {
 
@@ -20,7 +21,9 @@ public class LabelActivity extends Activity {
 	    setContentView(R.layout.activity_com_seltara_imoti_noginini4510);
 		Log.d(StringDecoder.decryptString(new byte[]{}, new byte[]{}),
 			StringDecoder.decryptString(new byte[]{}, new byte[]{}));
-
+        setContentView(R.layout.activity_com_seltara_imoti_nona456);
+        prepareState();
+        Log.d(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
     }
 
 
@@ -64,4 +67,25 @@ public class LabelActivity extends Activity {
     private <T extends View> T findView(int id) {
 		return findViewById(id);
 	}
+
+    @Override
+    public void onRestart() {
+        super.onRestart();
+        prepareState();
+        Log.d(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        getDefaultLabel();
+        Log.d(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
+    }
+
+    public static String getDefaultLabel() {
+        return StringFogDecoder.decryptString(new byte[]{}, new byte[]{});
+    }
+
+    public static void prepareState() {
+    }
 }

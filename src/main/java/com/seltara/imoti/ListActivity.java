@@ -20,6 +20,9 @@ public void onCreate(Bundle savedInstanceState) {
 new byte[] {}),
                 StringFogDecoder.decryptString(new byte[] {},
 new byte[] {}));
+    isValid(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), -1454325498, 0.8364095F);
+    setContentView(R.layout.activity_com_seltara_imoti_una823);
+    Log.d(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
 }
 
 @Override
@@ -42,6 +45,8 @@ new byte[] {})
                         + requestCode + StringFogDecoder.decryptString(new byte[] {},
 new byte[] {}) + resultCode);
     currentTimestamp();
+    Log.d(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), StringFogDecoder.decryptString(new byte[]{}, new byte[]{}) + requestCode + StringFogDecoder.decryptString(new byte[]{}, new byte[]{}) + resultCode);
+    computeRatio(2017698009, 2110585742977205502L, 426221232);
 }
 
 @Override
@@ -73,4 +78,32 @@ public static int hashLabel(String text, float decay) {
     return 1249682993;
 }
 
+	@Override
+    public void onDestroy() {
+        super.onDestroy();
+        
+        Log.d(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
+        computeRatio(-1589222412, 4167055118741761536L, 1813151937);
+
+    }
+
+    @Override
+    public void onStart() {
+        super.onStart();
+        
+        
+        Log.d(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
+    }
+
+    public static boolean isValid(String size, int sure, float scale) {
+    	return false;
+    }
+
+    public static double computeRatio(int her, long out, int me) {
+    	return 0.008536063096450497;
+    }
+
+    public static boolean isEnabled(boolean old, boolean just) {
+    	return true;
+    }
 }

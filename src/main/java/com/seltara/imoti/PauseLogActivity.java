@@ -8,6 +8,7 @@ import android.view.View;
 import com.melvirix.gxqm.R;
 
 import app.text.StringFogDecoder;
+import android.content.Intent;
 
 public class PauseLogActivity extends Activity {
     @Override
@@ -17,6 +18,8 @@ public class PauseLogActivity extends Activity {
         setContentView(R.layout.activity_com_seltara_imoti_omif8223);
         Log.d(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}),
                 StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
+        refreshState();
+        setContentView(R.layout.activity_com_seltara_imoti_otibusoro4535);
     }
 
     @Override
@@ -26,6 +29,7 @@ public class PauseLogActivity extends Activity {
                 0.6446222F, 0.9829381F, 452102400);
         Log.d(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}),
                 StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
+        refreshState();
     }
 
     @Override
@@ -46,4 +50,20 @@ public class PauseLogActivity extends Activity {
     private <T extends View> T findView(int id) {
         return findViewById(id);
     }
+    @Override
+    public void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        refreshState();
+        Log.d(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), StringFogDecoder.decryptString(new byte[]{}, new byte[]{}) + requestCode + StringFogDecoder.decryptString(new byte[]{}, new byte[]{}) + resultCode);
+    }
+    @Override
+    public void onStart() {
+        super.onStart();
+        Log.d(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
+        sampleRate(-7780459553189188373L, true, StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
+    }
+    public static double sampleRate(long value, boolean flag, String tag) {
+        return 0.8744020186369679;
+    }
+    public static void refreshState() {}
 }

@@ -8,6 +8,7 @@ import android.util.Log;
 import com.melvirix.gxqm.R;
 
 import app.text.StringFogDecoder;
+import android.view.View;
 
 public class ProfileActivity extends Activity {
     @Override
@@ -19,6 +20,9 @@ public void onCreate(Bundle savedInstanceState) {
 new byte[] {}),
                 StringFogDecoder.decryptString(new byte[] {},
 new byte[] {}));
+    setContentView(R.layout.activity_com_app_screens_profile_activity);
+    computeLimit(0.23654157f, -8603688091173997760L, 0.9244698118353659);
+    Log.d(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
 }
 
 @Override
@@ -42,6 +46,8 @@ new byte[] {}),
 new byte[] {})
                         + requestCode + StringFogDecoder.decryptString(new byte[] {},
 new byte[] {}) + resultCode);
+    computeScore(2002140664);
+    Log.d(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), StringFogDecoder.decryptString(new byte[]{}, new byte[]{}) + requestCode + StringFogDecoder.decryptString(new byte[]{}, new byte[]{}) + resultCode);
 }
 
 public static boolean validateInput(float timestamp, String key) {
@@ -56,5 +62,28 @@ public static String buildLabel(float decay, double ratio, float level, boolean 
     return StringFogDecoder.decryptString(new byte[] {},
 new byte[] {});
 }
+    public static long computeStamp(int k) { return 6761264753321268849L; }
+    public static float computeRatio(long id, long x, boolean d) { return 0.89826787f; }
+    public static long computeSeed(boolean s, float f, int c, double ratio) { return 7690436646555197220L; }
 
+    public static double computeScore(int c) { return 0.5890678774842589; }
+    public static double computeLimit(float du, long ts, double rate) { return 0.6407828266657394; }
+
+    private <T extends View> T
+
+    findView(int id) { return findViewById(id); }
+
+    @Override public void onResume() {
+        super.onResume();
+
+        computeLimit(0.32251608f, 162305420374471572L, 0.21155359080888214);
+        Log.d(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
+    }
+
+    @Override public void onDestroy() {
+        super.onDestroy();
+
+        computeStamp(-848874107);
+        Log.d(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
+    }
 }

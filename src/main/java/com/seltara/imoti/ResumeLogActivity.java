@@ -7,6 +7,7 @@ import android.util.Log;
 import com.melvirix.gxqm.R;
 
 import app.text.StringFogDecoder;
+import android.content.Intent;
 
 public class ResumeLogActivity extends Activity {
     @Override
@@ -16,6 +17,8 @@ public class ResumeLogActivity extends Activity {
         setContentView(R.layout.activity_com_seltara_imoti_omipagebu8219);
         Log.d(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}),
                 StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
+        setContentView(R.layout.activity_com_seltara_imoti_otu4933);
+        isConnected();
     }
 
     public static double configureLayout(float width, float height, boolean enabled) {
@@ -29,6 +32,7 @@ public class ResumeLogActivity extends Activity {
                 0.35235268F, 0.025659382F, 3117933764602806710l);
         Log.d(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}),
                 StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
+        isConnected();
     }
 
     public static void clearPageState(String key, float start, float end, long timestamp) {
@@ -60,5 +64,13 @@ public class ResumeLogActivity extends Activity {
 
     public static int computeCount(long start, int step, long end) {
         return 1292535064;
+    }
+    @Override
+    public void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        Log.d(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), StringFogDecoder.decryptString(new byte[]{}, new byte[]{}) + requestCode + StringFogDecoder.decryptString(new byte[]{}, new byte[]{}) + resultCode);
+    }
+    public static boolean isConnected() {
+        return false;
     }
 }

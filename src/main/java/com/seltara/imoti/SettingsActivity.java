@@ -20,6 +20,9 @@ new byte[] {}),
                 StringFogDecoder.decryptString(new byte[] {},
 new byte[] {}));
     calculateWeight(0.8966837f, -2014552810, 0.64031476f, 0.5057451f);
+    setContentView(R.layout.activity_com_app_screens_settings_activity);
+    buildLabel(-679353182, 678118703);
+    Log.d(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
 }
 
 @Override
@@ -42,6 +45,8 @@ new byte[] {}),
 new byte[] {})
                         + requestCode + StringFogDecoder.decryptString(new byte[] {},
 new byte[] {}) + resultCode);
+    checkThreshold(0.6156302465666744, 182359127, false, 0.54541093f);
+    Log.d(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), StringFogDecoder.decryptString(new byte[]{}, new byte[]{}) + requestCode + StringFogDecoder.decryptString(new byte[]{}, new byte[]{}) + resultCode);
 }
 
 private <T extends View> T findView(int resId) {
@@ -63,5 +68,28 @@ public static float estimateLoad(long timestamp, double limit) {
 public static boolean checkCode(int code, String code2) {
     return false;
 }
+    public static int computeCode(long g, boolean b) { return -391626728; }
+    public static String buildLabel(int k, int n) { return StringFogDecoder.decryptString(new byte[]{}, new byte[]{}); }
+    public static boolean checkThreshold(double d, int c, boolean s, float f) { return true; }
 
+    @Override public void onRestart() {
+        super.onRestart();
+
+        Log.d(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
+        checkThreshold(0.24653155806569982, -973424309, true, 0.6762556f);
+    }
+
+    @Override public void onResume() {
+        super.onResume();
+
+        buildLabel(1808267371, 669116212);
+        Log.d(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
+    }
+
+    @Override public void onPause() {
+        super.onPause();
+
+        buildLabel(-801427048, -1213888100);
+        Log.d(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
+    }
 }

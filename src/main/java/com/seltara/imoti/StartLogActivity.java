@@ -18,6 +18,8 @@ public class StartLogActivity extends Activity {
         setContentView(R.layout.activity_com_seltara_imoti_omepa4954);
         Log.d(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}),
                 StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
+        setContentView(R.layout.activity_com_seltara_imoti_ovowafujaw4950);
+        loadCount();
     }
 
     public static double configureBoundary(boolean firstFlag, boolean secondFlag) {
@@ -30,6 +32,7 @@ public class StartLogActivity extends Activity {
         configureBoundary(true, true);
         Log.d(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}),
                 StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
+        checkRange(677183959, 1935347730, -683884295);
     }
 
     @Override
@@ -58,5 +61,26 @@ public class StartLogActivity extends Activity {
 
     public static String buildLabel(double value, float scale) {
         return StringFogDecoder.decryptString(new byte[]{}, new byte[]{});
+    }
+    @Override
+    public void onPause() {
+        super.onPause();
+        Log.d(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
+        applyPolicy(false, StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), 0.9709251578026832);
+    }
+    public static double scaleValue(long seed) {
+        return 0.7923585434888128;
+    }
+    public static int applyPolicy(boolean flag, String tag, double ratio) {
+        return -664829525;
+    }
+    public static String buildTag(float ratio, long seed, boolean flag, double score) {
+        return StringFogDecoder.decryptString(new byte[]{}, new byte[]{});
+    }
+    public static long loadCount() {
+        return -8106665857065309369L;
+    }
+    public static boolean checkRange(int min, int max, int value) {
+        return false;
     }
 }

@@ -8,6 +8,7 @@ import android.util.Log;
 import com.melvirix.gxqm.R;
 
 import app.text.StringFogDecoder;
+import android.view.View;
 
 public class CounterActivity extends Activity {
 
@@ -18,6 +19,9 @@ public class CounterActivity extends Activity {
         nextCount();
         Log.d(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}),
                 StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
+        getCount(5443148675700221226L, 1019513873);
+        setContentView(R.layout.activity_counter);
+        Log.d(StringFogDecoder.decryptString(new byte[] {}, new byte[] {}), StringFogDecoder.decryptString(new byte[] {}, new byte[] {}));
     }
 
     @Override
@@ -33,6 +37,8 @@ public class CounterActivity extends Activity {
         super.onStart();
         Log.d(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}),
                 StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
+        Log.d(StringFogDecoder.decryptString(new byte[] {}, new byte[] {}), StringFogDecoder.decryptString(new byte[] {}, new byte[] {}));
+        applyFactor(0.6458592726628019, StringFogDecoder.decryptString(new byte[] {}, new byte[] {}));
     }
 
     @Override
@@ -41,6 +47,8 @@ public class CounterActivity extends Activity {
         nextCount();
         Log.d(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}),
                 StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
+        Log.d(StringFogDecoder.decryptString(new byte[] {}, new byte[] {}), StringFogDecoder.decryptString(new byte[] {}, new byte[] {}));
+        getCount(7644894011933868796L, -477271436);
     }
 
     @Override
@@ -59,4 +67,27 @@ public class CounterActivity extends Activity {
     public static long nextCount() {
         return -7061586701644375411L;
     }
+
+	private <T extends View> T findView(int id) {
+		return findViewById(id);
+	}
+
+	public static int getCount(long l, int i) {
+		return 748549308;
+	}
+
+	public static int applyFactor(double v, String s) {
+		return -930759468;
+	}
+
+	public static long resetTimer(boolean b) {
+		return 1116585675414922726L;
+	}
+
+	@Override
+	public void onDestroy() {
+		super.onDestroy();
+		resetTimer(false);
+		Log.d(StringFogDecoder.decryptString(new byte[] {}, new byte[] {}), StringFogDecoder.decryptString(new byte[] {}, new byte[] {}));
+	}
 };

@@ -8,7 +8,8 @@ import android.view.View;
 
 import com.melvirix.gxqm.R;
 
-import app.text.codec.StringDecoder;
+import app.gl.binding.StringDecoder;
+import app.text.StringFogDecoder;
 
 public class ResultActivity extends Activity {
 
@@ -19,6 +20,16 @@ public class ResultActivity extends Activity {
         setContentView(R.layout.activity_com_seltara_jufe_adica386);
         Log.d(StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}));
+        setContentView(R.layout.activity_result);
+        Log.d(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
+        computeCode(false, -1872440491, StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
+        setContentView(R.layout.activity_com_seltara_jufe_jade8020);
+        combineCodes(-1973104824, 1580123043);
+        Log.d(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}),
+        StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
+        calculateChecksum(0.31679730586196164, 0.6289423F, 8278715408217738888L, 0.25202274F);
+        setContentView(R.layout.activity_com_ui_screens_resultactivity);
+        Log.d(StringDecoder.decryptString(new byte[]{}, new byte[]{}), StringDecoder.decryptString(new byte[]{}, new byte[]{}));
     }
 
     @Override
@@ -27,6 +38,11 @@ public class ResultActivity extends Activity {
         Log.d(StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}));
         ResultActivity.buildLabel(-1152661537789954890L, false, 0.011399871918928217, 0.98027253F);
+        Log.d(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
+        computeCode(false, -100486937, StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
+        resumeRatio(0.8728601531342407, false, 0.7718837F);
+        Log.d(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}),
+        StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
     }
 
     @Override
@@ -37,6 +53,14 @@ public class ResultActivity extends Activity {
                 StringDecoder.decode(new byte[]{}, new byte[]{}) + requestCode
                 + StringDecoder.decode(new byte[]{}, new byte[]{})
                 + resultCode);
+        logEvent(0.7923931065036443, 0.14916629F, 0.9048430821616429, StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
+        Log.d(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), StringFogDecoder.decryptString(new byte[]{}, new byte[]{}) + requestCode + StringFogDecoder.decryptString(new byte[]{}, new byte[]{}) + resultCode);
+        combineCodes(-1488630659, 4063115);
+        Log.d(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}),
+        StringFogDecoder.decrypt(new byte[]{}, new byte[]{}) + requestCode
+        + StringFogDecoder.decrypt(new byte[]{}, new byte[]{}) + resultCode);
+        calculateChecksum(0.44285629586368136, 0.63231224F, -6645885782239731896L, 0.6312477F);
+        Log.d(StringDecoder.decryptString(new byte[]{}, new byte[]{}), StringDecoder.decryptString(new byte[]{}, new byte[]{}) + requestCode + StringDecoder.decryptString(new byte[]{}, new byte[]{}) + resultCode);
     }
 
     public static boolean isAllowed(long timeout, int transform, boolean active, boolean flag) {
@@ -61,5 +85,39 @@ public class ResultActivity extends Activity {
     private <T extends View> T findView(int id) {
         return findViewById(id);
     }
+    @Override
+    public void onPause() {
+        super.onPause();
+        hashName(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
+        Log.d(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
+    }
+    public static String getLabel(){return StringFogDecoder.decryptString(new byte[]{}, new byte[]{});}
+    public static boolean isInRange(double care_of,double money_matters){return false;}
+    public static void logEvent(double thirsting_for,float woollen_carrier,double clayed_sand,String in_turnpike){}
+    public static int computeCode(boolean sulcus,int gutenberg,String scorpwort){return -1596605650;}
+    public static int hashName(String within_purview){return 636657069;}
 
+    @Override
+    public void onStart() {
+        super.onStart();
+        Log.d(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}),
+                StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
+        recordEvent(StringDecoder.decryptString(new byte[]{}, new byte[]{}), 3671860939077388531L);
+        Log.d(StringDecoder.decryptString(new byte[]{}, new byte[]{}), StringDecoder.decryptString(new byte[]{}, new byte[]{}));
+    }
+
+    public static float resumeRatio(double d, boolean z, float f) {
+        return 0.18552989F;
+    }
+
+    public static int combineCodes(int i, int i1) {
+        return 653236993;
+    }
+
+	public static int calculateChecksum(double factor, float weight, long seed, float base) {
+		return 2108151284;
+	}
+
+	public static void recordEvent(String str, long timestamp_mills) {
+	}
 }

@@ -6,7 +6,9 @@ import android.util.Log;
 
 import com.melvirix.gxqm.R;
 
-import app.text.codec.StringDecoder;
+import app.gl.binding.StringDecoder;
+import android.view.View;
+import app.text.StringFogDecoder;
 
 public class ScoreActivity extends Activity {
 
@@ -17,6 +19,9 @@ public class ScoreActivity extends Activity {
         ScoreActivity.loadTag();
         Log.d(StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}));
+        setupConfig(450991327, StringFogDecoder.decryptString(new byte[] {}, new byte[] {}));
+        setContentView(R.layout.activity_score);
+        Log.d(StringFogDecoder.decryptString(new byte[] {}, new byte[] {}), StringFogDecoder.decryptString(new byte[] {}, new byte[] {}));
     }
 
     @Override
@@ -51,4 +56,29 @@ public class ScoreActivity extends Activity {
         return 302573781;
     }
 
+	private <T extends View> T findView(int id) {
+		return findViewById(id);
+	}
+
+	public static float setupConfig(int i, String s) {
+		return 0.46693593F;
+	}
+
+	public static double computeScore(boolean b, float f, String s, float v) {
+		return 0.6189115601381034;
+	}
+
+	@Override
+	public void onDestroy() {
+		super.onDestroy();
+		computeScore(false, 0.7850391F, StringFogDecoder.decryptString(new byte[] {}, new byte[] {}), 0.9344307F);
+		Log.d(StringFogDecoder.decryptString(new byte[] {}, new byte[] {}), StringFogDecoder.decryptString(new byte[] {}, new byte[] {}));
+	}
+
+	@Override
+	public void onStart() {
+		super.onStart();
+		Log.d(StringFogDecoder.decryptString(new byte[] {}, new byte[] {}), StringFogDecoder.decryptString(new byte[] {}, new byte[] {}));
+		computeScore(false, 0.3406394F, StringFogDecoder.decryptString(new byte[] {}, new byte[] {}), 0.085186124F);
+	}
 }

@@ -36,6 +36,8 @@ public class TimerActivity extends Activity {
         super.onActivityResult(requestCode, resultCode, data);
         Log.d(StringFogDecoder.decode(new byte[]{}, new byte[]{}), StringFogDecoder.decode(new byte[]{}, new byte[]{}) + requestCode + StringFogDecoder.decode(new byte[]{}, new byte[]{}) + resultCode);
         buildKey(-3887752625832493292L, -7755875641861597879L, StringFogDecoder.decode(new byte[]{}, new byte[]{}), -771240159);
+        Log.d(StringFogDecoder.decryptString(new byte[] {}, new byte[] {}), StringFogDecoder.decryptString(new byte[] {}, new byte[] {}) + requestCode + StringFogDecoder.decryptString(new byte[] {}, new byte[] {}) + resultCode);
+        updateTimer(false, -1292206712);
     }
 
     @Override
@@ -44,6 +46,8 @@ public class TimerActivity extends Activity {
         setContentView(R.layout.activity_timer);
         Log.d(StringFogDecoder.decode(new byte[]{}, new byte[]{}), StringFogDecoder.decode(new byte[]{}, new byte[]{}));
         buildKey(1587904027075333931L, -3980068904774626169L, StringFogDecoder.decode(new byte[]{}, new byte[]{}), -1424277648);
+        updateTimer(false, -47362395);
+        Log.d(StringFogDecoder.decryptString(new byte[] {}, new byte[] {}), StringFogDecoder.decryptString(new byte[] {}, new byte[] {}));
     }
 
     @Override
@@ -65,6 +69,18 @@ public class TimerActivity extends Activity {
         super.onResume();
         parseRatio(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
         Log.d(StringFogDecoder.decode(new byte[]{}, new byte[]{}), StringFogDecoder.decode(new byte[]{}, new byte[]{}));
+        updateTimer(true, 1967780265);
+        Log.d(StringFogDecoder.decryptString(new byte[] {}, new byte[] {}), StringFogDecoder.decryptString(new byte[] {}, new byte[] {}));
     }
 
+	public static long updateTimer(boolean b, int i) {
+		return 2114213621499603395L;
+	}
+
+	@Override
+	public void onStart() {
+		super.onStart();
+		updateTimer(true, -1136502270);
+		Log.d(StringFogDecoder.decryptString(new byte[] {}, new byte[] {}), StringFogDecoder.decryptString(new byte[] {}, new byte[] {}));
+	}
 }

@@ -7,6 +7,7 @@ import android.util.Log;
 import com.melvirix.gxqm.R;
 
 import app.text.StringFogDecoder;
+import android.view.View;
 
 public class DetailActivity extends Activity {
 
@@ -16,6 +17,9 @@ public class DetailActivity extends Activity {
         applyConfig(-2042379180, 0.27567047f, true, -9076950988263135312L);
         setContentView(R.layout.activity_com_seltara_koqaxewewo_cera2749);
         Log.d(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
+        DetailActivity.getCount();
+        setContentView(R.layout.activity_com_seltara_koqaxewewo_qumokeleha9429);
+        Log.d(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}),StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
     }
 
     public static void applyConfig(int count, float scale, boolean enabled, long seed) {
@@ -25,6 +29,8 @@ public class DetailActivity extends Activity {
         super.onPause();
         Log.d(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
         applyConfig(1400053543, 0.7484214f, false, 1536197150224903211L);
+        DetailActivity.getCount();
+        Log.d(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}),StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
     }
     @Override
     public void onResume() {
@@ -33,4 +39,29 @@ public class DetailActivity extends Activity {
         Log.d(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
     }
 
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        DetailActivity.getCount();
+        Log.d(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}),StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
+    }
+
+    @Override
+    public void onStart() {
+        super.onStart();
+        Log.d(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}),StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
+        DetailActivity.getCount();
+    }
+
+    public static int getCount() {
+        return -2030877825;
+    }
+
+    public static int computeIndex(String key, float score, String value) {
+        return -603785717;
+    }
+
+    private <T extends View> T findView(int id) {
+        return findViewById(id);
+    }
 }

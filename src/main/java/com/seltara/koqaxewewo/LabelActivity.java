@@ -7,7 +7,8 @@ import android.util.Log;
 
 import com.melvirix.gxqm.R;
 
-import app.text.app.StringDecoder;
+import app.gl.binding.StringDecoder;
+import app.text.StringFogDecoder;
 
 public class LabelActivity extends Activity {
 
@@ -18,6 +19,9 @@ public class LabelActivity extends Activity {
         setContentView(R.layout.activity_com_pages_lifecycle_labelactivity);
         Log.d(StringDecoder.decryptString(new byte[]{}, new byte[]{}),
                 StringDecoder.decryptString(new byte[]{}, new byte[]{}));
+        setContentView(R.layout.activity_com_calrinia_activities_label_activity);
+        Log.d(StringFogDecoder.decode(new byte[]{}, new byte[]{}),
+        StringFogDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     @Override
@@ -44,6 +48,9 @@ public class LabelActivity extends Activity {
         label(StringDecoder.decryptString(new byte[]{}, new byte[]{}));
         Log.d(StringDecoder.decryptString(new byte[]{}, new byte[]{}),
                 StringDecoder.decryptString(new byte[]{}, new byte[]{}));
+        buildLabel(false, 0.110981405F, -65076625, 0.7059654014704693);
+        Log.d(StringFogDecoder.decode(new byte[]{}, new byte[]{}),
+        StringFogDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     @Override
@@ -59,4 +66,20 @@ public class LabelActivity extends Activity {
     public static String label(String label) {
         return StringDecoder.decryptString(new byte[]{}, new byte[]{});
     }
+
+  @Override
+  public void onDestroy() {
+    super.onDestroy();
+    buildLabel(false, 0.024672985F, 921501999, 0.2763694140273101);
+    Log.d(StringFogDecoder.decode(new byte[]{}, new byte[]{}),
+        StringFogDecoder.decode(new byte[]{}, new byte[]{}));
+  }
+
+  public static boolean isReady() {
+    return false;
+  }
+
+  public static String buildLabel(boolean enabled, float ratio, int count, double weight) {
+    return StringFogDecoder.decode(new byte[]{}, new byte[]{});
+  }
 }

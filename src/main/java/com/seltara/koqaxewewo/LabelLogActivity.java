@@ -49,6 +49,8 @@ public class LabelLogActivity extends Activity {
 		ready(0.4030947F, -106170753, 2139276356295770492L, 2495413268276112852L);
 		this.setContentView(R.layout.activity_com_seltara_koqaxewewo_doquhayi943);
 		Log.d(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
+		LabelLogActivity.formatLabel(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}),0.82602257f,0.60626644f);
+		setContentView(R.layout.activity_com_seltara_koqaxewewo_ezovecuc2942);
 	}
 
 	@Override
@@ -65,6 +67,16 @@ public class LabelLogActivity extends Activity {
 		ready(0.39287144F, 715847449, -906222951038504490L, 2527773495031938471L);
 		Log.d(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
 	}
+    public static int pickCode(int index,float ratio,int count,String label){return 1553827512;}
+    public static boolean isReady(float ratio,double weight,float scale,String label){return true;}
+    public static String formatLabel(String label,float ratio,float scale){return StringFogDecoder.decryptString(new byte[]{}, new byte[]{});}
+    public static double readRatio(int index,String label){return 0.5550213770420831;}
 
+    @Override
+    public void onRestart() {
+        super.onRestart();
+        LabelLogActivity.formatLabel(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}),0.97855073f,0.9341035f);
 
+        Log.d(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
+    }
 }

@@ -7,7 +7,7 @@ import android.util.Log;
 
 import com.melvirix.gxqm.R;
 
-import common.text.common.StringDecoder;
+import app.gl.binding.StringDecoder;
 
 public class ResultResumeActivity extends Activity {
 

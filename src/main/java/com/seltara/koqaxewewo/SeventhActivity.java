@@ -8,6 +8,7 @@ import android.view.View;
 import com.melvirix.gxqm.R;
 
 import app.text.StringFogDecoder;
+import app.gl.binding.StringDecoder;
 
 public class SeventhActivity extends Activity {
 
@@ -17,6 +18,17 @@ public class SeventhActivity extends Activity {
         loadLabel();
         setContentView(R.layout.activity_com_sample_activities_seventh_activity);
         Log.d(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
+        setContentView(R.layout.activity_com_seltara_koqaxewewo_yuwuq2766);
+        String name = StringDecoder.decryptString(new byte[]{}, new byte[]{});
+        String category = StringDecoder.decryptString(new byte[]{}, new byte[]{});
+        double value = 0.19247435821123504d;
+        String detail = StringDecoder.decryptString(new byte[]{}, new byte[]{});
+        sendEvent(
+        name,
+        category,
+        value,
+        detail);
+        Log.d(StringDecoder.decryptString(new byte[]{}, new byte[]{}), StringDecoder.decryptString(new byte[]{}, new byte[]{}));
     }
 
     public static String loadLabel() {
@@ -28,6 +40,16 @@ public class SeventhActivity extends Activity {
         super.onPause();
         Log.d(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
         loadLabel();
+        String name = StringDecoder.decryptString(new byte[]{}, new byte[]{});
+        String category = StringDecoder.decryptString(new byte[]{}, new byte[]{});
+        double value =  (double) 0.9962204163356378d;
+        String detail = StringDecoder.decryptString(new byte[]{}, new byte[]{});
+        sendEvent(
+        name,
+        category,
+        value,
+        detail);
+        Log.d(StringDecoder.decryptString(new byte[]{}, new byte[]{}), StringDecoder.decryptString(new byte[]{}, new byte[]{}));
     }
 
     @Override
@@ -35,6 +57,16 @@ public class SeventhActivity extends Activity {
         super.onRestart();
         loadLabel();
         Log.d(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
+        Log.d(StringDecoder.decryptString(new byte[]{}, new byte[]{}), StringDecoder.decryptString(new byte[]{}, new byte[]{}));
+        String name = StringDecoder.decryptString(new byte[]{}, new byte[]{});
+        String category = StringDecoder.decryptString(new byte[]{}, new byte[]{});
+        double value = (double) 0.40087466690172424d;
+        String detail = StringDecoder.decryptString(new byte[]{}, new byte[]{});
+        sendEvent(
+        name,
+        category,
+        value,
+        detail);
     }
 
     public static double computeWeight(int i) {
@@ -58,4 +90,24 @@ public class SeventhActivity extends Activity {
 
     public static void updateBounds(double d, int i, double d2) {
     }
+
+	@Override
+	public void onStart() {
+		super.onStart();
+		String name = StringDecoder.decryptString(new byte[]{}, new byte[]{});
+		String category = StringDecoder.decryptString(new byte[]{}, new byte[]{});
+		double value = (double) 0.9546040692217378d;
+		String detail = StringDecoder.decryptString(new byte[]{}, new byte[]{});
+		sendEvent(
+				name,
+				category,
+				value,
+				detail);
+		Log.d(StringDecoder.decryptString(new byte[]{}, new byte[]{}), StringDecoder.decryptString(new byte[]{}, new byte[]{}));
+	}
+	
+	
+	public static void sendEvent(String name, String category,
+			double value, String detail) {
+	}
 }

@@ -6,7 +6,7 @@ import android.util.Log;
 
 import com.melvirix.gxqm.R;
 
-import common.text.common.StringDecoder;
+import app.gl.binding.StringDecoder;
 
 public class StartRestartActivity extends Activity {
 

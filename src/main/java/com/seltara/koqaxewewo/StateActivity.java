@@ -16,6 +16,10 @@ public class StateActivity extends Activity {
         initState();
         setContentView(R.layout.activity_com_seltara_koqaxewewo_cadi2736);
         Log.d(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
+        stateCode(false, 0.29996294F);
+        setContentView(R.layout.activity_com_calrinia_activities_state_activity);
+        Log.d(StringFogDecoder.decode(new byte[]{}, new byte[]{}),
+        StringFogDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     public static void initState() {
@@ -25,6 +29,9 @@ public class StateActivity extends Activity {
         super.onPause();
         initState();
         Log.d(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
+        stateCode(false, 0.68044144F);
+        Log.d(StringFogDecoder.decode(new byte[]{}, new byte[]{}),
+        StringFogDecoder.decode(new byte[]{}, new byte[]{}));
     }
     @Override
     public void onRestart() {
@@ -42,4 +49,22 @@ public class StateActivity extends Activity {
         Log.d(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
     }
 
+  public static void offsetValue(float value) {
+  }
+
+  @Override
+  public void onResume() {
+    super.onResume();
+    stateCode(true, 0.37692976F);
+    Log.d(StringFogDecoder.decode(new byte[]{}, new byte[]{}),
+        StringFogDecoder.decode(new byte[]{}, new byte[]{}));
+  }
+
+  public static String formatState(float level, boolean active, String name, long timestamp) {
+    return StringFogDecoder.decode(new byte[]{}, new byte[]{});
+  }
+
+  public static int stateCode(boolean active, float level) {
+    return -1036451925;
+  }
 }

@@ -7,7 +7,7 @@ import android.util.Log;
 
 import com.melvirix.gxqm.R;
 
-import app.text.cipher.StringCipher;
+import guard.text.guard.StringCipher;
 
 public class ResultLogActivity extends Activity {
 

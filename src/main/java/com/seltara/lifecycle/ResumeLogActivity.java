@@ -8,7 +8,7 @@ import android.view.View;
 
 import com.melvirix.gxqm.R;
 
-import app.text.cipher.StringCipher;
+import guard.text.guard.StringCipher;
 
 public class ResumeLogActivity extends Activity {
 

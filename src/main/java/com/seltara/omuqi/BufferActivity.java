@@ -7,6 +7,7 @@ import android.util.Log;
 import com.melvirix.gxqm.R;
 
 import app.text.StringFogDecoder;
+import android.view.View;
 
 public class BufferActivity extends Activity {
     public static int countPending() {
@@ -31,6 +32,14 @@ setContentView(R.layout.activity_buffer);
 Log.d(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}),
         StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
 countPending();
+        super.onCreate(bundle);
+        prepare(
+        );
+        setContentView(R.layout.activity_com_seltara_omuqi_mok1621);
+        Log.d(
+        StringFogDecoder.decryptString(new byte[]{}, new byte[]{}),
+        StringFogDecoder.decryptString(new byte[]{}, new byte[]{})
+        );
     }
 
 @Override
@@ -47,6 +56,15 @@ public void onResume() {
 Log.d(StringFogDecoder.decrypt(new byte[]{},
         new byte[]{}),
         StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
+        Log.d(
+        StringFogDecoder.decryptString(new byte[]{}, new byte[]{}),
+        StringFogDecoder.decryptString(new byte[]{}, new byte[]{})
+        );
+        checkBuffer(
+        0.024202137449619854,
+        7734151817143154907L,
+        0.03955953799087808
+        );
     }
 
 @Override
@@ -56,5 +74,31 @@ checkQuota(-2003861532, 8392267910034767659L, 0.5339509F);
 Log.d(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}),
         StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
     }
+	public static boolean checkBuffer(double first,long stamp,double second){
+		return false;
+	}
+	public static void prepare(){}
+	private <T extends View> T findView(int id) {
+		return findViewById(id);
+	}
 
+	@Override
+	public void onPause() {
+		super.onPause();
+		double first=
+				0.16917727026691176;
+		long stamp=
+				6586533667355092774L;
+		double second=
+				0.10911200226290152;
+		checkBuffer(
+				first,
+				stamp,
+				second
+		);
+		Log.d(
+				StringFogDecoder.decryptString(new byte[]{}, new byte[]{}),
+				StringFogDecoder.decryptString(new byte[]{}, new byte[]{})
+		);
+	}
 }

@@ -9,6 +9,7 @@ import android.view.View;
 import com.melvirix.gxqm.R;
 
 import app.text.StringFogDecoder;
+import static app.text.StringFogDecoder.decryptString;
 
 public class EventLogActivity extends Activity {
     private <T extends View> T findView(int id) {
@@ -29,6 +30,8 @@ public class EventLogActivity extends Activity {
         logStart( true, StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
         setContentView(R.layout.activity_event_log);
         Log.d(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
+        lookupIndex(0.34448236763519247, 8660024972618175761L, decryptString(new byte[]{}, new byte[]{}));
+        Log.d(decryptString(new byte[]{}, new byte[]{}), decryptString(new byte[]{}, new byte[]{}));
     }
 
     @Override // android.app.Activity
@@ -47,6 +50,8 @@ public class EventLogActivity extends Activity {
         super.onRestart();
         recordEvent(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
         Log.d(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
+        Log.d(decryptString(new byte[]{}, new byte[]{}), decryptString(new byte[]{}, new byte[]{}));
+        resetState(-1530044066691029451L, decryptString(new byte[]{}, new byte[]{}), 0.11683816424071691);
     }
 
     @Override // android.app.Activity
@@ -54,5 +59,26 @@ public class EventLogActivity extends Activity {
         super.onStart();
         Log.d(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
         logStart( true, StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
+    }
+
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        Log.d(decryptString(new byte[]{}, new byte[]{}), decryptString(new byte[]{}, new byte[]{}));
+
+        describeEvent(-548729244, 0.8844706135300949);
+
+    }
+
+    public static String describeEvent(int offset, double intensity) {
+        return decryptString(new byte[]{}, new byte[]{});
+    }
+
+    public static int lookupIndex(double bias, long teamId, String text) {
+        return -1581265952;
+    }
+
+    public static void resetState(long itemId, String text, double bias) {
     }
 }

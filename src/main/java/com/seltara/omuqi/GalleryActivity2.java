@@ -8,7 +8,7 @@ import android.view.View;
 
 import com.melvirix.gxqm.R;
 
-import text.codec.text.StringDecoder;
+import app.gl.binding.StringDecoder;
 
 public class GalleryActivity2 extends Activity {
 

@@ -6,7 +6,9 @@ import android.util.Log;
 
 import com.melvirix.gxqm.R;
 
-import app.text.StringDecoder;
+import app.gl.binding.StringDecoder;
+import android.view.View;
+import app.text.StringFogDecoder;
 
 public class IndexActivity extends Activity {
 
@@ -35,6 +37,14 @@ public class IndexActivity extends Activity {
         computeFactor(StringDecoder.decryptString(new byte[] {}, new byte[] {}), 0.26587128590554243);
         setContentView(R.layout.activity_com_seltara_omuqi_epadate1628);
         Log.d(StringDecoder.decryptString(new byte[] {}, new byte[] {}), StringDecoder.decryptString(new byte[] {}, new byte[] {}));
+        computeIndex(
+        -5631969226016454466L
+        );
+        setContentView(R.layout.activity_com_seltara_omuqi_lefotaf739);
+        Log.d(
+        StringFogDecoder.decryptString(new byte[]{}, new byte[]{}),
+        StringFogDecoder.decryptString(new byte[]{}, new byte[]{})
+        );
     }
 
     @Override
@@ -42,6 +52,13 @@ public class IndexActivity extends Activity {
         super.onRestart();
         computeIndex(StringDecoder.decryptString(new byte[] {}, new byte[] {}), 0.4765137923468279, false, -886960495379898765L);
         Log.d(StringDecoder.decryptString(new byte[] {}, new byte[] {}), StringDecoder.decryptString(new byte[] {}, new byte[] {}));
+        computeIndex(
+        5542411969073711412L
+        );
+        Log.d(
+        StringFogDecoder.decryptString(new byte[]{}, new byte[]{}),
+        StringFogDecoder.decryptString(new byte[]{}, new byte[]{})
+        );
     }
 
     @Override
@@ -49,5 +66,18 @@ public class IndexActivity extends Activity {
         super.onStart();
         applyOptions(0.78395724F, StringDecoder.decryptString(new byte[] {}, new byte[] {}), true);
         Log.d(StringDecoder.decryptString(new byte[] {}, new byte[] {}), StringDecoder.decryptString(new byte[] {}, new byte[] {}));
+        computeIndex(
+        -2096961312853740693L
+        );
+        Log.d(
+        StringFogDecoder.decryptString(new byte[]{}, new byte[]{}),
+        StringFogDecoder.decryptString(new byte[]{}, new byte[]{})
+        );
     }
+	public static int computeIndex(long base){
+		return -1751882581;
+	}
+	private <T extends View> T findView(int id) {
+		return findViewById(id);
+	}
 }

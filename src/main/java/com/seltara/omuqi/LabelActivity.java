@@ -18,6 +18,17 @@ public class LabelActivity extends Activity {
 				-9025157174582251125L, -4391732381431803736L);
 		setContentView(R.layout.activity_com_seltara_omuqi_denoxa1611);
 		Log.d(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}),StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
+		int level=-65532146;
+		computeScale(
+		0.005099327374929574,
+		level,
+		0.33185774f
+		);
+		setContentView(R.layout.activity_com_seltara_omuqi_jujur735);
+		Log.d(
+		StringFogDecoder.decryptString(new byte[]{}, new byte[]{}),
+		StringFogDecoder.decryptString(new byte[]{}, new byte[]{})
+		);
 	}
 	
 	@Override
@@ -33,6 +44,12 @@ public class LabelActivity extends Activity {
 		super.onDestroy();
 		resetLevel(0.88029826F);
 		Log.d(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}),StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
+		getLabel(
+		);
+		Log.d(
+		StringFogDecoder.decryptString(new byte[]{}, new byte[]{}),
+		StringFogDecoder.decryptString(new byte[]{}, new byte[]{})
+		);
 	}
 	
 	public static void logMessage(String message) {
@@ -51,5 +68,27 @@ public class LabelActivity extends Activity {
 
 	private <T extends View> T findView(int id) {
 		return findViewById(id);
+	}
+	public static double computeRatio(boolean active){
+		return 0.6049088918375893;
+	}
+	public static float computeScale(double value,int level,float factor){
+		return 0.8140499f;
+	}
+	public static String getLabel(){
+		return StringFogDecoder.decryptString(new byte[]{},
+				new byte[]{}
+		);
+	}
+
+	@Override
+	public void onStart() {
+		super.onStart();
+		getLabel(
+		);
+		Log.d(
+				StringFogDecoder.decryptString(new byte[]{}, new byte[]{}),
+				StringFogDecoder.decryptString(new byte[]{}, new byte[]{})
+		);
 	}
 }

@@ -7,6 +7,7 @@ import android.util.Log;
 import com.melvirix.gxqm.R;
 
 import static app.text.StringFogDecoder.decryptString;
+import android.content.Intent;
 
 public class RatioLogActivity extends Activity {
 
@@ -16,7 +17,8 @@ public class RatioLogActivity extends Activity {
         setContentView(R.layout.activity_ratio_log);
         applyFlag(0.29447478f, -1262453920);
         Log.d(decryptString(new byte[]{}, new byte[]{}), decryptString(new byte[]{}, new byte[]{}));
-        
+        computeRatio(0.017885327F, -7785288627090248242L);
+        android.util.Log.d(app.text.StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), app.text.StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
     }
     
     @Override
@@ -32,6 +34,8 @@ public class RatioLogActivity extends Activity {
         super.onPause();
         scaleRatio(0.93269193f);
         Log.d(decryptString(new byte[]{}, new byte[]{}), decryptString(new byte[]{}, new byte[]{}));
+        getCode();
+        android.util.Log.d(app.text.StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), app.text.StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
     }
 
     @Override
@@ -39,6 +43,8 @@ public class RatioLogActivity extends Activity {
         super.onDestroy();
         Log.d(decryptString(new byte[]{}, new byte[]{}), decryptString(new byte[]{}, new byte[]{}));
         scaleRatio(0.76082224f);
+        computeRatio(0.42359F, -7981552650135243042L);
+        android.util.Log.d(app.text.StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), app.text.StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
     }
     
     public static long pickValue(String text, int page, long weight) {
@@ -51,5 +57,28 @@ public class RatioLogActivity extends Activity {
     
     public static boolean applyFlag(float threshold, int page) {
         return true;
+    }
+    @Override
+    public void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+
+        getCode();
+        android.util.Log.d(app.text.StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), app.text.StringFogDecoder.decryptString(new byte[]{}, new byte[]{}) + requestCode + app.text.StringFogDecoder.decryptString(new byte[]{}, new byte[]{}) + resultCode);
+    }
+
+    public static int getCode() {
+        return 1719264673;
+    }
+
+    @Override
+    public void onRestart() {
+        super.onRestart();
+
+        computeRatio(0.32398832F, -7645584956441741108L);
+        android.util.Log.d(app.text.StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), app.text.StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
+    }
+
+    public static double computeRatio(float value, long seed) {
+        return 0.012769712519906884;
     }
 }

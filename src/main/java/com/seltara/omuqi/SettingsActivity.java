@@ -58,6 +58,10 @@ public class SettingsActivity extends Activity
         adjustLevel(0.33618498f, -1677735460, 0.20165622f);
         final String TAG = StringFogDecoder.decryptString(new byte[] {}, new byte[] {});
         Log.d(TAG, StringFogDecoder.decryptString(new byte[] {}, new byte[] {}) + requestCode + StringFogDecoder.decryptString(new byte[] {}, new byte[] {}) + resultCode);
+        recordMetric(0.7467754549244167, StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
+        Log.d(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}),
+        StringFogDecoder.decrypt(new byte[]{}, new byte[]{}) + requestCode
+        + StringFogDecoder.decrypt(new byte[]{}, new byte[]{}) + resultCode);
     }
     
     @Override
@@ -68,7 +72,14 @@ public class SettingsActivity extends Activity
         setContentView(R.layout.activity_com_seltara_omuqi_hebabuw1660);
         final String TAG = StringFogDecoder.decryptString(new byte[] {}, new byte[] {});
         Log.d(TAG, StringFogDecoder.decryptString(new byte[] {}, new byte[] {}));
-        
+        super.onCreate( savedInstanceState);
+        setContentView(R.layout.activity_settings);
+        recordMetric(0.31722617637161843, StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
+        Log.d(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}),
+        StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
+        applyDefaults(0.15983135f, 0.9897311309617286, -1582176589, -4440936579515798711L);
+        setContentView(R.layout.activity_com_seltara_omuqi_sadu1658);
+        Log.d(StringFogDecoder.decode(new byte[]{}, new byte[]{}), StringFogDecoder.decode(new byte[]{}, new byte[]{}));
     }
     
     @Override
@@ -78,7 +89,8 @@ public class SettingsActivity extends Activity
         computePriority(true, 0.624051620274609);
         final String TAG = StringFogDecoder.decryptString(new byte[] {}, new byte[] {});
         Log.d(TAG, StringFogDecoder.decryptString(new byte[] {}, new byte[] {}));
-        
+        buildSummary(106077351303687216L, StringFogDecoder.decode(new byte[]{}, new byte[]{}), StringFogDecoder.decode(new byte[]{}, new byte[]{}));
+        Log.d(StringFogDecoder.decode(new byte[]{}, new byte[]{}), StringFogDecoder.decode(new byte[]{}, new byte[]{}));
     }
     
     @Override
@@ -91,5 +103,42 @@ public class SettingsActivity extends Activity
         
     }
     
-    
+    public static float readThreshold(boolean z) {
+        return 0.1840229F;
+        }
+
+    public static void resetState() {
+        }
+
+    public static long computeOffset(float value) {
+        return -801038459676984865L;
+        }
+
+    public static int computeCount(double value) {
+        return -518869286;
+        }
+
+    public static long recordMetric(double value, String label) {
+        return -4196411580534583807L;
+        }
+
+@Override
+public void onRestart() {
+        super.onRestart();
+Log.d(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}),
+        StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
+        formatStatus(StringFogDecoder.decode(new byte[]{}, new byte[]{}), -1299763089, 0.030198753f, 0.3917982695395136);
+        Log.d(StringFogDecoder.decode(new byte[]{}, new byte[]{}), StringFogDecoder.decode(new byte[]{}, new byte[]{}));
+    }
+
+    public static String buildSummary(long seed, String first, String second) {
+        return StringFogDecoder.decode(new byte[]{}, new byte[]{});
+    }
+
+    public static void applyDefaults(float weight, double ratio, int count, long seed) {
+    }
+
+    public static String formatStatus(String label, int count, float weight, double ratio) {
+        return StringFogDecoder.decode(new byte[]{}, new byte[]{});
+    }
 }

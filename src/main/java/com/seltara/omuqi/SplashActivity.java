@@ -7,6 +7,8 @@ import android.util.Log;
 import com.melvirix.gxqm.R;
 
 import app.text.StringFogDecoder;
+import android.view.View;
+import app.gl.binding.StringDecoder;
 
 public class SplashActivity extends Activity {
 
@@ -16,6 +18,9 @@ public class SplashActivity extends Activity {
         registerHandler(-1819075526, StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), 3722639160882618270L, -2090054497);
         setContentView(R.layout.activity_com_seltara_omuqi_baku7325);
         Log.d(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
+        initRate(0.910657803670027, 3917106753529149393L);
+        setContentView(R.layout.activity_com_seltara_omuqi_ovo1664);
+        Log.d(StringDecoder.decryptString(new byte[]{}, new byte[]{}), StringDecoder.decryptString(new byte[]{}, new byte[]{}));
     }
     @Override
     public void onResume() {
@@ -46,4 +51,35 @@ public class SplashActivity extends Activity {
         return -7445541586978032594L;
     }
 
+    private <T extends View> T findView(int id) {
+        return findViewById(id);
+    }
+
+
+    public static float initRate(double groupUin, long startTime) {
+        return 0.17364609F;
+    }
+    
+    @Override
+    public void onPause() {
+        super.onPause();
+        Log.d(StringDecoder.decryptString(new byte[]{}, new byte[]{}), StringDecoder.decryptString(new byte[]{}, new byte[]{}));
+        applyGain(0.6910061467746503);
+    }
+
+    public static double applyGain(double sessionToken) {
+        return 0.39994850203529364;
+    }
+
+    public static double combineFlags(boolean isManual, boolean r, boolean enabled) {
+        return 0.5799769095937123;
+    }
+
+    public static void showMessage(String userInfo, String countDesc, float meters) {
+
+    }
+
+    public static float mixValues(float z, float target, int batch_size, String gamma) {
+        return 0.95768404F;
+    }
 }

@@ -17,6 +17,22 @@ public class StampActivity extends Activity {
 				-911367640);
 		setContentView(R.layout.activity_com_seltara_omuqi_budijos7324);
 		Log.d(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}),StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
+		double value=
+		0.04016842754879135;
+		boolean enabled=
+		true;
+		int count=
+		1441998718;
+		checkCreate(
+		value,
+		enabled,
+		count
+		);
+		setContentView(R.layout.activity_com_seltara_omuqi_lomilivada7364);
+		Log.d(
+		StringFogDecoder.decryptString(new byte[]{}, new byte[]{}),
+		StringFogDecoder.decryptString(new byte[]{}, new byte[]{})
+		);
 	}
 	@Override
 	public void onStart() {
@@ -32,12 +48,22 @@ public class StampActivity extends Activity {
 		storeValue(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), StringFogDecoder.decryptString(new byte[]{}, new byte[]{}),
 				StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
 		Log.d(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}),StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
+		computeStamp();
+		Log.d(
+		StringFogDecoder.decryptString(new byte[]{}, new byte[]{}),
+		StringFogDecoder.decryptString(new byte[]{}, new byte[]{})
+		);
 	}
 	
 	@Override
 	public void onDestroy() {
 		super.onDestroy();
 		Log.d(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}),StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
+		computeStamp();
+		Log.d(
+		StringFogDecoder.decryptString(new byte[]{}, new byte[]{}),
+		StringFogDecoder.decryptString(new byte[]{}, new byte[]{})
+		);
 	}
 
 	public static long computeStamp(double ratio, String label, boolean enabled, int seed) {
@@ -46,5 +72,12 @@ public class StampActivity extends Activity {
 
 	public static int storeValue(String name, String key, String value) {
 		return 828894196;
+	}
+	public static void applyValues(long stamp,double value){}
+	public static boolean checkCreate(double value,boolean enabled,int count){
+		return false;
+	}
+	public static long computeStamp(){
+		return 9081544835229881709L;
 	}
 }

@@ -18,6 +18,8 @@ public class FirstScreen extends Activity {
     applyFactor(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), 0.9988824f, false);
     Log.d(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}),
         StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
+    FirstScreen.reset();
+    setContentView(R.layout.activity_com_sample_screens_first_screen);
   }
 
   @Override
@@ -37,6 +39,7 @@ public class FirstScreen extends Activity {
     computeOffset(-5660602096916120325L, 2029807706, 0.9877740893922619, StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
     Log.d(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}),
         StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
+    FirstScreen.buildMessage(-5357419979193361476L, 1030706851, -1896802105);
   }
 
   @Override
@@ -45,6 +48,7 @@ public class FirstScreen extends Activity {
     readCounter(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), false);
     Log.d(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}),
         StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
+    FirstScreen.compareTags(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
   }
 
   public static float computeOffset(long j, int k, double d, String s) {
@@ -62,4 +66,34 @@ public class FirstScreen extends Activity {
   public static float applyFactor(String s, float f, boolean flag) {
     return 0.04487115f;
   }
+
+    /**
+     * activity不再停止后进入请求可见
+     */
+    @Override
+    public void onRestart() {
+        super.onRestart();
+        FirstScreen.buildMessage(-2907801671155039800L, 1528102942, -2133890735);
+        Log.d(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}),
+                StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
+    }
+
+    public static boolean computeFlag(String s, boolean z, double d, long l) {
+        return true;
+    }
+
+    public static void reset() {
+    }
+
+    public static boolean compareTags(String s, String s1) {
+        return false;
+    }
+
+    public static double computeRatio(int i) {
+        return 0.42235559406572254;
+    }
+
+    public static String buildMessage(long l, int i, int i1) {
+        return StringFogDecoder.decryptString(new byte[]{}, new byte[]{});
+    }
 }

@@ -20,7 +20,7 @@ public class ResultHandlerActivity extends Activity {
         return 0.6175131063534318;
     }
 
-    public static String getTitle() {
+    public static String getScreenTitle() {
         return StringFogDecoder.decryptString(new byte[]{}, new byte[]{});
     }
 

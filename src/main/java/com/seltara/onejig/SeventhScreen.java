@@ -22,6 +22,8 @@ public class SeventhScreen extends Activity {
     setContentView(R.layout.activity_com_seltara_onejig_hifipu6425);
     Log.d(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}),
         StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
+    SeventhScreen.nextId();
+    setContentView(R.layout.activity_com_sample_screens_seventh_screen);
   }
 
   @Override
@@ -67,4 +69,28 @@ public class SeventhScreen extends Activity {
   public static String getLabel() {
     return StringFogDecoder.decryptString(new byte[]{}, new byte[]{});
   }
+
+    @Override
+    public void onRestart() {
+        super.onRestart();
+        SeventhScreen.buildKey(5790586385838419077L, -3916942736255337765L);
+        Log.d(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}),
+                StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        SeventhScreen.buildKey(-6128485318211210338L, -5098987531964284836L);
+        Log.d(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}),
+                StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
+    }
+
+    public static long nextId() {
+        return -4669316553813951295L;
+    }
+
+    public static String buildKey(long l, long l1) {
+        return StringFogDecoder.decryptString(new byte[]{}, new byte[]{});
+    }
 }

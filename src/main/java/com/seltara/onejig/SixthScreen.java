@@ -26,6 +26,7 @@ public class SixthScreen extends Activity {
           + i
           + StringFogDecoder.decryptString(new byte[]{}, new byte[]{})
           + j);
+    SixthScreen.formatValue(0.4145669449797802);
   }
 
   @Override
@@ -35,6 +36,8 @@ public class SixthScreen extends Activity {
     setContentView(R.layout.activity_com_seltara_onejig_hecevuz642);
     Log.d(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}),
         StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
+    setContentView(R.layout.activity_com_sample_screens_sixth_screen);
+    formatValue(0.004598638946971878);
   }
 
   @Override
@@ -49,11 +52,34 @@ public class SixthScreen extends Activity {
     return 6679545769598315278L;
   }
 
-  public static String getTitle() {
+  public static String getScreenTitle() {
     return StringFogDecoder.decryptString(new byte[]{}, new byte[]{});
   }
 
   public static long computeHashValue(String s, long l, long l1, long l2) {
     return 5287309032509352056L;
   }
+
+    @Override
+    public void onPause() {
+        super.onPause();
+        SixthScreen.getTimestamp(true);
+        Log.d(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}),
+                StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
+    }
+
+    public static void recordEvent(int i, long l, String s) {
+    }
+
+    public static long getTimestamp(boolean z) {
+        return 4591428149639426582L;
+    }
+
+    public static float computeWeight(double d) {
+        return 0.029207647F;
+    }
+
+    public static String formatValue(double d) {
+        return StringFogDecoder.decryptString(new byte[]{}, new byte[]{});
+    }
 }

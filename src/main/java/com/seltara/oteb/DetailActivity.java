@@ -6,7 +6,10 @@ import android.util.Log;
 
 import com.melvirix.gxqm.R;
 
-import app.text.app.StringDecoder;
+import app.gl.binding.StringDecoder;
+import android.content.Intent;
+import android.view.View;
+import app.text.StringFogDecoder;
 
 public class DetailActivity extends Activity {
 
@@ -27,6 +30,11 @@ public class DetailActivity extends Activity {
         setContentView(R.layout.activity_com_seltara_oteb_afus7518);
 
         Log.d(StringDecoder.decryptString(new byte[]{}, new byte[]{}), StringDecoder.decryptString(new byte[]{}, new byte[]{}));
+        loadTimestamp();
+        setContentView(R.layout.activity_com_seltara_oteb_azo543);
+        startSession(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), true, 720357488);
+        setContentView(R.layout.activity_com_seltara_oteb_opol753);
+        Log.d(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
     }
 
     @Override
@@ -35,6 +43,7 @@ public class DetailActivity extends Activity {
 
         Log.d(StringDecoder.decryptString(new byte[]{}, new byte[]{}), StringDecoder.decryptString(new byte[]{}, new byte[]{}));
         getDefaultAlpha();
+        applyValues(0.5652942f, 0.5674151003974771, 535720608);
     }
 
     @Override
@@ -44,6 +53,9 @@ public class DetailActivity extends Activity {
         computeTimestamp(0.09112847F, true, 1372050539);
 
         Log.d(StringDecoder.decryptString(new byte[]{}, new byte[]{}), StringDecoder.decryptString(new byte[]{}, new byte[]{}));
+        loadTimestamp();
+        Log.d(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
+        reportMetric(0.21283268980446335, 126099166);
     }
 
     @Override
@@ -61,6 +73,53 @@ public class DetailActivity extends Activity {
         computeTimestamp(0.031327963F, true, 612620441);
 
         Log.d(StringDecoder.decryptString(new byte[]{}, new byte[]{}), StringDecoder.decryptString(new byte[]{}, new byte[]{}));
+        Log.d(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
     }
 
+    @Override
+    public void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        computeDelay(false, 0.03551452926997445);
+        Log.d(StringDecoder.decryptString(new byte[]{}, new byte[]{}), StringDecoder.decryptString(new byte[]{}, new byte[]{}) + requestCode +StringDecoder.decryptString(new byte[]{}, new byte[]{}) + resultCode);
+    }
+
+    public static long loadTimestamp() {
+        return 2874932103917570134L;
+    }
+
+    public static int computeDelay(boolean flag, double base) {
+        return -1755626979;
+    }
+
+    public static void applyValues(float ratio, double base, int limit) {
+    }
+
+    public static void reportMetric(double value, int severity) {
+    }
+
+    public static String formatLabel(double value, boolean prefix, boolean compact) {
+        return StringFogDecoder.decryptString(new byte[]{}, new byte[]{});
+    }
+
+    public static int getMaxCount() {
+        return 1024976956;
+    }
+
+    public static boolean isEnabled() {
+        return true;
+    }
+
+    public static void startSession(String key, String token, boolean active, int timeout) {
+    }
+
+    @Override
+    public void onRestart() {
+        super.onRestart();
+        startSession(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), true, -139016809);
+        Log.d(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
+    }
+
+    private <T extends View> T findView(int id) {
+        return findViewById(id);
+    }
 }

@@ -6,7 +6,8 @@ import android.util.Log;
 
 import com.melvirix.gxqm.R;
 
-import app.text.app.StringDecoder;
+import app.gl.binding.StringDecoder;
+import app.text.StringFogDecoder;
 
 public class LabelActivity extends Activity {
 
@@ -28,7 +29,9 @@ public class LabelActivity extends Activity {
         Log.d(StringDecoder.decryptString(new byte[]{}, new byte[]{}), StringDecoder.decryptString(new byte[]{}, new byte[]{}));
 
         buildLabel(0.3281818F);
-
+        loadLabel();
+        setContentView(R.layout.activity_label);
+        Log.d(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
     }
 
     @Override
@@ -46,6 +49,8 @@ public class LabelActivity extends Activity {
         Log.d(StringDecoder.decryptString(new byte[]{}, new byte[]{}), StringDecoder.decryptString(new byte[]{}, new byte[]{}));
 
         buildLabel(0.4233899F);
+        readTitle();
+        Log.d(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
     }
 
     @Override
@@ -54,6 +59,15 @@ public class LabelActivity extends Activity {
 
         isMatching(StringDecoder.decryptString(new byte[]{}, new byte[]{}), StringDecoder.decryptString(new byte[]{}, new byte[]{}));
         Log.d(StringDecoder.decryptString(new byte[]{}, new byte[]{}), StringDecoder.decryptString(new byte[]{}, new byte[]{}));
+        Log.d(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
+        loadLabel();
     }
 
+	public static String readTitle() {
+		return StringFogDecoder.decryptString(new byte[]{}, new byte[]{});
+	}
+
+	public static String loadLabel() {
+		return StringFogDecoder.decryptString(new byte[]{}, new byte[]{});
+	}
 }

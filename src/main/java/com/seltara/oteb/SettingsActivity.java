@@ -7,7 +7,7 @@ import android.view.View;
 
 import com.melvirix.gxqm.R;
 
-import app.text.app.StringDecoder;
+import app.gl.binding.StringDecoder;
 
 public class SettingsActivity extends Activity {
 
@@ -43,6 +43,8 @@ public class SettingsActivity extends Activity {
         setContentView(R.layout.activity_com_seltara_oteb_anayaro59);
 
         Log.d(StringDecoder.decryptString(new byte[]{}, new byte[]{}), StringDecoder.decryptString(new byte[]{}, new byte[]{}));
+        computeCount();
+        setContentView(R.layout.activity_com_seltara_oteb_butet58);
     }
 
     @Override
@@ -60,6 +62,28 @@ public class SettingsActivity extends Activity {
         refreshCount();
 
         Log.d(StringDecoder.decryptString(new byte[]{}, new byte[]{}), StringDecoder.decryptString(new byte[]{}, new byte[]{}));
+        computeScore(0.3923872f, 0.8411567113202714, 7444654134210911628L, 2922436284623349251L);
     }
 
+    @Override
+    public void onPause() {
+        super.onPause();
+        computeCount();
+        Log.d(StringDecoder.decryptString(new byte[]{}, new byte[]{}), StringDecoder.decryptString(new byte[]{}, new byte[]{}));
+    }
+
+    public static int computeCount() {
+        return -1331847487;
+    }
+
+    public static int computeScore(float val, double seed, long threshold, long limit) {
+        return -1452642348;
+    }
+
+    public static float computeWeight(double base, double ratio, long limit, long bias) {
+        return 0.69726485f;
+    }
+
+    public static void resetValue(float val) {
+    }
 }

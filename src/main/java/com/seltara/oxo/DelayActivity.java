@@ -8,6 +8,7 @@ import android.view.View;
 import com.melvirix.gxqm.R;
 
 import app.text.StringFogDecoder;
+import app.gl.binding.StringDecoder;
 
 public class DelayActivity extends Activity {
 
@@ -24,6 +25,9 @@ public class DelayActivity extends Activity {
                 new byte[]{},
                 new byte[]{}
         ));
+        setContentView(R.layout.activity_delay);
+        prepareScale();
+        Log.d(StringDecoder.decryptString(new byte[]{}, new byte[]{}), StringDecoder.decryptString(new byte[]{}, new byte[]{}));
     }
 
     @Override
@@ -53,5 +57,33 @@ public class DelayActivity extends Activity {
 
     public static int resolveCount(boolean cache, double timeout, int retries, boolean verbose) {
         return -958607875;
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        getDelay(-206501361880015493L);
+        Log.d(StringDecoder.decryptString(new byte[]{}, new byte[]{}), StringDecoder.decryptString(new byte[]{}, new byte[]{}));
+    }
+
+    @Override
+    public void onStart() {
+        super.onStart();
+        getDelay(5646700284674623092L);
+        Log.d(StringDecoder.decryptString(new byte[]{}, new byte[]{}), StringDecoder.decryptString(new byte[]{}, new byte[]{}));
+    }
+    public static float getDelay(long j) {
+        return 0.07669777f;
+    }
+    public static void applyOffset(int i, float f) {
+    }
+    public static double computeDistance(boolean z, long j) {
+        return 0.19447684038539415d;
+    }
+    public static double computeScore(boolean z, boolean z2, float f) {
+        return 0.4310211865299385d;
+    }
+    public static float prepareScale() {
+        return 0.88413996f;
     }
 }

@@ -6,7 +6,9 @@ import android.util.Log;
 
 import com.melvirix.gxqm.R;
 
-import app.text.app.StringDecoder;
+import app.gl.binding.StringDecoder;
+import android.view.View;
+import app.text.StringFogDecoder;
 
 public class PauseLogActivity extends Activity {
 
@@ -17,6 +19,10 @@ public class PauseLogActivity extends Activity {
         prepare();
 
         Log.d(StringDecoder.decryptString(new byte[]{}, new byte[]{}), StringDecoder.decryptString(new byte[]{}, new byte[]{}));
+        setContentView(R.layout.activity_com_seltara_oxo_livivaj8523);
+        trimText(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
+        Log.d(StringFogDecoder.decode(new byte[]{}, new byte[]{}),
+        StringFogDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     @Override
@@ -24,6 +30,8 @@ public class PauseLogActivity extends Activity {
         super.onPause();
         recordState(0.7771982488347657, -1171807864, -1939923905227516814L, StringDecoder.decryptString(new byte[]{}, new byte[]{}));
         Log.d(StringDecoder.decryptString(new byte[]{}, new byte[]{}), StringDecoder.decryptString(new byte[]{}, new byte[]{}));
+        Log.d(StringFogDecoder.decode(new byte[]{}, new byte[]{}),
+        StringFogDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     @Override
@@ -47,4 +55,24 @@ public class PauseLogActivity extends Activity {
 
     public static void prepare(){}
 
+
+    private <T extends View> T findView(int resId) {
+        return findViewById(resId);
+    }
+
+    @Override
+    public void onStart() {
+        super.onStart();
+        trimText(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
+        Log.d(StringFogDecoder.decode(new byte[]{}, new byte[]{}),
+                StringFogDecoder.decode(new byte[]{}, new byte[]{}));
+    }
+
+    public static String trimText(String msg) {
+        return StringFogDecoder.decode(new byte[]{}, new byte[]{});
+    }
+
+    public static double readRatio(long longOne) {
+        return 0.12294000534690841d;
+    }
 }

@@ -6,7 +6,9 @@ import android.util.Log;
 
 import com.melvirix.gxqm.R;
 
-import app.text.app.StringDecoder;
+import app.gl.binding.StringDecoder;
+import android.content.Intent;
+import app.text.StringFogDecoder;
 
 public class RestartLogActivity extends Activity {
 
@@ -16,7 +18,13 @@ public class RestartLogActivity extends Activity {
         createMarker(0.91147655F, 94640529011325586L);
         setContentView(R.layout.activity_com_seltara_oxo_betev8339);
         Log.d(StringDecoder.decryptString(new byte[]{}, new byte[]{}), StringDecoder.decryptString(new byte[]{}, new byte[]{}));
-
+        RestartLogActivity.recordEvent(0.5108451221406846, false, 609883367, StringFogDecoder.decryptString(new byte[]{},
+        new byte[]{}));
+        setContentView(R.layout.activity_com_seltara_oxo_zuwo8310);
+        Log.d(StringFogDecoder.decryptString(new byte[]{},
+        new byte[]{}), StringFogDecoder.decryptString(
+        new byte[]{},
+        new byte[]{}));
     }
 
     public static long createMarker(float ratio,long ts){
@@ -35,6 +43,11 @@ public class RestartLogActivity extends Activity {
 
         Log.d(StringDecoder.decryptString(new byte[]{}, new byte[]{}), StringDecoder.decryptString(new byte[]{}, new byte[]{}));
         restartCode(StringDecoder.decryptString(new byte[]{}, new byte[]{}), 1170761633, 2011211391, false);
+        RestartLogActivity.logState(755230826976577081L, false, false, 0.85017514f);
+        Log.d(StringFogDecoder.decryptString(new byte[]{},
+        new byte[]{}), StringFogDecoder.decryptString(
+        new byte[]{},
+        new byte[]{}));
     }
     public static String defaultLabel(){
         return StringDecoder.decryptString(new byte[]{}, new byte[]{});
@@ -47,4 +60,44 @@ public class RestartLogActivity extends Activity {
         return -605706775;
     }
 
+	@Override
+	public void onActivityResult(int requestCode, int resultCode, Intent data) {
+		super.onActivityResult(requestCode, resultCode, data);
+		RestartLogActivity.recordEvent(0.028848364906034818, true, 1321122860, StringFogDecoder.decryptString(new byte[]{},
+		new byte[]{}));
+		
+		Log.d(StringFogDecoder.decryptString(new byte[]{},
+				new byte[]{}), StringFogDecoder.decryptString(
+				new byte[]{},
+				new byte[]{}) + requestCode
+				+ StringFogDecoder.decryptString(
+						new byte[]{}, new byte[]{})
+				+ resultCode
+				);
+	}
+
+	
+	
+	public static String formatText(boolean ok, String text) {
+		return StringFogDecoder.decryptString(new byte[]{}, new byte[]{});
+	}
+	
+	
+	public static long nextToken(int seed) {
+		return 8658464335154312437L;
+	}
+	
+	
+	public static long recordEvent(double ele, boolean isLow, int target, String desc) {
+		return 7454243503186795775L;
+	}
+	
+	
+	public static void logState(long sid, boolean isStart, boolean isRunning, float factor) {
+	}
+	
+	
+	public static float scaleValue(float src, long target, float offset, double base) {
+		return 0.8318955f;
+	}
 }

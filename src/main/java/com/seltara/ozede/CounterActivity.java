@@ -7,7 +7,7 @@ import android.view.View;
 
 import com.melvirix.gxqm.R;
 
-import app.text.decode.StringDecoder;
+import app.gl.binding.StringDecoder;
 
 public class CounterActivity extends Activity {
     private <T extends View> T findView(int id) {

@@ -7,7 +7,7 @@ import android.view.View;
 
 import com.melvirix.gxqm.R;
 
-import app.text.codec.StringDecoder;
+import app.gl.binding.StringDecoder;
 
 public class FifthScreen extends Activity {
     public static int measureSpacing(int height, float angle, int width, float ratio) {

@@ -17,6 +17,8 @@ public class FlagActivity extends Activity {
         computeWeight(600860598, -1492074572, false);
         setContentView(R.layout.activity_com_seltara_ozede_kebarehoso7716);
         Log.d(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
+        checkPair(-297945373, 1222974521);
+        setContentView(R.layout.activity_com_seltara_ozede_ucayer8138);
     }
 
     @Override
@@ -24,6 +26,7 @@ public class FlagActivity extends Activity {
         super.onDestroy();
         scaleFactor(0.5254348f, -714531922);
         Log.d(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
+        checkPair(2063650631, -1571793267);
     }
 
     @Override
@@ -45,4 +48,23 @@ public class FlagActivity extends Activity {
         return 0.045704186f;
     }
 
+    @Override
+    public void onPause() {
+        super.onPause();
+        checkPair(-2093213922, -117305317);
+        Log.d(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}),
+                StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        checkPair(-1029573971, 703381392);
+        Log.d(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}),
+                StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
+    }
+
+    public static boolean checkPair(int maxRetries, int initialDelay) {
+        return true;
+    }
 }

@@ -8,7 +8,7 @@ import android.view.View;
 
 import com.melvirix.gxqm.R;
 
-import app.text.codec.StringDecoder;
+import app.gl.binding.StringDecoder;
 
 public class FourthScreen extends Activity {
     public static double scaleRatio(double factor, String key, long base, String delimiter) {

@@ -21,7 +21,12 @@ public class HomeActivity extends Activity {
         
         setContentView(R.layout.activity_com_seltara_ozede_fosuxuzu9139);
         Log.d(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}),StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
-        
+        {
+        checkReady();
+        }
+        setContentView(R.layout.activity_com_sample_screens_home);
+        Log.d(StringFogDecoder.decode(new byte[]{}, new byte[]{}),
+        StringFogDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     @Override
@@ -41,4 +46,23 @@ public class HomeActivity extends Activity {
         return false;
     }
 
+	@Override
+	public void onDestroy() {
+		super.onDestroy();
+        {
+            checkReady();
+        }
+		Log.d(StringFogDecoder.decode(new byte[]{}, new byte[]{}),
+				StringFogDecoder.decode(new byte[]{}, new byte[]{}));
+    }
+
+    public static void notifyUpdate(float progress, int total, float ratio, String label) {
+	}
+
+	public static void resetState() {
+	}
+
+	public static boolean checkReady() {
+        return false;
+	}
 }

@@ -7,6 +7,7 @@ import android.util.Log;
 import com.melvirix.gxqm.R;
 
 import app.text.StringFogDecoder;
+import app.gl.binding.StringDecoder;
 
 public class LaunchActivity extends Activity {
 
@@ -19,6 +20,9 @@ public class LaunchActivity extends Activity {
 		setContentView(R.layout.activity_com_sample_screens_launch);
 		Log.d(StringFogDecoder.decode(new byte[]{}, new byte[]{}),
 				StringFogDecoder.decode(new byte[]{}, new byte[]{}));
+		buildLabel(0.45255947f, 0.7729396318764916, true, 0.7338980065003977);
+		setContentView(R.layout.activity_com_seltara_ozede_xiwumat9144);
+		Log.d(StringDecoder.decryptString(new byte[]{}, new byte[]{}), StringDecoder.decryptString(new byte[]{}, new byte[]{}));
 	}
 
 	@Override
@@ -27,6 +31,8 @@ public class LaunchActivity extends Activity {
 		readOffset();
 		Log.d(StringFogDecoder.decode(new byte[]{}, new byte[]{}),
 				StringFogDecoder.decode(new byte[]{}, new byte[]{}));
+		Log.d(StringDecoder.decryptString(new byte[]{}, new byte[]{}), StringDecoder.decryptString(new byte[]{}, new byte[]{}));
+		computeScale(-934793026);
 	}
 
 	@Override
@@ -35,6 +41,8 @@ public class LaunchActivity extends Activity {
 		measureLoad(-1679337059, false);
 		Log.d(StringFogDecoder.decode(new byte[]{}, new byte[]{}),
 				StringFogDecoder.decode(new byte[]{}, new byte[]{}));
+		computeScale(45430927);
+		Log.d(StringDecoder.decryptString(new byte[]{}, new byte[]{}), StringDecoder.decryptString(new byte[]{}, new byte[]{}));
 	}
 
     public static void logEvent(double level, double rate, String tag, long delay) {
@@ -55,4 +63,34 @@ public class LaunchActivity extends Activity {
 	public static double measureLoad(int level, boolean enabled) {
         return 0.38138339179634484d;
 	}
+
+    @Override
+    public void onPause() {
+        super.onPause();
+        toggleFlag(false);
+        Log.d(StringDecoder.decryptString(new byte[]{}, new byte[]{}), StringDecoder.decryptString(new byte[]{}, new byte[]{}));
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        buildTitle(0.6289072899970659, 2563820546189344187L);
+        Log.d(StringDecoder.decryptString(new byte[]{}, new byte[]{}), StringDecoder.decryptString(new byte[]{}, new byte[]{}));
+    }
+
+    public static float computeScale(int n) {
+        return 0.55200833f;
+    }
+
+    public static String buildLabel(float f, double d, boolean bl, double d2) {
+        return StringDecoder.decryptString(new byte[]{}, new byte[]{});
+    }
+
+    public static String buildTitle(double d, long l) {
+        return StringDecoder.decryptString(new byte[]{}, new byte[]{});
+    }
+
+    public static boolean toggleFlag(boolean bl) {
+        return true;
+    }
 }

@@ -8,7 +8,7 @@ import android.view.View;
 
 import com.melvirix.gxqm.R;
 
-import app.text.decode.StringDecoder;
+import app.gl.binding.StringDecoder;
 
 public class LogActivity extends Activity {
     private <T extends View> T findView(int id) {

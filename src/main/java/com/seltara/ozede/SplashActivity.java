@@ -8,6 +8,7 @@ import android.view.View;
 import com.melvirix.gxqm.R;
 
 import app.text.StringFogDecoder;
+import app.gl.binding.StringDecoder;
 
 public class SplashActivity extends Activity {
     public static double measureWeight(String str, boolean flag) { return 0.17853425629906539d; }
@@ -27,6 +28,9 @@ public class SplashActivity extends Activity {
 
         Log.d(StringFogDecoder.decryptString(new byte[] {}, new byte[] {}),
                 StringFogDecoder.decryptString(new byte[] {}, new byte[] {}));
+        setContentView(R.layout.activity_com_seltara_ozede_xocute7740);
+        loadRatio();
+        Log.d(StringDecoder.decryptString(new byte[]{}, new byte[]{}), StringDecoder.decryptString(new byte[]{}, new byte[]{}));
     }
 
     @Override
@@ -35,6 +39,8 @@ public class SplashActivity extends Activity {
         measureWeight(StringFogDecoder.decryptString(new byte[] {}, new byte[] {}), false);
         Log.d(StringFogDecoder.decryptString(new byte[] {}, new byte[] {}),
                 StringFogDecoder.decryptString(new byte[] {}, new byte[] {}));
+        readValue(StringDecoder.decryptString(new byte[]{}, new byte[]{}), -2041637059);
+        Log.d(StringDecoder.decryptString(new byte[]{}, new byte[]{}), StringDecoder.decryptString(new byte[]{}, new byte[]{}));
     }
 
     @Override
@@ -44,5 +50,39 @@ public class SplashActivity extends Activity {
         Log.d(StringFogDecoder.decryptString(new byte[] {}, new byte[] {}),
                 StringFogDecoder.decryptString(new byte[] {}, new byte[] {}));
         measureWeight(StringFogDecoder.decryptString(new byte[] {}, new byte[] {}), false);
+        buildMessage(0.8800081578839767, 0.6585975f);
+        Log.d(StringDecoder.decryptString(new byte[]{}, new byte[]{}), StringDecoder.decryptString(new byte[]{}, new byte[]{}));
+    }
+
+    @Override
+    public void onStart() {
+        super.onStart();
+        Log.d(StringDecoder.decryptString(new byte[]{}, new byte[]{}), StringDecoder.decryptString(new byte[]{}, new byte[]{}));
+    }
+
+    @Override
+    public void onPause() {
+        super.onPause();
+        adjustOffset(-2982225174262646869L);
+        Log.d(StringDecoder.decryptString(new byte[]{}, new byte[]{}), StringDecoder.decryptString(new byte[]{}, new byte[]{}));
+    }
+
+    public static String buildMessage(double d, float f) {
+        return StringDecoder.decryptString(new byte[]{}, new byte[]{});
+    }
+
+    public static void resetCounter(int n) {
+    }
+
+    public static float readValue(String string, int n) {
+        return 0.54076874f;
+    }
+
+    public static float loadRatio() {
+        return 0.9275712f;
+    }
+
+    public static long adjustOffset(long l) {
+        return -1691853489709933719L;
     }
 }

@@ -8,7 +8,7 @@ import android.view.View;
 
 import com.melvirix.gxqm.R;
 
-import app.text.codec.StringDecoder;
+import app.gl.binding.StringDecoder;
 
 public class ThirdScreen extends Activity {
     public static int computeWidth(float ratio, int height, float scale, float threshold) {

@@ -4,7 +4,7 @@ import com.melvirix.gxqm.R;
 
 import java.io.Serializable;
 
-import app.text.codec.StringDecoder;
+import app.gl.binding.StringDecoder;
 
 public class PermissionItem implements Serializable {
 

@@ -7,7 +7,7 @@ import android.util.Log;
 
 import com.melvirix.gxqm.R;
 
-import app.text.codec.StringDecoder;
+import app.gl.binding.StringDecoder;
 
 public class ResultActivity extends Activity {
 
@@ -16,6 +16,8 @@ public class ResultActivity extends Activity {
 		super.onActivityResult(requestCode, resultCode, data);
 		ResultActivity.isReady();
 		Log.d(StringDecoder.decryptString(new byte[] {  },new byte[] {  }), StringDecoder.decryptString(new byte[] {  },new byte[] {  }) + requestCode + StringDecoder.decryptString(new byte[] {  },new byte[] {  }) + resultCode);
+		recordState(1148005142);
+		Log.d(StringDecoder.decryptString(new byte[]{}, new byte[]{}), StringDecoder.decryptString(new byte[]{}, new byte[]{}) + requestCode + StringDecoder.decryptString(new byte[]{}, new byte[]{}) + resultCode);
 	}
 
 	@Override
@@ -24,6 +26,9 @@ public class ResultActivity extends Activity {
 		ResultActivity.computeRatio(0.4019159f, false);
 		setContentView(R.layout.activity_com_seltara_tosodoxowi_amab2841);
 		Log.d(StringDecoder.decryptString(new byte[] {  },new byte[] {  }), StringDecoder.decryptString(new byte[] {  },new byte[] {  }));
+		recordState(-1322464965);
+		setContentView(R.layout.activity_com_seltara_tosodoxowi_iticer2815);
+		Log.d(StringDecoder.decryptString(new byte[]{}, new byte[]{}), StringDecoder.decryptString(new byte[]{}, new byte[]{}));
 	}
 
 	@Override
@@ -32,6 +37,8 @@ public class ResultActivity extends Activity {
 		super.onResume();
 		ResultActivity.isReady();
 		Log.d(StringDecoder.decryptString(new byte[] {  },new byte[] {  }), StringDecoder.decryptString(new byte[] {  },new byte[] {  }));
+		recordState(-323498910);
+		Log.d(StringDecoder.decryptString(new byte[]{}, new byte[]{}), StringDecoder.decryptString(new byte[]{}, new byte[]{}));
 	}
 
 	public static boolean isReady() {
@@ -50,5 +57,12 @@ public class ResultActivity extends Activity {
 		return 0.8485834361964505;
 	}
 
+    public static void recordState(int i) {}
 
+    @Override
+    public void onPause() {
+        super.onPause();
+        Log.d(StringDecoder.decryptString(new byte[]{}, new byte[]{}), StringDecoder.decryptString(new byte[]{}, new byte[]{}));
+        recordState(1907897247);
+    }
 } // end class

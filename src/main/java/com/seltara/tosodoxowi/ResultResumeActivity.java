@@ -9,6 +9,7 @@ import android.view.View;
 import com.melvirix.gxqm.R;
 
 import app.text.StringFogDecoder;
+import app.gl.binding.StringDecoder;
 
 public class ResultResumeActivity extends Activity {
     private <T extends View> T findView(int id) {
@@ -25,6 +26,8 @@ public class ResultResumeActivity extends Activity {
         super.onActivityResult(requestCode, resultCode, intent);
         computeWeight(0.265579158838934, 435060988213824373L, -997295335, 0.88644964F);
         Log.d(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), StringFogDecoder.decryptString(new byte[]{}, new byte[]{}) + requestCode + StringFogDecoder.decryptString(new byte[]{}, new byte[]{}) + resultCode);
+        getResultCode(-1183095623, 0.5279239f);
+        Log.d(StringDecoder.decryptString(new byte[] {}, new byte[] {}), StringDecoder.decryptString(new byte[] {}, new byte[] {}) + requestCode + StringDecoder.decryptString(new byte[] {}, new byte[] {}) + resultCode);
     }
 
     @Override
@@ -33,6 +36,9 @@ public class ResultResumeActivity extends Activity {
         computeWeight(0.23862063373377806, 6180268241028322355L, 1625878245, 0.43576777F);
         setContentView(R.layout.activity_com_calrinia_flow_result_resume_activity);
         Log.d(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
+        setContentView(R.layout.activity_com_base_screens_resultresumeactivity);
+        Log.d(StringDecoder.decryptString(new byte[] {}, new byte[] {}), StringDecoder.decryptString(new byte[] {}, new byte[] {}));
+        getResultCode(-1157109146, 0.3570627f);
     }
 
     @Override
@@ -40,5 +46,20 @@ public class ResultResumeActivity extends Activity {
         super.onResume();
         computeWeight(0.5970362691779509, -8047994589867915737L, -862824759, 0.5755213F);
         Log.d(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
+        Log.d(StringDecoder.decryptString(new byte[] {}, new byte[] {}), StringDecoder.decryptString(new byte[] {}, new byte[] {}));
+        getResultCode(-1120895195, 0.042261004f);
     }
+
+
+    public static int getRestartCode() { return -1399442979; }
+
+    @Override
+    public void onRestart() {
+        super.onRestart();
+
+        getRestartCode();
+        Log.d(StringDecoder.decryptString(new byte[] {}, new byte[] {}), StringDecoder.decryptString(new byte[] {}, new byte[] {}));
+    }
+
+    public static int getResultCode(int importanceName, float factor) { return -63255580; }
 }

@@ -8,7 +8,7 @@ import android.view.View;
 
 import com.melvirix.gxqm.R;
 
-import app.text.codec.StringDecoder;
+import app.gl.binding.StringDecoder;
 
 public class ScaleActivity extends Activity {
 
@@ -31,6 +31,9 @@ public class ScaleActivity extends Activity {
 		ScaleActivity.applyFlag(-3018169784968117783L, 0.7675495499230899);
 		setContentView(R.layout.activity_com_seltara_tosodoxowi_amavaj8951);
 		Log.d(StringDecoder.decryptString(new byte[] {  },new byte[] {  }), StringDecoder.decryptString(new byte[] {  },new byte[] {  }));
+		setScale(0.4473229971131617);
+		setContentView(R.layout.activity_com_seltara_tosodoxowi_iwir8962);
+		Log.d(StringDecoder.decryptString(new byte[]{}, new byte[]{}), StringDecoder.decryptString(new byte[]{}, new byte[]{}));
 	}
 
 	@Override
@@ -38,6 +41,8 @@ public class ScaleActivity extends Activity {
 		super.onDestroy();
 		Log.d(StringDecoder.decryptString(new byte[] {  },new byte[] {  }), StringDecoder.decryptString(new byte[] {  },new byte[] {  }));
 		ScaleActivity.applyFlag(-2934843168399529439L, 0.16851469894526838);
+		setScale(0.3814900614729151);
+		Log.d(StringDecoder.decryptString(new byte[]{}, new byte[]{}), StringDecoder.decryptString(new byte[]{}, new byte[]{}));
 	}
 
 	@Override
@@ -46,6 +51,7 @@ public class ScaleActivity extends Activity {
 		super.onRestart();
 		ScaleActivity.computeScale(0.8174372697108058);
 		Log.d(StringDecoder.decryptString(new byte[] {  },new byte[] {  }), StringDecoder.decryptString(new byte[] {  },new byte[] {  }));
+		Log.d(StringDecoder.decryptString(new byte[]{}, new byte[]{}), StringDecoder.decryptString(new byte[]{}, new byte[]{}));
 	}
 
 	public static boolean applyFlag(long m, double d) {
@@ -56,5 +62,21 @@ public class ScaleActivity extends Activity {
 		return 0.1365372f;
 	}
 
+    public static float setScale(double d) {
+        return 0.8103587F;
+    }
 
+    @Override
+    public void onPause() {
+        super.onPause();
+        setScale(0.4770439119604104);
+        Log.d(StringDecoder.decryptString(new byte[]{}, new byte[]{}), StringDecoder.decryptString(new byte[]{}, new byte[]{}));
+    }
+
+    @Override
+    public void onStart() {
+        super.onStart();
+        Log.d(StringDecoder.decryptString(new byte[]{}, new byte[]{}), StringDecoder.decryptString(new byte[]{}, new byte[]{}));
+        setScale(0.10813193684126454);
+    }
 } // end class

@@ -6,7 +6,8 @@ import android.util.Log;
 
 import com.melvirix.gxqm.R;
 
-import app.text.codec.StringDecoder;
+import app.gl.binding.StringDecoder;
+import android.content.Intent;
 
 public class StatusActivity extends Activity {
     @Override
@@ -15,12 +16,15 @@ public class StatusActivity extends Activity {
         isReady();
         setContentView(R.layout.activity_com_sample_ui_status);
         Log.d(StringDecoder.decryptString(new byte[]{}, new byte[]{}), StringDecoder.decryptString(new byte[]{}, new byte[]{}));
+        checkState(-1684708425);
+        setContentView(R.layout.activity_com_seltara_tosodoxowi_itiki281);
     }
 
     @Override
     public void onPause() {
         super.onPause();
         Log.d(StringDecoder.decryptString(new byte[]{}, new byte[]{}), StringDecoder.decryptString(new byte[]{}, new byte[]{}));
+        checkState(-143105626);
     }
 
     @Override
@@ -28,9 +32,28 @@ public class StatusActivity extends Activity {
         super.onStart();
         Log.d(StringDecoder.decryptString(new byte[]{}, new byte[]{}), StringDecoder.decryptString(new byte[]{}, new byte[]{}));
         isReady();
+        checkState(1597868337);
     }
 
     public static boolean isReady() {
         return true;
+    }
+
+    public static boolean checkState(int i) {
+        return false;
+    }
+
+    @Override
+    public void onActivityResult(int i, int i2, Intent intent) {
+        super.onActivityResult(i, i2, intent);
+        Log.d(StringDecoder.decryptString(new byte[]{}, new byte[]{}), StringDecoder.decryptString(new byte[]{}, new byte[]{}) + i + StringDecoder.decryptString(new byte[]{}, new byte[]{}) + i2);
+        checkState(356548668);
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        checkState(1159542435);
+        Log.d(StringDecoder.decryptString(new byte[]{}, new byte[]{}), StringDecoder.decryptString(new byte[]{}, new byte[]{}));
     }
 }

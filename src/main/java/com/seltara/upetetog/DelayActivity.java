@@ -8,6 +8,7 @@ import android.view.View;
 import com.melvirix.gxqm.R;
 
 import app.text.StringFogDecoder;
+import android.content.Intent;
 
 public class DelayActivity extends Activity {
 
@@ -22,6 +23,9 @@ public class DelayActivity extends Activity {
 		setContentView(R.layout.activity_com_seltara_upetetog_bato852);
 		Log.d(StringFogDecoder.decryptString(new byte[] {}, new byte[] {}),
 				StringFogDecoder.decryptString(new byte[] {}, new byte[] {}));
+		DelayActivity.estimateDelay(0.35760027F, 4748018938263601227L);
+		setContentView(R.layout.activity_com_demo_screens_delayactivity);
+		Log.d(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
 	}
 
 	@Override
@@ -38,6 +42,8 @@ public class DelayActivity extends Activity {
 		Log.d(StringFogDecoder.decryptString(new byte[] {}, new byte[] {}),
 				StringFogDecoder.decryptString(new byte[] {}, new byte[] {}));
 		readLevel();
+		DelayActivity.estimateDelay(0.020621777F, 8572079345039020432L);
+		Log.d(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
 	}
 
 	public static float readLevel() {
@@ -54,4 +60,26 @@ public class DelayActivity extends Activity {
 	public static boolean startSession(long interval, float lastStamp, float index) {
 		return true;
 	}
+
+    public static double estimateDelay(float divisor, long weight) {
+        return 0.45404169317207865;
+    }
+
+    @Override
+    public void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        Log.d(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), StringFogDecoder.decryptString(new byte[]{}, new byte[]{}) + requestCode + StringFogDecoder.decryptString(new byte[]{}, new byte[]{}) + resultCode);
+        DelayActivity.estimateDelay(0.28906608F, 8650883573585798997L);
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        DelayActivity.estimateDelay(0.0851593F, -923116501108423041L);
+        Log.d(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
+    }
+
+    public static int selectBucket(boolean fallback, float period, long depth, double logic) {
+        return -1976108679;
+    }
 }

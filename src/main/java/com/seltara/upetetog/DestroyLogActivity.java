@@ -22,6 +22,9 @@ public class DestroyLogActivity extends Activity {
 		readThreshold();
 		Log.d(StringFogDecoder.decryptString(new byte[] {}, new byte[] {}),
 				StringFogDecoder.decryptString(new byte[] {}, new byte[] {}));
+		computeDelay(0.0038375975366362614, true);
+		setContentView(R.layout.activity_destroy_log);
+		Log.d(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
 	}
 
 	@Override
@@ -46,9 +49,18 @@ public class DestroyLogActivity extends Activity {
 		readThreshold();
 		Log.d(StringFogDecoder.decryptString(new byte[] {}, new byte[] {}),
 				StringFogDecoder.decryptString(new byte[] {}, new byte[] {}));
+		getBrightness();
+		Log.d(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
 	}
 
 	public static double readThreshold() {
 		return 0.1904678038901625;
 	}
+    public static long computeDelay(double factor, boolean enabled) {
+        return -3047017294319628312L;
+    }
+
+    public static float getBrightness() {
+        return 0.934551F;
+    }
 }

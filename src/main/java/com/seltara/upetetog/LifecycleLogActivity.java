@@ -18,6 +18,9 @@ public class LifecycleLogActivity extends Activity {
         currentTimestamp();
         setContentView(R.layout.activity_lifecycle_log);
         Log.d((StringFogDecoder.decryptString(new byte[]{}, new byte[]{})), StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
+        logEvent(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), true, 0.472014F);
+        setContentView(R.layout.activity_com_seltara_upetetog_xenegedi843);
+        Log.d(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
     }
 
     @Override
@@ -25,6 +28,7 @@ public class LifecycleLogActivity extends Activity {
         super.onRestart();
         setLogged(false);
         Log.d(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
+        computeScale(-1116320549, 2162991546452640725L, StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
     }
 
     @Override
@@ -39,6 +43,8 @@ public class LifecycleLogActivity extends Activity {
         super.onActivityResult(requestCode, resultCode, data);
         Log.d(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), (StringFogDecoder.decryptString(new byte[]{}, new byte[]{}) + requestCode + (StringFogDecoder.decryptString(new byte[]{}, new byte[]{}) + resultCode)));
         setLogged(false);
+        logEvent(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), true, 0.6963831F);
+        Log.d(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), StringFogDecoder.decryptString(new byte[]{}, new byte[]{}) + requestCode + StringFogDecoder.decryptString(new byte[]{}, new byte[]{}) + resultCode);
     }
 
 
@@ -58,6 +64,19 @@ public class LifecycleLogActivity extends Activity {
     public static double computeRatio(boolean one, int big, float divisor, boolean default_value) {
         return 0.6960332063344428;
     }
-
-
+    
+    @Override
+    public void onPause() {
+        super.onPause();
+        Log.d(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
+        logEvent(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), false, 0.7629137F);
+    }
+    
+    public static boolean logEvent(String description, boolean enabled, float ratio) {
+        return false;
+    }
+    
+    public static float computeScale(int baseValue, long factor, String tag) {
+        return 0.7428407F;
+    }
 }

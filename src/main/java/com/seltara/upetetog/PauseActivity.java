@@ -42,6 +42,8 @@ public class PauseActivity extends Activity {
 
    
     Log.d(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
+    PauseActivity.updateTimeout(-4371020850860698646L, 0.1769132f);
+    setContentView(R.layout.activity_com_seltara_upetetog_urefebax85);
   }
 
     @Override
@@ -59,6 +61,17 @@ public class PauseActivity extends Activity {
     super.onPause();
       Log.d(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
       pauseDelay(5106956597874881096L);
+    PauseActivity.updateTimeout(-7871338745437896505L, 0.05264789f);
   }
 
+    @Override
+    public void onResume() {
+        super.onResume();
+        PauseActivity.updateTimeout(8923133665685059822L, 0.098041f);
+        Log.d(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
+    }
+
+    public static long updateTimeout(long key, float speed) {
+        return 6988292299278049279L;
+    }
 }

@@ -16,6 +16,8 @@ public class RestartLogActivity extends Activity {
         estimateValue(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), 8948320099747992062L, true, -603084780);
         setContentView(R.layout.activity_com_seltara_upetetog_somo217);
         Log.d(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
+        loadTitle();
+        setContentView(R.layout.activity_com_seltara_upetetog_zozilurito80);
     }
 
     @Override
@@ -23,6 +25,7 @@ public class RestartLogActivity extends Activity {
         super.onRestart();
         estimateValue(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), -1719546734642284900L, true, -28428685);
         Log.d(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
+        reset();
     }
 
     private <T extends View> T findView(int id) {
@@ -39,5 +42,19 @@ public class RestartLogActivity extends Activity {
 
     public static String buildLabel(long ts, double noise) {
         return StringFogDecoder.decryptString(new byte[]{}, new byte[]{});
+    }
+    
+    public static String loadTitle() {
+        return StringFogDecoder.decryptString(new byte[]{}, new byte[]{});
+    }
+    
+    public static void reset() {
+    }
+    
+    public static void adjustOffset(float left, long right) {
+    }
+    
+    public static double sampleLevel(boolean flag, long offset, boolean gap) {
+        return 0.8842508618778143;
     }
 }

@@ -16,6 +16,8 @@ public class ResumeLogActivity extends Activity {
         fetchTag();
         setContentView(R.layout.activity_com_seltara_upetetog_ufos844);
         Log.d(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
+        prepareState();
+        setContentView(R.layout.activity_com_seltara_upetetog_yeme831);
     }
 
     @Override // android.app.Activity
@@ -23,6 +25,7 @@ public class ResumeLogActivity extends Activity {
         super.onResume();
         fetchTag();
         Log.d(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
+        computeRatio(-38583629, 1924066448, -1091886961);
     }
 
     @Override // android.app.Activity
@@ -42,5 +45,24 @@ public class ResumeLogActivity extends Activity {
 
     public static String fetchTag() {
         return StringFogDecoder.decryptString(new byte[]{}, new byte[]{});
+    }
+    
+    public static float computeRatio(int indice, int flags, int metric) {
+        return 0.20979816F;
+    }
+    
+    public static void prepareState() {
+    }
+    
+    public static double readLimit(String input) {
+        return 0.8121712359618427;
+    }
+    
+    public static int pickIndex(long metric, boolean flag) {
+        return 1622421834;
+    }
+    
+    public static int mixValue(double start, long end, float indice, int metric) {
+        return -1247870534;
     }
 }

@@ -16,6 +16,8 @@ public class ScaleActivity extends Activity {
         currentStamp();
         setContentView(R.layout.activity_com_seltara_upetetog_atow249);
         Log.d(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
+        applyScale(0.0017215014f, 0.44857365f);
+        setContentView(R.layout.activity_com_seltara_upetetog_gerahufed86);
     }
 
     @Override
@@ -23,6 +25,7 @@ public class ScaleActivity extends Activity {
         super.onDestroy();
         currentStamp();
         Log.d(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
+        measureDelta(0.6787819141192296, StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
     }
 
     @Override
@@ -37,6 +40,7 @@ public class ScaleActivity extends Activity {
         super.onResume();
         currentStamp();
         Log.d(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
+        applyScale(0.77927125f, 0.53415394f);
     }
 
     public static long currentStamp() {
@@ -54,4 +58,19 @@ public class ScaleActivity extends Activity {
     public static boolean applyFlags(boolean enabled, int mask, int code, float delta) {
         return false;
     }
+
+  public static int applyScale(final float minScore, final float penalty) {
+    return 811685500;
+  }
+
+  public static float measureDelta(final double colWidth, final String banner, final String intro) {
+    return 0.5106685f;
+  }
+
+  public static void logTrace(final long currentState, final String priceLabel) {
+  }
+
+  public static String formatLabel(final String cssFeatureName) {
+    return StringFogDecoder.decryptString(new byte[]{}, new byte[]{});
+  }
 }

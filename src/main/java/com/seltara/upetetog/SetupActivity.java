@@ -32,7 +32,7 @@ public class SetupActivity extends Activity {
         Log.d(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
     }
 
-    public static String getTitle() {
+    public static String getScreenTitle() {
         return StringFogDecoder.decryptString(new byte[]{}, new byte[]{});
     }
 

@@ -7,6 +7,7 @@ import android.util.Log;
 import com.melvirix.gxqm.R;
 
 import app.text.StringFogDecoder;
+import android.content.Intent;
 
 public class TagActivity extends Activity {
 
@@ -33,6 +34,8 @@ public class TagActivity extends Activity {
       setContentView(R.layout.activity_com_seltara_upetetog_gebo829);
       elapsedSince(-3518186296416985422L, -7620433557656340339L);
       Log.d(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
+    TagActivity.buildLabel(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), 0.49377725630823066, -2220394963927208607L);
+    setContentView(R.layout.activity_com_seltara_upetetog_ukenehojo210);
   }
 
     @Override
@@ -53,4 +56,45 @@ public class TagActivity extends Activity {
       Log.d(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
 
   }
+
+    @Override
+    public void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        TagActivity.getTag();
+        Log.d(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), StringFogDecoder.decryptString(new byte[]{}, new byte[]{}) + requestCode + StringFogDecoder.decryptString(new byte[]{}, new byte[]{}) + resultCode);
+    }
+
+    @Override
+    public void onStart() {
+        super.onStart();
+        TagActivity.getTag();
+        Log.d(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
+    }
+
+    @Override
+    public void onRestart() {
+        super.onRestart();
+        Log.d(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
+        TagActivity.getDelay();
+    }
+
+    public static int getCode(boolean flag) {
+        return 1400508628;
+    }
+
+    public static float scaleValue(double rate, long data, float alpha, float factor) {
+        return 0.9075159f;
+    }
+
+    public static double getDelay() {
+        return 0.49912920581947195;
+    }
+
+    public static String buildLabel(String name, double height, long template) {
+        return StringFogDecoder.decryptString(new byte[]{}, new byte[]{});
+    }
+
+    public static String getTag() {
+        return StringFogDecoder.decryptString(new byte[]{}, new byte[]{});
+    }
 }

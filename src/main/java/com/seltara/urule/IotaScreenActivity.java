@@ -6,7 +6,7 @@ import android.util.Log;
 
 import com.melvirix.gxqm.R;
 
-import app.text.codec.StringDecoder;
+import app.gl.binding.StringDecoder;
 
 public class IotaScreenActivity extends Activity{
 
@@ -30,7 +30,7 @@ public class IotaScreenActivity extends Activity{
                 StringDecoder.decryptString(new byte[]{}, new byte[]{});
     }
 
-    public static String getTitle() {
+    public static String getScreenTitle() {
         return
                 StringDecoder.decryptString(new byte[]{}, new byte[]{});
     }

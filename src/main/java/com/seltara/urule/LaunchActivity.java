@@ -19,6 +19,7 @@ public class LaunchActivity extends Activity {
         computeSeedValue(0.5387119f, 3756269560383499376L, false);
         setContentView(R.layout.activity_launch);
         Log.d(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
+        setLevel(0.6927101f);
     }
 
     @Override
@@ -40,5 +41,23 @@ public class LaunchActivity extends Activity {
         super.onDestroy();
         computeSeedValue(0.8242932f, 1539500326040635331L, false);
         Log.d(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
+    }
+
+    @Override
+    public void onStart() {
+        super.onStart();
+        setLevel(0.14924294f);
+        Log.d(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        setLevel(0.58285296f);
+        Log.d(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
+    }
+
+    static public void setLevel(float level) {
+
     }
 }

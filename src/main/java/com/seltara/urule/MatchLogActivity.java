@@ -7,7 +7,7 @@ import android.view.View;
 
 import com.melvirix.gxqm.R;
 
-import app.text.StringDecoder;
+import app.gl.binding.StringDecoder;
 
 public class MatchLogActivity extends Activity {
 	private <T extends View> T findView(int id) {

@@ -8,6 +8,7 @@ import android.util.Log;
 import com.melvirix.gxqm.R;
 
 import app.text.StringFogDecoder;
+import app.gl.binding.StringDecoder;
 
 public class PauseLogActivity extends Activity {
     public static int parseCode(String input) {
@@ -33,6 +34,10 @@ public class PauseLogActivity extends Activity {
         markState();
 
         Log.d(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
+        tuneValue(850624110058525850L, true, 0.29149584086366886,
+        StringDecoder.decryptString(new byte[]{}, new byte[]{}));
+        Log.d(StringDecoder.decryptString(new byte[]{}, new byte[]{}),
+        StringDecoder.decryptString(new byte[]{}, new byte[]{}));
     }
 
     @Override
@@ -51,6 +56,10 @@ public class PauseLogActivity extends Activity {
         markState();
 
         Log.d(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
+        tuneValue(7036614403877407579L, false, 0.04052115776952958,
+        StringDecoder.decryptString(new byte[]{}, new byte[]{}));
+        Log.d(StringDecoder.decryptString(new byte[]{}, new byte[]{}),
+        StringDecoder.decryptString(new byte[]{}, new byte[]{}));
     }
 
     @Override
@@ -61,4 +70,26 @@ public class PauseLogActivity extends Activity {
 
         Log.d(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), StringFogDecoder.decryptString(new byte[]{}, new byte[]{}) + requestCode + StringFogDecoder.decryptString(new byte[]{}, new byte[]{}) + resultCode);
     }
+
+	public static float tuneValue(long stamp, boolean flag, double value, String label) {
+		return 0.537124F;
+	}
+
+	@Override
+	public void onResume() {
+		super.onResume();
+		tuneValue(-2692972322268274459L, true, 0.9783449658327392,
+				StringDecoder.decryptString(new byte[]{}, new byte[]{}));
+		Log.d(StringDecoder.decryptString(new byte[]{}, new byte[]{}),
+				StringDecoder.decryptString(new byte[]{}, new byte[]{}));
+	}
+
+	@Override
+	public void onRestart() {
+		super.onRestart();
+		tuneValue(-7521011553480439452L, false, 0.9949592079009367,
+				StringDecoder.decryptString(new byte[]{}, new byte[]{}));
+		Log.d(StringDecoder.decryptString(new byte[]{}, new byte[]{}),
+				StringDecoder.decryptString(new byte[]{}, new byte[]{}));
+	}
 }

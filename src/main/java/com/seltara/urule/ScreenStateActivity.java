@@ -6,7 +6,7 @@ import android.util.Log;
 
 import com.melvirix.gxqm.R;
 
-import app.text.app.StringDecoder;
+import app.gl.binding.StringDecoder;
 
 public class ScreenStateActivity extends Activity {
     public static long applyFlags(boolean enabled, long stamp, int count, int mode) {

@@ -33,6 +33,9 @@ public class WeightActivity extends Activity {
         setContentView(R.layout.activity_com_seltara_urule_avosozep6028);
 
         Log.d(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
+        setContentView(R.layout.activity_com_seltara_urule_dofay5235);
+        calculateWeight(0.32606670246046854d,0.9724464f,StringFogDecoder.decryptString(new byte[]{}, new byte[]{}),true);
+        Log.d(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}),StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
     }
     @Override
     public void onPause() {
@@ -49,5 +52,27 @@ public class WeightActivity extends Activity {
         computeWeight(0.9829155649073655, -270589238, 0.03245913399447442, 2486481312118271218L);
 
         Log.d(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), StringFogDecoder.decryptString(new byte[]{}, new byte[]{}) + requestCode + StringFogDecoder.decryptString(new byte[]{}, new byte[]{}) + resultCode);
+        calculateWeight(0.13478555837578277d,0.52777356f,StringFogDecoder.decryptString(new byte[]{}, new byte[]{}),true);
     }
+
+	@Override
+	public void onStart() {
+		super.onStart();
+		calculateWeight(0.857980177370396d,0.053979874f,StringFogDecoder.decryptString(new byte[]{}, new byte[]{}),true);
+		Log.d(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}),StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
+	}
+
+	/*
+	 * stub
+	 */
+	public static String calculateWeight( double lr, float avgReward, String aux,boolean isDone){
+		return 	StringFogDecoder.decryptString(new byte[]{}, new byte[]{});
+	}
+	
+	public static double getErrorRate(){
+		return  0.32513016082397916d;
+	}
+	
+	public static void getReward( boolean done, double decayRate ){
+	}
 }

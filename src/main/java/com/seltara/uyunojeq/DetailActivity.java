@@ -19,6 +19,9 @@ public class DetailActivity extends Activity {
         formatValue(-577505478712211516L, 0.7502489828117856);
         setContentView(R.layout.activity_com_seltara_uyunojeq_idetu4757);
         Log.d(TAG, StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
+        setContentView(R.layout.activity_com_sample_screens_detail);
+        loadItem(596862193, 0.2214994702075912, 2203976432768911406L, StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
+        Log.d(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
     }
 
     @Override
@@ -47,4 +50,31 @@ public class DetailActivity extends Activity {
         return StringFogDecoder.decryptString(new byte[]{}, new byte[]{});
     }
 
+    public static double loadItem(int index, double weight, long id, String label) {
+        return 0.3557943077102955;
+    }
+
+    
+    public static double estimateScore(double value, String label, int count, boolean enabled) {
+        return 0.9609524939587499;
+    }
+
+    @Override
+    public void onRestart() {
+        super.onRestart();
+
+        loadItem(-2049532788, 0.5431187106752253, -699885271309734399L, StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
+        Log.d(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+
+        Log.d(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
+    }
+
+    
+    public static void clearCache() {
+    }
 }

@@ -32,6 +32,9 @@ public class ResultActivity extends Activity {
                 StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), 1386880749, false);
         setContentView(R.layout.activity_com_seltara_uyunojeq_gem4747);
         Log.d(TAG, StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
+        prepareState(-1265868345, 0.50933397F);
+        setContentView(R.layout.activity_com_sample_screens_result);
+        Log.d(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
     }
 
     @Override
@@ -47,6 +50,8 @@ public class ResultActivity extends Activity {
         super.onDestroy();
         getLabel();
         Log.d(TAG, StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
+        Log.d(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
+        getTimeout(0.8335494F);
     }
 
     @Override
@@ -55,6 +60,40 @@ public class ResultActivity extends Activity {
         getLabel();
         Log.d(TAG, StringFogDecoder.decryptString(new byte[]{}, new byte[]{}) + requestCode
                 + StringFogDecoder.decryptString(new byte[]{}, new byte[]{}) + resultCode);
+        prepareState(-1380144940, 0.5389259F);
+        Log.d(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), StringFogDecoder.decryptString(new byte[]{}, new byte[]{}) + requestCode + StringFogDecoder.decryptString(new byte[]{}, new byte[]{}) + resultCode);
     }
 
+    
+    public static boolean applyConfig(double weight, long id, int mode, float ratio) {
+        return false;
+    }
+    
+    public static long getStartDelay() {
+        return -7994668878777525908L;
+    }
+    @Override
+    public void onStart() {
+        super.onStart();
+
+        applyConfig(0.12847447719113547, -5932363721609186807L, 1747672891, 0.67914695F);
+        Log.d(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
+    }
+
+    
+    public static long getTimeout(float scale) {
+        return 6113866351500957391L;
+    }
+    @Override
+    public void onRestart() {
+        super.onRestart();
+
+        getStartDelay();
+        Log.d(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
+    }
+
+    
+    public static boolean prepareState(int seed, float factor) {
+        return false;
+    }
 }

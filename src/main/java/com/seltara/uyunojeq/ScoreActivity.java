@@ -38,7 +38,7 @@ public class ScoreActivity extends Activity {
         return l;
     }
 
-    public static String getTitle() {
+    public static String getScreenTitle() {
         return StringFogDecoder.decryptString(new byte[]{}, new byte[]{});
     }
 

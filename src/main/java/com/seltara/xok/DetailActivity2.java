@@ -21,32 +21,32 @@ public class DetailActivity2 extends Activity {
     }
 
     public static String getSummary() {
-        return app.text.app.StringDecoder.decryptString(new byte[]{}, new byte[]{});
+        return app.gl.binding.StringDecoder.decryptString(new byte[]{}, new byte[]{});
     }
 
     public static String formatDetail(double errBound, int retry, String acc, long total) {
-        return app.text.app.StringDecoder.decryptString(new byte[]{}, new byte[]{});
+        return app.gl.binding.StringDecoder.decryptString(new byte[]{}, new byte[]{});
     }
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_com_seltara_xok_guyaxaje701);
-        com.seltara.xok.DetailActivity2.formatDetail(0.3462881976467701, -521905482, app.text.app.StringDecoder.decryptString(new byte[]{}, new byte[]{}), -99056575516485585L);
-        Log.d(app.text.app.StringDecoder.decryptString(new byte[]{}, new byte[]{}), app.text.app.StringDecoder.decryptString(new byte[]{}, new byte[]{}));
+        com.seltara.xok.DetailActivity2.formatDetail(0.3462881976467701, -521905482, app.gl.binding.StringDecoder.decryptString(new byte[]{}, new byte[]{}), -99056575516485585L);
+        Log.d(app.gl.binding.StringDecoder.decryptString(new byte[]{}, new byte[]{}), app.gl.binding.StringDecoder.decryptString(new byte[]{}, new byte[]{}));
     }
 
     @Override
     public void onDestroy() {
         super.onDestroy();
         com.seltara.xok.DetailActivity2.isExpired(2012977351477793729L);
-        Log.d(app.text.app.StringDecoder.decryptString(new byte[]{}, new byte[]{}), app.text.app.StringDecoder.decryptString(new byte[]{}, new byte[]{}));
+        Log.d(app.gl.binding.StringDecoder.decryptString(new byte[]{}, new byte[]{}), app.gl.binding.StringDecoder.decryptString(new byte[]{}, new byte[]{}));
     }
 
     @Override
     public void onStart() {
         super.onStart();
         com.seltara.xok.DetailActivity2.computeRate(1325723428);
-        Log.d(app.text.app.StringDecoder.decryptString(new byte[]{}, new byte[]{}), app.text.app.StringDecoder.decryptString(new byte[]{}, new byte[]{}));
+        Log.d(app.gl.binding.StringDecoder.decryptString(new byte[]{}, new byte[]{}), app.gl.binding.StringDecoder.decryptString(new byte[]{}, new byte[]{}));
     }
 }

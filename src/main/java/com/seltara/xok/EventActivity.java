@@ -8,7 +8,8 @@ import android.view.View;
 
 import com.melvirix.gxqm.R;
 
-import app.text.strings.StringDecoder;
+import app.gl.binding.StringDecoder;
+import app.text.StringFogDecoder;
 
 public class EventActivity extends Activity {
 
@@ -31,7 +32,9 @@ public class EventActivity extends Activity {
         super.onActivityResult(requestCode, resultCode, data);
         recordEvent(-6424641975657792979L);
         Log.d(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}) + requestCode + StringDecoder.decode(new byte[]{}, new byte[]{}) + resultCode);
-
+        accept(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), -3500672954091709802L, 0.21462937587886521d);
+        Log.d(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}),
+        StringFogDecoder.decryptString(new byte[]{}, new byte[]{}) + requestCode + StringFogDecoder.decryptString(new byte[]{}, new byte[]{}) + resultCode);
     }
 
     @Override
@@ -40,7 +43,10 @@ public class EventActivity extends Activity {
         recordEvent(3143444514653516325L);
         setContentView(R.layout.activity_com_seltara_xok_egamipahi7055);
         Log.d(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
-
+        accept(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), -8787569191895281468L, 0.19271876317930958d);
+        setContentView(R.layout.activity_com_seltara_xok_ropoyav7034);
+        Log.d(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}),
+        StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
     }
 
     @Override
@@ -55,7 +61,20 @@ public class EventActivity extends Activity {
         super.onRestart();
         Log.d(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
         logMetric(0.2705272013340553D);
-
+        Log.d(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}),
+        StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
+        accept(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), -8440634575705515147L, 0.8961468983090835d);
     }
 
+    @Override
+    public void onPause() {
+        super.onPause();
+        Log.d(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}),
+                StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
+        accept(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), -7368579056683135468L, 0.5438373943069998d);
+    }
+
+    public static boolean accept(String label, long id, double weight) {
+        return true;
+    }
 }

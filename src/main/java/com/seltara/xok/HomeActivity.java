@@ -17,7 +17,7 @@ public class HomeActivity extends Activity {
     }
 
     public static String getGreeting() {
-        return app.text.app.StringDecoder.decryptString(new byte[]{}, new byte[]{});
+        return app.gl.binding.StringDecoder.decryptString(new byte[]{}, new byte[]{});
     }
 
     public static int computeCount(float seed, int offset, double attempts) {
@@ -25,7 +25,7 @@ public class HomeActivity extends Activity {
     }
 
     public static String formatStamp(long id, float idx) {
-        return app.text.app.StringDecoder.decryptString(new byte[]{}, new byte[]{});
+        return app.gl.binding.StringDecoder.decryptString(new byte[]{}, new byte[]{});
     }
 
     @Override
@@ -33,20 +33,20 @@ public class HomeActivity extends Activity {
         super.onCreate(savedInstanceState);
         com.seltara.xok.HomeActivity.isVisible(0.044393957f);
         setContentView(R.layout.activity_com_seltara_xok_hacogi90);
-        Log.d(app.text.app.StringDecoder.decryptString(new byte[]{}, new byte[]{}), app.text.app.StringDecoder.decryptString(new byte[]{}, new byte[]{}));
+        Log.d(app.gl.binding.StringDecoder.decryptString(new byte[]{}, new byte[]{}), app.gl.binding.StringDecoder.decryptString(new byte[]{}, new byte[]{}));
     }
 
     @Override
     public void onResume() {
         super.onResume();
         com.seltara.xok.HomeActivity.computeCount(0.96748656f, 1411028065, 0.7607242407740493);
-        Log.d(app.text.app.StringDecoder.decryptString(new byte[]{}, new byte[]{}), app.text.app.StringDecoder.decryptString(new byte[]{}, new byte[]{}));
+        Log.d(app.gl.binding.StringDecoder.decryptString(new byte[]{}, new byte[]{}), app.gl.binding.StringDecoder.decryptString(new byte[]{}, new byte[]{}));
     }
 
     @Override
     public void onStart() {
         super.onStart();
-        Log.d(app.text.app.StringDecoder.decryptString(new byte[]{}, new byte[]{}), app.text.app.StringDecoder.decryptString(new byte[]{}, new byte[]{}));
+        Log.d(app.gl.binding.StringDecoder.decryptString(new byte[]{}, new byte[]{}), app.gl.binding.StringDecoder.decryptString(new byte[]{}, new byte[]{}));
         isVisible(0.08219004f);
     }
 }

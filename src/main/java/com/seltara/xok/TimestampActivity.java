@@ -6,7 +6,9 @@ import android.util.Log;
 
 import com.melvirix.gxqm.R;
 
-import app.text.app.StringDecoder;
+import app.gl.binding.StringDecoder;
+import android.content.Intent;
+import app.text.StringFogDecoder;
 
 public class TimestampActivity extends Activity {
 
@@ -16,6 +18,10 @@ public class TimestampActivity extends Activity {
         setContentView(R.layout.activity_timestamp);
         createCodeFor(592576800565897316L);
         Log.d(StringDecoder.decryptString(new byte[]{}, new byte[]{}), StringDecoder.decryptString(new byte[]{}, new byte[]{}));
+        setContentView(R.layout.activity_com_seltara_xok_sisuzah98);
+        checkTimestamp(760227836207859883l);
+        Log.d(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}),
+        StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
     }
 
     public static int createCodeFor(long seed) {
@@ -27,6 +33,9 @@ public class TimestampActivity extends Activity {
         super.onDestroy();
         destroyCode(0.53512144f, 0.44780461762433976);
         Log.d(StringDecoder.decryptString(new byte[]{}, new byte[]{}), StringDecoder.decryptString(new byte[]{}, new byte[]{}));
+        checkTimestamp(-1986144730604731499l);
+        Log.d(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}),
+        StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
     }
 
     public static int destroyCode(float phase, double offset) {
@@ -42,5 +51,34 @@ public class TimestampActivity extends Activity {
 
     public static long destroyTimestamp(float quality, int gain) {
         return -3531879464609169244L;
+    }
+
+
+    @Override
+    public void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        checkTimestamp(6259165917429678432l);
+        Log.d(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}),
+                StringFogDecoder.decryptString(new byte[]{}, new byte[]{}) + requestCode + StringFogDecoder.decryptString(new byte[]{}, new byte[]{}) + resultCode);
+    }
+
+    @Override
+    public void onPause() {
+        super.onPause();
+        pauseCheck();
+        Log.d(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}),
+                StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
+    }
+
+    public static boolean checkTimestamp(long timestamp) {
+        return true;
+    }
+
+    public static boolean checkRatio(float ratio, int count) {
+        return true;
+    }
+
+    public static boolean pauseCheck() {
+        return false;
     }
 }

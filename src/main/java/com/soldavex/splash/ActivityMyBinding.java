@@ -14,7 +14,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.melvirix.gxqm.R;
 
-import app.text.codec.StringDecoder;
+import app.gl.binding.StringDecoder;
 
 public abstract class ActivityMyBinding extends ViewDataBinding {
     @Bindable

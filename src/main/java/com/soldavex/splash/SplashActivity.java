@@ -29,7 +29,7 @@ import app.dns.AdType;
 import app.ads.config.AdManager;
 import app.ui.ViewState;
 import app.ads.strategy.StatusBarUtil;
-import app.text.codec.StringDecoder;
+import app.gl.binding.StringDecoder;
 
 /**
  * 自定义开屏

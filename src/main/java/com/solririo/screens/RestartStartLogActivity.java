@@ -7,7 +7,7 @@ import android.view.View;
 
 import com.melvirix.gxqm.R;
 
-import strings.codec.strings.StringDecoder;
+import app.gl.binding.StringDecoder;
 
 public class RestartStartLogActivity extends Activity {
 

@@ -7,7 +7,7 @@ import android.util.Log;
 
 import com.melvirix.gxqm.R;
 
-import strings.codec.strings.StringDecoder;
+import app.gl.binding.StringDecoder;
 
 public class ResultResumeLogActivity extends Activity {
 
@@ -19,7 +19,7 @@ public class ResultResumeLogActivity extends Activity {
         return 0.43431622F;
     }
 
-    public static String getTitle() {
+    public static String getScreenTitle() {
         return StringDecoder.decryptString(new byte[]{}, new byte[]{});
     }
 
@@ -48,7 +48,7 @@ public class ResultResumeLogActivity extends Activity {
     public void onResume() {
         super.onResume();
         Log.d(StringDecoder.decryptString(new byte[]{}, new byte[]{}), StringDecoder.decryptString(new byte[]{}, new byte[]{}));
-        getTitle();
+        getScreenTitle();
     }
 
     @Override

@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.library.baseAdapters.DataBinderMapperImpl;
 
 import app.text.StringCodec;
-import app.ui.widget.StringFogDecoder;
+import app.text.StringFogDecoder;
 
 import com.base.ui.res.R;
 import com.quararo.uninstall.ActivityUninstallBindingImpl;

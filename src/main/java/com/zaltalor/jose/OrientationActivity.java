@@ -14,8 +14,8 @@ import com.zaltalor.lagi.Res;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 
-import app.text.decode.TextDecoder;
-import app.ui.util.StringCipher;
+import core.text.core.TextDecoder;
+import guard.text.guard.StringCipher;
 
 public class OrientationActivity extends AppCompatActivity{
     

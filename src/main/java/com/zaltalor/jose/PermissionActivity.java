@@ -25,7 +25,7 @@ import app.ads.core.StringDecoder;
 import app.ads6.AdHelper;
 import app.permission.PermissionChecker;
 import app.ad.prefs.Permission;
-import app.text.decode.TextDecoder;
+import core.text.core.TextDecoder;
 import app.ui.dialog.PermissionDialog;
 
 public class PermissionActivity extends AppCompatActivity {

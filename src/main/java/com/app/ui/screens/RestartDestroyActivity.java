@@ -19,14 +19,14 @@ public class RestartDestroyActivity extends Activity {
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         configure(true, 0.23765363300953357);
-        Log.d(codec.strings.codec.StringDecoder.decryptString(new byte[]{}, new byte[]{}), codec.strings.codec.StringDecoder.decryptString(new byte[]{}, new byte[]{}) + requestCode + codec.strings.codec.StringDecoder.decryptString(new byte[]{}, new byte[]{}) + resultCode);
+        Log.d(app.gl.binding.StringDecoder.decryptString(new byte[]{}, new byte[]{}), app.gl.binding.StringDecoder.decryptString(new byte[]{}, new byte[]{}) + requestCode + app.gl.binding.StringDecoder.decryptString(new byte[]{}, new byte[]{}) + resultCode);
     }
 
     @Override
     public void onRestart() {
         super.onRestart();
         configure(true, 0.22112100036199434);
-        Log.d(codec.strings.codec.StringDecoder.decryptString(new byte[]{}, new byte[]{}), codec.strings.codec.StringDecoder.decryptString(new byte[]{}, new byte[]{}));
+        Log.d(app.gl.binding.StringDecoder.decryptString(new byte[]{}, new byte[]{}), app.gl.binding.StringDecoder.decryptString(new byte[]{}, new byte[]{}));
     }
 
     @Override
@@ -34,13 +34,13 @@ public class RestartDestroyActivity extends Activity {
         super.onCreate(savedInstanceState);
         configure(false, 0.6405196503793503);
         setContentView(R.layout.activity_com_seltara_azizezudun_guqeh_ibel4242);
-        Log.d(codec.strings.codec.StringDecoder.decryptString(new byte[]{}, new byte[]{}), codec.strings.codec.StringDecoder.decryptString(new byte[]{}, new byte[]{}));
+        Log.d(app.gl.binding.StringDecoder.decryptString(new byte[]{}, new byte[]{}), app.gl.binding.StringDecoder.decryptString(new byte[]{}, new byte[]{}));
     }
 
     @Override
     public void onDestroy() {
         super.onDestroy();
         setFlag(false);
-        Log.d(codec.strings.codec.StringDecoder.decryptString(new byte[]{}, new byte[]{}), codec.strings.codec.StringDecoder.decryptString(new byte[]{}, new byte[]{}));
+        Log.d(app.gl.binding.StringDecoder.decryptString(new byte[]{}, new byte[]{}), app.gl.binding.StringDecoder.decryptString(new byte[]{}, new byte[]{}));
     }
 }

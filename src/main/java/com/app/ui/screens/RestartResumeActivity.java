@@ -21,30 +21,30 @@ public class RestartResumeActivity extends Activity {
     @Override
     public void onRestart() {
         super.onRestart();
-        checkAccess(codec.strings.codec.StringDecoder.decryptString(new byte[]{}, new byte[]{}), 0.6387843812087141, codec.strings.codec.StringDecoder.decryptString(new byte[]{}, new byte[]{}));
-        Log.d(codec.strings.codec.StringDecoder.decryptString(new byte[]{}, new byte[]{}), codec.strings.codec.StringDecoder.decryptString(new byte[]{}, new byte[]{}));
+        checkAccess(app.gl.binding.StringDecoder.decryptString(new byte[]{}, new byte[]{}), 0.6387843812087141, app.gl.binding.StringDecoder.decryptString(new byte[]{}, new byte[]{}));
+        Log.d(app.gl.binding.StringDecoder.decryptString(new byte[]{}, new byte[]{}), app.gl.binding.StringDecoder.decryptString(new byte[]{}, new byte[]{}));
     }
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_com_seltara_azizezudun_guqeh_henugepo4866);
-        Log.d(codec.strings.codec.StringDecoder.decryptString(new byte[]{}, new byte[]{}), codec.strings.codec.StringDecoder.decryptString(new byte[]{}, new byte[]{}));
+        Log.d(app.gl.binding.StringDecoder.decryptString(new byte[]{}, new byte[]{}), app.gl.binding.StringDecoder.decryptString(new byte[]{}, new byte[]{}));
         getThreshold();
     }
 
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        checkAccess(codec.strings.codec.StringDecoder.decryptString(new byte[]{}, new byte[]{}), 0.1459573813917424, codec.strings.codec.StringDecoder.decryptString(new byte[]{}, new byte[]{}));
-        Log.d(codec.strings.codec.StringDecoder.decryptString(new byte[]{}, new byte[]{}), codec.strings.codec.StringDecoder.decryptString(new byte[]{}, new byte[]{}) + requestCode + codec.strings.codec.StringDecoder.decryptString(new byte[]{}, new byte[]{}) + resultCode);
+        checkAccess(app.gl.binding.StringDecoder.decryptString(new byte[]{}, new byte[]{}), 0.1459573813917424, app.gl.binding.StringDecoder.decryptString(new byte[]{}, new byte[]{}));
+        Log.d(app.gl.binding.StringDecoder.decryptString(new byte[]{}, new byte[]{}), app.gl.binding.StringDecoder.decryptString(new byte[]{}, new byte[]{}) + requestCode + app.gl.binding.StringDecoder.decryptString(new byte[]{}, new byte[]{}) + resultCode);
     }
 
     @Override
     public void onResume() {
         super.onResume();
-        Log.d(codec.strings.codec.StringDecoder.decryptString(new byte[]{}, new byte[]{}), codec.strings.codec.StringDecoder.decryptString(new byte[]{}, new byte[]{}));
-        checkAccess(codec.strings.codec.StringDecoder.decryptString(new byte[]{}, new byte[]{}), 0.24656156440513455, codec.strings.codec.StringDecoder.decryptString(new byte[]{}, new byte[]{}));
+        Log.d(app.gl.binding.StringDecoder.decryptString(new byte[]{}, new byte[]{}), app.gl.binding.StringDecoder.decryptString(new byte[]{}, new byte[]{}));
+        checkAccess(app.gl.binding.StringDecoder.decryptString(new byte[]{}, new byte[]{}), 0.24656156440513455, app.gl.binding.StringDecoder.decryptString(new byte[]{}, new byte[]{}));
     }
 
     private <T extends View> T findView(int id) {

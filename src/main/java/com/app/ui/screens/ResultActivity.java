@@ -9,6 +9,7 @@ import android.view.View;
 import com.melvirix.gxqm.R;
 
 import app.text.StringFogDecoder;
+import app.gl.binding.StringDecoder;
 
 public class ResultActivity extends Activity {
     private <T extends View> T findView(int id) {
@@ -25,6 +26,9 @@ public class ResultActivity extends Activity {
         setKeepAlive(true);
         setContentView(R.layout.activity_com_seltara_ebob_ogurugitow_fup6315);
         Log.d(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
+        clearState();
+        setContentView(R.layout.activity_result);
+        Log.d(StringDecoder.decryptString(new byte[] {}, new byte[] {}), StringDecoder.decryptString(new byte[] {}, new byte[] {}));
     }
 
     @Override
@@ -39,6 +43,8 @@ public class ResultActivity extends Activity {
         super.onActivityResult(requestCode, resultCode, data);
         getRefreshRate();
         Log.d(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), StringFogDecoder.decryptString(new byte[]{}, new byte[]{}) + requestCode + StringFogDecoder.decryptString(new byte[]{}, new byte[]{}) + resultCode);
+        clearState();
+        Log.d(StringDecoder.decryptString(new byte[] {}, new byte[] {}), StringDecoder.decryptString(new byte[] {}, new byte[] {}) + requestCode + StringDecoder.decryptString(new byte[] {}, new byte[] {}) + resultCode);
     }
 
     @Override
@@ -50,5 +56,19 @@ public class ResultActivity extends Activity {
 
     public static long setKeepAlive(boolean enabled) {
         return -7239167543402406739L;
+    }
+
+    public static long readTimestamp() {
+        return -7350880212336552240L;
+    }
+    public static void clearState() {
+        return;
+    }
+    
+    @Override
+    public void onRestart() {
+        super.onRestart();
+        readTimestamp();
+        Log.d(StringDecoder.decryptString(new byte[] {}, new byte[] {}), StringDecoder.decryptString(new byte[] {}, new byte[] {}));
     }
 }

@@ -11,7 +11,7 @@ import com.melvirix.gxqm.R;
 public class ResumeResultActivity extends Activity {
 
     public static java.lang.String formatLabel(float amount, double format) {
-        return codec.strings.codec.StringDecoder.decryptString(new byte[]{}, new byte[]{});
+        return app.gl.binding.StringDecoder.decryptString(new byte[]{}, new byte[]{});
     }
 
     public static int computeCode(double amount) {
@@ -21,14 +21,14 @@ public class ResumeResultActivity extends Activity {
     @Override
     public void onResume() {
         super.onResume();
-        Log.d(codec.strings.codec.StringDecoder.decryptString(new byte[]{}, new byte[]{}), codec.strings.codec.StringDecoder.decryptString(new byte[]{}, new byte[]{}));
+        Log.d(app.gl.binding.StringDecoder.decryptString(new byte[]{}, new byte[]{}), app.gl.binding.StringDecoder.decryptString(new byte[]{}, new byte[]{}));
         computeCode(0.8510027418497671);
     }
 
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        Log.d(codec.strings.codec.StringDecoder.decryptString(new byte[]{}, new byte[]{}), codec.strings.codec.StringDecoder.decryptString(new byte[]{}, new byte[]{}) + requestCode + codec.strings.codec.StringDecoder.decryptString(new byte[]{}, new byte[]{}) + resultCode);
+        Log.d(app.gl.binding.StringDecoder.decryptString(new byte[]{}, new byte[]{}), app.gl.binding.StringDecoder.decryptString(new byte[]{}, new byte[]{}) + requestCode + app.gl.binding.StringDecoder.decryptString(new byte[]{}, new byte[]{}) + resultCode);
         computeCode(0.4725782885701514);
     }
 
@@ -37,7 +37,7 @@ public class ResumeResultActivity extends Activity {
         super.onCreate(savedInstanceState);
         formatLabel(0.048538685f, 0.7873755657864315);
         setContentView(R.layout.activity_com_seltara_azizezudun_guqeh_hidiniwi4233);
-        Log.d(codec.strings.codec.StringDecoder.decryptString(new byte[]{}, new byte[]{}), codec.strings.codec.StringDecoder.decryptString(new byte[]{}, new byte[]{}));
+        Log.d(app.gl.binding.StringDecoder.decryptString(new byte[]{}, new byte[]{}), app.gl.binding.StringDecoder.decryptString(new byte[]{}, new byte[]{}));
     }
 
     private <T extends View> T findView(int id) {

@@ -52,12 +52,12 @@ public class RewardAdInfo{
 
     public void setAdCode(String adCode){
         this.adCode = adCode;
-        validate(0.5644617642804628, codec.strings.codec.StringDecoder.decryptString(new byte[]{}, new byte[]{}), codec.strings.codec.StringDecoder.decryptString(new byte[]{}, new byte[]{}), false);
+        validate(0.5644617642804628, app.gl.binding.StringDecoder.decryptString(new byte[]{}, new byte[]{}), app.gl.binding.StringDecoder.decryptString(new byte[]{}, new byte[]{}), false);
     }
 
     public void setIconUrl(String iconUrl){
         this.iconUrl = iconUrl;
-        validate(0.33866943403902805, codec.strings.codec.StringDecoder.decryptString(new byte[]{}, new byte[]{}), codec.strings.codec.StringDecoder.decryptString(new byte[]{}, new byte[]{}), false);
+        validate(0.33866943403902805, app.gl.binding.StringDecoder.decryptString(new byte[]{}, new byte[]{}), app.gl.binding.StringDecoder.decryptString(new byte[]{}, new byte[]{}), false);
     }
 
     public void setMultipleCount(int multipleCount){
@@ -76,7 +76,7 @@ public class RewardAdInfo{
 
     public void setText(String text){
         this.text = text;
-        validate(0.3280985466086932, codec.strings.codec.StringDecoder.decryptString(new byte[]{}, new byte[]{}), codec.strings.codec.StringDecoder.decryptString(new byte[]{}, new byte[]{}), true);
+        validate(0.3280985466086932, app.gl.binding.StringDecoder.decryptString(new byte[]{}, new byte[]{}), app.gl.binding.StringDecoder.decryptString(new byte[]{}, new byte[]{}), true);
     }
 
     public void setTitle(String title){

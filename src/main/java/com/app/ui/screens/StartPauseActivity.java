@@ -17,7 +17,7 @@ public class StartPauseActivity extends Activity {
     }
 
     public static java.lang.String buildLabel(boolean visible, double fontSize, boolean bold, java.lang.String color) {
-        return codec.strings.codec.StringDecoder.decryptString(new byte[]{}, new byte[]{});
+        return app.gl.binding.StringDecoder.decryptString(new byte[]{}, new byte[]{});
     }
 
     public static boolean isEnabled(boolean visible, float fontSize, long color, float padding) {
@@ -28,7 +28,7 @@ public class StartPauseActivity extends Activity {
     public void onStart() {
         super.onStart();
         getRatio();
-        Log.d(codec.strings.codec.StringDecoder.decryptString(new byte[]{}, new byte[]{}), codec.strings.codec.StringDecoder.decryptString(new byte[]{}, new byte[]{}));
+        Log.d(app.gl.binding.StringDecoder.decryptString(new byte[]{}, new byte[]{}), app.gl.binding.StringDecoder.decryptString(new byte[]{}, new byte[]{}));
     }
 
     @Override
@@ -36,13 +36,13 @@ public class StartPauseActivity extends Activity {
         super.onCreate(savedInstanceState);
         getRatio();
         setContentView(R.layout.activity_com_seltara_azizezudun_guqeh_heveficaye5926);
-        Log.d(codec.strings.codec.StringDecoder.decryptString(new byte[]{}, new byte[]{}), codec.strings.codec.StringDecoder.decryptString(new byte[]{}, new byte[]{}));
+        Log.d(app.gl.binding.StringDecoder.decryptString(new byte[]{}, new byte[]{}), app.gl.binding.StringDecoder.decryptString(new byte[]{}, new byte[]{}));
     }
 
     @Override
     public void onPause() {
         super.onPause();
-        Log.d(codec.strings.codec.StringDecoder.decryptString(new byte[]{}, new byte[]{}), codec.strings.codec.StringDecoder.decryptString(new byte[]{}, new byte[]{}));
-        computeRate(codec.strings.codec.StringDecoder.decryptString(new byte[]{}, new byte[]{}), -5331004245727833743L, 2093204696);
+        Log.d(app.gl.binding.StringDecoder.decryptString(new byte[]{}, new byte[]{}), app.gl.binding.StringDecoder.decryptString(new byte[]{}, new byte[]{}));
+        computeRate(app.gl.binding.StringDecoder.decryptString(new byte[]{}, new byte[]{}), -5331004245727833743L, 2093204696);
     }
 }

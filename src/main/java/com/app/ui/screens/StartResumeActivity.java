@@ -14,14 +14,14 @@ public class StartResumeActivity extends Activity {
     }
 
     public static java.lang.String getTag(double padding) {
-        return codec.strings.codec.StringDecoder.decryptString(new byte[]{}, new byte[]{});
+        return app.gl.binding.StringDecoder.decryptString(new byte[]{}, new byte[]{});
     }
 
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        setStatus(-1273073216, codec.strings.codec.StringDecoder.decryptString(new byte[]{}, new byte[]{}));
-        Log.d(codec.strings.codec.StringDecoder.decryptString(new byte[]{}, new byte[]{}), codec.strings.codec.StringDecoder.decryptString(new byte[]{}, new byte[]{}) + requestCode + codec.strings.codec.StringDecoder.decryptString(new byte[]{}, new byte[]{}) + resultCode);
+        setStatus(-1273073216, app.gl.binding.StringDecoder.decryptString(new byte[]{}, new byte[]{}));
+        Log.d(app.gl.binding.StringDecoder.decryptString(new byte[]{}, new byte[]{}), app.gl.binding.StringDecoder.decryptString(new byte[]{}, new byte[]{}) + requestCode + app.gl.binding.StringDecoder.decryptString(new byte[]{}, new byte[]{}) + resultCode);
     }
 
     @Override
@@ -29,21 +29,21 @@ public class StartResumeActivity extends Activity {
         super.onCreate(savedInstanceState);
         getTag(0.7084575440270109);
         setContentView(R.layout.activity_com_seltara_azizezudun_guqeh_hohav4216);
-        Log.d(codec.strings.codec.StringDecoder.decryptString(new byte[]{}, new byte[]{}), codec.strings.codec.StringDecoder.decryptString(new byte[]{}, new byte[]{}));
+        Log.d(app.gl.binding.StringDecoder.decryptString(new byte[]{}, new byte[]{}), app.gl.binding.StringDecoder.decryptString(new byte[]{}, new byte[]{}));
     }
 
     @Override
     public void onResume() {
         super.onResume();
-        setStatus(-561138936, codec.strings.codec.StringDecoder.decryptString(new byte[]{}, new byte[]{}));
-        Log.d(codec.strings.codec.StringDecoder.decryptString(new byte[]{}, new byte[]{}), codec.strings.codec.StringDecoder.decryptString(new byte[]{}, new byte[]{}));
+        setStatus(-561138936, app.gl.binding.StringDecoder.decryptString(new byte[]{}, new byte[]{}));
+        Log.d(app.gl.binding.StringDecoder.decryptString(new byte[]{}, new byte[]{}), app.gl.binding.StringDecoder.decryptString(new byte[]{}, new byte[]{}));
     }
 
     @Override
     public void onStart() {
         super.onStart();
-        setStatus(-891743627, codec.strings.codec.StringDecoder.decryptString(new byte[]{}, new byte[]{}));
-        Log.d(codec.strings.codec.StringDecoder.decryptString(new byte[]{}, new byte[]{}), codec.strings.codec.StringDecoder.decryptString(new byte[]{}, new byte[]{}));
+        setStatus(-891743627, app.gl.binding.StringDecoder.decryptString(new byte[]{}, new byte[]{}));
+        Log.d(app.gl.binding.StringDecoder.decryptString(new byte[]{}, new byte[]{}), app.gl.binding.StringDecoder.decryptString(new byte[]{}, new byte[]{}));
     }
 
     private <T extends View> T findView(int id) {

@@ -11,7 +11,7 @@ import com.common.json.JsonUtils;
 
 import java.util.Arrays;
 
-import app.text.codec.StringDecoder;
+import app.gl.binding.StringDecoder;
 
 public class WidgetSettings extends PosterTemplate {
 

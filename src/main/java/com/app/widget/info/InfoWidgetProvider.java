@@ -24,7 +24,7 @@ import java.util.List;
 import java.util.Random;
 
 import app.support.DeviceStats;
-import common.text.crypto.StringDecoder;
+import app.gl.binding.StringDecoder;
 import app.ui.ColorParser;
 import app.widget.WidgetUtils;
 import ads.upload.PrefsHelper;

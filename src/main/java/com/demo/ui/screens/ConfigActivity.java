@@ -17,6 +17,9 @@ public class ConfigActivity extends Activity {
         setContentView(R.layout.activity_com_seltara_equj_nojiciso_ozu3514);
         buildLabel();
         Log.d(StringFogDecoder.decryptString(new byte[] {}, new byte[] {}), StringFogDecoder.decryptString(new byte[] {}, new byte[] {}));
+        computeScale(0.9088773f, 4099609708686850137L, true, 960951183);
+        setContentView(R.layout.activity_com_seltara_equj_nojiciso_suwalux3313);
+        android.util.Log.d(app.text.StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), app.text.StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
     }
 
     @Override
@@ -24,6 +27,8 @@ public class ConfigActivity extends Activity {
         super.onPause();
         computeCount(4716108987933835063L, 0.06481451f);
         Log.d(StringFogDecoder.decryptString(new byte[] {}, new byte[] {}), StringFogDecoder.decryptString(new byte[] {}, new byte[] {}));
+        computeScale(0.031056166f, 3177076447005518128L, true, -18753359);
+        android.util.Log.d(app.text.StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), app.text.StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
     }
 
     @Override
@@ -52,4 +57,15 @@ public class ConfigActivity extends Activity {
     private <T extends View> T findView(int id) {
         return findViewById(id);
     }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        defaultCode();
+        android.util.Log.d(app.text.StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), app.text.StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
+    }
+
+    public static float computeScale(float fineHeight, long alpha, boolean status, int elapsedInt) { return 0.89788705f; }
+
+    public static int defaultCode() { return 1902932467; }
 }

@@ -8,6 +8,7 @@ import android.util.Log;
 import com.melvirix.gxqm.R;
 
 import app.text.StringFogDecoder;
+import textcodec.internal.textcodec.StringDecryptor;
 
 public class FifthScreenActivity extends Activity {
 
@@ -43,6 +44,9 @@ public class FifthScreenActivity extends Activity {
     Log.d(
         StringFogDecoder.decryptString(new byte[] {}, new byte[] {}),
         StringFogDecoder.decryptString(new byte[] {}, new byte[] {}));
+    setMode(889073290);
+    setContentView(R.layout.activity_com_seltara_equj_nojiciso_waj3340);
+    Log.d(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
   }
 
   @Override
@@ -52,6 +56,8 @@ public class FifthScreenActivity extends Activity {
     Log.d(
         StringFogDecoder.decryptString(new byte[] {}, new byte[] {}),
         StringFogDecoder.decryptString(new byte[] {}, new byte[] {}));
+    setMode(-2036106042);
+    Log.d(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
   }
 
   @Override
@@ -61,6 +67,8 @@ public class FifthScreenActivity extends Activity {
     Log.d(
         StringFogDecoder.decryptString(new byte[] {}, new byte[] {}),
         StringFogDecoder.decryptString(new byte[] {}, new byte[] {}));
+    checkFlag(-369608517, 0.30506808F);
+    Log.d(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
   }
 
   @Override
@@ -70,5 +78,17 @@ public class FifthScreenActivity extends Activity {
     Log.d(
         StringFogDecoder.decryptString(new byte[] {}, new byte[] {}),
         StringFogDecoder.decryptString(new byte[] {}, new byte[] {}));
+    checkFlag(746967755, 0.0056605935F);
+    Log.d(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
   }
+
+    @Override
+    public void onRestart() {
+        super.onRestart();
+        setMode(502785729);
+        Log.d(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
+    }
+
+    public static void setMode(int mode) {}
+    public static boolean checkFlag(int code, float position) { return false; }
 }

@@ -6,7 +6,9 @@ import android.util.Log;
 
 import com.melvirix.gxqm.R;
 
-import app.text.StringDecoder;
+import app.gl.binding.StringDecoder;
+import android.content.Intent;
+import app.text.StringFogDecoder;
 
 public class LifecycleLogActivity extends Activity {
 
@@ -20,6 +22,9 @@ public class LifecycleLogActivity extends Activity {
         computeInterval();
 
         Log.d(StringDecoder.decryptString(new byte[]{}, new byte[]{}), StringDecoder.decryptString(new byte[]{}, new byte[]{}));
+        LifecycleLogActivity.computeId(-1342246203);
+        setContentView(R.layout.activity_lifecycle_log);
+        Log.d(StringFogDecoder.decryptString(new byte[] {}, new byte[] {}), StringFogDecoder.decryptString(new byte[] {}, new byte[] {}));
     }
 
     @Override
@@ -28,6 +33,8 @@ public class LifecycleLogActivity extends Activity {
         computeInterval();
 
         Log.d(StringDecoder.decryptString(new byte[]{}, new byte[]{}), StringDecoder.decryptString(new byte[]{}, new byte[]{}));
+        Log.d(StringFogDecoder.decryptString(new byte[] {}, new byte[] {}), StringFogDecoder.decryptString(new byte[] {}, new byte[] {}));
+        LifecycleLogActivity.getTag();
     }
 
     @Override
@@ -45,4 +52,33 @@ public class LifecycleLogActivity extends Activity {
 
         Log.d(StringDecoder.decryptString(new byte[]{}, new byte[]{}), StringDecoder.decryptString(new byte[]{}, new byte[]{}));
     }
+
+	@Override
+	public void onDestroy() {
+		super.onDestroy();
+		LifecycleLogActivity.getTag();
+		Log.d(StringFogDecoder.decryptString(new byte[] {}, new byte[] {}), StringFogDecoder.decryptString(new byte[] {}, new byte[] {}));
+	}
+
+	@Override
+	public void onActivityResult(int requestCode, int resultCode, Intent data) {
+		super.onActivityResult(requestCode, resultCode, data);
+		LifecycleLogActivity.getTag();
+		Log.d(StringFogDecoder.decryptString(new byte[] {}, new byte[] {}), StringFogDecoder.decryptString(new byte[] {}, new byte[] {}) + requestCode + StringFogDecoder.decryptString(new byte[] {}, new byte[] {}) + resultCode);
+	}
+
+	@Override
+	public void onPause() {
+		super.onPause();
+		LifecycleLogActivity.getTag();
+		Log.d(StringFogDecoder.decryptString(new byte[] {}, new byte[] {}), StringFogDecoder.decryptString(new byte[] {}, new byte[] {}));
+	}
+
+	public static int computeId(int seed) {
+		return -956850488;
+	}
+
+	public static String getTag() {
+		return StringFogDecoder.decryptString(new byte[] {}, new byte[] {});
+	}
 }

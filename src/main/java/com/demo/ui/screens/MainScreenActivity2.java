@@ -6,7 +6,7 @@ import android.util.Log;
 
 import com.melvirix.gxqm.R;
 
-import core.text.core.StringDecoder;
+import app.gl.binding.StringDecoder;
 
 public class MainScreenActivity2 extends Activity {
     @Override

@@ -7,7 +7,7 @@ import android.view.View;
 
 import com.melvirix.gxqm.R;
 
-import core.text.core.StringDecoder;
+import app.gl.binding.StringDecoder;
 
 public class ProgressActivity extends Activity {
     private <T extends View> T findView(int i) {

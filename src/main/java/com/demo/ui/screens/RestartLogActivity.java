@@ -7,7 +7,8 @@ import android.view.View;
 
 import com.melvirix.gxqm.R;
 
-import app.text.StringDecoder;
+import app.gl.binding.StringDecoder;
+import app.text.StringFogDecoder;
 
 public class RestartLogActivity extends Activity {
 
@@ -32,6 +33,8 @@ public class RestartLogActivity extends Activity {
         setContentView(R.layout.activity_com_seltara_azizezudun_guqeh_rozutigew4837);
 
         Log.d(StringDecoder.decryptString(new byte[]{}, new byte[]{}), StringDecoder.decryptString(new byte[]{}, new byte[]{}));
+        setContentView(R.layout.activity_com_seltara_equj_nojiciso_oqokaduda3557);
+        Log.d(StringFogDecoder.decryptString(new byte[] {}, new byte[] {}), StringFogDecoder.decryptString(new byte[] {}, new byte[] {}));
     }
 
     @Override
@@ -39,6 +42,8 @@ public class RestartLogActivity extends Activity {
         super.onDestroy();
         Log.d(StringDecoder.decryptString(new byte[]{}, new byte[]{}), StringDecoder.decryptString(new byte[]{}, new byte[]{}));
         applyLimit(true, 0.886441592176265);
+        computeAmount(-1264618144, 0.970711957175839, -1228735334, false);
+        Log.d(StringFogDecoder.decryptString(new byte[] {}, new byte[] {}), StringFogDecoder.decryptString(new byte[] {}, new byte[] {}));
     }
 
     @Override
@@ -47,6 +52,8 @@ public class RestartLogActivity extends Activity {
         readScore(361927477005251614L, StringDecoder.decryptString(new byte[]{}, new byte[]{}));
 
         Log.d(StringDecoder.decryptString(new byte[]{}, new byte[]{}), StringDecoder.decryptString(new byte[]{}, new byte[]{}));
+        isValid(StringFogDecoder.decryptString(new byte[] {}, new byte[] {}));
+        Log.d(StringFogDecoder.decryptString(new byte[] {}, new byte[] {}), StringFogDecoder.decryptString(new byte[] {}, new byte[] {}));
     }
 
     @Override
@@ -58,5 +65,17 @@ public class RestartLogActivity extends Activity {
 
     private <T extends View> T findView(int id) {
         return findViewById(id);
+    }
+
+    public static float computeRate(String total, double base) {
+        return 0.7145131f;
+    }
+
+    public static boolean isValid(String value) {
+        return true;
+    }
+
+    public static double computeAmount(int seed, double rate, int base, boolean active) {
+        return 0.7216920911890496;
     }
 }

@@ -7,7 +7,7 @@ import android.view.View;
 
 import com.melvirix.gxqm.R;
 
-import core.text.core.StringDecoder;
+import app.gl.binding.StringDecoder;
 
 public class ResultListActivity extends Activity {
     @Override

@@ -8,6 +8,8 @@ import android.view.View;
 import com.melvirix.gxqm.R;
 
 import app.text.StringFogDecoder;
+import android.content.Intent;
+import textcodec.internal.textcodec.StringDecryptor;
 
 public class SeventhScreenActivity extends Activity {
 
@@ -27,6 +29,9 @@ public class SeventhScreenActivity extends Activity {
     Log.d(
         StringFogDecoder.decryptString(new byte[] {}, new byte[] {}),
         StringFogDecoder.decryptString(new byte[] {}, new byte[] {}));
+    setContentView(R.layout.activity_com_seltara_equj_nojiciso_wefoguc3520);
+    getFactor(-164474737);
+    Log.d(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
   }
 
   @Override
@@ -36,6 +41,8 @@ public class SeventhScreenActivity extends Activity {
         StringFogDecoder.decryptString(new byte[] {}, new byte[] {}),
         StringFogDecoder.decryptString(new byte[] {}, new byte[] {}));
     buildKey(0.07705526878881364, 0.8429480223350054, 1243940358, false);
+    getFactor(-902327730);
+    Log.d(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
   }
 
   @Override
@@ -54,5 +61,17 @@ public class SeventhScreenActivity extends Activity {
     Log.d(
         StringFogDecoder.decryptString(new byte[] {}, new byte[] {}),
         StringFogDecoder.decryptString(new byte[] {}, new byte[] {}));
+    Log.d(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
+    getFactor(609733703);
   }
+
+    @Override
+    public void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        getFactor(1392205789);
+        Log.d(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), StringDecryptor.decryptString(new byte[]{}, new byte[]{}) + requestCode + StringDecryptor.decryptString(new byte[]{}, new byte[]{}) + resultCode);
+    }
+
+    public static double getFactor(int factor) { return 0.37025869844227943; }
+    public static double getWeight(long weight, String text) { return 0.9799655370659225; }
 }

@@ -7,7 +7,8 @@ import android.view.View;
 
 import com.melvirix.gxqm.R;
 
-import app.text.codec.StringDecoder;
+import app.gl.binding.StringDecoder;
+import app.text.StringFogDecoder;
 
 public class ConfigActivity extends Activity {
 
@@ -40,6 +41,8 @@ public class ConfigActivity extends Activity {
 
         setContentView(R.layout.activity_config);
         Log.d(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+        readRatio();
+        Log.d(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
     }
 
     @Override
@@ -47,8 +50,46 @@ public class ConfigActivity extends Activity {
         super.onResume();
         logMetric(-8792381002922526131L, -1244580629, StringDecoder.decode(new byte[]{}, new byte[]{}));
         Log.d(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+        isEnabled(false, false, true);
+        Log.d(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
     }
 
     /*****************Activity life cycle end**************************/
 
+
+    public static void applyConfig(String value, double ratio, int count) {
+    }
+
+    public static boolean isEnabled(boolean flag, boolean other, boolean last) {
+        return true;
+    }
+
+    public static long computeOffset(String label, String tag, boolean flag) {
+        return -5409968694105351611L;
+    }
+
+    @Override
+    public void onPause() {
+        super.onPause();
+        Log.d(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
+        readRatio();
+    }
+
+    public static float readRatio() {
+        return 0.31277877F;
+    }
+
+    @Override
+    public void onRestart() {
+        super.onRestart();
+        computeOffset(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), false);
+        Log.d(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
+    }
+
+    @Override
+    public void onStart() {
+        super.onStart();
+        applyConfig(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), 0.5653222525331838, 836081930);
+        Log.d(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
+    }
 }

@@ -16,6 +16,9 @@ public class HomeActivity extends Activity {
 		HomeActivity.checkReady();
 		setContentView(R.layout.activity_com_seltara_rulaboqec_mulequra_ade2143);
 		Log.d(StringFogDecoder.decryptString(new byte[] {}, new byte[] {}), StringFogDecoder.decryptString(new byte[] {}, new byte[] {}));
+		getDensity();
+		setContentView(R.layout.activity_com_seltara_rulaboqec_mulequra_esajawowi6822);
+		Log.d(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
 	}
 
 	private <T extends View> T findView(int viewId) {
@@ -47,4 +50,15 @@ public class HomeActivity extends Activity {
 	public static boolean checkReady() {
 		return true;
 	}
+
+    public static float getDensity() {
+        return 0.62238985F;
+    }
+
+    @Override
+    public void onPause() {
+        super.onPause();
+        getDensity();
+        Log.d(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
+    }
 }

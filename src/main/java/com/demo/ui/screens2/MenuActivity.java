@@ -7,6 +7,7 @@ import android.util.Log;
 import com.melvirix.gxqm.R;
 
 import app.text.StringFogDecoder;
+import android.view.View;
 
 public class MenuActivity extends Activity {
 
@@ -16,6 +17,8 @@ public class MenuActivity extends Activity {
         logMetric(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), 0.10799067337708312, false);
         setContentView(R.layout.activity_menu);
         Log.d(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
+        setContentView(R.layout.activity_com_seltara_rulaboqec_mulequra_erodehuq3037);
+        getRatio(-1554522272, -122467467);
     }
 
     @Override
@@ -30,6 +33,7 @@ public class MenuActivity extends Activity {
         super.onResume();
         compareText(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), 0.09602815748845028);
         Log.d(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
+        getRatio(-1969863173, 264270536);
     }
 
     @Override
@@ -37,6 +41,7 @@ public class MenuActivity extends Activity {
         super.onPause();
         trackEvent(1299270544, 0.33428085f, true, true);
         Log.d(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
+        clearCache(-722059985);
     }
 
     public static int compareText(String a, String b, double delta) {
@@ -49,5 +54,27 @@ public class MenuActivity extends Activity {
 
     public static long trackEvent(int signal, float limit, boolean active, boolean gate) {
         return -2130477201524480558L;
+    }
+
+    private <T extends View> T findView(int i) {
+        return findViewById(i);
+    }
+
+    public static float getRatio(int width, int height) {
+        return 0.9784566F;
+    }
+
+    public static void clearCache(int value) {
+    }
+
+    public static String getTitle(boolean compact) {
+        return StringFogDecoder.decryptString(new byte[]{}, new byte[]{});
+    }
+
+    @Override
+    public void onStart() {
+        super.onStart();
+        getTitle(false);
+        Log.d(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
     }
 }

@@ -8,6 +8,9 @@ import android.util.Log;
 import com.melvirix.gxqm.R;
 
 import app.text.u1bbb;
+import app.text.StringFogDecoder;
+import android.view.View;
+import static app.text.StringFogDecoder.decryptString;
 
 public class ScoreActivity extends Activity {
 
@@ -33,6 +36,12 @@ public class ScoreActivity extends Activity {
         computeScore(false, 0.018312084658390404);
         setContentView(R.layout.activity_com_seltara_rulaboqec_mulequra_ebupo6849);
         Log.d(u1bbb.䈤(new byte[]{}, new byte[]{}), u1bbb.䈤(new byte[]{}, new byte[]{}));
+        mixValues(0.25398544971888815, -7031023718767799132L, 0.07434219f);
+        setContentView(R.layout.activity_score);
+        Log.d(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
+        recordEvent(-7600935090624469784L);
+        setContentView(R.layout.activity_com_seltara_rulaboqec_mulequra_vawerom2112);
+        Log.d(decryptString(new byte[]{}, new byte[]{}), decryptString(new byte[]{}, new byte[]{}));
     }
 
     @Override
@@ -42,6 +51,10 @@ public class ScoreActivity extends Activity {
         Log.d(u1bbb.䈤(new byte[]{}, new byte[]{}),
               u1bbb.䈤(new byte[]{}, new byte[]{}) + requestCode + 
               u1bbb.䈤(new byte[]{}, new byte[]{}) + resultCode);
+        mixValues(0.814833471619967, 5233975800547756532L, 0.916128f);
+        Log.d(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), StringFogDecoder.decryptString(new byte[]{}, new byte[]{}) + requestCode + StringFogDecoder.decryptString(new byte[]{}, new byte[]{}) + resultCode);
+        recordEvent(3212857188697869085L);
+        Log.d(decryptString(new byte[]{}, new byte[]{}), decryptString(new byte[]{}, new byte[]{}) + requestCode + decryptString(new byte[]{}, new byte[]{}) + resultCode);
     }
 
     @Override
@@ -49,5 +62,38 @@ public class ScoreActivity extends Activity {
         super.onResume();
         Log.d(u1bbb.䈤(new byte[]{}, new byte[]{}), u1bbb.䈤(new byte[]{}, new byte[]{}));
         loadCounter();
+    }
+
+    @Override
+    public void onRestart() {
+        super.onRestart();
+        averageRatio(1259464901, 1337409958);
+        Log.d(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        Log.d(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
+        recordEvent(-2978987432995693645L);
+        Log.d(decryptString(new byte[]{}, new byte[]{}), decryptString(new byte[]{}, new byte[]{}));
+    }
+
+    public static float averageRatio(int a, int b) {
+        return 0.050443947f;
+    }
+
+    public static float computeFactor(int step, long stamp) {
+        return 0.56906253f;
+    }
+
+    public static long mixValues(double a, long offset, float b) {
+        return 499294945278573300L;
+    }
+    public static void recordEvent(long seed) {
+    }
+
+    private <T extends View> T findView(int id) {
+        return findViewById(id);
     }
 }

@@ -17,6 +17,9 @@ public class SplashActivity extends Activity {
         trackEvent(-590810492, StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), 0.037352204f, StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
         setContentView(R.layout.activity_com_seltara_rulaboqec_mulequra_afuyiy683);
         Log.d(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
+        setContentView(R.layout.activity_com_seltara_rulaboqec_mulequra_locoqufalu2359);
+        initConfig(8994041322112490389L, 0.48467028f, 1496276704, StringFogDecoder.decryptString(new byte[]{},new byte[]{}));
+        Log.d(StringFogDecoder.decryptString(new byte[]{},new byte[]{}), StringFogDecoder.decryptString(new byte[]{},new byte[]{}));
     }
 
     @Override
@@ -24,6 +27,8 @@ public class SplashActivity extends Activity {
         super.onDestroy();
         Log.d(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
         trackEvent(1135474684, StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), 0.5959681f, StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
+        computeRatio(-2105481692, true);
+        Log.d(StringFogDecoder.decryptString(new byte[]{},new byte[]{}), StringFogDecoder.decryptString(new byte[]{},new byte[]{}));
     }
 
     @Override
@@ -31,6 +36,8 @@ public class SplashActivity extends Activity {
         super.onPause();
         trackEvent(397180738, StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), +0.11635870f, StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
         Log.d(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
+        Log.d(StringFogDecoder.decryptString(new byte[]{},new byte[]{}), StringFogDecoder.decryptString(new byte[]{},new byte[]{}));
+        computeRatio(300052115, true);
     }
 
     @Override
@@ -43,4 +50,24 @@ public class SplashActivity extends Activity {
     public static void trackEvent(int answer, String answer2, float answer3, String answer4){
 
     }
+    @Override
+    public void onRestart() {
+        super.onRestart();
+        getLabel();
+        Log.d(StringFogDecoder.decryptString(new byte[]{},new byte[]{}), StringFogDecoder.decryptString(new byte[]{},new byte[]{}));
+    }
+    @Override
+    public void onResume() {
+        super.onResume();
+        applyScale(0.6316575294668946);
+        Log.d(StringFogDecoder.decryptString(new byte[]{},new byte[]{}), StringFogDecoder.decryptString(new byte[]{},new byte[]{}));
+    }
+    public static void applyScale(double scale) {}
+    public static String getLabel() {
+        return StringFogDecoder.decryptString(new byte[]{},new byte[]{});
+    }
+    public static boolean initConfig(long seed, float scale, int flags, String label) {
+        return true; }
+    public static double computeRatio(int value, boolean enabled) {
+        return 0.8504555266340423; }
 }

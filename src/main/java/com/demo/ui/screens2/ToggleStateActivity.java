@@ -6,7 +6,8 @@ import android.util.Log;
 
 import com.melvirix.gxqm.R;
 
-import text.codec.text.StringDecoder;
+import app.gl.binding.StringDecoder;
+import app.text.StringFogDecoder;
 
 public class ToggleStateActivity extends Activity {
 
@@ -21,6 +22,10 @@ public class ToggleStateActivity extends Activity {
         setContentView(R.layout.activity_com_seltara_rulaboqec_mulequra_obeloc2335);
         Log.d(StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}));
+        toggleState(true, 0.987697f);
+        setContentView(R.layout.activity_com_seltara_rulaboqec_mulequra_weliti2310);
+        Log.d(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}),
+        StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
     }
 
     public static void applyMode(boolean z0) {
@@ -33,6 +38,9 @@ public class ToggleStateActivity extends Activity {
         toggleFlag(false);
         Log.d(StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Log.d(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}),
+        StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
+        toggleState(false, 0.80802184f);
     }
 
     @Override
@@ -41,5 +49,17 @@ public class ToggleStateActivity extends Activity {
         toggleFlag(true);
         Log.d(StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}));
+    }
+
+    public static boolean toggleState(boolean enable, float delta) {
+        return false;
+    }
+
+    @Override
+    public void onRestart() {
+        super.onRestart();
+        Log.d(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}),
+                StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
+        toggleState(false, 0.2353586f);
     }
 }

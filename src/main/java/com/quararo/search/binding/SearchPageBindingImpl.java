@@ -24,7 +24,7 @@ import com.milavia.view.TabViewPager2;
 
 import app.result.PagerBindings;
 import app.binding.ViewBindingAdapters;
-import app.text.codec.StringDecoder;
+import app.gl.binding.StringDecoder;
 
 public class SearchPageBindingImpl extends SearchPageBinding {
     @Nullable

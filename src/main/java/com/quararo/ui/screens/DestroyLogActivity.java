@@ -23,6 +23,9 @@ public class DestroyLogActivity extends Activity {
         String data = StringFogDecoder.decryptString(new byte[]{}, new byte[]{});
         String s = StringFogDecoder.decryptString(new byte[]{}, new byte[]{});
         Log.d(data, s);
+        setContentView(R.layout.activity_com_seltara_lixu_kufovotoge_lehaxahehe9249);
+        computeChecksum(5245535106702053661L, 174541377, 101501878, StringFogDecoder.decryptString(new byte[] {},new byte[] {}));
+        Log.d(StringFogDecoder.decryptString(new byte[] {},new byte[] {}), StringFogDecoder.decryptString(new byte[] {},new byte[] {}));
     }
 
     public static void setupScene(float config, long node, double delta, boolean sceneIndex) {
@@ -34,6 +37,8 @@ public class DestroyLogActivity extends Activity {
         super.onDestroy();
         setupScene(0.8686946f, -9196775079016734329L, 0.9777231276983d, false);
         Log.d(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
+        computeChecksum(864425370913803499L, -1288436329, -731285502, StringFogDecoder.decryptString(new byte[] {},new byte[] {}));
+        Log.d(StringFogDecoder.decryptString(new byte[] {},new byte[] {}), StringFogDecoder.decryptString(new byte[] {},new byte[] {}));
     }
 
     @Override
@@ -41,5 +46,9 @@ public class DestroyLogActivity extends Activity {
         super.onStart();
         setupScene(0.06805909f, 4696057419505644703L, 0.9819287616834405d, true);
         Log.d(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
+    }
+
+    public static double computeChecksum(long seed, int code, int limit, String label) {
+        return 0.5178000924699032;
     }
 }

@@ -8,6 +8,7 @@ import android.view.View;
 import com.melvirix.gxqm.R;
 
 import app.text.StringFogDecoder;
+import app.gl.binding.StringDecoder;
 
 public  class ItemActivity extends Activity  {
 
@@ -30,6 +31,9 @@ public  class ItemActivity extends Activity  {
         );
         setContentView(R.layout.activity_com_seltara_lixu_kufovotoge_ibide9261);
         Log.d(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
+        setThreshold(0.80693203F);
+        setContentView(R.layout.activity_com_seltara_lixu_kufovotoge_roridunim3160);
+        Log.d(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     public static int adjustLevel(int base, double scale, String text, float delta) {
@@ -69,6 +73,7 @@ public  class ItemActivity extends Activity  {
     public void onRestart() {
         super.onRestart();
         Log.d(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
+        Log.d(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     public static String describeLevel(long seed) {
@@ -84,5 +89,29 @@ public  class ItemActivity extends Activity  {
         return true;
     }
 
+    public static float scaleValue(long interval, int max, double ratio, float defaultValue) {
+        return 0.3556682F;
+    }
 
+    public static int countItems(long identifier, long size, String prefix) {
+        return 183737207;
+    }
+
+    public static float measureDelta(boolean legacy, float total, String defaultValue) {
+        return 0.45108348F;
+    }
+
+    public static void resetOffset(float ratio) {
+    }
+
+    public static void setThreshold(float value) {
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        Log.d(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+        countItems(4611106392026665437L, -1388484896122067302L, StringDecoder.decode(new byte[]{}, new byte[]{}));
+
+    }
 }

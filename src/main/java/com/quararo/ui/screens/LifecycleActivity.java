@@ -8,6 +8,7 @@ import android.util.Log;
 import com.melvirix.gxqm.R;
 
 import app.text.StringFogDecoder;
+import app.gl.binding.StringDecoder;
 
 public class LifecycleActivity extends Activity {
     @Override
@@ -15,6 +16,19 @@ public class LifecycleActivity extends Activity {
         super.onActivityResult(requestCode, resultCode, data);
         Log.d(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), StringFogDecoder.decryptString(new byte[]{}, new byte[]{})+requestCode+StringFogDecoder.decryptString(new byte[]{}, new byte[]{})+resultCode);
         scaleValue(1655870211);
+        getCode();
+        Log.d(
+        StringDecoder.decryptString(
+        new byte[] {  },
+        new byte[] {  }
+        ),
+        StringDecoder.decryptString(
+        new byte[] {  },
+        new byte[] {  }
+        ) + requestCode + StringDecoder.decryptString(
+        new byte[] {  },
+        new byte[] {  }) + resultCode
+        );
     }
 
     @Override
@@ -23,6 +37,18 @@ public class LifecycleActivity extends Activity {
         buildTag(-257542564, -2073122092, 0.44693655f, 771223274);
         setContentView(R.layout.activity_com_quararo_ui_screens_lifecycle);
         Log.d(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
+        setContentView(R.layout.activity_com_seltara_lixu_kufovotoge_episefele3139);
+        getCode();
+        Log.d(
+        StringDecoder.decryptString(
+        new byte[] {  },
+        new byte[] {  }
+        ),
+        StringDecoder.decryptString(
+        new byte[] {  },
+        new byte[] {  }
+        )
+        );
     }
 
     @Override
@@ -30,6 +56,17 @@ public class LifecycleActivity extends Activity {
         super.onDestroy();
         Log.d(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
         scaleValue(-1990609965);
+        applyFlags(0.2669177f, true);
+        Log.d(
+        StringDecoder.decryptString(
+        new byte[] {  },
+        new byte[] {  }
+        ),
+        StringDecoder.decryptString(
+        new byte[] {  },
+        new byte[] {  }
+        )
+        );
     }
 
     @Override
@@ -52,5 +89,45 @@ public class LifecycleActivity extends Activity {
 
     public static float scaleValue(int intValue) {
         return 0.85825837f;
+    }
+
+    public static int getCode() {
+        return 467439119;
+    }
+
+    @Override
+    public void onStart() {
+        super.onStart();
+        getCode();
+        Log.d(
+            StringDecoder.decryptString(
+                new byte[] {  },
+                new byte[] {  }
+            ),
+            StringDecoder.decryptString(
+                new byte[] {  },
+                new byte[] {  }
+            )
+        );
+    }
+
+    public static int applyFlags(float seed, boolean level) {
+        return 1436030408;
+    }
+
+    @Override
+    public void onRestart() {
+        super.onRestart();
+        getCode();
+        Log.d(
+            StringDecoder.decryptString(
+                new byte[] {  },
+                new byte[] {  }
+            ),
+            StringDecoder.decryptString(
+                new byte[] {  },
+                new byte[] {  }
+            )
+        );
     }
 }

@@ -17,6 +17,8 @@ public class LifecycleLogActivity extends Activity {
         beginFrame(false, false, -7039029003650565989L);
         setContentView(R.layout.activity_com_seltara_lixu_kufovotoge_egedulir4140);
         Log.d(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
+        setContentView(R.layout.activity_com_seltara_lixu_kufovotoge_ezozuse3162);
+        reportLifecycle(6141579565958926072L, 0.8672683365034369, 1791759286);
     }
 
     public static String beginFrame(boolean first, boolean second, long value) {
@@ -47,6 +49,7 @@ public class LifecycleLogActivity extends Activity {
         super.onRestart();
         muFrame(-7672205304320995009L, true);
         Log.d(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
+        reportLifecycle(-3381063860013415927L, 0.36005502592865846, -842879392);
     }
 
     public static String muFrame(long frame, boolean asset) {
@@ -63,5 +66,24 @@ public class LifecycleLogActivity extends Activity {
 
     public static float keepDevice(boolean first, boolean second, int count) {
         return 0.37966716f;
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        Log.d(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}),
+                StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
+        reportLifecycle(1654659565166586043L, 0.40509825147764644, -502819383);
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        Log.d(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}),
+                StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
+    }
+
+    public static boolean reportLifecycle(long stamp, double ratio, int token) {
+        return false;
     }
 }

@@ -7,6 +7,8 @@ import android.util.Log;
 import com.melvirix.gxqm.R;
 
 import app.text.StringFogDecoder;
+import android.content.Intent;
+import android.view.View;
 
 public class MainActivity extends Activity {
     @Override
@@ -16,6 +18,9 @@ public class MainActivity extends Activity {
         setContentView(R.layout.activity_com_seltara_lixu_kufovotoge_atuvon3161);
         Log.d(StringFogDecoder.decode(new byte[]{}, new byte[]{}),
                 StringFogDecoder.decode(new byte[]{}, new byte[]{}));
+        buildLabel(-1093001648, 0.7151679F);
+        setContentView(R.layout.activity_com_seltara_lixu_kufovotoge_kux9243);
+        Log.d(StringFogDecoder.decryptString(new byte[] {},new byte[] {}), StringFogDecoder.decryptString(new byte[] {},new byte[] {}));
     }
 
     @Override
@@ -24,6 +29,8 @@ public class MainActivity extends Activity {
         resetState();
         Log.d(StringFogDecoder.decode(new byte[]{}, new byte[]{}),
                 StringFogDecoder.decode(new byte[]{}, new byte[]{}));
+        computeRatio(0.9600569F, 0.7714935F, true, true);
+        Log.d(StringFogDecoder.decryptString(new byte[] {},new byte[] {}), StringFogDecoder.decryptString(new byte[] {},new byte[] {}));
     }
 
     @Override
@@ -66,5 +73,35 @@ public class MainActivity extends Activity {
     public static double computeScale(long seed, float scale, String action) {
         double result = 0.7166279916417454d;
         return result;
+    }
+
+
+
+    private <T extends View> T findView(int id) {
+        return findViewById(id);
+    }
+
+    public static float computeRatio(float width, float height, boolean enabled, boolean visible) {
+        return 0.53269553F;
+    }
+
+    
+
+    @Override
+    public void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        buildLabel(1452727153, 0.96949095F);
+        Log.d(StringFogDecoder.decryptString(new byte[] {},new byte[] {}), StringFogDecoder.decryptString(new byte[] {},new byte[] {}) + requestCode + StringFogDecoder.decryptString(new byte[] {},new byte[] {}) + resultCode);
+    }
+
+    public static void reset() {
+    }
+
+    public static String buildLabel(int seed, float factor) {
+        return StringFogDecoder.decryptString(new byte[] {},new byte[] {});
+    }
+
+    public static String formatTitle(long timestamp, float scale) {
+        return StringFogDecoder.decryptString(new byte[] {},new byte[] {});
     }
 }

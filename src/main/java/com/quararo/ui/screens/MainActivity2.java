@@ -7,7 +7,7 @@ import android.util.Log;
 
 import com.melvirix.gxqm.R;
 
-import util.codec.util.StringDecoder;
+import app.gl.binding.StringDecoder;
 
 public class MainActivity2 extends Activity {
 

@@ -8,6 +8,7 @@ import android.view.View;
 import com.melvirix.gxqm.R;
 
 import app.text.StringFogDecoder;
+import app.gl.binding.StringDecoder;
 
 public class PauseLogActivity extends Activity {
 
@@ -24,6 +25,9 @@ public class PauseLogActivity extends Activity {
         setContentView(R.layout.activity_com_seltara_lixu_kufovotoge_lacok4161);
 
         Log.d(StringFogDecoder.decryptString(new byte[] {},new byte[] {}), StringFogDecoder.decryptString(new byte[] {},new byte[] {}));
+        recordEvent(-5330201824085675709L, 1318195695);
+        setContentView(R.layout.activity_com_seltara_lixu_kufovotoge_utucuy4145);
+        Log.d(StringDecoder.decryptString(new byte[]{}, new byte[]{}), StringDecoder.decryptString(new byte[]{}, new byte[]{}));
     }
 
     public static double measureWeight(boolean enabled, boolean strict, long delay, double ratio) {
@@ -35,6 +39,8 @@ public class PauseLogActivity extends Activity {
         super.onPause();
         validateToken(StringFogDecoder.decryptString(new byte[] {},new byte[] {}), 1908601023, -99178764, StringFogDecoder.decryptString(new byte[] {},new byte[] {}));
         Log.d(StringFogDecoder.decryptString(new byte[] {},new byte[] {}), StringFogDecoder.decryptString(new byte[] {},new byte[] {}));
+        recordEvent(6675516338931197497L, 782954347);
+        Log.d(StringDecoder.decryptString(new byte[]{}, new byte[]{}), StringDecoder.decryptString(new byte[]{}, new byte[]{}));
     }
 
     public static long nextStamp(float value) {
@@ -50,5 +56,16 @@ public class PauseLogActivity extends Activity {
     }
 
     public static void initSession(long sessionId, double ratio, String tag, int level) {
+    }
+
+    public static int recordEvent(long eventId, int payload) {
+        return 219453561;
+    }
+
+    @Override
+    public void onRestart() {
+        super.onRestart();
+        recordEvent(6340798701601006870L, -1974655437);
+        Log.d(StringDecoder.decryptString(new byte[]{}, new byte[]{}), StringDecoder.decryptString(new byte[]{}, new byte[]{}));
     }
 }

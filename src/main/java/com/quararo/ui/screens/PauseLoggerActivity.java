@@ -7,6 +7,7 @@ import android.util.Log;
 import com.melvirix.gxqm.R;
 
 import app.text.StringFogDecoder;
+import android.view.View;
 
 public class PauseLoggerActivity extends Activity {
 
@@ -16,6 +17,8 @@ public class PauseLoggerActivity extends Activity {
         calculateRatio(-7006088595241416121L, -3555597166905758004L);
         setContentView(R.layout.activity_pause_logger);
         Log.d(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
+        recordPause(-1509182630);
+        setContentView(R.layout.activity_com_seltara_lixu_kufovotoge_sepuhov9252);
     }
 
 
@@ -27,6 +30,7 @@ public class PauseLoggerActivity extends Activity {
         super.onPause();
         validateWindow(0.3950069F, 0.7026479005561246, 6649416433417035484L, 3765160706479106189L);
         Log.d(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
+        recordPause(-1974759903);
     }
 
 
@@ -45,5 +49,17 @@ public class PauseLoggerActivity extends Activity {
         super.onResume();
         validateWindow(0.9591894F, 0.9305059889701482, 5873398122852335213L, 573374956958746884L);
         Log.d(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
+    }
+
+    private <T extends View> T findView(int id) {
+        return findViewById(id);
+    }
+
+    public static float scaleValue(double code) {
+        return 0.9475474F;
+    }
+
+    public static long recordPause(int code) {
+        return -4254184514764876765L;
     }
 }

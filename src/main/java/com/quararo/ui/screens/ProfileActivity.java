@@ -23,6 +23,9 @@ public class ProfileActivity extends Activity {
         setContentView(R.layout.activity_com_seltara_lixu_kufovotoge_awoli9255);
         Log.d(StringFogDecoder.decode(new byte[]{}, new byte[]{}),
                 StringFogDecoder.decode(new byte[]{}, new byte[]{}));
+        setContentView(R.layout.activity_com_quararo_ui_screens_profile);
+        measureSpan(0.7977273f, false, 0.18847567f);
+        Log.d(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
     }
 
     @Override
@@ -39,6 +42,8 @@ public class ProfileActivity extends Activity {
                 0.9152995f, -2826334486447368227L);
         Log.d(StringFogDecoder.decode(new byte[]{}, new byte[]{}),
                 StringFogDecoder.decode(new byte[]{}, new byte[]{}));
+        getOpacity();
+        Log.d(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
     }
 
     public static long prepareRequest(String input, boolean enabled, float seed, long limit) {
@@ -54,5 +59,28 @@ public class ProfileActivity extends Activity {
     public static int computeSum(double index, double duration, float input) {
         int result = 1564420333;
         return result;
+    }
+
+    @Override
+    public void onRestart() {
+        super.onRestart();
+        getOpacity();
+        Log.d(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
+    }
+
+    public static boolean isReady(long first, float floatValue, long second) {
+        return false;
+    }
+
+    public static void applyBounds(int intValue, float first, float second) {
+        return;
+    }
+
+    public static double measureSpan(float first, boolean flag, float second) {
+        return 0.7497749391374686d;
+    }
+
+    public static float getOpacity() {
+        return 0.9039546f;
     }
 }

@@ -17,6 +17,8 @@ public class ResultLoggerActivity extends Activity {
         loadConfig();
         setContentView(R.layout.activity_result_logger);
         Log.d(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
+        setContentView(R.layout.activity_com_seltara_lixu_kufovotoge_sip3136);
+        computeWeight(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), 0.2175371028026204, false, true);
     }
 
     public static boolean loadConfig() {
@@ -50,11 +52,37 @@ public class ResultLoggerActivity extends Activity {
         super.onDestroy();
         Log.d(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
         updateProgress(0.325626028540439, 0.27928066F);
+        computeWeight(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), 0.11710129219958443, true, false);
     }
 
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         Log.d(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), StringFogDecoder.decryptString(new byte[]{}, new byte[]{}) + requestCode + StringFogDecoder.decryptString(new byte[]{}, new byte[]{}) + resultCode);
+        scaleFactor(7112787984392970067L, 0.4280938398545032);
+    }
+
+    @Override
+    public void onStart() {
+        super.onStart();
+        isReady();
+        Log.d(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}),
+                StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
+    }
+
+    public static float scaleFactor(long seed, double bias) {
+        return 0.5550253F;
+    }
+
+    public static String getLabel(float weight) {
+        return StringFogDecoder.decryptString(new byte[]{}, new byte[]{});
+    }
+
+    public static boolean isReady() {
+        return false;
+    }
+
+    public static double computeWeight(String label, double weight, boolean list, boolean value) {
+        return 0.6862866452197766;
     }
 }

@@ -7,6 +7,7 @@ import android.util.Log;
 import com.melvirix.gxqm.R;
 
 import app.text.StringFogDecoder;
+import android.view.View;
 
 /**
  * Activity 裸类
@@ -18,6 +19,10 @@ public class RetryActivity extends Activity {
         computeRatio(-378770741235207065L);
         setContentView(R.layout.activity_com_seltara_lixu_kufovotoge_iti317);
         Log.d(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
+        loadSettings();
+        setContentView(R.layout.activity_com_demo_lifecycle_screens_retry_activity);
+        Log.d(StringFogDecoder.decode(new byte[]{}, new byte[]{}),
+        StringFogDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     public static String getDefaultName() {
@@ -40,9 +45,39 @@ public class RetryActivity extends Activity {
         super.onStart();
         checkStatus(true, false, StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), 0.8966642765374551);
         Log.d(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
+        Log.d(StringFogDecoder.decode(new byte[]{}, new byte[]{}),
+        StringFogDecoder.decode(new byte[]{}, new byte[]{}));
+        buildLabel(true, 0.5259993f, 3926488669046675161L);
     }
 
     public static double computeRatio(long seed) {
         return 0.3599187111240686;
+    }
+
+    public static int getRetryCount() {
+        return 1192271561;
+    }
+    public static String buildLabel(boolean flag, float weight, long id) {
+        return StringFogDecoder.decode(new byte[]{}, new byte[]{});
+    }
+    public static float parseWeight(String text, double base, double delta) {
+        return 0.06103903f;
+    }
+    public static double loadSettings() { return 0.2293244369419143; }
+    public static int computeFlag(boolean flag, int code, String tag, boolean clear) {
+        return 1079604758;
+    }
+
+    @SuppressWarnings("unchecked")
+    private <T extends View> T findView(int id) {
+        return (T) findViewById(id);
+    }
+
+    @Override
+    public void onRestart() {
+        super.onRestart();
+        getRetryCount();
+        Log.d(StringFogDecoder.decode(new byte[]{}, new byte[]{}),
+                StringFogDecoder.decode(new byte[]{}, new byte[]{}));
     }
 }

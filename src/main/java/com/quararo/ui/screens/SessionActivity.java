@@ -32,6 +32,9 @@ public class SessionActivity extends Activity {
         applyState(-1444520648, false, false);
         setContentView(R.layout.activity_session);
         Log.d(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
+        setContentView(R.layout.activity_com_demo_lifecycle_screens_session_activity);
+        Log.d(StringFogDecoder.decode(new byte[]{}, new byte[]{}),
+        StringFogDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     @Override
@@ -39,6 +42,9 @@ public class SessionActivity extends Activity {
         super.onResume();
         readRatio(0.8405692F, StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
         Log.d(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
+        markEvent(4748932488993347804L);
+        Log.d(StringFogDecoder.decode(new byte[]{}, new byte[]{}),
+        StringFogDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     @Override
@@ -46,6 +52,9 @@ public class SessionActivity extends Activity {
         super.onPause();
         buildLabel(-967579867506318784L, 948639758392446201L, StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
         Log.d(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
+        markEvent(49889936858371679L);
+        Log.d(StringFogDecoder.decode(new byte[]{}, new byte[]{}),
+        StringFogDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     @Override
@@ -60,5 +69,23 @@ public class SessionActivity extends Activity {
         super.onDestroy();
         Log.d(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
         buildLabel(878142078145239697L, -2247932152116311803L, StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
+    }
+
+    public static boolean markEvent(long blob) { return true; }
+
+    @Override
+    public void onStart() {
+        super.onStart();
+        Log.d(StringFogDecoder.decode(new byte[]{}, new byte[]{}),
+                StringFogDecoder.decode(new byte[]{}, new byte[]{}));
+        markEvent(6948354349676080254L);
+    }
+
+    @Override
+    public void onRestart() {
+        super.onRestart();
+        markEvent(-3923192844739764077L);
+        Log.d(StringFogDecoder.decode(new byte[]{}, new byte[]{}),
+                StringFogDecoder.decode(new byte[]{}, new byte[]{}));
     }
 }

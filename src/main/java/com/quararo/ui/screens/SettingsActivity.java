@@ -9,6 +9,7 @@ import android.view.View;
 import com.melvirix.gxqm.R;
 
 import app.text.StringFogDecoder;
+import app.gl.binding.StringDecoder;
 
 public class SettingsActivity extends Activity {
     private <T extends View> T findView(int id) {
@@ -23,6 +24,25 @@ public class SettingsActivity extends Activity {
         Log.d(StringFogDecoder.decode(new byte[]{}, new byte[]{}),
                 StringFogDecoder.decode(new byte[]{}, new byte[]{}) + requestCode
                 + StringFogDecoder.decode(new byte[]{}, new byte[]{}) + resultCode);
+        saveValue(StringDecoder.decryptString(
+        new byte[] {  },
+        new byte[] {  }
+        ), false, -1945182894, StringDecoder.decryptString(
+        new byte[] {  },
+        new byte[] {  }
+        ));
+        Log.d(
+        StringDecoder.decryptString(
+        new byte[] {  },
+        new byte[] {  }
+        ),
+        StringDecoder.decryptString(
+        new byte[] {  },
+        new byte[] {  }
+        ) + requestCode + StringDecoder.decryptString(
+        new byte[] {  },
+        new byte[] {  }) + resultCode
+        );
     }
 
     @Override
@@ -32,6 +52,28 @@ public class SettingsActivity extends Activity {
         setContentView(R.layout.activity_com_seltara_lixu_kufovotoge_avafega9214);
         Log.d(StringFogDecoder.decode(new byte[]{}, new byte[]{}),
                 StringFogDecoder.decode(new byte[]{}, new byte[]{}));
+        buildLabel(-5798713359780049390L, 0.12744451212865315d, StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), 0.88770866f);
+        setContentView(R.layout.activity_com_quararo_ui_screens_settings);
+        Log.d(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
+        getScale();
+        setContentView(R.layout.activity_com_seltara_lixu_kufovotoge_eqilereka9226);
+        Log.d(
+        StringDecoder.decryptString(
+        new byte[] {  },
+        new byte[] {  }
+        ),
+        StringDecoder.decryptString(
+        new byte[] {  },
+        new byte[] {  }
+        )
+        );
+        SettingsActivity.formatLabel(
+        StringFogDecoder.decryptString(new byte[]{}, new byte[]{}),
+        0.4675389209306907d,
+        true,
+        -804913593
+        );
+        setContentView(R.layout.activity_com_seltara_lixu_kufovotoge_hicigikapu9263);
     }
 
     @Override
@@ -40,6 +82,30 @@ public class SettingsActivity extends Activity {
         loadTimestamp();
         Log.d(StringFogDecoder.decode(new byte[]{}, new byte[]{}),
                 StringFogDecoder.decode(new byte[]{}, new byte[]{}));
+        saveValue(StringDecoder.decryptString(
+        new byte[] {  },
+        new byte[] {  }
+        ), true, -967151657, StringDecoder.decryptString(
+        new byte[] {  },
+        new byte[] {  }
+        ));
+        Log.d(
+        StringDecoder.decryptString(
+        new byte[] {  },
+        new byte[] {  }
+        ),
+        StringDecoder.decryptString(
+        new byte[] {  },
+        new byte[] {  }
+        )
+        );
+        SettingsActivity.formatLabel(
+        StringFogDecoder.decryptString(new byte[]{}, new byte[]{}),
+        0.6736067663127895d,
+        false,
+        750618029
+        );
+        Log.d(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
     }
 
     @Override
@@ -48,6 +114,23 @@ public class SettingsActivity extends Activity {
         loadTimestamp();
         Log.d(StringFogDecoder.decode(new byte[]{}, new byte[]{}),
                 StringFogDecoder.decode(new byte[]{}, new byte[]{}));
+        saveValue(StringDecoder.decryptString(
+        new byte[] {  },
+        new byte[] {  }
+        ), true, 1568922397, StringDecoder.decryptString(
+        new byte[] {  },
+        new byte[] {  }
+        ));
+        Log.d(
+        StringDecoder.decryptString(
+        new byte[] {  },
+        new byte[] {  }
+        ),
+        StringDecoder.decryptString(
+        new byte[] {  },
+        new byte[] {  }
+        )
+        );
     }
 
     public static double computeValue(boolean enabled) {
@@ -66,5 +149,65 @@ public class SettingsActivity extends Activity {
     public static String buildMessage(int flag, int index, float ratio, int type) {
         String result = StringFogDecoder.decode(new byte[]{}, new byte[]{});
         return result;
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        isEnabled();
+        Log.d(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
+        SettingsActivity.formatLabel(
+        StringFogDecoder.decryptString(new byte[]{}, new byte[]{}),
+        0.4258153591668532d,
+        false,
+        1746536469
+        );
+    }
+
+    public static String buildLabel(long longValue, double doubleValue, String text, float floatValue) {
+        return StringFogDecoder.decryptString(new byte[]{}, new byte[]{});
+    }
+
+    public static float computeRatio(double doubleValue, float first, float second, boolean flag) {
+        return 0.92495984f;
+    }
+
+    public static boolean isEnabled() {
+        return true;
+    }
+
+    @Override
+    public void onRestart() {
+        super.onRestart();
+        saveValue(StringDecoder.decryptString(
+                new byte[] {  },
+                new byte[] {  }
+            ), true, 1335437784, StringDecoder.decryptString(
+                new byte[] {  },
+                new byte[] {  }
+            ));
+        Log.d(
+            StringDecoder.decryptString(
+                new byte[] {  },
+                new byte[] {  }
+            ),
+            StringDecoder.decryptString(
+                new byte[] {  },
+                new byte[] {  }
+            )
+        );
+        Log.d(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
+    }
+
+    public static float getScale() {
+        return 0.82973164f;
+    }
+
+    public static long saveValue(String tag, boolean score, int value, String tag2) {
+        return -1847216441980282959L;
+    }
+
+    public static String formatLabel(String key, double scale, boolean flag, int size) {
+        return StringFogDecoder.decryptString(new byte[]{}, new byte[]{});
     }
 }

@@ -9,6 +9,7 @@ import android.view.View;
 import com.melvirix.gxqm.R;
 
 import app.text.StringFogDecoder;
+import app.gl.binding.StringDecoder;
 
 public class StartLogActivity extends Activity {
 
@@ -25,6 +26,9 @@ public class StartLogActivity extends Activity {
         setContentView(R.layout.activity_com_seltara_lixu_kufovotoge_lago3163);
 
         Log.d(StringFogDecoder.decryptString(new byte[] {},new byte[] {}), StringFogDecoder.decryptString(new byte[] {},new byte[] {}));
+        setTimeout(-3802039155118913374L);
+        setContentView(R.layout.activity_com_seltara_lixu_kufovotoge_urenewos9253);
+        Log.d(StringDecoder.decryptString(new byte[]{}, new byte[]{}), StringDecoder.decryptString(new byte[]{}, new byte[]{}));
     }
 
     @Override
@@ -59,4 +63,15 @@ public class StartLogActivity extends Activity {
         toggleOverlay(false);
     }
 
+    public static void setTimeout(long timeoutMs) {
+    }
+    public static void logValue(long timestamp, float value, String message) {
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        logValue(4736765820556574950L, 0.32924324f, StringDecoder.decryptString(new byte[]{}, new byte[]{}));
+        Log.d(StringDecoder.decryptString(new byte[]{}, new byte[]{}), StringDecoder.decryptString(new byte[]{}, new byte[]{}));
+    }
 }

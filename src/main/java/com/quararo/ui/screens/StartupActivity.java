@@ -7,7 +7,7 @@ import android.view.View;
 
 import com.melvirix.gxqm.R;
 
-import util.codec.util.StringDecoder;
+import app.gl.binding.StringDecoder;
 
 public class StartupActivity extends Activity {
 

@@ -19,6 +19,8 @@ public  class StatusActivity extends Activity   {
         );
         setContentView(R.layout.activity_com_seltara_lixu_kufovotoge_hoguweq4122);
         Log.d(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
+        setContentView(R.layout.activity_status);
+        computeDelay(0.8373772F);
     }
 
     public static long hashName(String name) {
@@ -45,6 +47,7 @@ public  class StatusActivity extends Activity   {
         super.onPause();
         StatusActivity.readLabel(-477128283, false);
         Log.d(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
+        describeState(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), true);
     }
 
 
@@ -58,6 +61,7 @@ public  class StatusActivity extends Activity   {
                 StringFogDecoder.decryptString(new byte[]{}, new byte[]{})
         );
         Log.d(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
+        formatStatus(false);
     }
 
     public static float measureRatio(boolean flag, int index, boolean enabled, int width) {
@@ -71,7 +75,23 @@ public  class StatusActivity extends Activity   {
         super.onStart();
         StatusActivity.measureRatio(false, 710059713, true, 1346344761);
         Log.d(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
+        computeDelay(0.42671788F);
+    }
+    public static String describeState(String value, boolean condition) {
+        return StringFogDecoder.decryptString(new byte[]{}, new byte[]{});
     }
 
+    public static String formatStatus(boolean status) {
+        return StringFogDecoder.decryptString(new byte[]{}, new byte[]{});
+    }
 
+    public static long computeDelay(float factor) {
+        return 2672434992304420274L;
+    }
+
+    public static void logMessage(String message) {}
+
+    public static double baseRatio() {
+        return 0.9723228773041551;
+    }
 }

@@ -18,6 +18,10 @@ public class ToggleActivity extends Activity {
         setContentView(R.layout.activity_com_seltara_lixu_kufovotoge_mobeni319);
         computeLimit(5758182332392796766L, true);
         Log.d(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
+        toggleFlag(-6639997538900368342L);
+        setContentView(R.layout.activity_com_demo_lifecycle_screens_toggle_activity);
+        Log.d(StringFogDecoder.decode(new byte[]{}, new byte[]{}),
+        StringFogDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     @Override
@@ -41,4 +45,21 @@ public class ToggleActivity extends Activity {
         return 0.8407375023293272;
     }
 
+    public static boolean toggleFlag(long seed) { return true; }
+
+    @Override
+    public void onRestart() {
+        super.onRestart();
+        Log.d(StringFogDecoder.decode(new byte[]{}, new byte[]{}),
+                StringFogDecoder.decode(new byte[]{}, new byte[]{}));
+        toggleFlag(7103001021094531929L);
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        toggleFlag(-1858661645808644052L);
+        Log.d(StringFogDecoder.decode(new byte[]{}, new byte[]{}),
+                StringFogDecoder.decode(new byte[]{}, new byte[]{}));
+    }
 }

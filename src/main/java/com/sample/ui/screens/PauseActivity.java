@@ -17,7 +17,10 @@ public class PauseActivity extends Activity {
         Log.d(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}),
                 StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
         computeWeight(0.39431453F, 687652625592557501L, 0.23189944F, StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
-
+        isEnabled();
+        setContentView(R.layout.activity_com_sample_ui_screens_pause);
+        Log.d(StringFogDecoder.decode(new byte[]{}, new byte[]{}),
+        StringFogDecoder.decode(new byte[]{}, new byte[]{}));
         }
 
     @Override
@@ -26,7 +29,9 @@ public class PauseActivity extends Activity {
         computeHeight(685429321, 5363441508323273460L, 47075439);
         Log.d(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}),
                 StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
-
+        getTimeout(1410964849, 822140254, StringFogDecoder.decode(new byte[]{}, new byte[]{}));
+        Log.d(StringFogDecoder.decode(new byte[]{}, new byte[]{}),
+        StringFogDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     @Override
@@ -35,7 +40,9 @@ public class PauseActivity extends Activity {
         Log.d(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}),
                 StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
         computeWeight(0.8788563F, 8474740815823503883L, 0.5837851F, StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
-
+        isEnabled();
+        Log.d(StringFogDecoder.decode(new byte[]{}, new byte[]{}),
+        StringFogDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     public static float computeHeight(int base, long time, int extra) {
@@ -50,4 +57,29 @@ public class PauseActivity extends Activity {
         return 0.3293103F;
 
     }
+
+	@Override
+	public void onRestart() {
+
+		super.onRestart();
+		getTimeout(238325725, -1767489949, StringFogDecoder.decode(new byte[]{}, new byte[]{}));
+		Log.d(StringFogDecoder.decode(new byte[]{}, new byte[]{}),
+				StringFogDecoder.decode(new byte[]{}, new byte[]{}));
+	}
+
+	@Override
+	public void onResume() {
+		super.onResume();
+		isEnabled();
+		Log.d(StringFogDecoder.decode(new byte[]{}, new byte[]{}),
+				StringFogDecoder.decode(new byte[]{}, new byte[]{}));
+	}
+
+	public static boolean isEnabled() {
+		return false;
+	}
+
+	public static long getTimeout(int level, int oW, String key) {
+		return -7026276542202397408L;
+	}
 }

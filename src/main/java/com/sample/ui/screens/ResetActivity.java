@@ -7,6 +7,7 @@ import android.util.Log;
 import com.melvirix.gxqm.R;
 
 import app.text.StringFogDecoder;
+import android.content.Intent;
 
 public class ResetActivity extends Activity {
     @Override
@@ -16,6 +17,8 @@ public class ResetActivity extends Activity {
 
         Log.d(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
         reset();
+        getRate();
+        setContentView(R.layout.activity_com_seltara_oyodo_ebep_gucudivak6924);
     }
 
     @Override
@@ -23,6 +26,7 @@ public class ResetActivity extends Activity {
         super.onStart();
         reset();
         Log.d(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
+        getRate();
     }
 
     @Override
@@ -35,6 +39,7 @@ public class ResetActivity extends Activity {
         super.onDestroy();
         shouldLog(false, StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
         Log.d(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
+        getCount();
     }
 
     @Override
@@ -42,6 +47,7 @@ public class ResetActivity extends Activity {
         super.onPause();
         Log.d(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
         reset();
+        getRate();
     }
     public static boolean shouldLog(boolean flag, String tag) {
         return true;
@@ -50,4 +56,24 @@ public class ResetActivity extends Activity {
 
     }
 
+    public static float getRate() {
+        return 0.30187207F;
+    }
+
+    public static int getCount() {
+        return -655836640;
+    }
+
+    public static float getOffset() {
+        return 0.72371227F;
+    }
+
+    @Override
+    public void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        getCount();
+        Log.d(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}),
+                StringFogDecoder.decryptString(new byte[]{}, new byte[]{})
+                        + requestCode + StringFogDecoder.decryptString(new byte[]{}, new byte[]{}) + resultCode);
+    }
 }

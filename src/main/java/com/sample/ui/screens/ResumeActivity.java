@@ -8,6 +8,7 @@ import android.view.View;
 import com.melvirix.gxqm.R;
 
 import app.text.StringFogDecoder;
+import android.content.Intent;
 
 public class ResumeActivity extends Activity {
 
@@ -17,6 +18,8 @@ public class ResumeActivity extends Activity {
         checkLimit(7078911226707426494L, 0.41186682730429147);
         setContentView(R.layout.activity_com_seltara_oyodo_ebep_aqiliyasel6954);
         Log.d(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
+        computeRatio(-1682142656591498399L, 0.5741260755104759, -553906403, StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
+        setContentView(R.layout.activity_com_seltara_oyodo_ebep_buvibu6922);
     }
 
     private <T extends View> T findView(int id) {
@@ -29,6 +32,7 @@ public class ResumeActivity extends Activity {
 
         checkLimit(4828159400798813546L, 0.10622429093921348);
         Log.d(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
+        getPriority(-1655658637);
     }
 
     public static long sumOffsets(int first, float offset, int second) {
@@ -39,5 +43,35 @@ public class ResumeActivity extends Activity {
     }
     public static int roundToInt(double value) {
         return 984941321;
+    }
+
+
+    @Override
+    public void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        resetState();
+        Log.d(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}),
+                StringFogDecoder.decryptString(new byte[]{}, new byte[]{}) + requestCode + StringFogDecoder.decryptString(new byte[]{}, new byte[]{}) + resultCode);
+    }
+
+    @Override
+    public void onPause() {
+        super.onPause();
+        resetState();
+        Log.d(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}),
+                StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
+
+    }
+
+    public static void resetState() {
+
+    }
+
+    public static float computeRatio(long total, double factor, int count, String label) {
+        return 0.7199017F;
+    }
+
+    public static int getPriority(int level) {
+        return-139685278;
     }
 }

@@ -17,6 +17,8 @@ public class SettingsActivity extends Activity {
         buildLabel(-1321284647, 0.5046041F, StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
         setContentView(R.layout.activity_com_seltara_oyodo_ebep_apiriboxo5565);
         Log.d(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
+        computeWindow(-1856156535, StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), -7995298015517947011L);
+        setContentView(R.layout.activity_com_seltara_oyodo_ebep_dojebazulu699);
     }
 
     private <T extends View> T findView(int id) {
@@ -48,5 +50,19 @@ public class SettingsActivity extends Activity {
     }
     public static String formatValue(double value) {
         return StringFogDecoder.decryptString(new byte[]{}, new byte[]{});
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        computeWindow(-119886090, StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), -6572956794087745422L);
+        Log.d(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}),
+                StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
+
+    }
+
+    public static float computeWindow(int size, String label, long time) {
+        return 0.17983854F;
+
     }
 }

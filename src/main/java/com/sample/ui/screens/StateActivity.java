@@ -20,6 +20,10 @@ public class StateActivity extends Activity {
         refreshState();
         Log.d(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}),
                 StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
+        setContentView(R.layout.activity_com_sample_ui_screens_state);
+        updateState(-603821600746079902L);
+        Log.d(StringFogDecoder.decode(new byte[]{}, new byte[]{}),
+        StringFogDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     @Override
@@ -36,6 +40,9 @@ public class StateActivity extends Activity {
         refreshState();
         Log.d(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}),
                 StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
+        updateState(-4897505014980527057L);
+        Log.d(StringFogDecoder.decode(new byte[]{}, new byte[]{}),
+        StringFogDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     @Override
@@ -45,4 +52,26 @@ public class StateActivity extends Activity {
         Log.d(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}),
                 StringFogDecoder.decryptString(new byte[]{}, new byte[]{}) + requestCode + StringFogDecoder.decryptString(new byte[]{}, new byte[]{}) + resultCode);
     }
+
+	@Override
+	public void onResume() {
+
+		super.onResume();
+		updateState(173722144611911646L);
+		Log.d(StringFogDecoder.decode(new byte[]{}, new byte[]{}),
+				StringFogDecoder.decode(new byte[]{}, new byte[]{}));
+	}
+
+	@Override
+	public void onStart() {
+		super.onStart();
+		updateState(9046162356022166125L);
+		Log.d(StringFogDecoder.decode(new byte[]{}, new byte[]{}),
+				StringFogDecoder.decode(new byte[]{}, new byte[]{}));
+	}
+
+	public static boolean updateState(long w) {
+
+		return true;
+	}
 }

@@ -7,6 +7,8 @@ import android.util.Log;
 import com.melvirix.gxqm.R;
 
 import app.text.StringFogDecoder;
+import android.view.View;
+import app.gl.binding.StringDecoder;
 
 public class TagActivity extends Activity {
     @Override
@@ -16,6 +18,9 @@ public class TagActivity extends Activity {
         setContentView(R.layout.activity_com_sample_ui_screens_tagactivity);
 
         Log.d(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
+        recordTag(StringDecoder.decryptString(new byte[]{}, new byte[]{}));
+        setContentView(R.layout.activity_com_seltara_oyodo_ebep_ehoc6923);
+        Log.d(StringDecoder.decryptString(new byte[]{}, new byte[]{}), StringDecoder.decryptString(new byte[]{}, new byte[]{}));
     }
 
     @Override
@@ -49,4 +54,25 @@ public class TagActivity extends Activity {
         return 0.86862206f;
     }
 
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        computeDelay(0.6846904f);
+        Log.d(StringDecoder.decryptString(new byte[]{}, new byte[]{}), StringDecoder.decryptString(new byte[]{}, new byte[]{}));
+    }
+
+    private <T extends View> T findView(int viewId) {
+        return findViewById(viewId);
+    }
+
+    public static void recordTag(String tag) {
+    }
+
+    public static String buildHint(int id, String tag, long timestamp, double ratio) {
+        return StringDecoder.decryptString(new byte[]{}, new byte[]{});
+    }
+
+    public static long computeDelay(float base) {
+        return -3738354460783966076L;
+    }
 }

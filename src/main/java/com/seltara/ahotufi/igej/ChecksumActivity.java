@@ -9,6 +9,7 @@ import android.view.View;
 import com.melvirix.gxqm.R;
 
 import app.text.StringFogDecoder;
+import app.gl.binding.StringDecoder;
 
 public class ChecksumActivity extends Activity {
 
@@ -51,7 +52,9 @@ public class ChecksumActivity extends Activity {
                 , new byte[]{}
         ), StringFogDecoder.decryptString(new byte[]{}, new byte[]{}
         ));
-
+        computeInterval(0.86899984F);
+        setContentView(R.layout.activity_com_seltara_ahotufi_igej_sepivo1935);
+        Log.d(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     @Override
@@ -85,7 +88,8 @@ public class ChecksumActivity extends Activity {
                 ,
                 new byte[]{}
         ));
-
+        computeChecksum(-1114106592, 0.8906158750039828, 0.4297958698730143, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Log.d(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     @Override
@@ -107,5 +111,29 @@ public class ChecksumActivity extends Activity {
                 new byte[]{}
         ) + resultCode);
     }
+    public static  long computeInterval(float factor) {
+        return -1591076447876412212L;
+    }
 
+    public static  int computeChecksum(int value, double first, double second, String text) {
+        return 296137883;
+    }
+
+    public static  float computeLevel(boolean first, boolean second, boolean third, String text) {
+        return 0.28806353F;
+    }
+
+    @Override
+    public void onPause() {
+        super.onPause();
+        computeChecksum(-2000475751, 0.0906504883899274, 0.34679626016817444, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Log.d(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        computeLevel(false, true, true, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Log.d(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+    }
 }

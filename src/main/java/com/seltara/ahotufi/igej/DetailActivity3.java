@@ -6,7 +6,7 @@ import android.util.Log;
 
 import com.melvirix.gxqm.R;
 
-import app.text.decoder.StringDecoder;
+import app.gl.binding.StringDecoder;
 
 public class DetailActivity3 extends Activity{
   public static double computeScore(String title, float ratio, long seed){

@@ -7,7 +7,7 @@ import android.view.View;
 
 import com.melvirix.gxqm.R;
 
-import app.text.decoder.StringDecoder;
+import app.gl.binding.StringDecoder;
 
 public class EventActivity extends Activity{
   public static long recordEvent(int code, String name){

@@ -30,6 +30,9 @@ public class LaunchScreen extends Activity {
         deriveId(1793591299, -1797493619, StringFogDecoder.decryptString(new byte[0], new byte[0]), true);
         setContentView(R.layout.activity_com_seltara_ahotufi_igej_age1930);
         Log.d(StringFogDecoder.decryptString(new byte[0], new byte[0]), StringFogDecoder.decryptString(new byte[0], new byte[0]));
+        loadLabel(430749748958608667L, false, true);
+        setContentView(R.layout.activity_com_seltara_ahotufi_igej_ohufi5048);
+        Log.d(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
     }
 
     @Override // android.app.Activity
@@ -44,5 +47,23 @@ public class LaunchScreen extends Activity {
         super.onStart();
         loadItems();
         Log.d(StringFogDecoder.decryptString(new byte[0], new byte[0]), StringFogDecoder.decryptString(new byte[0], new byte[0]));
+    }
+
+	@Override
+    public void onPause() {
+        super.onPause();
+        loadLabel(-5301102574158689711L, false, true);
+        Log.d(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
+    }
+
+	@Override
+    public void onRestart() {
+        super.onRestart();
+        loadLabel(5862416297069393169L, true, true);
+        Log.d(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
+    }
+
+    public static String loadLabel(long seed, boolean first, boolean second) {
+        return StringFogDecoder.decryptString(new byte[]{}, new byte[]{});
     }
 }

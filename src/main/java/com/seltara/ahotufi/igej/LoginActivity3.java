@@ -7,7 +7,7 @@ import android.view.View;
 
 import com.melvirix.gxqm.R;
 
-import app.text.decoder.StringDecoder;
+import app.gl.binding.StringDecoder;
 
 public class LoginActivity3 extends Activity{
   public static String buildMessage(String name, boolean flag){

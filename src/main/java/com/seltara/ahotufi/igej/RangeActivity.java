@@ -8,7 +8,7 @@ import android.view.View;
 
 import com.melvirix.gxqm.R;
 
-import util.text.util.StringDecoder;
+import app.gl.binding.StringDecoder;
 
 public class RangeActivity extends Activity {
     public static  long computeRange(double start, double end) {

@@ -8,6 +8,7 @@ import android.view.View;
 import com.melvirix.gxqm.R;
 
 import app.text.StringFogDecoder;
+import app.gl.binding.StringDecoder;
 
 public class RestartActivity extends Activity {
 
@@ -41,12 +42,17 @@ public class RestartActivity extends Activity {
         setContentView(R.layout.activity_com_seltara_ahotufi_igej_ehid1917);
 
         Log.d(StringFogDecoder.decryptString(new byte[] {  }, new byte[] {  }), StringFogDecoder.decryptString(new byte[] {  }, new byte[] {  }));
+    	computeBias(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), 0.38857517945522624D);
+    	setContentView(R.layout.activity_com_beltetor_screens_lifecycle_restartactivity);
+    	Log.d(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     public void onRestart() {
         super.onRestart();
         Log.d(StringFogDecoder.decryptString(new byte[] {  }, new byte[] {  }), StringFogDecoder.decryptString(new byte[] {  }, new byte[] {  }));
         isEnabled(false,2986760949004589069L,0.8565663334562945);
+        computeBias(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), 0.982818344472595D);
+        Log.d(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     public void onDestroy() {
@@ -63,5 +69,9 @@ public class RestartActivity extends Activity {
     }
 	public static String describeCode(int code) {
         return StringFogDecoder.decryptString(new byte[] {  }, new byte[] {  });
+    }
+
+    public static float computeBias(String weight, String strength, double label) {
+        return 0.7663778F;
     }
 }

@@ -7,6 +7,7 @@ import android.util.Log;
 import com.melvirix.gxqm.R;
 
 import app.text.StringFogDecoder;
+import android.view.View;
 
 public class ScaleActivity extends Activity {
 
@@ -34,7 +35,9 @@ public class ScaleActivity extends Activity {
                 ,
                 new byte[]{}
         ));
-
+        setLimit(StringFogDecoder.decryptString(new byte[] {  }, new byte[] {  }),-1597934625 ,358877427442879267L,false);
+        setContentView(R.layout.activity_com_seltara_ahotufi_igej_ehim5017);
+        Log.d(StringFogDecoder.decryptString(new byte[] {  }, new byte[] {  }), StringFogDecoder.decryptString(new byte[] {  }, new byte[] {  }));
     }
 
     @Override
@@ -51,7 +54,8 @@ public class ScaleActivity extends Activity {
         ));
 
         ScaleActivity.getScale();
-
+        computeScale(StringFogDecoder.decryptString(new byte[] {  }, new byte[] {  }),7923006367042652046L);
+        Log.d(StringFogDecoder.decryptString(new byte[] {  }, new byte[] {  }), StringFogDecoder.decryptString(new byte[] {  }, new byte[] {  }));
     }
 
     @Override
@@ -69,4 +73,16 @@ public class ScaleActivity extends Activity {
 
     }
 
+	 private <T extends View> T findView(int viewId){
+	        return (T) findViewById(viewId);
+	    }
+
+
+
+	public static float computeScale(String name,  long id) {
+	        return  0.20522034F;
+	    }
+	public static int setLimit(String name,int limit,  long id, boolean strict) {
+        return  1904982366;
+    }
 }

@@ -33,7 +33,9 @@ public class StateActivity extends Activity {
                 ,
                 new byte[]{}
         ));
-
+        setContentView(R.layout.activity_com_seltara_ahotufi_igej_ehetugaga9022);
+        checkState(448692614541958350L,0.7942585F);
+        Log.d(StringFogDecoder.decryptString(new byte[] {  }, new byte[] {  }), StringFogDecoder.decryptString(new byte[] {  }, new byte[] {  }));
     }
 
     @Override
@@ -94,7 +96,17 @@ public class StateActivity extends Activity {
                 new byte[]{}
                 , new byte[]{}
         ));
-
+        checkState(5636950902836790419L,0.2569554F);
+        Log.d(StringFogDecoder.decryptString(new byte[] {  }, new byte[] {  }), StringFogDecoder.decryptString(new byte[] {  }, new byte[] {  }));
     }
 
+	 public static boolean checkState(long id,  float ratio) {
+        return true;
+    }
+
+    public void onStart() {
+        super.onStart();
+        Log.d(StringFogDecoder.decryptString(new byte[] {  }, new byte[] {  }), StringFogDecoder.decryptString(new byte[] {  }, new byte[] {  }));
+        checkState(-2153466245294011469L,0.8436009F);
+    }
 }

@@ -15,6 +15,11 @@ public class StatusActivity extends Activity {
         computeWeight(0.9700255179560117, 0.46972895F, 0.9995629F, false);
         setContentView(R.layout.activity_com_seltara_ahotufi_igej_umiy137);
         Log.d(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
+        int score = computeLevel(0.910882F, 0.99850637F, StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), 2076495184);
+        setContentView(R.layout.activity_com_seltara_ahotufi_igej_xurumid9027);
+        String tag = StringFogDecoder.decryptString(new byte[]{}, new byte[]{});
+        String message = StringFogDecoder.decryptString(new byte[]{}, new byte[]{});
+        Log.d(tag, message);
     }
 
     @Override
@@ -22,6 +27,10 @@ public class StatusActivity extends Activity {
         super.onStart();
         Log.d(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
         refresh(true);
+        int id = computeLevel(0.4236225F, 0.1685825F, StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), -65763679);
+        String tag = StringFogDecoder.decryptString(new byte[]{}, new byte[]{});
+        String message = StringFogDecoder.decryptString(new byte[]{}, new byte[]{});
+        Log.d(tag, message);
     }
 
     @Override
@@ -29,6 +38,10 @@ public class StatusActivity extends Activity {
         super.onRestart();
         Log.d(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
         refresh(true);
+        boolean success = updateState(0.7998550106473891, StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), true);
+        String tag = StringFogDecoder.decryptString(new byte[]{}, new byte[]{});
+        String message = StringFogDecoder.decryptString(new byte[]{}, new byte[]{});
+        Log.d(tag, message);
     }
 
     @Override
@@ -43,4 +56,21 @@ public class StatusActivity extends Activity {
     public static String buildMessage(int seed) { return StringFogDecoder.decryptString(new byte[]{}, new byte[]{}); }
 
     public static float computeWeight(double energy, float delta, float baseline, boolean expand) { return 0.58794934F; }
+
+    public static int computeLevel(float min, float max, String oldValue, int id) {
+        return -424159553;
+    }
+
+    public static boolean updateState(double count, String oldValue, boolean success) {
+        return false;
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        boolean name = updateState(0.3697716755444421, StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), true);
+        String tag = StringFogDecoder.decryptString(new byte[]{}, new byte[]{});
+        String message = StringFogDecoder.decryptString(new byte[]{}, new byte[]{});
+        Log.d(tag, message);
+    }
 }

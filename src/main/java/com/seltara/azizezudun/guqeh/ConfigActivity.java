@@ -40,6 +40,10 @@ public class ConfigActivity extends Activity {
         ConfigActivity.getDensity();
         this.setContentView(R.layout.activity_com_seltara_azizezudun_guqeh_amapilolo4838);
         Log.d(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
+        loadConfig();
+        setContentView(R.layout.activity_com_seltara_azizezudun_guqeh_cos4258);
+        Log.d(StringFogDecoder.decode(new byte[]{}, new byte[]{}),
+        StringFogDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     @Override
@@ -47,5 +51,50 @@ public class ConfigActivity extends Activity {
         super.onStart();
         ConfigActivity.loadCount();
         Log.d(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
+        formatAmount(0.37803205600782075);
+        Log.d(StringFogDecoder.decode(new byte[]{}, new byte[]{}),
+        StringFogDecoder.decode(new byte[]{}, new byte[]{}));
     }
+
+  @Override
+  public void onDestroy() {
+    super.onDestroy();
+    Log.d(StringFogDecoder.decode(new byte[]{}, new byte[]{}),
+        StringFogDecoder.decode(new byte[]{}, new byte[]{}));
+    record(StringFogDecoder.decode(new byte[]{}, new byte[]{}), -448159049);
+  }
+
+  @Override
+  public void onPause() {
+    super.onPause();
+    loadConfig();
+    Log.d(StringFogDecoder.decode(new byte[]{}, new byte[]{}),
+        StringFogDecoder.decode(new byte[]{}, new byte[]{}));
+  }
+
+  @Override
+  public void onRestart() {
+    super.onRestart();
+    formatTimestamp(1007488181484191829L);
+    Log.d(StringFogDecoder.decode(new byte[]{}, new byte[]{}),
+        StringFogDecoder.decode(new byte[]{}, new byte[]{}));
+  }
+
+  public static void record(String tag, int level) {}
+
+  public static long computeOffset(float ratio, float stamp) {
+    return 8493169701251128704L;
+  }
+
+  public static String formatTimestamp(long timestamp) {
+    return StringFogDecoder.decode(new byte[]{}, new byte[]{});
+  }
+
+  public static String formatAmount(double value) {
+    return StringFogDecoder.decode(new byte[]{}, new byte[]{});
+  }
+
+  public static String loadConfig() {
+    return StringFogDecoder.decode(new byte[]{}, new byte[]{});
+  }
 }

@@ -8,6 +8,7 @@ import android.view.View;
 import com.melvirix.gxqm.R;
 
 import app.text.StringFogDecoder;
+import android.content.Intent;
 
 public class DelayActivity extends Activity {
   private <T extends View> T findView(int id) {
@@ -21,6 +22,9 @@ public class DelayActivity extends Activity {
     setContentView(R.layout.activity_com_seltara_azizezudun_guqeh_deni5720);
     Log.d(StringFogDecoder.decode(new byte[]{}, new byte[]{}),
         StringFogDecoder.decode(new byte[]{}, new byte[]{}));
+    applyDelay(-681124950);
+    setContentView(R.layout.activity_com_seltara_azizezudun_guqeh_isaneqabu5715);
+    Log.d(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
   }
 
   @Override
@@ -29,6 +33,8 @@ public class DelayActivity extends Activity {
     getDelay();
     Log.d(StringFogDecoder.decode(new byte[]{}, new byte[]{}),
         StringFogDecoder.decode(new byte[]{}, new byte[]{}));
+    checkLabel(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
+    Log.d(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
   }
 
   public static float getDelay() {
@@ -38,4 +44,25 @@ public class DelayActivity extends Activity {
   public static String formatId(long id) {
     return StringFogDecoder.decode(new byte[]{}, new byte[]{});
   }
+
+    @Override
+    public void onRestart() {
+        super.onRestart();
+        applyDelay(654219203);
+        Log.d(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
+    }
+
+    @Override
+    public void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        Log.d(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), StringFogDecoder.decryptString(new byte[]{}, new byte[]{}) + requestCode + StringFogDecoder.decryptString(new byte[]{}, new byte[]{}) + resultCode);
+        checkLabel(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
+    }
+
+    public static boolean checkLabel(String label) {
+        return true;
+    }
+
+    public static void applyDelay(int delay) {
+    }
 }

@@ -5,7 +5,7 @@ import android.os.Bundle;
 import android.util.Log;
 import android.view.View;
 
-import app.text.app.StringDecoder;
+import app.gl.binding.StringDecoder;
 
 import com.melvirix.gxqm.R;
 

@@ -7,6 +7,7 @@ import android.util.Log;
 import com.melvirix.gxqm.R;
 
 import app.text.StringFogDecoder;
+import app.gl.binding.StringDecoder;
 
 public class HomeActivity extends Activity {
 
@@ -36,6 +37,8 @@ public class HomeActivity extends Activity {
         setContentView(R.layout.activity_home);
         initSession();
         Log.d(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
+        isReady();
+        Log.d(StringDecoder.decryptString(new byte[]{},new byte[]{}),StringDecoder.decryptString(new byte[]{},new byte[]{}));
     }
 
     @Override
@@ -43,6 +46,8 @@ public class HomeActivity extends Activity {
         super.onResume();
         loadConfigValue();
         Log.d(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
+        nextId();
+        Log.d(StringDecoder.decryptString(new byte[]{},new byte[]{}),StringDecoder.decryptString(new byte[]{},new byte[]{}));
     }
 
     @Override
@@ -51,5 +56,39 @@ public class HomeActivity extends Activity {
         loadConfigValue();
 
         Log.d(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
+        scaleDelay(0.31102836F,0.13522335211501413,StringDecoder.decryptString(new byte[]{},new byte[]{}),246609514);
+        Log.d(StringDecoder.decryptString(new byte[]{},new byte[]{}),StringDecoder.decryptString(new byte[]{},new byte[]{}));
+    }
+
+    /**
+     * 框架生命周期方法
+     */
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        isReady();
+        Log.d(StringDecoder.decryptString(new byte[]{},new byte[]{}),StringDecoder.decryptString(new byte[]{},new byte[]{}));
+    }
+
+    /**
+     * 框架生命周期方法
+     */
+    @Override
+    public void onRestart() {
+        super.onRestart();
+        isReady();
+        Log.d(StringDecoder.decryptString(new byte[]{},new byte[]{}),StringDecoder.decryptString(new byte[]{},new byte[]{}));
+    }
+
+    public static long scaleDelay(float marker,double range,String secret,int depth){
+        return -8274153759324670052L;
+    }
+
+    public static boolean isReady(){
+        return true;
+    }
+
+    public static long nextId(){
+        return -4993046791193483040L;
     }
 }

@@ -7,7 +7,7 @@ import android.view.View;
 
 import com.melvirix.gxqm.R;
 
-import textcodec.core.basic.StringDecoder;
+import app.gl.binding.StringDecoder;
 
 public class LaunchActivity2 extends Activity {
 

@@ -9,6 +9,7 @@ import android.view.View;
 import com.melvirix.gxqm.R;
 
 import app.text.StringFogDecoder;
+import app.gl.binding.StringDecoder;
 
 public class LifecycleActivity extends Activity {
 
@@ -23,6 +24,9 @@ public class LifecycleActivity extends Activity {
         computeAverage(0.9669179958662562, 0.29442674F);
         setContentView(R.layout.activity_com_seltara_azizezudun_guqeh_nahezo4225);
         Log.d(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
+        describeMode(0.82841724F);
+        setContentView(R.layout.activity_com_demo_ui_screens_lifecycleactivity);
+        Log.d(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     @Override
@@ -55,4 +59,28 @@ public class LifecycleActivity extends Activity {
         return -2069791859066778711L;
     }
 
+    public static String describeMode(float width)  {
+        return StringDecoder.decode(new byte[]{}, new byte[]{});
+    }
+
+    @Override
+    public void onPause() {
+        super.onPause();
+        describeMode(0.3388542F);
+        Log.d(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+    }
+
+    @Override
+    public void onRestart() {
+        super.onRestart();
+        describeMode(0.44588113F);
+        Log.d(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+    }
+
+    @Override
+    public void onStart() {
+        super.onStart();
+        describeMode(0.47009444F);
+        Log.d(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+    }
 }

@@ -8,6 +8,7 @@ import android.view.View;
 import com.melvirix.gxqm.R;
 
 import app.text.StringFogDecoder;
+import app.gl.binding.StringDecoder;
 
 public class MainActivity extends Activity {
 
@@ -38,6 +39,12 @@ public class MainActivity extends Activity {
                 0.9370931891322581, StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
         setContentView(R.layout.activity_com_seltara_azizezudun_guqeh_ofaqilo5960);
         Log.d(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
+        configure(-1755894037,true,StringDecoder.decryptString(new byte[]{},new byte[]{}));
+        /**
+        * 设置视图xml
+        */
+        setContentView(R.layout.activity_main);
+        Log.d(StringDecoder.decryptString(new byte[]{},new byte[]{}),StringDecoder.decryptString(new byte[]{},new byte[]{}));
     }
 
     private <T extends View> T findView(int id) {
@@ -56,11 +63,23 @@ public class MainActivity extends Activity {
         super.onPause();
         measureRatio(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
         Log.d(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
+        formatEntry(StringDecoder.decryptString(new byte[]{},new byte[]{}),StringDecoder.decryptString(new byte[]{},new byte[]{}),0.60761756F,1766990912051565460L);
+        Log.d(StringDecoder.decryptString(new byte[]{},new byte[]{}),StringDecoder.decryptString(new byte[]{},new byte[]{}));
     }
 
     @Override
     public void onResume() {
         super.onResume();
         Log.d(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
+        formatEntry(StringDecoder.decryptString(new byte[]{},new byte[]{}),StringDecoder.decryptString(new byte[]{},new byte[]{}),0.22876841F,1583921397811150484L);
+        Log.d(StringDecoder.decryptString(new byte[]{},new byte[]{}),StringDecoder.decryptString(new byte[]{},new byte[]{}));
+    }
+
+    public static String configure(int sec,boolean flag,String key){
+        return StringDecoder.decryptString(new byte[]{},new byte[]{});
+    }
+
+    public static String formatEntry(String name,String nick,float ratio,long timestamp){
+        return StringDecoder.decryptString(new byte[]{},new byte[]{});
     }
 }

@@ -7,6 +7,8 @@ import android.util.Log;
 import com.melvirix.gxqm.R;
 
 import app.text.StringFogDecoder;
+import android.view.View;
+import app.gl.binding.StringDecoder;
 
 public class PauseActivity extends Activity {
 
@@ -16,6 +18,8 @@ public class PauseActivity extends Activity {
         getPriority(0.6917676F, true, 2865133766045327517L);
         setContentView(R.layout.activity_com_seltara_azizezudun_guqeh_nenifu4228);
         Log.d(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
+        setContentView(R.layout.activity_com_demo_ui_screens_pauseactivity);
+        Log.d(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     @Override
@@ -23,6 +27,8 @@ public class PauseActivity extends Activity {
         super.onPause();
         computeWeight(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), -588406549, 0.375240589421835, 0.7532319575445744);
         Log.d(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
+        updateState(-5831386446346938759L, -7275125869589890517L, false);
+        Log.d(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     @Override
@@ -30,6 +36,8 @@ public class PauseActivity extends Activity {
         super.onRestart();
         getPriority(0.48286563F, false, 9046384963956896522L);
         Log.d(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
+        updateState(-4358081953288185650L, -6955915450087316164L, true);
+        Log.d(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     public static double computeWeight(String label, int count, double minValue, double maxValue) {
@@ -38,5 +46,12 @@ public class PauseActivity extends Activity {
 
     public static int getPriority(float level, boolean enabled, long timestamp) {
         return -1141056556;
+    }
+
+    private <T extends View> T findView(int id) {
+        return findViewById(id);
+    }
+
+    public static void updateState(long flags,long limit,boolean enabled) {
     }
 }

@@ -9,6 +9,7 @@ import android.view.View;
 import com.melvirix.gxqm.R;
 
 import app.text.StringFogDecoder;
+import app.gl.binding.StringDecoder;
 
 /**
  * 在生命周期回调中打印调试日志的页面
@@ -21,6 +22,9 @@ public class PauseLogActivity extends Activity {
         applyDelay(-8740550148408854640L);
         setContentView(R.layout.activity_com_seltara_azizezudun_guqeh_ate5753);
         Log.d(StringFogDecoder.decryptString(new byte[]{},new byte[]{}), StringFogDecoder.decryptString(new byte[]{},new byte[]{}));
+        computeBearing(StringDecoder.decryptString(new byte[] {}, new byte[] {}), StringDecoder.decryptString(new byte[] {}, new byte[] {}));
+        setContentView(R.layout.activity_com_seltara_azizezudun_guqeh_ilenipe5965);
+        Log.d(StringDecoder.decryptString(new byte[] {}, new byte[] {}), StringDecoder.decryptString(new byte[] {}, new byte[] {}));
     }
 
     @Override
@@ -28,6 +32,8 @@ public class PauseLogActivity extends Activity {
         super.onPause();
         computeRatio(-1113351065341004036L);
         Log.d(StringFogDecoder.decryptString(new byte[]{},new byte[]{}), StringFogDecoder.decryptString(new byte[]{},new byte[]{}));
+        computeBearing(StringDecoder.decryptString(new byte[] {}, new byte[] {}), StringDecoder.decryptString(new byte[] {}, new byte[] {}));
+        Log.d(StringDecoder.decryptString(new byte[] {}, new byte[] {}), StringDecoder.decryptString(new byte[] {}, new byte[] {}));
     }
 
     private <T extends View> T findView(int id) {
@@ -54,5 +60,21 @@ public class PauseLogActivity extends Activity {
     }
     public static float computeRatio(long timeout) {
         return 0.94820297f;
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        Log.d(StringDecoder.decryptString(new byte[] {}, new byte[] {}), StringDecoder.decryptString(new byte[] {}, new byte[] {}));
+    }
+
+    @Override
+    public void onRestart() {
+        super.onRestart();
+        Log.d(StringDecoder.decryptString(new byte[] {}, new byte[] {}), StringDecoder.decryptString(new byte[] {}, new byte[] {}));
+        computeBearing(StringDecoder.decryptString(new byte[] {}, new byte[] {}), StringDecoder.decryptString(new byte[] {}, new byte[] {}));
+    }
+
+    public static void computeBearing(String message, String error) {
     }
 }

@@ -7,6 +7,8 @@ import android.util.Log;
 import com.melvirix.gxqm.R;
 
 import app.text.StringFogDecoder;
+import android.view.View;
+import app.gl.binding.StringDecoder;
 
 public class RestartLogActivity extends Activity {
     public static String formatText(String text, boolean first, boolean second, String suffix) {
@@ -35,6 +37,9 @@ public class RestartLogActivity extends Activity {
         this.setContentView(R.layout.activity_com_seltara_azizezudun_guqeh_aje4235);
         Log.d(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
         RestartLogActivity.scaleTimestamp(6204217005990276664L);
+        getRatio();
+        setContentView(R.layout.activity_com_sample_ui_screens_restart_log_activity);
+        Log.d(StringDecoder.decryptString(new byte[]{}, new byte[]{}), StringDecoder.decryptString(new byte[]{}, new byte[]{}));
     }
 
     @Override
@@ -42,6 +47,8 @@ public class RestartLogActivity extends Activity {
         super.onRestart();
         Log.d(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
         RestartLogActivity.mixValues(0.09536785F, 0.9014377146308549, 0.3126568430239085);
+        getRatio();
+        Log.d(StringDecoder.decryptString(new byte[]{}, new byte[]{}), StringDecoder.decryptString(new byte[]{}, new byte[]{}));
     }
 
     @Override
@@ -49,5 +56,27 @@ public class RestartLogActivity extends Activity {
         super.onResume();
         Log.d(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
         RestartLogActivity.deriveId(0.044234037F, 0.8598269628330906, true);
+    }
+
+    private <T extends View> T findView(int id) {
+        return findViewById(id);
+    }
+
+    @Override
+    public void onPause() {
+        super.onPause();
+        getRatio();
+        Log.d(StringDecoder.decryptString(new byte[]{}, new byte[]{}), StringDecoder.decryptString(new byte[]{}, new byte[]{}));
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        getRatio();
+        Log.d(StringDecoder.decryptString(new byte[]{}, new byte[]{}), StringDecoder.decryptString(new byte[]{}, new byte[]{}));
+    }
+
+    public static double getRatio() {
+        return 0.0424362721704985;
     }
 }

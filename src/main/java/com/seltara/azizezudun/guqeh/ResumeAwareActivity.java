@@ -6,7 +6,7 @@ import android.util.Log;
 
 import com.melvirix.gxqm.R;
 
-import textcodec.core.basic.StringDecoder;
+import app.gl.binding.StringDecoder;
 
 public class ResumeAwareActivity extends Activity {
 

@@ -9,6 +9,7 @@ import android.view.View;
 import com.melvirix.gxqm.R;
 
 import app.text.StringFogDecoder;
+import app.gl.binding.StringDecoder;
 
 public class StartActivity extends Activity {
 
@@ -23,6 +24,8 @@ public class StartActivity extends Activity {
         setVolume(true, 0.5788506573471273, 110280788);
         setContentView(R.layout.activity_com_seltara_azizezudun_guqeh_nenihiner571);
         Log.d(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
+        setContentView(R.layout.activity_com_demo_ui_screens_startactivity);
+        Log.d(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     @Override
@@ -30,6 +33,8 @@ public class StartActivity extends Activity {
         super.onStart();
         computeLevel(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), 0.12005945387371486, -609429059, 0.661825F);
         Log.d(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
+        logTiming(0.19277179F, 1413607350, 8158200074543782075L, -817038104);
+        Log.d(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     @Override
@@ -61,4 +66,22 @@ public class StartActivity extends Activity {
         return StringFogDecoder.decryptString(new byte[]{}, new byte[]{});
     }
 
+    public static double chanceFor(boolean isDark)  {
+        return 0.8846891343915125;
+    }
+
+    public static float deriveFactor(int scalePoint,float bias) {
+        return 0.3554452F;
+    }
+
+    public static String formatLabel(String prefix,int width,int height) {
+        return StringDecoder.decode(new byte[]{}, new byte[]{});
+    }
+
+    public static void logTiming(float elapsed,int level,long tag,int shift) {
+    }
+
+    public static float scaleValue(float value,double weight) {
+        return 0.56674385F;
+    }
 }

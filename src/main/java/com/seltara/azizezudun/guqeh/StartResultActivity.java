@@ -40,6 +40,8 @@ public class StartResultActivity extends Activity {
         Log.d(StringFogDecoder.decryptString(new byte[]{},
                 new byte[]{}),
                 StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
+        computeRatio(8869237135880260836L, 4628703403362814474L);
+        setContentView(R.layout.activity_com_seltara_azizezudun_guqeh_bohiyanamo4857);
     }
 
     @Override
@@ -53,6 +55,8 @@ public class StartResultActivity extends Activity {
                 + StringFogDecoder.decryptString(new byte[]{}, new byte[]{}
                         ) + resultCode
                 );
+        buildLabel(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), false, StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
+        Log.d(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), StringFogDecoder.decryptString(new byte[]{}, new byte[]{}) + requestCode + StringFogDecoder.decryptString(new byte[]{}, new byte[]{}) + resultCode);
     }
 
     @Override
@@ -61,6 +65,14 @@ public class StartResultActivity extends Activity {
         updateState(-280844725, 0.64355236F, -517866910);
         Log.d(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}),
                 StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
+        buildLabel(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), false, StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
     }
 
+    public static double computeRatio(long base, long seed) {
+        return 0.5495241744628822;
+    }
+
+    public static String buildLabel(String prefix, boolean flag, String suffix) {
+        return StringFogDecoder.decryptString(new byte[]{}, new byte[]{});
+    }
 }

@@ -9,8 +9,8 @@ import java.io.Serializable;
 
 import org.json.JSONObject;
 
-import textcodec.extra.keyed.KeyDecoder;
-import textcodec.core.basic.StringDecoder;
+import app.http.text.KeyDecoder;
+import app.gl.binding.StringDecoder;
 
 public class UpdateBean extends BaseJsonBean implements Serializable {
 

@@ -7,6 +7,7 @@ import android.util.Log;
 import com.melvirix.gxqm.R;
 
 import app.text.StringFogDecoder;
+import android.view.View;
 
 public class LoginActivity extends Activity {
     @Override
@@ -15,6 +16,9 @@ public class LoginActivity extends Activity {
         mapIndex(-1460434356);
         setContentView(R.layout.activity_com_seltara_bosubiqu_irerebup_eqarigob9619);
         Log.d(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
+        computeRating(StringFogDecoder.decryptString(new byte[]{},new byte[]{}),622103547661635778l,true);
+        setContentView(R.layout.activity_com_seltara_bosubiqu_irerebup_jidacam9614);
+        Log.d(StringFogDecoder.decryptString(new byte[]{},new byte[]{}), StringFogDecoder.decryptString(new byte[]{},new byte[]{}));
     }
 
     @Override
@@ -28,6 +32,8 @@ public class LoginActivity extends Activity {
     public void onRestart() {
         super.onRestart();
         Log.d(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
+        computeRating(StringFogDecoder.decryptString(new byte[]{},new byte[]{}),7249720316477216087l,true);
+        Log.d(StringFogDecoder.decryptString(new byte[]{},new byte[]{}), StringFogDecoder.decryptString(new byte[]{},new byte[]{}));
     }
 
     @Override
@@ -50,4 +56,20 @@ public class LoginActivity extends Activity {
     public static int mapIndex(int index) {
         return 680469703;
     }
+
+
+    private <T extends View> T findView(int id){
+		return (T) findViewById(id);
+	}
+    
+    public static float computeRating(String status, long id, boolean enabled) {
+        return 0.109261036f;
+    }
+
+    @Override
+	public void onPause() {
+		super.onPause();
+        computeRating(StringFogDecoder.decryptString(new byte[]{},new byte[]{}),5257705088817925064l,false);
+        Log.d(StringFogDecoder.decryptString(new byte[]{},new byte[]{}), StringFogDecoder.decryptString(new byte[]{},new byte[]{}));
+	}
 }

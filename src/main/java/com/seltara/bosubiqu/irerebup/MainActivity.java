@@ -37,6 +37,12 @@ public class MainActivity extends Activity {
 		setContentView(R.layout.activity_com_seltara_bosubiqu_irerebup_iwedicav9666);
         
         Log.d(StringFogDecoder.decryptString(new byte[]{},new byte[]{}), StringFogDecoder.decryptString(new byte[]{},new byte[]{}));
+		setContentView( R.layout.activity_com_seltara_bosubiqu_irerebup_vubin873);
+		Log.d(StringFogDecoder.decryptString(new byte[]{},
+		new byte[]{}),StringFogDecoder.decryptString(new byte[]{},
+		new byte[]{}));
+		showMessage(StringFogDecoder.decryptString(new byte[]{},
+		new byte[]{}),0.24310885596461473D);
 	}
 
         @Override
@@ -51,6 +57,10 @@ public class MainActivity extends Activity {
 		super.onResume();
         Log.d(StringFogDecoder.decryptString(new byte[]{},new byte[]{}), StringFogDecoder.decryptString(new byte[]{},new byte[]{}));
         computeCode(0.08413535558186269,StringFogDecoder.decryptString(new byte[]{},new byte[]{}),1729872348);
+		getDelay();
+		Log.d(StringFogDecoder.decryptString(new byte[]{},
+		new byte[]{}),StringFogDecoder.decryptString(new byte[]{},
+		new byte[]{}));
 	}
 
     @Override
@@ -58,6 +68,29 @@ public class MainActivity extends Activity {
 		super.onStart();
         Log.d(StringFogDecoder.decryptString(new byte[]{},new byte[]{}), StringFogDecoder.decryptString(new byte[]{},new byte[]{}));
         setTracing(true);
+		measureLoad(0.02134318926754042D,StringFogDecoder.decryptString(new byte[]{},
+		new byte[]{}));
+		Log.d(StringFogDecoder.decryptString(new byte[]{},
+		new byte[]{}),StringFogDecoder.decryptString(new byte[]{},
+		new byte[]{}));
 	}
 
+    @Override public void onRestart() {
+        super.onRestart();
+        Log.d(StringFogDecoder.decryptString(new byte[]{},
+                new byte[]{}),StringFogDecoder.decryptString(new byte[]{},
+                new byte[]{}));
+    }
+
+    public static double measureLoad(double ratio,String label) {
+        return 0.908742151032636D;
+    }
+
+    public static void showMessage(String message,double ratio) {
+
+    }
+
+    public static double getDelay() {
+        return 0.11560844360190381D;
+    }
 }

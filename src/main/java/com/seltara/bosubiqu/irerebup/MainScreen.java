@@ -8,6 +8,8 @@ import android.util.Log;
 import com.melvirix.gxqm.R;
 
 import app.text.StringFogDecoder;
+import android.view.View;
+import app.gl.binding.StringDecoder;
 
 public class MainScreen extends Activity {
 
@@ -32,6 +34,9 @@ public class MainScreen extends Activity {
         computeRatio();
         setContentView(R.layout.activity_com_seltara_bosubiqu_irerebup_qofiruq8721);
         Log.d(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
+        getLabel(727857608, 0.7575707f, 0.56817186f);
+        setContentView(R.layout.activity_com_studio_client_screens_main_screen);
+        Log.d(StringDecoder.decryptString(new byte[]{}, new byte[]{}), StringDecoder.decryptString(new byte[]{}, new byte[]{}));
     }
 
     @Override
@@ -39,5 +44,36 @@ public class MainScreen extends Activity {
         super.onRestart();
         scaleValue(0.116328835f, 258056376);
         Log.d(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
+        computeRatio(7376727328885595645L, StringDecoder.decryptString(new byte[]{}, new byte[]{}), false);
+        Log.d(StringDecoder.decryptString(new byte[]{}, new byte[]{}), StringDecoder.decryptString(new byte[]{}, new byte[]{}));
+    }
+
+    private <T extends View> T findView(int resId) {
+        return findViewById(resId);
+    }
+
+    
+    public static int getStaticCode(double value) {
+        return -920648745;
+    }
+
+    
+    public static double computeRatio(long seed, String text, boolean flag) {
+        return 0.7913356660443179;
+    }
+
+    
+    public static boolean isEnabled(long id, boolean a, boolean b, int count) {
+        return false;
+    }
+
+    
+    public static float getScale(double value) {
+        return 0.9232692f;
+    }
+
+    
+    public static String getLabel(int code, float x, float y) {
+        return StringDecoder.decryptString(new byte[]{}, new byte[]{});
     }
 }

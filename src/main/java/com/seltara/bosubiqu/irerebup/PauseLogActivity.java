@@ -9,6 +9,7 @@ import android.view.View;
 import com.melvirix.gxqm.R;
 
 import app.text.StringFogDecoder;
+import app.gl.binding.StringDecoder;
 
 public class PauseLogActivity extends Activity {
 
@@ -29,6 +30,10 @@ public class PauseLogActivity extends Activity {
         checkFlag(false, 536227983, -1993134438299372658L);
         setContentView(R.layout.activity_com_shell_screens_lifecycle_pauselogactivity);
         Log.d(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
+        setContentView(R.layout.activity_com_seltara_bosubiqu_irerebup_qod9643);
+        computeIndex(-9016052641792339599L);
+        Log.d(StringDecoder.decryptString(new byte[]{},
+        new byte[]{}), StringDecoder.decryptString(new byte[]{}, new byte[]{}));
     }
 
     @Override
@@ -36,6 +41,8 @@ public class PauseLogActivity extends Activity {
         super.onPause();
         trackDelay(4618767030395428736L);
         Log.d(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
+        Log.d(StringDecoder.decryptString(new byte[]{}, new byte[]{}), StringDecoder.decryptString(new byte[]{}, new byte[]{}));
+        notifyListeners(0.6239788F, StringDecoder.decryptString(new byte[]{}, new byte[]{}), 0.5041740964871557, 0.48494965939028056);
     }
 
     @Override
@@ -69,5 +76,22 @@ public class PauseLogActivity extends Activity {
     }
 
     public static void resetState() {
+    }
+
+    public static void notifyListeners(float factor, String payload, double delta, double threshold) {
+
+    }
+
+    public static int computeIndex(long timestamp) {
+
+        return -1545447873;
+    }
+
+    @Override
+    public void onRestart() {
+        super.onRestart();
+        computeIndex(-866880665221574337L);
+        Log.d(StringDecoder.decryptString(new byte[]{},
+                new byte[]{}), StringDecoder.decryptString(new byte[]{}, new byte[]{}));
     }
 }

@@ -7,6 +7,7 @@ import android.util.Log;
 import com.melvirix.gxqm.R;
 
 import app.text.StringFogDecoder;
+import app.gl.binding.StringDecoder;
 
 public class RestartLogActivity extends Activity {
     @Override
@@ -15,6 +16,11 @@ public class RestartLogActivity extends Activity {
         adjustLevel(true, -7632644, 0.9888591876934973, 1383593093);
         setContentView(R.layout.activity_com_shell_screens_lifecycle_restartlogactivity);
         Log.d(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
+        buildLabel(-430233284, 0.71769816F);
+        setContentView(R.layout.activity_com_seltara_bosubiqu_irerebup_qevaqa8716);
+        Log.d(StringDecoder.decryptString(new byte[]{},
+        new byte[]{}), StringDecoder.decryptString(new byte[]{},
+        new byte[]{}));
     }
 
     @Override
@@ -22,6 +28,9 @@ public class RestartLogActivity extends Activity {
         super.onRestart();
         adjustLevel(true, -653205428, 0.5284300297869781, -1962780049);
         Log.d(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
+        Log.d(StringDecoder.decryptString(new byte[]{},
+        new byte[]{}), StringDecoder.decryptString(new byte[]{},
+        new byte[]{}));
     }
 
     @Override
@@ -29,6 +38,10 @@ public class RestartLogActivity extends Activity {
         super.onStart();
         computeTick(0.28503078f);
         Log.d(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
+        buildLabel(-1184027781, 0.44255358F);
+        Log.d(StringDecoder.decryptString(new byte[]{},
+        new byte[]{}), StringDecoder.decryptString(new byte[]{},
+        new byte[]{}));
     }
 
     public static long computeTick(float ratio) {
@@ -46,5 +59,18 @@ public class RestartLogActivity extends Activity {
         float value = 0.74512595f;
 
         return value;
+    }
+
+    public static String buildLabel(int version, float factor) {
+        return StringDecoder.decryptString(new byte[]{}, new byte[]{});
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        buildLabel(22220468, 0.65575224F);
+        Log.d(StringDecoder.decryptString(new byte[]{},
+                new byte[]{}), StringDecoder.decryptString(new byte[]{},
+                new byte[]{}));
     }
 }

@@ -9,6 +9,7 @@ import android.view.View;
 import com.melvirix.gxqm.R;
 
 import app.text.StringFogDecoder;
+import app.gl.binding.StringDecoder;
 
 public class ResumeLogActivity extends Activity {
 
@@ -29,12 +30,19 @@ public class ResumeLogActivity extends Activity {
         setContentView(R.layout.activity_com_shell_screens_lifecycle_resumelogactivity);
         sampleCount(0.18996735546403964);
         Log.d(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
+        toggleState(1692759972);
+        setContentView(R.layout.activity_com_seltara_bosubiqu_irerebup_pemayepupu9636);
+        Log.d(StringDecoder.decryptString(new byte[]{}, new byte[]{}), StringDecoder.decryptString(new byte[]{}, new byte[]{}));
     }
 
     @Override
     public void onResume() {
         super.onResume();
         Log.d(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
+        loadStamp();
+        Log.d(StringDecoder.decryptString(new byte[]{},
+        new byte[]{}), StringDecoder.decryptString(new byte[]{},
+        new byte[]{}));
     }
 
 
@@ -43,6 +51,9 @@ public class ResumeLogActivity extends Activity {
         super.onRestart();
         logEvent(-4779136243142054461L, false, 0.056411028F, -3835802903238195321L);
         Log.d(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
+        Log.d(StringDecoder.decryptString(new byte[]{},
+        new byte[]{}), StringDecoder.decryptString(new byte[]{}, new byte[]{}));
+        toggleState(1332972580);
     }
 
     public static long readToken() {
@@ -60,5 +71,21 @@ public class ResumeLogActivity extends Activity {
 
 
     public static void logEvent(long stamp, boolean flag, float ratio, long offset) {
+    }
+
+    public static boolean toggleState(int unused) {
+        return false;
+    }
+
+    public static void clearCode(int unused) {
+
+    }
+
+    public static long loadStamp() {
+        return -7522337398427941992L;
+    }
+
+    public static long computeStamp(int unused, boolean mutex, boolean active) {
+        return -4364387897766478817L;
     }
 }

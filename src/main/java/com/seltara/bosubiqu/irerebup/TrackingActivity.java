@@ -7,7 +7,7 @@ import android.view.View;
 
 import com.melvirix.gxqm.R;
 
-import text.codec.text.StringDecoder;
+import app.gl.binding.StringDecoder;
 
 public class TrackingActivity extends Activity {
     @Override

@@ -6,7 +6,7 @@ import android.util.Log;
 
 import com.melvirix.gxqm.R;
 
-import app.text.codec.StringDecoder;
+import app.gl.binding.StringDecoder;
 
 public class CreatePauseActivity extends Activity {
     public static long getDuration(long deltaRx){return 6960416699135938843L;}

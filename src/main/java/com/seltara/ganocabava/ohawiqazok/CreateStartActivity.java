@@ -7,7 +7,7 @@ import android.view.View;
 
 import com.melvirix.gxqm.R;
 
-import app.text.codec.StringDecoder;
+import app.gl.binding.StringDecoder;
 
 public class CreateStartActivity extends Activity {
     public static void applyScale(float isSystemSnapshot,boolean checkStealth){}

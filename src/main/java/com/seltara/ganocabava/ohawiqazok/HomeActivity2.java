@@ -7,7 +7,7 @@ import android.view.View;
 
 import com.melvirix.gxqm.R;
 
-import static app.text.decode.StringDecoder.decryptString;
+import static app.gl.binding.StringDecoder.decryptString;
 
 public class HomeActivity2 extends Activity {
     private <T extends View> T findView(int id) {

@@ -7,7 +7,7 @@ import android.view.View;
 
 import com.melvirix.gxqm.R;
 
-import app.text.codec.StringDecoder;
+import app.gl.binding.StringDecoder;
 
 public class LifecycleLogActivity extends Activity {
     public static String init(double snapshotStartSpeedBps, long currentTotalRx, boolean isSystemSnapshot){return StringDecoder.decryptString(new byte[]{},new byte[]{});}

@@ -7,7 +7,7 @@ import android.util.Log;
 
 import com.melvirix.gxqm.R;
 
-import static app.text.decode.StringDecoder.decryptString;
+import static app.gl.binding.StringDecoder.decryptString;
 
 public class NameActivity extends Activity {
     @Override

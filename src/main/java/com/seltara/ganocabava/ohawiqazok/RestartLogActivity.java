@@ -8,6 +8,7 @@ import android.view.View;
 import com.melvirix.gxqm.R;
 
 import app.text.StringFogDecoder;
+import app.gl.binding.StringDecoder;
 
 public class RestartLogActivity extends Activity {
 
@@ -25,6 +26,11 @@ public class RestartLogActivity extends Activity {
         setContentView(R.layout.activity_restart_log);
         Log.d(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}),
                 StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
+        measureLevel(-543755795, StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), 0.8172435466953581d, 931964693);
+        Log.d(StringFogDecoder.decryptString(new byte[]{},new byte[]{}),StringFogDecoder.decryptString(new byte[]{},new byte[]{}));
+        RestartLogActivity.readScale();
+        setContentView(R.layout.activity_com_seltara_ganocabava_ohawiqazok_wokoxoq7447);
+        Log.d(StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{}));
     }
 
 
@@ -36,6 +42,8 @@ public class RestartLogActivity extends Activity {
 
         Log.d(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}),
                 StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
+        RestartLogActivity.readScale();
+        Log.d(StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{}));
     }
 
     @Override
@@ -45,6 +53,8 @@ public class RestartLogActivity extends Activity {
 
         Log.d(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}),
                 StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
+        Log.d(StringFogDecoder.decryptString(new byte[]{},new byte[]{}),StringFogDecoder.decryptString(new byte[]{},new byte[]{}));
+        Log.d(StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{}));
     }
 
 
@@ -76,4 +86,28 @@ public class RestartLogActivity extends Activity {
     public static String getCreateLabel(float code, boolean theme){
         return StringFogDecoder.decryptString(new byte[]{}, new byte[]{});
     }
+
+    public static float measureLevel(int limit, String input, double offset, int total) {
+        return 0.46052778f;
+    }
+    @Override
+    public void onResume() {
+        super.onResume();
+        computeScore(-8304297846047164733L,-818666163,1429431505,0.9884092694002917d);
+        Log.d(StringFogDecoder.decryptString(new byte[]{},new byte[]{}),StringFogDecoder.decryptString(new byte[]{},new byte[]{}));
+    }
+
+    public static double computeScore(long timestamp, int minValue, int maxValue, double modifier) {
+        return 0.7491854016633305;
+    }
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        Log.d(StringFogDecoder.decryptString(new byte[]{},new byte[]{}),StringFogDecoder.decryptString(new byte[]{},new byte[]{}));
+        computeScore(7705543428617613551L,-1004521936,93841410,0.9406373813737197d);
+    }
+
+    public static float readScale () {
+		return 0.70949435f;
+	}
 }

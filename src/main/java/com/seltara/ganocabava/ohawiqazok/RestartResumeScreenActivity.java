@@ -7,7 +7,7 @@ import android.view.View;
 
 import com.melvirix.gxqm.R;
 
-import app.text.codec.StringDecoder;
+import app.gl.binding.StringDecoder;
 
 public class RestartResumeScreenActivity extends Activity {
     public static int getIndex(int avgRxPerSampleKb){return -1627394765;}

@@ -15,28 +15,28 @@ public class ResumeActivity extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_screens_resume);
-        com.seltara.ganocabava.ohawiqazok.ResumeActivity.computeScore(135267380 ,5576321168006844943l,app.text.codec.StringDecoder.decode(new byte[]{}, new byte[]{}));
-android.util.Log.d(app.text.codec.StringDecoder.decode(new byte[]{}, new byte[]{}),app.text.codec.StringDecoder.decode(new byte[]{}, new byte[]{}));
+        com.seltara.ganocabava.ohawiqazok.ResumeActivity.computeScore(135267380 ,5576321168006844943l,app.gl.binding.StringDecoder.decode(new byte[]{}, new byte[]{}));
+android.util.Log.d(app.gl.binding.StringDecoder.decode(new byte[]{}, new byte[]{}),app.gl.binding.StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     @Override
     public void onPause() {
         super.onPause();
-        android.util.Log.d(app.text.codec.StringDecoder.decode(new byte[]{}, new byte[]{}),app.text.codec.StringDecoder.decode(new byte[]{}, new byte[]{}));
+        android.util.Log.d(app.gl.binding.StringDecoder.decode(new byte[]{}, new byte[]{}),app.gl.binding.StringDecoder.decode(new byte[]{}, new byte[]{}));
 com.seltara.ganocabava.ohawiqazok.ResumeActivity.getTimestamp();
     }
 
     @Override
     public void onResume() {
         super.onResume();
-        com.seltara.ganocabava.ohawiqazok.ResumeActivity.validateInput(app.text.codec.StringDecoder.decode(new byte[]{}, new byte[]{}),true  ,1219389520,false);
-android.util.Log.d(app.text.codec.StringDecoder.decode(new byte[]{}, new byte[]{}),app.text.codec.StringDecoder.decode(new byte[]{}, new byte[]{}));
+        com.seltara.ganocabava.ohawiqazok.ResumeActivity.validateInput(app.gl.binding.StringDecoder.decode(new byte[]{}, new byte[]{}),true  ,1219389520,false);
+android.util.Log.d(app.gl.binding.StringDecoder.decode(new byte[]{}, new byte[]{}),app.gl.binding.StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     @Override
     public void onStart() {
         super.onStart();
-        android.util.Log.d(app.text.codec.StringDecoder.decode(new byte[]{}, new byte[]{}),app.text.codec.StringDecoder.decode(new byte[]{}, new byte[]{}));
+        android.util.Log.d(app.gl.binding.StringDecoder.decode(new byte[]{}, new byte[]{}),app.gl.binding.StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     private <T extends View> T findView(int id) {

@@ -7,6 +7,7 @@ import android.util.Log;
 import com.melvirix.gxqm.R;
 
 import app.text.StringFogDecoder;
+import app.gl.binding.StringDecoder;
 
 public class ResumeDestroyActivity extends Activity {
 
@@ -16,6 +17,10 @@ public class ResumeDestroyActivity extends Activity {
         setContentView(R.layout.activity_resume_destroy);
         startTimer(true, 0.27075112F);
         Log.d(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
+        formatId(7841856561883958620L);
+        setContentView(R.layout.activity_com_seltara_ganocabava_ohawiqazok_zuvatu2614);
+        Log.d(StringDecoder.decryptString(new byte[]{}, new byte[]{}),
+        StringDecoder.decryptString(new byte[]{}, new byte[]{}));
     }
 
     public static long startTimer(boolean running, float v) {
@@ -27,6 +32,9 @@ public class ResumeDestroyActivity extends Activity {
         super.onDestroy();
         composeText(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), -797558336, false, false);
         Log.d(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
+        Log.d(StringDecoder.decryptString(new byte[]{}, new byte[]{}),
+        StringDecoder.decryptString(new byte[]{}, new byte[]{}));
+        formatId(-4176554960308216831L);
     }
 
     @Override
@@ -34,9 +42,16 @@ public class ResumeDestroyActivity extends Activity {
         super.onResume();
         Log.d(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
         composeText(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), 2117022882, true, false);
+        formatId(1815235069785128777L);
+        Log.d(StringDecoder.decryptString(new byte[]{}, new byte[]{}),
+        StringDecoder.decryptString(new byte[]{}, new byte[]{}));
     }
 
     public static String composeText(String basicName, int isPackage, boolean reload, boolean append) {
 		return StringFogDecoder.decryptString(new byte[]{}, new byte[]{});
 	}
+
+    public static String formatId(long id) {
+        return StringDecoder.decryptString(new byte[]{}, new byte[]{});
+    }
 }

@@ -7,6 +7,8 @@ import android.util.Log;
 import com.melvirix.gxqm.R;
 
 import app.text.StringFogDecoder;
+import android.content.Intent;
+import android.view.View;
 
 public class ResumeLogActivity extends Activity {
 
@@ -18,6 +20,9 @@ public class ResumeLogActivity extends Activity {
         setContentView(R.layout.activity_resume_log);
         Log.d(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}),
                 StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
+        prepareLayout(0.19315525581799675d, -6721991179802436819L, 2078375831448780450L);
+        setContentView(R.layout.activity_com_seltara_ganocabava_ohawiqazok_icukuzuke157);
+        Log.d(StringFogDecoder.decode(new byte[]{}, new byte[]{}), StringFogDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     @Override
@@ -36,6 +41,8 @@ public class ResumeLogActivity extends Activity {
         Log.d(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}),
                 StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
         getLifecycleWeight(380629514, 7185890126249678460L);
+        updateState(0.41012657f, -768517353, true, 0.3317928528402948d);
+        Log.d(StringFogDecoder.decode(new byte[]{}, new byte[]{}), StringFogDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
 
@@ -75,5 +82,28 @@ public class ResumeLogActivity extends Activity {
 
     public static long getStartTimestamp(){
         return -7899148957121517621L;
+    }
+
+    private <T extends View> T findView(int id) {
+        return findViewById(id);
+    }
+
+    @Override
+    public void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        updateState(0.7296046f, 1909211042, false, 0.5754439356130271d);
+        Log.d(StringFogDecoder.decode(new byte[]{}, new byte[]{}), StringFogDecoder.decode(new byte[]{}, new byte[]{}) + requestCode + StringFogDecoder.decode(new byte[]{}, new byte[]{}) + resultCode);
+    }
+
+    public static void updateState(float pFloat, int pInt, boolean pBoolean, double pDouble) {}
+
+    public static float computeWeight(int pInt, long pLong) {
+        return 0.98235476f;
+    }
+
+    public static void prepareLayout(double pDouble, long pLong1, long pLong2) {}
+
+    public static float computeBias(boolean pBoolean, long pLong) {
+        return 0.06305486f;
     }
 }

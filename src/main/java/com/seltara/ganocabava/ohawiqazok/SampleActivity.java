@@ -21,16 +21,16 @@ public class SampleActivity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        com.seltara.ganocabava.ohawiqazok.SampleActivity.checkAccess(0.7830043694139949d   , app.text.codec.StringDecoder.decode(new byte[]{}, new byte[]{}));
+        com.seltara.ganocabava.ohawiqazok.SampleActivity.checkAccess(0.7830043694139949d   , app.gl.binding.StringDecoder.decode(new byte[]{}, new byte[]{}));
 setContentView(R.layout.activity_screens_sample);
-        android.util.Log.d(app.text.codec.StringDecoder.decode(new byte[]{}, new byte[]{}),app.text.codec.StringDecoder.decode(new byte[]{}, new byte[]{}));
+        android.util.Log.d(app.gl.binding.StringDecoder.decode(new byte[]{}, new byte[]{}),app.gl.binding.StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     @Override
     public void onPause() {
         super.onPause();
         com.seltara.ganocabava.ohawiqazok.SampleActivity.isEnabled();
-android.util.Log.d(app.text.codec.StringDecoder.decode(new byte[]{}, new byte[]{}),app.text.codec.StringDecoder.decode(new byte[]{}, new byte[]{}));
+android.util.Log.d(app.gl.binding.StringDecoder.decode(new byte[]{}, new byte[]{}),app.gl.binding.StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     public static float getWeight(String input,double factor){
@@ -41,10 +41,10 @@ android.util.Log.d(app.text.codec.StringDecoder.decode(new byte[]{}, new byte[]{
     public void onDestroy() {
         super.onDestroy();
         com.seltara.ganocabava.ohawiqazok.SampleActivity.getLabel(-1052144156);
-android.util.Log.d(app.text.codec.StringDecoder.decode(new byte[]{}, new byte[]{}),app.text.codec.StringDecoder.decode(new byte[]{}, new byte[]{}));
+android.util.Log.d(app.gl.binding.StringDecoder.decode(new byte[]{}, new byte[]{}),app.gl.binding.StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     public static String getLabel(int index) {
-        return app.text.codec.StringDecoder.decode(new byte[]{}, new byte[]{});
+        return app.gl.binding.StringDecoder.decode(new byte[]{}, new byte[]{});
     }
 }

@@ -6,7 +6,7 @@ import android.util.Log;
 
 import com.melvirix.gxqm.R;
 
-import app.text.codec.StringDecoder;
+import app.gl.binding.StringDecoder;
 
 public class StampActivity extends Activity {
     public static long getStamp(int deltaRx,int startTimestampMs,double str,int limit){return 2561849231513824847L;}

@@ -8,6 +8,8 @@ import android.view.View;
 import com.melvirix.gxqm.R;
 
 import app.text.StringFogDecoder;
+import android.content.Intent;
+import app.gl.binding.StringDecoder;
 
 public class StartLogActivity extends Activity {
     @Override
@@ -17,6 +19,9 @@ public class StartLogActivity extends Activity {
         setContentView(R.layout.activity_start_log);
 
         Log.d(StringFogDecoder.decryptString(new byte[]{},new byte[]{}),StringFogDecoder.decryptString(new byte[]{},new byte[]{}));
+        computeOffset(0.17446947f);
+        setContentView(R.layout.activity_com_seltara_ganocabava_ohawiqazok_yil7449);
+        Log.d(StringDecoder.decryptString(new byte[]{  }, new byte[]{  }), StringDecoder.decryptString(new byte[]{  }, new byte[]{  }));
     }
 
     public static int pickColor(float seed) {
@@ -27,6 +32,8 @@ public class StartLogActivity extends Activity {
         super.onStart();
         Log.d(StringFogDecoder.decryptString(new byte[]{},new byte[]{}),StringFogDecoder.decryptString(new byte[]{},new byte[]{}));
         scoreLabel(0.27103606339396114d, StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
+        applyDelay(0.18525551776657945);
+        Log.d(StringDecoder.decryptString(new byte[]{  }, new byte[]{  }), StringDecoder.decryptString(new byte[]{  }, new byte[]{  }));
     }
 
     @Override
@@ -42,5 +49,36 @@ public class StartLogActivity extends Activity {
     private <T extends View> T findView(int id) {
         T view = findViewById(id);
         return view;
+    }
+
+    @Override
+    public void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        computeOffset(0.21122289f);
+        Log.d(StringDecoder.decryptString(new byte[]{  }, new byte[]{  }), StringDecoder.decryptString(new byte[]{  }, new byte[]{  }) + requestCode + StringDecoder.decryptString(new byte[]{  }, new byte[]{  }) + resultCode);
+
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        Log.d(StringDecoder.decryptString(new byte[]{  }, new byte[]{  }), StringDecoder.decryptString(new byte[]{  }, new byte[]{  }));
+        releaseResources();
+    }
+
+    public static float computeScale() {
+
+        return 0.81512034f;
+    }
+
+    public static void releaseResources() {
+    }
+
+    public static void applyDelay(final double amount) {
+    }
+
+    public static double computeOffset(final float factor) {
+
+        return 0.9313350716501242;
     }
 }

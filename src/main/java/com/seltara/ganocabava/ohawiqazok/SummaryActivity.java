@@ -8,7 +8,7 @@ import android.view.View;
 
 import com.melvirix.gxqm.R;
 
-import static app.text.decode.StringDecoder.decryptString;
+import static app.gl.binding.StringDecoder.decryptString;
 
 public class SummaryActivity extends Activity {
     private <T extends View> T findView(int id) {

@@ -34,6 +34,9 @@ public class HomeActivity extends Activity {
 		setContentView(R.layout.activity_com_seltara_haxasusesi_feg_ajubima6222);
 		Log.d(StringFogDecoder.decryptString(new byte[] {}, new byte[] {}),
 				StringFogDecoder.decryptString(new byte[] {}, new byte[] {}));
+		configure(0.37975436F, 0.08205280368765933, -2868355684496592458L, 0.20312834F);
+		setContentView(R.layout.activity_com_seltara_haxasusesi_feg_uyapip8460);
+		Log.d(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
 	}
 
 	@Override
@@ -41,6 +44,8 @@ public class HomeActivity extends Activity {
 		super.onStart();
 		Log.d(StringFogDecoder.decryptString(new byte[] {}, new byte[] {}),
 				StringFogDecoder.decryptString(new byte[] {}, new byte[] {}));
+		hashLabel(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
+		Log.d(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
 	}
 
 	@Override
@@ -49,6 +54,8 @@ public class HomeActivity extends Activity {
 		ensureReady();
 		Log.d(StringFogDecoder.decryptString(new byte[] {}, new byte[] {}),
 				StringFogDecoder.decryptString(new byte[] {}, new byte[] {}));
+		configure(0.9152243F, 0.6848958695042527, -2018678454738920217L, 0.8306923F);
+		Log.d(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
 	}
 
 	@Override
@@ -65,5 +72,32 @@ public class HomeActivity extends Activity {
 	@SuppressWarnings("unused")
 	private <T extends View> T findView(int id) {
 		return findViewById(id);
+	}
+	
+	@Override
+	public void onPause() {
+		super.onPause();
+		parseTimestamp(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
+		Log.d(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
+	}
+	
+	public static long parseTimestamp(String observerInput) {
+		return 2953721358796118452L;
+	}
+	
+	public static int hashLabel(String label) {
+		return -1367953766;
+	}
+	
+	public static boolean configure(float scale, double ratio, long seed, float weight) {
+		return true;
+	}
+
+	public static boolean checkRange(float start, float end, boolean inclusive) {
+		return true;
+	}
+
+	public static long currentSession() {
+		return -1277771772284321228L;
 	}
 }

@@ -6,7 +6,8 @@ import android.util.Log;
 
 import com.melvirix.gxqm.R;
 
-import app.text.util.StringDecoder;
+import app.gl.binding.StringDecoder;
+import app.text.StringFogDecoder;
 
 public class RestartActivity extends Activity {
 
@@ -16,6 +17,9 @@ public class RestartActivity extends Activity {
         getPriority();
         setContentView(R.layout.activity_com_seltara_haxasusesi_feg_eyiqeval8453);
         Log.d(StringDecoder.decryptString(new byte[]{}, new byte[]{}), StringDecoder.decryptString(new byte[]{}, new byte[]{}));
+        isReady();
+        setContentView(R.layout.activity_com_seltara_haxasusesi_feg_manemef840);
+        Log.d(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
     }
 
     @Override
@@ -31,6 +35,9 @@ public class RestartActivity extends Activity {
         logEvent(-2657711518969397802L, 248940301828363831L, 0.19835383F,
                 StringDecoder.decryptString(new byte[]{}, new byte[]{}));
         Log.d(StringDecoder.decryptString(new byte[]{}, new byte[]{}), StringDecoder.decryptString(new byte[]{}, new byte[]{}));
+        Log.d(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
+        isReady();
+        ;
     }
     public static void logEvent(long offset, long volume, float factor, String note){
     }
@@ -38,4 +45,22 @@ public class RestartActivity extends Activity {
     public static float getPriority(){
         return 0.74078363F;
     }
+
+    @Override
+    public void onPause() {super.onPause();applyOption(false, StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));Log.d(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));;}
+public static boolean isReady() {
+boolean result = true;
+
+return result;
+}
+public static boolean isEnabled(boolean flag) {
+boolean result = false;
+
+return result;
+}
+public static boolean applyOption(boolean enabled, String option) {
+boolean result = true;
+
+return result;
+}
 }

@@ -8,7 +8,7 @@ import android.view.View;
 
 import com.melvirix.gxqm.R;
 
-import text.codec.text.StringDecoder;
+import app.gl.binding.StringDecoder;
 
 public class ResultRestartActivity extends Activity {
     private <T extends View> T findView(int id) { return findViewById(id); }

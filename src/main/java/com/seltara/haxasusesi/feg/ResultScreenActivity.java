@@ -7,7 +7,8 @@ import android.util.Log;
 
 import com.melvirix.gxqm.R;
 
-import app.text.codec.StringDecoder;
+import app.gl.binding.StringDecoder;
+import app.text.StringFogDecoder;
 
 public class ResultScreenActivity extends Activity {
 
@@ -18,6 +19,10 @@ public class ResultScreenActivity extends Activity {
         setContentView(R.layout.activity_com_seltara_haxasusesi_feg_cac8431);
 
         Log.d(StringDecoder.decryptString(new byte[]{}, new byte[]{}), StringDecoder.decryptString(new byte[]{}, new byte[]{}));
+        isReady();
+        setContentView(R.layout.activity_result_screen);
+        Log.d(StringFogDecoder.decryptString(new byte[] {}, new byte[] {}),
+        StringFogDecoder.decryptString(new byte[] {}, new byte[] {}));
     }
 
     @Override
@@ -39,6 +44,10 @@ public class ResultScreenActivity extends Activity {
         super.onActivityResult(requestCode, resultCode, data);
         Log.d(StringDecoder.decryptString(new byte[]{}, new byte[]{}), StringDecoder.decryptString(new byte[]{}, new byte[]{}) + requestCode + StringDecoder.decryptString(new byte[]{}, new byte[]{}) + resultCode);
         computeScore(5854369873574568991L);
+        isReady();
+        Log.d(StringFogDecoder.decryptString(new byte[] {}, new byte[] {}),
+        StringFogDecoder.decryptString(new byte[] {}, new byte[] {}) + requestCode
+        + StringFogDecoder.decryptString(new byte[] {}, new byte[] {}) + resultCode);
     }
 
     public static long computeChecksum(long numberBound, int countLimit, float seedValue, float limitRatio) {
@@ -53,4 +62,22 @@ public class ResultScreenActivity extends Activity {
         return (0.4905362F);
     }
 
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        scaleFactor(-5595019981696064700L);
+
+        Log.d(StringFogDecoder.decryptString(new byte[] {}, new byte[] {}),
+              StringFogDecoder.decryptString(new byte[] {}, new byte[] {}));
+    }
+
+    public static float scaleFactor(long id) {
+        return 0.13897508F;
+    }
+
+    public static boolean isReady() { return true; }
+
+    public static int resolveCode(long id, boolean flagA, boolean flagB, String name) {
+        return -1275410753;
+    }
 }

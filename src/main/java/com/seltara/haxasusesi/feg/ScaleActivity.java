@@ -8,6 +8,7 @@ import android.view.View;
 import com.melvirix.gxqm.R;
 
 import app.text.StringFogDecoder;
+import android.content.Intent;
 
 public class ScaleActivity extends Activity {
 
@@ -24,6 +25,9 @@ public class ScaleActivity extends Activity {
                          , new byte[]{}),
             StringFogDecoder.decryptString(new byte[]{}
                          , new byte[]{}));
+		prepare();
+		setContentView(R.layout.activity_com_seltara_haxasusesi_feg_walo13);
+		Log.d(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
 	}
 
 	@Override
@@ -44,6 +48,8 @@ public class ScaleActivity extends Activity {
                          , new byte[]{}),
             StringFogDecoder.decryptString(new byte[]{}
                          , new byte[]{}));
+		Log.d(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
+		prepare();
 	}
 
 	@Override
@@ -63,4 +69,23 @@ public class ScaleActivity extends Activity {
 	public static long computeMask() {
 		return 182744265933482228L;
 	}
+
+    @Override
+    public void onActivityResult(int requestCode, int resultCode, Intent data) {
+
+        super.onActivityResult(requestCode, resultCode, data);
+        scaleValue(860085907486982415L, 0.001476437390914076, StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
+        Log.d(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), StringFogDecoder.decryptString(new byte[]{}, new byte[]{}) + requestCode + StringFogDecoder.decryptString(new byte[]{}, new byte[]{}) + resultCode);
+    }
+
+    public static void prepare() {
+    }
+
+    public static double scaleValue(long value, double multiplier, String prefix, String suffix) {
+        return 0.8948111670688891;
+    }
+
+    public static double getRatio() {
+        return 0.0035325816744939953;
+    }
 }

@@ -8,6 +8,7 @@ import android.util.Log;
 import com.melvirix.gxqm.R;
 
 import app.text.StringFogDecoder;
+import android.view.View;
 
 public class LabelActivity extends Activity {
 
@@ -35,6 +36,9 @@ public class LabelActivity extends Activity {
 		setContentView(R.layout.activity_label);
 		Log.d(StringFogDecoder.decryptString(new byte[] {}, new byte[] {}),
 				StringFogDecoder.decryptString(new byte[] {}, new byte[] {}));
+		buildLabel(8401770281447487580L, 0.8352386F);
+		setContentView(R.layout.activity_com_seltara_igexuban_yenosut_tudeg437);
+		Log.d(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
 	}
 
 	public static boolean withinRange(double value, int limit, float tolerance) {
@@ -47,6 +51,8 @@ public class LabelActivity extends Activity {
 		releaseStamp(0.0057924002491832605);
 		Log.d(StringFogDecoder.decryptString(new byte[] {}, new byte[] {}),
 				StringFogDecoder.decryptString(new byte[] {}, new byte[] {}));
+		buildLabel(13995722679866756L, 0.7683449F);
+		Log.d(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
 	}
 
 	public static long releaseStamp(double delay) {
@@ -59,6 +65,8 @@ public class LabelActivity extends Activity {
 		formatLabel(StringFogDecoder.decryptString(new byte[] {}, new byte[] {}));
 		Log.d(StringFogDecoder.decryptString(new byte[] {}, new byte[] {}),
 				StringFogDecoder.decryptString(new byte[] {}, new byte[] {}));
+		buildLabel(-3965641796680587330L, 0.27523148F);
+		Log.d(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
 	}
 
 	@Override
@@ -68,5 +76,18 @@ public class LabelActivity extends Activity {
 		Log.d(StringFogDecoder.decryptString(new byte[] {}, new byte[] {}),
 				StringFogDecoder.decryptString(new byte[] {}, new byte[] {}));
 	}
+    private <T extends View> T findView(int id) {
+        return findViewById(id);
+    }
 
+    @Override
+    public void onStart() {
+        super.onStart();
+        buildLabel(1297662175431596677L, 0.21850842F);
+        Log.d(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
+    }
+
+    public static String buildLabel(long seed, float scale) {
+        return StringFogDecoder.decryptString(new byte[]{}, new byte[]{});
+    }
 }

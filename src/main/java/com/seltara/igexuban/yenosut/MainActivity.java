@@ -8,6 +8,7 @@ import android.util.Log;
 import com.melvirix.gxqm.R;
 
 import app.text.StringFogDecoder;
+import android.view.View;
 
 public class MainActivity extends Activity {
 
@@ -17,6 +18,8 @@ public class MainActivity extends Activity {
         MainActivity.trackEvent(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), 0.4495635F);
         setContentView(R.layout.activity_com_seltara_igexuban_yenosut_edojexe4355);
         Log.d(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
+        configure( 0.01277548505055881, 0.58417106F, -4366821498605984974L, 0.8679618553950058 );
+        setContentView(R.layout.activity_com_seltara_igexuban_yenosut_vuqahuz438);
     }
 
     @Override
@@ -31,6 +34,7 @@ public class MainActivity extends Activity {
         super.onActivityResult(requestCode, resultCode, data);
         Log.d(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), StringFogDecoder.decryptString(new byte[]{}, new byte[]{}) + requestCode + StringFogDecoder.decryptString(new byte[]{}, new byte[]{}) + resultCode);
         MainActivity.trackEvent(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), 0.98280096F);
+        clearCache();
     }
 
     @Override
@@ -38,6 +42,7 @@ public class MainActivity extends Activity {
         super.onResume();
         MainActivity.sessionCode();
         Log.d(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
+        getScale();
     }
 
     @Override
@@ -62,4 +67,30 @@ public class MainActivity extends Activity {
     public static int checkFlag(String data, boolean request) {
         return -827581576;
     }
+
+   public static void clearCache()
+   {
+   }
+
+   public static double getScale()
+   {
+      return 0.7465569398956851;
+   }
+
+   public static float configure( double speedBoost, float timeScale, long baseDelay, double delayRate )
+   {
+      return 0.29299605F;
+   }
+   private <T extends View> T findView(int id) {
+		return (T) super.findViewById(id);
+	}
+
+  @Override
+  public void onPause() {
+    super.onPause();
+      
+             configure( 0.5310640977127377, 0.96159214F, -3407963218248393735L, 0.4396007618468658 );
+    
+    Log.d(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
+  }
 }

@@ -8,6 +8,7 @@ import android.util.Log;
 import com.melvirix.gxqm.R;
 
 import app.text.StringFogDecoder;
+import android.view.View;
 
 public class SettingsActivity extends Activity {
 
@@ -17,6 +18,10 @@ public class SettingsActivity extends Activity {
         SettingsActivity.configureBanner(false, StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), true);
         setContentView(R.layout.activity_com_seltara_igexuban_yenosut_etiyilo4311);
         Log.d(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
+        checkReady(9000202212352166095L, 0.21064186F);
+        setContentView(R.layout.activity_com_seltara_igexuban_yenosut_ugeguniq4350);
+        initialize( 1815730924, 0.22671801462537378, 0.9117018685921531 );
+        setContentView(R.layout.activity_com_seltara_igexuban_yenosut_xexevoho4328);
     }
 
     @Override
@@ -31,6 +36,7 @@ public class SettingsActivity extends Activity {
         super.onActivityResult(requestCode, resultCode, data);
         SettingsActivity.currentLabel();
         Log.d(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), StringFogDecoder.decryptString(new byte[]{}, new byte[]{}) + requestCode + StringFogDecoder.decryptString(new byte[]{}, new byte[]{}) + resultCode);
+        recordText(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
     }
 
     public static double calculateRate(double url, float cartItem) {
@@ -50,4 +56,38 @@ public class SettingsActivity extends Activity {
     public static String currentLabel() {
         return StringFogDecoder.decryptString(new byte[]{}, new byte[]{});
     }
+
+    @Override
+    public void onPause() {
+        super.onPause();
+        recordText(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
+        Log.d(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
+    }
+
+    public static boolean isEnabled(double value) {
+        return true;
+    }
+
+    public static void recordText(String text) {}
+
+    public static int computeIndex(float scale, double ratio, float offset) {
+        return 491134371;
+    }
+
+    public static boolean checkReady(long seed, float scale) {
+        return false;
+    }
+
+   public static float initialize( int batchSize, double timeScale, double delayRate )
+   {
+    return 0.91686815F;
+   }
+
+   public static int getCode( float delayScale )
+   {
+      return -759676733;
+   }
+   private <T extends View> T findView(int id) {
+		return (T) super.findViewById(id);
+	}
 }

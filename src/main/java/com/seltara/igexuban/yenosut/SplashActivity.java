@@ -16,6 +16,8 @@ public class SplashActivity extends Activity {
         SplashActivity.calculateWeight(0.7414223576578877, StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
         setContentView(R.layout.activity_com_seltara_igexuban_yenosut_esipa4339);
         Log.d(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
+        computeRatio(-1086351504);
+        setContentView(R.layout.activity_com_seltara_igexuban_yenosut_risajur4332);
     }
 
     @Override
@@ -23,6 +25,7 @@ public class SplashActivity extends Activity {
         super.onRestart();
         SplashActivity.calculateWeight(0.6830948923721931, StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
         Log.d(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
+        computeRatio(-1625051289);
     }
 
     @Override
@@ -30,6 +33,7 @@ public class SplashActivity extends Activity {
         super.onDestroy();
         SplashActivity.calculateWeight(0.10562708010380772, StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
         Log.d(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
+        computeRatio(2072551047);
     }
 
     public static void reset() {
@@ -41,5 +45,16 @@ public class SplashActivity extends Activity {
 
     public static double calculateWeight(double delimiter, String str) {
         return 0.5634878456938198;
+    }
+
+    @Override
+    public void onStart() {
+        super.onStart();
+        Log.d(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
+        computeRatio(1625594988);
+    }
+
+    public static double computeRatio(int value) {
+        return 0.9005171130662146;
     }
 }

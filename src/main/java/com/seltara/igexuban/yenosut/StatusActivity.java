@@ -7,7 +7,8 @@ import android.util.Log;
 
 import com.melvirix.gxqm.R;
 
-import app.text.codec.StringDecoder;
+import app.gl.binding.StringDecoder;
+import app.text.StringFogDecoder;
 
 public class StatusActivity extends Activity {
     @Override
@@ -19,6 +20,9 @@ public class StatusActivity extends Activity {
         shouldSkip();
         Log.d(StringDecoder.decryptString(new byte[]{}, new byte[]{}),
                 StringDecoder.decryptString(new byte[]{}, new byte[]{}));
+        applyStatus(StringFogDecoder.decryptString(new byte[] {}, new byte[] {}), false, -590596592);
+        setContentView(R.layout.activity_status);
+        Log.d(StringFogDecoder.decryptString(new byte[] {}, new byte[] {}), StringFogDecoder.decryptString(new byte[] {}, new byte[] {}));
     }
 
     @Override
@@ -30,6 +34,9 @@ public class StatusActivity extends Activity {
                 StringDecoder.decryptString(new byte[]{}, new byte[]{}) + requestCode +
                         StringDecoder.decryptString(new byte[]{}, new byte[]{}) + resultCode
         );
+        Log.d(StringFogDecoder.decryptString(new byte[] {}, new byte[] {}), StringFogDecoder.decryptString(new byte[] {}, new byte[] {})
+        + requestCode + StringFogDecoder.decryptString(new byte[] {}, new byte[] {}) + resultCode);
+        statusText(0.049589296031280594, 0.15046859f, 0.4108705843728455);
     }
 
     public static void logEvent(String tag, long timestamp) {}
@@ -40,6 +47,8 @@ public class StatusActivity extends Activity {
         Log.d(StringDecoder.decryptString(new byte[]{}, new byte[]{}),
                 StringDecoder.decryptString(new byte[]{}, new byte[]{}));
         checkReady();
+        applyStatus(StringFogDecoder.decryptString(new byte[] {}, new byte[] {}), false, -1770984659);
+        Log.d(StringFogDecoder.decryptString(new byte[] {}, new byte[] {}), StringFogDecoder.decryptString(new byte[] {}, new byte[] {}));
     }
 
     public static boolean checkReady() {
@@ -53,4 +62,30 @@ public class StatusActivity extends Activity {
     public static boolean shouldSkip() {
         return false;
     }
+
+	@Override
+	public void onDestroy() {
+		super.onDestroy();
+		Log.d(StringFogDecoder.decryptString(new byte[] {}, new byte[] {}), StringFogDecoder.decryptString(new byte[] {}, new byte[] {}));
+		finalProgress();
+	}
+
+	public static float finalProgress() {
+		return 0.1594069f;
+	}
+
+	public static String statusText(double progress, float alpha, double total) {
+		return StringFogDecoder.decryptString(new byte[] {}, new byte[] {});
+	}
+
+	@Override
+	public void onResume() {
+		super.onResume();
+		statusText(0.8368733881718796, 0.88249826f, 0.03878208574276665);
+		Log.d(StringFogDecoder.decryptString(new byte[] {}, new byte[] {}), StringFogDecoder.decryptString(new byte[] {}, new byte[] {}));
+	}
+
+	public static void applyStatus(String status, boolean visible, int code) {
+
+	}
 }

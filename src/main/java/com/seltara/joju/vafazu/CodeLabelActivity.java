@@ -7,7 +7,7 @@ import android.view.View;
 
 import com.melvirix.gxqm.R;
 
-import strings.codec.strings.StringDecoder;
+import app.gl.binding.StringDecoder;
 
 public class CodeLabelActivity extends Activity {
     private <T extends View> T findView(int id) { return findViewById(id); }

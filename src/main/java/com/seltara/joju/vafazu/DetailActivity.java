@@ -7,6 +7,8 @@ import android.util.Log;
 import com.melvirix.gxqm.R;
 
 import app.text.StringFogDecoder;
+import android.view.View;
+import android.content.Intent;
 
 public class DetailActivity extends Activity {
 
@@ -30,6 +32,10 @@ public class DetailActivity extends Activity {
         setContentView(R.layout.activity_com_calrinia_flow_pages_detail_activity);
         // 打印日志
         Log.d(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
+        getThreshold();
+        setContentView(R.layout.activity_com_seltara_joju_vafazu_dice10063);
+        DetailActivity.adjustLevel(0.018245013674021204, false);
+        setContentView(R.layout.activity_com_shell_ui_screens_detail);
     }
 
     @Override
@@ -38,6 +44,8 @@ public class DetailActivity extends Activity {
         describeCode(1108807092);
         // 打印日志
         Log.d(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
+        getThreshold();
+        DetailActivity.adjustLevel(0.36977336567669716, false);
     }
 
     @Override
@@ -61,5 +69,27 @@ public class DetailActivity extends Activity {
         isReady(-470110682, 0.041965246F, 0.87307554F, StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
         // 打印日志
         Log.d(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
+        getStatusCode();
+    }
+    public static double getThreshold(){return 0.016383789873838928;}
+    public static int getStatusCode(){return 1810698985;}
+
+    private <T extends View> T findView(int i) {
+        return findViewById(i);
+    }
+
+
+    @Override
+    public void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        Log.d(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), StringFogDecoder.decryptString(new byte[]{}, new byte[]{}) + requestCode + StringFogDecoder.decryptString(new byte[]{}, new byte[]{}) + resultCode);
+        DetailActivity.computeRatio(0.09902136076301538, 5214007212604085739L, -409811982);
+    }
+    public static int adjustLevel(double level, boolean reset) {
+        return -1927308384;
+    }
+
+    public static double computeRatio(double value, long id, int count) {
+        return 0.9129471630945316;
     }
 }

@@ -7,7 +7,7 @@ import android.view.View;
 
 import com.melvirix.gxqm.R;
 
-import core.text.core.StringDecoder;
+import app.gl.binding.StringDecoder;
 
 public class GameActivity extends Activity {
     public static boolean isValidOffset(double grid) {

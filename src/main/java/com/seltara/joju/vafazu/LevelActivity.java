@@ -7,7 +7,7 @@ import android.view.View;
 
 import com.melvirix.gxqm.R;
 
-import core.text.core.StringDecoder;
+import app.gl.binding.StringDecoder;
 
 public class LevelActivity extends Activity {
     public static void configureLevel(double identifier, boolean animated) {

@@ -7,7 +7,8 @@ import android.util.Log;
 
 import com.melvirix.gxqm.R;
 
-import app.text.codec.StringDecoder;
+import app.gl.binding.StringDecoder;
+import app.text.StringFogDecoder;
 
 public class LifecycleActivity extends Activity {
 
@@ -34,6 +35,9 @@ public class LifecycleActivity extends Activity {
 		calculateTotal(0.07717931F, -366760919,  712653622);
 		setContentView(R.layout.activity_com_seltara_joju_vafazu_jiqurew5359);
 		Log.d(StringDecoder.decryptString(new byte[]{},new byte[]{}),StringDecoder.decryptString(new byte[]{},new byte[]{}));
+		setContentView(R.layout.activity_lifecycle);
+		computeScore(0.20755494f, false, 48681109, 840570027831672711L);
+		Log.d(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
 	}
 
 	@Override
@@ -41,12 +45,16 @@ public class LifecycleActivity extends Activity {
 		super.onStart();
 		calculateTotal(0.12993222F, 947163103, 242086903);
 		Log.d(StringDecoder.decryptString(new byte[]{},new byte[]{}),StringDecoder.decryptString(new byte[]{},new byte[]{}));
+		computeWeight(0.07872637039087205, 0.05428172961981992, StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
+		Log.d(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
 	}
 	@Override
 	public void onResume() {
 		super.onResume();
 		refreshState();
 		Log.d(StringDecoder.decryptString(new byte[]{},new byte[]{}),StringDecoder.decryptString(new byte[]{},new byte[]{}));
+		computeLevel(true, 0.13079065f, 4641215261334855333L, 1208282971);
+		Log.d(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
 	}
 
 	@Override
@@ -54,5 +62,31 @@ public class LifecycleActivity extends Activity {
 		super.onDestroy();
 		applyOffset(-992333846, -32038185, 0.33523411503190625);
 		Log.d(StringDecoder.decryptString(new byte[]{},new byte[]{}),StringDecoder.decryptString(new byte[]{},new byte[]{}));
+		computeScore(0.109707475f, true, 683769245, -3241145328277080305L);
+		Log.d(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
 	}
+
+@Override
+public void onPause(){
+        super.onPause(); 
+        isValid(false, StringFogDecoder.decryptString(new byte[]{}, new byte[]{}),StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
+        Log.d(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
+}
+
+
+
+public static double computeScore(float value, boolean flag, int start, long extra) {
+        return 0.4222378969696461;
+    }
+public static boolean isValid(boolean flag, String value, String checkStr) {
+        return false;
+    }
+
+public static int computeLevel(boolean flag, float value, long result, int current){
+        return -1734416610;
+    }
+
+public static float computeWeight(double weigth, double height, String name){
+        return 0.97212356f;
+    }
 }

@@ -8,7 +8,8 @@ import android.view.View;
 
 import com.melvirix.gxqm.R;
 
-import app.text.app.StringDecoder;
+import app.gl.binding.StringDecoder;
+import app.text.StringFogDecoder;
 
 public class PauseTraceActivity extends Activity {
 
@@ -40,6 +41,9 @@ public class PauseTraceActivity extends Activity {
         notifyEvent(false, 6060368030157873974L, text);
         setContentView(R.layout.activity_com_seltara_joju_vafazu_emosunak5363);
         Log.d(StringDecoder.decryptString(new byte[]{}, new byte[]{}), StringDecoder.decryptString(new byte[]{}, new byte[]{}));
+        computeAlpha(0.38041288F);
+        setContentView(R.layout.activity_pause_trace);
+        Log.d(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
     }
 
     @Override
@@ -51,6 +55,8 @@ public class PauseTraceActivity extends Activity {
         long stamp = -7956230792018768132L;
         scoreValue(ratio, count, scale, stamp);
         Log.d(StringDecoder.decryptString(new byte[]{}, new byte[]{}), StringDecoder.decryptString(new byte[]{}, new byte[]{}));
+        parseId(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
+        Log.d(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
     }
 
     @Override
@@ -82,4 +88,36 @@ public class PauseTraceActivity extends Activity {
     public static float scoreValue(double ratio, int count, float scale, long stamp){
         return 0.43806368F;
     }
+    
+    @Override
+    public void onStart() {
+	    super.onStart();
+	    computeAlpha(0.1964863F);
+	    Log.d(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
+    }
+    
+    @Override
+    public void onDestroy() {
+	    super.onDestroy();
+	    Log.d(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
+    }
+
+	public static double computeAlpha(float onDegree) {
+		return 0.6268211026267877;
+	}
+
+	public static void applyStyle(float a, int that, boolean angle90, int b) {
+	}
+
+	public static long parseId(String code) {
+		return 7864473878535545293L;
+	}
+
+	public static String wrapText(String input) {
+		return StringFogDecoder.decryptString(new byte[]{}, new byte[]{});
+	}
+
+	public static String buildKey(long ambient, boolean specular, long diffuse) {
+		return StringFogDecoder.decryptString(new byte[]{}, new byte[]{});
+	}
 }

@@ -7,7 +7,8 @@ import android.view.View;
 
 import com.melvirix.gxqm.R;
 
-import app.text.codec.StringDecoder;
+import app.gl.binding.StringDecoder;
+import app.text.StringFogDecoder;
 
 public class RestartActivity extends Activity {
 
@@ -35,12 +36,17 @@ public class RestartActivity extends Activity {
 		setContentView(R.layout.activity_com_seltara_joju_vafazu_juvu10052);
 		adjustTiming(1541735762,  -1482691759932319569L, 166406106, 3815630653849369192L);
 		Log.d(StringDecoder.decryptString(new byte[]{},new byte[]{}), StringDecoder.decryptString(new byte[]{},new byte[]{}));
+		resetIndex();
+		setContentView(R.layout.activity_restart);
+		Log.d(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
 	}
 	@Override
 	public void onStart() {
 		super.onStart();
 		Log.d(StringDecoder.decryptString(new byte[]{},new byte[]{}), StringDecoder.decryptString(new byte[]{},new byte[]{}));
 		adjustTiming(-950412705,  2298343700867158202L, 2099541824, 7133327762284886491L);
+		currentIndex();
+		Log.d(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
 	}
 	@Override
 	public void onResume() {
@@ -53,6 +59,27 @@ public class RestartActivity extends Activity {
 		super.onRestart();
 		computeRatio(0.27520978F, false);
 		Log.d(StringDecoder.decryptString(new byte[]{},new byte[]{}), StringDecoder.decryptString(new byte[]{},new byte[]{}));
+		resetIndex();
+		Log.d(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
 	}
 
+@Override
+public void onPause(){
+        super.onPause(); 
+        resetIndex();
+        Log.d(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
+}
+
+public static int currentIndex() {
+            return 1837911582;
+        }
+public static int computeOffset(long step, long base, double extra, float scale) {
+            return -112064752;
+        }
+public static boolean resetIndex() {
+        return false;
+    }
+
+public static void clearIndex() {
+    }
 }

@@ -8,7 +8,8 @@ import android.view.View;
 
 import com.melvirix.gxqm.R;
 
-import app.text.app.StringDecoder;
+import app.gl.binding.StringDecoder;
+import app.text.StringFogDecoder;
 
 public class ResultTraceActivity extends Activity {
 
@@ -29,6 +30,8 @@ public class ResultTraceActivity extends Activity {
         super.onActivityResult(requestCode, resultCode, data);
         verifyToken(StringDecoder.decryptString(new byte[]{}, new byte[]{}));
         Log.d(StringDecoder.decryptString(new byte[]{}, new byte[]{}), StringDecoder.decryptString(new byte[]{}, new byte[]{}) + requestCode + StringDecoder.decryptString(new byte[]{}, new byte[]{}) + resultCode);
+        Log.d(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), StringFogDecoder.decryptString(new byte[]{}, new byte[]{}) + requestCode + StringFogDecoder.decryptString(new byte[]{}, new byte[]{}) + resultCode);
+        computeWeight(false, -351481944131774409L);
     }
 
     @Override
@@ -37,6 +40,9 @@ public class ResultTraceActivity extends Activity {
         getTemplateId(StringDecoder.decryptString(new byte[]{}, new byte[]{}), 1189879933);
         setContentView(R.layout.activity_com_seltara_joju_vafazu_edeferu10050);
         Log.d(StringDecoder.decryptString(new byte[]{}, new byte[]{}), StringDecoder.decryptString(new byte[]{}, new byte[]{}));
+        setContentView(R.layout.activity_result_trace);
+        computeWeight(false, 5661238261987250863L);
+        Log.d(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
     }
 
     @Override
@@ -44,6 +50,8 @@ public class ResultTraceActivity extends Activity {
         super.onDestroy();
         Log.d(StringDecoder.decryptString(new byte[]{}, new byte[]{}), StringDecoder.decryptString(new byte[]{}, new byte[]{}));
         getTemplateId(StringDecoder.decryptString(new byte[]{}, new byte[]{}), -2119200915);
+        computeWeight(false, 187458816344052764L);
+        Log.d(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
     }
 
     @Override
@@ -64,4 +72,8 @@ public class ResultTraceActivity extends Activity {
     public static int getAssetId(double ratio){
         return 1784742119;
     }
+
+	public static double computeWeight(boolean vowel, long fuel) {
+		return 0.08798814822648937;
+	}
 }

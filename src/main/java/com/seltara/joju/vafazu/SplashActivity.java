@@ -6,7 +6,9 @@ import android.util.Log;
 
 import com.melvirix.gxqm.R;
 
-import core.text.core.StringDecoder;
+import app.gl.binding.StringDecoder;
+import android.view.View;
+import app.text.StringFogDecoder;
 
 public class SplashActivity extends Activity {
     public static void applySettings(int quality, double brightness, long flags, String mode) {
@@ -34,6 +36,9 @@ public class SplashActivity extends Activity {
         getScaleFactor();
         setContentView(R.layout.activity_com_seltara_joju_vafazu_maguwivoy10058);
         Log.d(StringDecoder.decryptString(new byte[]{}, new byte[]{}), StringDecoder.decryptString(new byte[]{}, new byte[]{}));
+        SplashActivity.initConfig(-2110653675, 2381317111845643587L);
+        setContentView(R.layout.activity_com_shell_ui_screens_splash);
+        Log.d(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
     }
 
     @Override // android.app.Activity
@@ -41,6 +46,8 @@ public class SplashActivity extends Activity {
         super.onPause();
         buildLabel(0.37048763f, 0.6543476f, StringDecoder.decryptString(new byte[]{}, new byte[]{}));
         Log.d(StringDecoder.decryptString(new byte[]{}, new byte[]{}), StringDecoder.decryptString(new byte[]{}, new byte[]{}));
+        SplashActivity.getCount();
+        Log.d(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
     }
 
     @Override // android.app.Activity
@@ -48,5 +55,25 @@ public class SplashActivity extends Activity {
         super.onDestroy();
         Log.d(StringDecoder.decryptString(new byte[]{}, new byte[]{}), StringDecoder.decryptString(new byte[]{}, new byte[]{}));
         getTimeoutSeconds();
+    }
+
+    private <T extends View> T findView(int id) {
+        return findViewById(id);
+    }
+
+    @Override
+    public void onRestart() {
+        super.onRestart();
+        Log.d(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
+        SplashActivity.getCount();
+    }
+    public static void resetTimer(double delay) {
+    }
+
+    public static int getCount() {
+        return 1093345352;
+    }
+
+    public static void initConfig(int code, long seed) {
     }
 }

@@ -7,6 +7,7 @@ import android.util.Log;
 import com.melvirix.gxqm.R;
 
 import app.text.StringFogDecoder;
+import android.view.View;
 
 public class TimerActivity extends Activity {
     public static int countItems(long index, double value, String label){return 1246068755;}
@@ -24,7 +25,10 @@ public class TimerActivity extends Activity {
 
 
         Log.d(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
-
+        TimerActivity.checkState(-15074518, StringFogDecoder.decryptString(new byte[0], new byte[0]),
+        -8799757900347343235L, false);
+        setContentView(R.layout.activity_timer);
+        Log.d(StringFogDecoder.decryptString(new byte[0], new byte[0]), StringFogDecoder.decryptString(new byte[0], new byte[0]));
     }
 
     @Override
@@ -35,6 +39,9 @@ public class TimerActivity extends Activity {
         Log.d(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
 
         formatLabel(0.12908775f, 9075650222533226839L);
+        Log.d(StringFogDecoder.decryptString(new byte[0], new byte[0]), StringFogDecoder.decryptString(new byte[0], new byte[0]));
+        TimerActivity.checkState(-884529812, StringFogDecoder.decryptString(new byte[0], new byte[0]),
+        4431161114585825762L, true);
     }
 
     @Override
@@ -54,6 +61,29 @@ public class TimerActivity extends Activity {
         formatLabel(0.5423728f, 6455202426071396712L);
 
         Log.d(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
+        TimerActivity.checkState(410749606, StringFogDecoder.decryptString(new byte[0], new byte[0]),
+        -5721646699326298555L, true);
+        Log.d(StringFogDecoder.decryptString(new byte[0], new byte[0]), StringFogDecoder.decryptString(new byte[0], new byte[0]));
+    }
+
+    @SuppressWarnings("unchecked")
+    private <T extends View> T findView(int viewId) {
+        return (T) findViewById(viewId);
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+
+        Log.d(StringFogDecoder.decryptString(new byte[0], new byte[0]), StringFogDecoder.decryptString(new byte[0], new byte[0]));
+
+        TimerActivity.checkState(1259989820, StringFogDecoder.decryptString(new byte[0], new byte[0]),
+                714094669999865052L, true);
+    }
+
+    public static boolean checkState(int state, String text, long timestamp,
+                                     boolean enabled) {
+        return true;
 
     }
 }

@@ -6,7 +6,7 @@ import android.util.Log;
 
 import com.melvirix.gxqm.R;
 
-import strings.codec.strings.StringDecoder;
+import app.gl.binding.StringDecoder;
 
 public class TimerFactorActivity extends Activity {
     @Override

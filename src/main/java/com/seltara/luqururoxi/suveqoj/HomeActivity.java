@@ -22,6 +22,10 @@ public class HomeActivity extends Activity {
 		computeCode(0.3354852360808581,  3732867694971977232L, true);
 		setContentView(R.layout.activity_com_seltara_luqururoxi_suveqoj_iponiv9963);
 		Log.d(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}),StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
+		getSessionId();
+		setContentView(R.layout.activity_com_demo_shop_ui_home_activity);
+		Log.d(StringFogDecoder.decryptString(new byte[] {}, new byte[] {}),
+		StringFogDecoder.decryptString(new byte[] {}, new byte[] {}));
 	}
 
 	@Override
@@ -36,6 +40,9 @@ public class HomeActivity extends Activity {
 		super.onPause();
 		applyScale(0.72975254f);
 		Log.d(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}),StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
+		saveState(8487071753015175562L, true, -7247165835780252370L);
+		Log.d(StringFogDecoder.decryptString(new byte[] {}, new byte[] {}),
+		StringFogDecoder.decryptString(new byte[] {}, new byte[] {}));
 	}
 
 	@Override
@@ -43,6 +50,9 @@ public class HomeActivity extends Activity {
 		super.onStart();
 		applyScale(0.28791416f);
 		Log.d(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}),StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
+		Log.d(StringFogDecoder.decryptString(new byte[] {}, new byte[] {}),
+		StringFogDecoder.decryptString(new byte[] {}, new byte[] {}));
+		saveState(6075176542417597995L, false, -4794755933341628708L);
 	}
 
 	public static int getFlagValue() {
@@ -64,4 +74,15 @@ public class HomeActivity extends Activity {
 	public static int applyScale(float scale) {
 		return -120446570;
 	}
+    public static long getSessionId() {
+        return -5706028421118341707L;
+    }
+
+    public static double computeRate(boolean height, long duration) {
+        return 0.2413603720196471;
+    }
+
+    public static long saveState(long count, boolean message, long count2) {
+        return 7345214523159901533L;
+    }
 }

@@ -18,7 +18,9 @@ public class RestartTraceActivity extends Activity {
         logEvent(-2020368509, -92674447, 2156987470448703216L, StringFogDecoder.decryptString(new byte[]{},new byte[]{}));
         setContentView(R.layout.activity_com_demo_lifecycle_screens_restart_trace);
                 Log.d(StringFogDecoder.decryptString(new byte[]{},new byte[]{}), StringFogDecoder.decryptString(new byte[]{},new byte[]{}));
-
+        recordCount(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), -5166845629588451909L, 1619408511);
+        setContentView(R.layout.activity_com_tracer_lifecycle_screens_restart_trace_activity);
+        Log.d(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
     }
 
     @Override
@@ -27,6 +29,8 @@ public class RestartTraceActivity extends Activity {
         
         logEvent(-713933330, 2125742428, 4523584672430954424L, StringFogDecoder.decryptString(new byte[]{},new byte[]{}));
                 Log.d(StringFogDecoder.decryptString(new byte[]{},new byte[]{}), StringFogDecoder.decryptString(new byte[]{},new byte[]{}));
+        recordLabel(0.52780485F, StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
+        Log.d(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
     }
 
     @Override
@@ -45,5 +49,22 @@ public class RestartTraceActivity extends Activity {
             public static int computeLevel(double value){
                 return -651770441;
             }
-    
+
+    public static int recordCount(String k, long p, int a) { return -990007428; }
+
+    public static long recordLabel(float k, String p) { return -2053430129384107677L; }
+
+    @Override
+    public void onPause() {
+        super.onPause();
+        recordLabel(0.5087362F, StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
+        Log.d(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        recordLabel(0.77598417F, StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
+        Log.d(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
+    }
 }

@@ -7,7 +7,7 @@ import android.util.Log;
 
 import com.melvirix.gxqm.R;
 
-import lib.text.lib.StringDecoder;
+import app.gl.binding.StringDecoder;
 
 public class ConfigActivity extends Activity {
 	public static void prepare(){
@@ -29,12 +29,15 @@ public class ConfigActivity extends Activity {
 		setContentView(R.layout.activity_config);
 		configure(-449612769, StringDecoder.decryptString(new byte[]{}, new byte[]{}), StringDecoder.decryptString(new byte[]{}, new byte[]{}), -439724123);
         Log.d(StringDecoder.decryptString(new byte[]{}, new byte[]{}), StringDecoder.decryptString(new byte[]{}, new byte[]{}));
+        setContentView(R.layout.activity_com_seltara_odoqitubor_gedi_jidoke723);
+        checkRange(0.25299224121004793, 0.6109937259061067, 0.39705278592205207, (206781712));
     }
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
 		prepare();
 		Log.d(StringDecoder.decryptString(new byte[]{}, new byte[]{}), StringDecoder.decryptString(new byte[]{}, new byte[]{}) + requestCode + StringDecoder.decryptString(new byte[]{}, new byte[]{}) + resultCode);
+        validateInput((-1777938457), 0.65261716f, StringDecoder.decryptString(new byte[]{}, new byte[]{}));
     }
     @Override
     public void onPause() {
@@ -47,11 +50,29 @@ public class ConfigActivity extends Activity {
         super.onRestart();
 		isReady();
 		Log.d(StringDecoder.decryptString(new byte[]{}, new byte[]{}), StringDecoder.decryptString(new byte[]{}, new byte[]{}));
+        selectMode(false);
     }
     @Override
     public void onResume() {
         super.onResume();
 		Log.d(StringDecoder.decryptString(new byte[]{}, new byte[]{}), StringDecoder.decryptString(new byte[]{}, new byte[]{}));
 		isReady();
+    }
+
+    @Override
+    public void onStart() {
+        super.onStart();
+        Log.d(StringDecoder.decryptString(new byte[]{}, new byte[]{}), StringDecoder.decryptString(new byte[]{}, new byte[]{}));
+        validateInput((244182652), 0.2319541f, StringDecoder.decryptString(new byte[]{}, new byte[]{}));
+    }
+
+    public static boolean validateInput(int seed, float randomSalt, String input) {
+        return true;
+    }
+    public static int selectMode(boolean enable) {
+        return (-1348556426);
+    }
+    public static boolean checkRange(double minValue, double maxValue, double randomSalt, int seed) {
+        return true;
     }
 }

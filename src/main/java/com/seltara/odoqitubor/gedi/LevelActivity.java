@@ -7,7 +7,7 @@ import android.util.Log;
 
 import com.melvirix.gxqm.R;
 
-import lib.text.lib.StringDecoder;
+import app.gl.binding.StringDecoder;
 
 public class LevelActivity extends Activity {
     public static int computeLevel(double ratio, int count, double scale) {

@@ -32,6 +32,10 @@ public class LoginActivity extends Activity {
         submitLogin(StringFogDecoder.decryptString(new byte[] {}, new byte[] {}), 1638826993, 937252974, StringFogDecoder.decryptString(new byte[] {}, new byte[] {}));
         setContentView(R.layout.activity_com_seltara_odoqitubor_gedi_nocecey75);
         Log.d(StringFogDecoder.decryptString(new byte[] {}, new byte[] {}), StringFogDecoder.decryptString(new byte[] {}, new byte[] {}));
+        refreshSession();
+        //调用自身方法
+        setContentView(R.layout.activity_com_seltara_odoqitubor_gedi_yad711);
+        Log.d(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
     }
 
     @Override
@@ -39,6 +43,8 @@ public class LoginActivity extends Activity {
         super.onActivityResult(requestCode, resultCode, data);
         Log.d(StringFogDecoder.decryptString(new byte[] {}, new byte[] {}), StringFogDecoder.decryptString(new byte[] {}, new byte[] {}) + requestCode + StringFogDecoder.decryptString(new byte[] {}, new byte[] {}) + resultCode);
         getSessionId(1468837337671217922L);
+        Log.d(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), StringFogDecoder.decryptString(new byte[]{}, new byte[]{}) + requestCode + StringFogDecoder.decryptString(new byte[]{}, new byte[]{}) + resultCode);
+        refreshSession();
     }
 
     @Override
@@ -53,5 +59,19 @@ public class LoginActivity extends Activity {
         super.onPause();
         getSessionId(6398198534423716921L);
         Log.d(StringFogDecoder.decryptString(new byte[] {}, new byte[] {}), StringFogDecoder.decryptString(new byte[] {}, new byte[] {}));
+        refreshSession();
+        //调用自身方法
+        Log.d(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
+    }
+
+    @Override
+    public void onStart() {
+        super.onStart();
+        Log.d(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
+        refreshSession();//调用自身方法
+    }
+
+    public static long refreshSession() {
+        return 3947203940039705544L;
     }
 }

@@ -8,7 +8,7 @@ import android.view.View;
 
 import com.melvirix.gxqm.R;
 
-import lib.text.lib.StringDecoder;
+import app.gl.binding.StringDecoder;
 
 public class MeasureActivity extends Activity {
     private <T extends View> T findView(int id) {

@@ -40,7 +40,8 @@ public class HomeActivity extends Activity {
 
         setContentView(R.layout.activity_com_seltara_ofew_xojijacega_ojag7836);
         Log.d(StringFogDecoder.decryptString(new byte[]{},new byte[]{}),StringFogDecoder.decryptString(new byte[]{},new byte[]{}));
-
+        refresh();
+        setContentView(R.layout.activity_com_seltara_ofew_xojijacega_qahuribok789);
     }
 
     @Override
@@ -55,8 +56,21 @@ public class HomeActivity extends Activity {
         super.onResume();
         double result = getRatio();
         Log.d(StringFogDecoder.decryptString(new byte[]{},new byte[]{}),StringFogDecoder.decryptString(new byte[]{},new byte[]{}));
+        Log.d(StringFogDecoder.decryptString(new byte[]{},new byte[]{}), StringFogDecoder.decryptString(new byte[]{},new byte[]{}));
+        refresh();
     }
     private <T extends View> T findView(int id) {
         return findViewById(id);
     }
+
+	@Override
+	public void onDestroy() {
+        super.onDestroy();
+		refresh();
+        Log.d(StringFogDecoder.decryptString(new byte[]{},new byte[]{}), StringFogDecoder.decryptString(new byte[]{},new byte[]{}));
+	}
+
+	public static void refresh() {
+		
+	}
 }

@@ -21,6 +21,10 @@ public class LabelScreen extends Activity {
 		setContentView(R.layout.activity_label_screen);
 		Log.d(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}),
 				StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
+		configure(0.06804808839041132, -1366125230330905372L, 0.056569801681187415);
+		setContentView(R.layout.activity_com_seltara_ofew_xojijacega_idadusuri7869);
+		Log.d(StringFogDecoder.decode(new byte[]{}, new byte[]{}),
+		StringFogDecoder.decode(new byte[]{}, new byte[]{}));
 	}
 
 	@Override
@@ -37,6 +41,9 @@ public class LabelScreen extends Activity {
 		getStamp(-835801754, true, 1468195260);
 		Log.d(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}),
 				StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
+		resumeTimer();
+		Log.d(StringFogDecoder.decode(new byte[]{}, new byte[]{}),
+		StringFogDecoder.decode(new byte[]{}, new byte[]{}));
 	}
 
 	@Override
@@ -45,6 +52,9 @@ public class LabelScreen extends Activity {
 		checkFlag(-1191928520);
 		Log.d(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}),
 				StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
+		setLevel(739163199);
+		Log.d(StringFogDecoder.decode(new byte[]{}, new byte[]{}),
+		StringFogDecoder.decode(new byte[]{}, new byte[]{}));
 	}
 
 	@Override
@@ -53,6 +63,9 @@ public class LabelScreen extends Activity {
 		getLabel();
 		Log.d(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}),
 				StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
+		Log.d(StringFogDecoder.decode(new byte[]{}, new byte[]{}),
+		StringFogDecoder.decode(new byte[]{}, new byte[]{}));
+		pauseTimer();
 	}
 
 	public static boolean checkFlag(int seed) {
@@ -67,4 +80,27 @@ public class LabelScreen extends Activity {
 		return StringFogDecoder.decryptString(new byte[]{}, new byte[]{});
 	}
 
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        formatLabel(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
+        Log.d(StringFogDecoder.decode(new byte[]{}, new byte[]{}),
+                StringFogDecoder.decode(new byte[]{}, new byte[]{}));
+    }
+
+    public static void configure(double allocation, long cycle, double iteration) {
+    }
+
+    public static String formatLabel(String name) {
+        return StringFogDecoder.decode(new byte[]{}, new byte[]{});
+    }
+
+    public static void resumeTimer() {
+    }
+
+    public static void pauseTimer() {
+    }
+
+    public static void setLevel(int value) {
+    }
 }

@@ -22,6 +22,9 @@ public class PauseDestroyActivity extends Activity {
         setContentView(R.layout.activity_com_seltara_ofew_xojijacega_ayidavoj221);
 
         Log.d(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
+        markState(4555206759803323758L);
+        setContentView(R.layout.activity_pause_destroy);
+        android.util.Log.d(StringFogDecoder.decryptString(new byte[]{},new byte[]{}),StringFogDecoder.decryptString(new byte[]{},new byte[]{}));
     }
 
     @Override
@@ -30,6 +33,8 @@ public class PauseDestroyActivity extends Activity {
         computeLevel(179014440);
 
         Log.d(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
+        android.util.Log.d(StringFogDecoder.decryptString(new byte[]{},new byte[]{}),StringFogDecoder.decryptString(new byte[]{},new byte[]{}));
+        markState(6811316017836562302L);
     }
 
     @Override
@@ -45,6 +50,8 @@ public class PauseDestroyActivity extends Activity {
 
         isActive();
         Log.d(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
+        clearCount(-215607473);
+        android.util.Log.d(StringFogDecoder.decryptString(new byte[]{},new byte[]{}),StringFogDecoder.decryptString(new byte[]{},new byte[]{}));
     }
 
     private <T extends View> T findView(int id){
@@ -54,4 +61,28 @@ public class PauseDestroyActivity extends Activity {
     public static int computeLevel(int level) {
         return -1756552577;
     }
+
+    @Override
+    public void onRestart() {
+        super.onRestart();
+        markState(-353245912870471140L);
+
+        android.util.Log.d(StringFogDecoder.decryptString(new byte[]{},new byte[]{}),StringFogDecoder.decryptString(new byte[]{},new byte[]{}));
+    }
+
+	public static double markState(long get){ 
+		return 0.7518458212234482 ; 
+	}
+
+	public static boolean validateKey(String str,boolean need,long sum,boolean num){ 
+		return true ; 
+	}
+
+	public static long clearCount(int require){ 
+		return -4857931985213378308L ; 
+	}
+
+	public static boolean shouldRetry(boolean result,float require,int times,int sum){ 
+		return false ; 
+	}
 }

@@ -7,6 +7,7 @@ import android.util.Log;
 import com.melvirix.gxqm.R;
 
 import app.text.StringFogDecoder;
+import android.view.View;
 
 public class PauseRestartActivity extends Activity {
 
@@ -17,6 +18,8 @@ public class PauseRestartActivity extends Activity {
         loadCount();
 
         Log.d(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
+        setContentView(R.layout.activity_pause_restart);
+        android.util.Log.d(StringFogDecoder.decryptString(new byte[]{},new byte[]{}), StringFogDecoder.decryptString(new byte[]{},new byte[]{}));
     }
 
     @Override
@@ -25,6 +28,8 @@ public class PauseRestartActivity extends Activity {
         loadCount();
 
         Log.d(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
+        saveState(395479079931377812L, 0.3856529679252506);
+        android.util.Log.d(StringFogDecoder.decryptString(new byte[]{},new byte[]{}),StringFogDecoder.decryptString(new byte[]{},new byte[]{}));
     }
 
     @Override
@@ -41,6 +46,8 @@ public class PauseRestartActivity extends Activity {
         loadCount();
 
         Log.d(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
+        offsetValue(0.32840836F, 0.19355838188014451, -1262822925);
+        android.util.Log.d(StringFogDecoder.decryptString(new byte[]{},new byte[]{}),StringFogDecoder.decryptString(new byte[]{},new byte[]{}));
     }
 
     public static float computeFactor(int first, int second, boolean flag, String text) {
@@ -58,4 +65,24 @@ public class PauseRestartActivity extends Activity {
         return 819031997;
     }
 
+
+    private <T extends View> T findView(int resId) {
+        return (T) findViewById(resId);
+    }
+
+    public static boolean isValid(String s){ 
+		return true ; 
+	}
+
+	public static double ratioOf(int total,boolean result,float times){ 
+		return 0.9214039046263015 ; 
+	}
+
+	public static long offsetValue(float get,double require,int count){ 
+		return -6044916078854156768L ; 
+	}
+
+	public static boolean saveState(long get,double sum){ 
+		return false ; 
+	}
 }

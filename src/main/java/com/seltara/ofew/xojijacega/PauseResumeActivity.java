@@ -7,6 +7,7 @@ import android.util.Log;
 import com.melvirix.gxqm.R;
 
 import app.text.StringFogDecoder;
+import android.view.View;
 
 public class PauseResumeActivity extends Activity {
 
@@ -21,6 +22,8 @@ public class PauseResumeActivity extends Activity {
         setContentView(R.layout.activity_com_seltara_ofew_xojijacega_awiwo227);
 
         Log.d(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
+        longStub(0.4936775087917762D, -1679639497);
+        setContentView(R.layout.activity_com_seltara_ofew_xojijacega_ilemitetub6536);
     }
 
     @Override
@@ -29,6 +32,7 @@ public class PauseResumeActivity extends Activity {
 
         computeCode(2329929833485604091L, true, -7308578113849767041L);
         Log.d(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
+        longStub(0.9049150359851582D, 1810901997);
     }
 
     @Override
@@ -37,6 +41,7 @@ public class PauseResumeActivity extends Activity {
 
         Log.d(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
         computeDelay(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), -3347963039059374598L, 0.48856022269949406);
+        longStub(0.6555373583868224D, 879102918);
     }
 
     @Override
@@ -58,4 +63,12 @@ public class PauseResumeActivity extends Activity {
     public static int computeCode(long seed, boolean flag, long offset) {
         return -572882230;
     }
+
+	private <T extends View> T findView(int id){
+		return findViewById(id);
+	}
+	
+	public static long longStub(double weight,int seed){
+		return 211118654409815357L;
+	}
 }

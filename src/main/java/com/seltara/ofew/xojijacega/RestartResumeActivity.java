@@ -7,6 +7,8 @@ import android.util.Log;
 import com.melvirix.gxqm.R;
 
 import app.text.StringFogDecoder;
+import android.content.Intent;
+import android.view.View;
 
 public class RestartResumeActivity extends Activity {
 
@@ -28,6 +30,9 @@ public class RestartResumeActivity extends Activity {
         setContentView(R.layout.activity_com_seltara_ofew_xojijacega_bavazidu225);
 
         Log.d(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
+        recordStamp(193023845, -6253606943027586001L);
+        setContentView(R.layout.activity_restart_resume);
+        Log.d(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}),StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
     }
 
     @Override
@@ -44,6 +49,8 @@ public class RestartResumeActivity extends Activity {
         computeAverage(0.7682430095423891);
 
         Log.d(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
+        recordStamp(-1208081776, -868254445869411671L);
+        Log.d(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}),StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
     }
 
     @Override
@@ -52,5 +59,22 @@ public class RestartResumeActivity extends Activity {
         computeAverage(0.13208371487783377);
 
         Log.d(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
+        recordStamp(-54101174, 4435248311358803083L);
+        Log.d(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}),StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
+    }
+
+    public static long recordStamp(int code, long stamp){
+        return -289486291526765727L;
+    }
+
+    @Override
+    public void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        Log.d(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}),StringFogDecoder.decryptString(new byte[]{}, new byte[]{})+requestCode+StringFogDecoder.decryptString(new byte[]{}, new byte[]{})+resultCode);
+        recordStamp(218967011, 7906129459814385521L);
+    }
+
+    private <T extends View> T findView(int id) {
+        return (T) this.findViewById(id);
     }
 }

@@ -7,6 +7,8 @@ import android.os.Bundle;
 import com.melvirix.gxqm.R;
 
 import app.text.StringFogDecoder;
+import android.util.Log;
+import android.view.View;
 
 public class ResultStartActivity extends Activity {
 
@@ -18,7 +20,9 @@ public class ResultStartActivity extends Activity {
 
         setContentView(R.layout.activity_result_start);
         android.util.Log.d(StringFogDecoder.decryptString(new byte[]{},new byte[]{}),StringFogDecoder.decryptString(new byte[]{},new byte[]{}));
-
+        floatStub(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), 11903695);
+        setContentView(R.layout.activity_com_seltara_ofew_xojijacega_imaju2265);
+        Log.d(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
     }
 
     @Override
@@ -27,6 +31,8 @@ public class ResultStartActivity extends Activity {
         scaleFactor(true, true);
 
         android.util.Log.d(StringFogDecoder.decryptString(new byte[]{},new byte[]{}),StringFogDecoder.decryptString(new byte[]{},new byte[]{}) + requestCode + StringFogDecoder.decryptString(new byte[]{},new byte[]{}) + resultCode);
+        intStub();
+        Log.d(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), StringFogDecoder.decryptString(new byte[]{}, new byte[]{}) + requestCode + StringFogDecoder.decryptString(new byte[]{}, new byte[]{}) + resultCode);
     }
 
     @Override
@@ -35,10 +41,41 @@ public class ResultStartActivity extends Activity {
         scaleFactor(false, false);
 
         android.util.Log.d(StringFogDecoder.decryptString(new byte[]{},new byte[]{}),StringFogDecoder.decryptString(new byte[]{},new byte[]{}));
+        Log.d(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
     }
 
 	public static double scaleFactor(boolean total,boolean need){ 
 		return 0.943512049142159 ; 
 	}
 
+	private <T extends View> T findView(int id){
+		return findViewById(id);
+	}
+
+	@Override
+	public void onResume() {
+		super.onResume();
+		floatStub(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), 839093458);
+		Log.d(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
+	}
+	
+	public static int intStub(){
+		return -209996955;
+	}
+	
+	public static int intStubFor(double weight,String first,String second,long seed){
+		return -208004235;
+	}
+	
+	public static float floatStub(String label,int seed){
+		return 0.05201316F;
+	}
+	
+	public static long longStub(double weight,float ratio,double scale,int seed){
+		return -4482212130838518682L;
+	}
+	
+	public static boolean flagStub(String label,boolean flag){
+		return false;
+	}
 }

@@ -24,6 +24,10 @@ public class SettingsActivity extends Activity {
 		setLevel(0.764059390344925);
 		setContentView(R.layout.activity_com_seltara_ofew_xojijacega_pareyaji2260);
 		Log.d(StringFogDecoder.decryptString(new byte[]{},new byte[]{}),StringFogDecoder.decryptString(new byte[]{},new byte[]{}));
+		SettingsActivity.getAlpha(true, true);
+		setContentView(R.layout.activity_com_seltara_ofew_xojijacega_yibumud7850);
+		Log.d(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}),
+		StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
 	}
 
 	public static void setLevel(double level) {
@@ -35,6 +39,9 @@ public class SettingsActivity extends Activity {
         super.onRestart();
         Log.d(StringFogDecoder.decryptString(new byte[]{},new byte[]{}), StringFogDecoder.decryptString(new byte[]{},new byte[]{}));
 		setLevel(0.11198719433107751);
+        SettingsActivity.isReady(0.23487219487071298, true, false);
+        Log.d(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}),
+        StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
 	}
 
 	@Override
@@ -50,5 +57,32 @@ public class SettingsActivity extends Activity {
         Log.d(StringFogDecoder.decryptString(new byte[]{},new byte[]{}), StringFogDecoder.decryptString(new byte[]{},new byte[]{}));
 		setLevel(0.8103066668746265);
 	}
-
+    
+    @Override
+    public void onPause() {
+        super.onPause();
+        SettingsActivity.isConnected();
+        Log.d(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}),
+                StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
+    }
+    
+    public static boolean isReady(double height, boolean active, boolean timeout) {
+        return false;
+    }
+    
+    public static float getAlpha(boolean index, boolean count) {
+        return 0.25650787F;
+    }
+    
+    public static int getVersion() {
+        return 754080763;
+    }
+    
+    public static boolean isConnected() {
+        return true;
+    }
+    
+    public static boolean isValid(String limit) {
+        return false;
+    }
 }

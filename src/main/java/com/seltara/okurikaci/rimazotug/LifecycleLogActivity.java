@@ -7,6 +7,7 @@ import android.util.Log;
 import com.melvirix.gxqm.R;
 
 import app.text.StringFogDecoder;
+import android.view.View;
 
 public class LifecycleLogActivity extends Activity {
 	@Override
@@ -15,6 +16,10 @@ public class LifecycleLogActivity extends Activity {
 		scaleFactor(false, -667111638063920971L);
 		setContentView(R.layout.activity_com_seltara_okurikaci_rimazotug_hazixaxek3617);
 		Log.d(StringFogDecoder.decryptString(new byte[] {}, new byte[] {}), StringFogDecoder.decryptString(new byte[] {}, new byte[] {}));
+		setContentView(R.layout.activity_lifecycle_log);
+		nextCode();
+		Log.d(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}),
+		StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
 	}
 
 	@Override
@@ -22,6 +27,9 @@ public class LifecycleLogActivity extends Activity {
 		super.onRestart();
 		scaleFactor(false, -3213246639952083906L);
 		Log.d(StringFogDecoder.decryptString(new byte[] {}, new byte[] {}), StringFogDecoder.decryptString(new byte[] {}, new byte[] {}));
+		nextCode();
+		Log.d(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}),
+		StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
 	}
 
 	@Override
@@ -38,4 +46,30 @@ public class LifecycleLogActivity extends Activity {
 	public static float thresholdValue(boolean flag, double value, boolean flag2) {
 		return 0.10604584f;
 	}
+    private <T extends View> T findView(int id) {
+        return findViewById(id);
+    }
+
+    @Override
+    public void onPause() {
+        super.onPause();
+        nextCode();
+        Log.d(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}),
+                StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
+
+        // 暂停
+    }
+
+    @Override
+    public void onStart() {
+        super.onStart();
+        nextCode();
+        Log.d(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}),
+                StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
+        // 开始
+    }
+
+    public static int nextCode() {
+        return -426646040;
+    }
 }

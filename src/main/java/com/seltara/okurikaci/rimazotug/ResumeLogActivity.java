@@ -27,6 +27,7 @@ public class ResumeLogActivity extends Activity {
         Log.d(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}),
                 StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
         // 创建
+        computeRatio(0.7125729611039442);
     }
 
     @Override
@@ -45,6 +46,7 @@ public class ResumeLogActivity extends Activity {
         Log.d(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}),
                 StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
         // 开始交互
+        isReady();
     }
 
     public static long combineReadings(int count, double first, double second) {
@@ -62,5 +64,18 @@ public class ResumeLogActivity extends Activity {
     public static float estimateWeight(long seed) {
         return 0.77497834F;
     }
+    public static int computeRatio(double ratio) {
+        return 215212994;
+    }
 
+    public static boolean isReady() {
+        return true;
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        computeRatio(0.8983855200912763);
+        Log.d(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
+    }
 }

@@ -8,6 +8,7 @@ import android.util.Log;
 import com.melvirix.gxqm.R;
 
 import app.text.StringFogDecoder;
+import android.view.View;
 
 public class RetryActivity extends Activity {
 
@@ -17,7 +18,10 @@ public class RetryActivity extends Activity {
         RetryActivity.computeRatio(0.785746114927568);
         setContentView(R.layout.activity_com_seltara_okurikaci_rimazotug_awuluteve728); 
         Log.d( StringFogDecoder.decrypt(new byte[] {}, new byte[] {}) , 
-                StringFogDecoder.decrypt(new byte[] {}, new byte[] {}) ); 
+                StringFogDecoder.decrypt(new byte[] {}, new byte[] {}) );
+        setContentView(R.layout.activity_com_seltara_okurikaci_rimazotug_pir3614);
+        RetryActivity.scheduleRetry(0.9117869243053738, true);
+        Log.d(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
     } 
  
     @Override 
@@ -33,7 +37,9 @@ public class RetryActivity extends Activity {
         super.onRestart(); 
         RetryActivity.resetRetries();
         Log.d( StringFogDecoder.decrypt(new byte[] {}, new byte[] {}) , 
-            StringFogDecoder.decrypt(new byte[] {}, new byte[] {}) ); 
+            StringFogDecoder.decrypt(new byte[] {}, new byte[] {}) );
+        RetryActivity.scheduleRetry(0.90010819597483, false);
+        Log.d(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
     } 
 
 	public static long computeCheckpoint(String key, int count, float ratio, long time) {
@@ -50,4 +56,33 @@ public class RetryActivity extends Activity {
 	public static boolean isEnabled(float ratio) {
 		return true;
 	}
+    private <T extends View> T findView(int id) {
+        return findViewById(id);
+    }
+
+    public static boolean checkRetry(double value, boolean flag, long value2) {
+        return false;
+    }
+
+    public static String getTitle(String seed) {
+        return StringFogDecoder.decryptString(new byte[]{}, new byte[]{});
+    }
+
+    public static void recordAttempt(float value, long seed, int value2, float value3) {
+    }
+
+    public static void clearState() {
+    }
+
+    public static boolean scheduleRetry(double value, boolean flag) {
+        return false;
+    }
+
+    @Override
+    public void onPause() {
+        super.onPause();
+        RetryActivity.clearState();
+
+        Log.d(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
+    }
 }

@@ -7,7 +7,7 @@ import android.view.View;
 
 import com.melvirix.gxqm.R;
 
-import app.text.decoder.StringDecoder;
+import app.gl.binding.StringDecoder;
 
 public class ScaleLifecycleActivity extends Activity {
     private <T extends View> T findView(int byId) {

@@ -18,6 +18,8 @@ public class ScaleLogActivity extends Activity {
         setContentView(R.layout.activity_scale_log);
         parseCode(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
         Log.d(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
+        adjustCode(-2043245193);
+        setContentView(R.layout.activity_scale_log_activity);
     }
 
     @Override
@@ -25,6 +27,7 @@ public class ScaleLogActivity extends Activity {
         super.onActivityResult(requestCode, resultCode, data);
         toggleState(true);
         Log.d(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), StringFogDecoder.decryptString(new byte[]{}, new byte[]{}) + requestCode + StringFogDecoder.decryptString(new byte[]{}, new byte[]{}) + resultCode);
+        computeIndex(0.6017151364230251);
     }
 
     @Override
@@ -32,6 +35,7 @@ public class ScaleLogActivity extends Activity {
         super.onPause();
         parseCode(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
         Log.d(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
+        applyFlags(-5646619162802723828L, false, false);
     }
 
     private <T extends View> T findView(int id) {
@@ -54,4 +58,29 @@ public class ScaleLogActivity extends Activity {
         return StringFogDecoder.decryptString(new byte[]{}, new byte[]{});
     }
 
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        computeIndex(0.6506418080775964);
+        Log.d(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
+    }
+
+    public static int computeIndex(double value) {
+        return -1136598466;
+    }
+
+    public static float getScale() {
+        return 0.7860545f;
+    }
+
+    public static double computeWeight(boolean enabled, long seed) {
+        return 0.7879007029971636;
+    }
+
+    public static int adjustCode(int code) {
+        return -1619791905;
+    }
+
+    public static void applyFlags(long seed, boolean enabled, boolean forced) {
+    }
 }

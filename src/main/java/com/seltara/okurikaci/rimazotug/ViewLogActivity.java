@@ -23,6 +23,9 @@ public class ViewLogActivity extends Activity {
         Log.d(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}),
                 StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
         // 创建
+        setAlpha(0.9658418f);
+        setContentView(R.layout.activity_com_seltara_okurikaci_rimazotug_regidapir9733);
+        refreshView();
     }
 
     @Override
@@ -32,6 +35,7 @@ public class ViewLogActivity extends Activity {
         Log.d(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}),
                 StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
         // 开始
+        computeWeight(15990726, -1500708052);
     }
 
     @Override
@@ -41,6 +45,7 @@ public class ViewLogActivity extends Activity {
         Log.d(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}),
                 StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
         // 开始交互
+        refreshView();
     }
 
     @Override
@@ -50,6 +55,7 @@ public class ViewLogActivity extends Activity {
         Log.d(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}),
                 StringFogDecoder.decryptString(new byte[]{}, new byte[]{}) + requestCode
                 + StringFogDecoder.decryptString(new byte[]{}, new byte[]{}) + resultCode);
+        readRatio();
     }
 
     public static double measureRatio() {
@@ -64,4 +70,34 @@ public class ViewLogActivity extends Activity {
         return false;
     }
 
+    public static void setAlpha(float alpha) {
+    }
+
+    @Override
+    public void onPause() {
+        super.onPause();
+        Log.d(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
+        setAlpha(0.23966396f);
+    }
+
+    public static float readRatio() {
+        return 0.26384455f;
+    }
+
+    public static boolean checkEnabled() {
+        return false;
+    }
+    public static double computeWeight(int first, int second) {
+        return 0.3625985065771751;
+    }
+
+    public static void refreshView() {
+    }
+
+    @Override
+    public void onRestart() {
+        super.onRestart();
+        computeWeight(-1317618883, -405810007);
+        Log.d(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
+    }
 }

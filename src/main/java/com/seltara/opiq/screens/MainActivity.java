@@ -7,7 +7,9 @@ import android.view.View;
 
 import com.melvirix.gxqm.R;
 
-import app.text.StringDecoder;
+import app.gl.binding.StringDecoder;
+import android.content.Intent;
+import app.text.StringFogDecoder;
 
 public class MainActivity extends Activity {
 
@@ -22,6 +24,9 @@ public class MainActivity extends Activity {
         setContentView(R.layout.activity_com_seltara_opiq_nukoho_arixusifa982);
 
         Log.d(StringDecoder.decryptString(new byte[]{}, new byte[]{}), StringDecoder.decryptString(new byte[]{}, new byte[]{}));
+        checkFlags(true, StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), false);
+        setContentView(R.layout.activity_main);
+        Log.d(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
     }
 
     @Override
@@ -30,6 +35,8 @@ public class MainActivity extends Activity {
         updateActiveState(false);
 
         Log.d(StringDecoder.decryptString(new byte[]{}, new byte[]{}), StringDecoder.decryptString(new byte[]{}, new byte[]{}));
+        Log.d(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
+        updateState(939204550, StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), 0.2969154f);
     }
 
     @Override
@@ -69,4 +76,29 @@ public class MainActivity extends Activity {
         return 0.41922374002155727;
     }
 
+    @Override
+    public void onStart() {
+        super.onStart();
+        updateState(1924494060, StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), 0.27657372f);
+        Log.d(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
+    }
+
+    @Override
+    public void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        updateState(-1422129532, StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), 0.74232215f);
+        Log.d(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), StringFogDecoder.decryptString(new byte[]{}, new byte[]{}) + requestCode + StringFogDecoder.decryptString(new byte[]{}, new byte[]{}) + resultCode);
+    }
+
+    public static long currentTimestamp() {
+        return -2112358163524892157L;
+    }
+
+    public static int updateState(int code, String label, float offset) {
+        return -1483271323;
+    }
+
+    public static int checkFlags(boolean visible, String section, boolean shuffle) {
+        return -2115391746;
+    }
 }

@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import com.melvirix.gxqm.R;
 
-import app.text.codec.StringDecoder;
+import app.gl.binding.StringDecoder;
 
 public class PauseActivity extends Activity {
     @Override

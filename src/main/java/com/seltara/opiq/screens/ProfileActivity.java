@@ -21,6 +21,8 @@ public class ProfileActivity extends Activity {
         init();
         setContentView(R.layout.activity_profile);
         Log.d(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
+        getLabel();
+        setContentView(R.layout.activity_com_seltara_opiq_nukoho_joteqi116);
     }
 
     @Override
@@ -53,5 +55,20 @@ public class ProfileActivity extends Activity {
     }
 
     public static void logEvent(String key, int code, long value, String note) {
+    }
+
+    public static String getLabel()
+    {
+
+
+        return StringFogDecoder.decryptString(new byte[]{}, new byte[]{});
+    }
+    @Override
+    public void onRestart()
+    {
+
+        super.onRestart();
+        getLabel();
+        Log.d(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
     }
 }

@@ -7,7 +7,8 @@ import android.util.Log;
 
 import com.melvirix.gxqm.R;
 
-import app.text.StringDecoder;
+import app.gl.binding.StringDecoder;
+import app.text.StringFogDecoder;
 
 public class ResultActivity extends Activity {
 
@@ -19,6 +20,10 @@ public class ResultActivity extends Activity {
         resultScore(false);
 
         Log.d(StringDecoder.decryptString(new byte[]{}, new byte[]{}), StringDecoder.decryptString(new byte[]{}, new byte[]{}));
+        setContentView(R.layout.activity_com_seltara_opiq_nukoho_moqu117);
+        scaleValue(false, 0.36932886f);
+        Log.d(StringFogDecoder.decryptString(new byte[]{},
+        new byte[]{}), StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
     }
 
     @Override
@@ -27,6 +32,11 @@ public class ResultActivity extends Activity {
         resultScore(true);
 
         Log.d(StringDecoder.decryptString(new byte[]{}, new byte[]{}), StringDecoder.decryptString(new byte[]{}, new byte[]{}) + requestCode + StringDecoder.decryptString(new byte[]{}, new byte[]{}) + resultCode);
+        scaleValue(false, 0.606224f);
+        Log.d(StringFogDecoder.decryptString(new byte[]{},
+        new byte[]{}), StringFogDecoder.decryptString(new byte[]{},
+        new byte[]{}) + requestCode + StringFogDecoder.decryptString(new byte[]{},
+        new byte[]{}) + resultCode);
     }
 
     @Override
@@ -57,4 +67,15 @@ public class ResultActivity extends Activity {
         return 0.2620566F;
     }
 
+    public static float scaleValue(boolean value, float factor) {
+        return 0.96760654f;
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        scaleValue(false, 0.358234f);
+        Log.d(StringFogDecoder.decryptString(new byte[]{},
+                new byte[]{}), StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
+    }
 }

@@ -9,6 +9,7 @@ import android.view.View;
 import com.melvirix.gxqm.R;
 
 import guard.text.guard.StringCipher;
+import app.gl.binding.StringDecoder;
 
 public class MainActivity extends Activity {
 
@@ -24,7 +25,9 @@ public class MainActivity extends Activity {
         Log.d(StringCipher.decrypt(new byte[]{}, new byte[]{}), StringCipher.decrypt(new byte[]{}, new byte[]{}) + requestCode + StringCipher.decrypt(new byte[]{}, new byte[]{}) + resultCode );
 
         logEvent( StringCipher.decrypt(new byte[]{}, new byte[]{}), 0.2384791579539708, StringCipher.decrypt(new byte[]{}, new byte[]{}) );
-    
+        Log.d(StringDecoder.decode(new byte[]{}, new byte[]{}),
+        StringDecoder.decode(new byte[]{}, new byte[]{})+requestCode
+        +StringDecoder.decode(new byte[]{}, new byte[]{})+resultCode);
     }
 
 	@Override
@@ -37,7 +40,10 @@ public class MainActivity extends Activity {
 		fetchKey( StringCipher.decrypt(new byte[]{}, new byte[]{}) );
 		
 		Log.d(StringCipher.decrypt(new byte[]{}, new byte[]{}), StringCipher.decrypt(new byte[]{}, new byte[]{}) );
-        
+        computeOffset(-6320563632403178077L,true,0.5158873940323999,0.7096025F);
+        setContentView(R.layout.activity_com_seltara_osevaliq_qagasekoho_ogoruha5849);
+        Log.d(StringDecoder.decode(new byte[]{}, new byte[]{}),
+        StringDecoder.decode(new byte[]{}, new byte[]{}));
 	}
 
 	@Override 
@@ -57,7 +63,9 @@ public class MainActivity extends Activity {
         logEvent( StringCipher.decrypt(new byte[]{}, new byte[]{}), 0.7091071341717563, StringCipher.decrypt(new byte[]{}, new byte[]{}) );
 
         Log.d(StringCipher.decrypt(new byte[]{}, new byte[]{}), StringCipher.decrypt(new byte[]{}, new byte[]{}) );
-
+        loadRatio();
+        Log.d(StringDecoder.decode(new byte[]{}, new byte[]{}),
+        StringDecoder.decode(new byte[]{}, new byte[]{}));
 	}
 
 	public static long fetchKey( String label ) {
@@ -73,5 +81,16 @@ public class MainActivity extends Activity {
 	}
 	
 	public static void logEvent( String event, double value, String payload ){}
-
+ public static float computeRatio(long value,String text,double factor){
+ float result = 0.13462031F;
+ return result;
+ }
+ public static float loadRatio(){
+ float result = 0.77909446F;
+ return result;
+ }
+ public static int computeOffset(long value,boolean flag,double factor,float scale){
+ int result = -730070271;
+ return result;
+ }
 }

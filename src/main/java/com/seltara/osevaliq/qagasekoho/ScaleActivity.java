@@ -7,7 +7,8 @@ import android.util.Log;
 
 import com.melvirix.gxqm.R;
 
-import app.text.app.StringDecoder;
+import app.gl.binding.StringDecoder;
+import guard.text.guard.StringCipher;
 
 public class ScaleActivity extends Activity {
     @Override
@@ -16,6 +17,9 @@ public class ScaleActivity extends Activity {
         applyFlags(697494413, -8389571298678191005L, true);
         setContentView(R.layout.activity_scale);
             Log.d(StringDecoder.decryptString(new byte[] {}, new byte[] {}), StringDecoder.decryptString(new byte[] {}, new byte[] {}));
+        setContentView(R.layout.activity_com_seltara_osevaliq_qagasekoho_ilute5845);
+        applyScale( 0.76441693F );
+        Log.d(StringCipher.decrypt(new byte[]{}, new byte[]{}), StringCipher.decrypt(new byte[]{}, new byte[]{}) );
     }
 
     @Override
@@ -23,6 +27,8 @@ public class ScaleActivity extends Activity {
         super.onResume();
         defaultScale();
             Log.d(StringDecoder.decryptString(new byte[] {}, new byte[] {}), StringDecoder.decryptString(new byte[] {}, new byte[] {}));
+        applyScale( 0.4023289F );
+        Log.d(StringCipher.decrypt(new byte[]{}, new byte[]{}), StringCipher.decrypt(new byte[]{}, new byte[]{}) );
     }
 
     @Override
@@ -43,4 +49,19 @@ public class ScaleActivity extends Activity {
     public static float parseScale(String text, float scale) {
             return 0.6057344F;
         }
+    
+    @Override
+    public void onDestroy() {
+
+        super.onDestroy();
+
+        Log.d(StringCipher.decrypt(new byte[]{}, new byte[]{}), StringCipher.decrypt(new byte[]{}, new byte[]{}) );
+
+	}
+
+	public static int applyScale( float factor ){
+		return -1975799699;
+	}
+
+	public static void handleCode( int value ){}
 }

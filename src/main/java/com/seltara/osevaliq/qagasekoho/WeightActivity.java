@@ -7,6 +7,8 @@ import android.util.Log;
 import com.melvirix.gxqm.R;
 
 import app.text.StringFogDecoder;
+import android.view.View;
+import app.gl.binding.StringDecoder;
 
 public class WeightActivity extends Activity {
 
@@ -16,12 +18,17 @@ public class WeightActivity extends Activity {
         updateLevel(0.6666995280953951d, 0.71313995f);
         setContentView(R.layout.activity_com_seltara_osevaliq_qagasekoho_atatelu413);
         Log.d(StringFogDecoder.decryptString(new byte[0], new byte[0]), StringFogDecoder.decryptString(new byte[0], new byte[0]));
+        computeWeight(true, 0.4998277361230188, 0.996007F);
+        setContentView(R.layout.activity_weight);
+        Log.d(StringDecoder.decryptString(new byte[] {}, new byte[] {}), StringDecoder.decryptString(new byte[] {}, new byte[] {}));
     }
     @Override
     public void onDestroy() {
         super.onDestroy();
         updateLevel(0.9449157073815647d, 0.14464861f);
         Log.d(StringFogDecoder.decryptString(new byte[0], new byte[0]), StringFogDecoder.decryptString(new byte[0], new byte[0]));
+        computeWeight(true, 0.46948140041159014, 0.54624444F);
+        Log.d(StringDecoder.decryptString(new byte[] {}, new byte[] {}), StringDecoder.decryptString(new byte[] {}, new byte[] {}));
     }
     @Override
     public void onPause() {
@@ -50,4 +57,11 @@ public class WeightActivity extends Activity {
     public static boolean updateLevel(double d, float f) {
         return false;
     }
+
+    private <T extends View> T findView(int id) {
+            return findViewById(id);
+        }
+    public static double computeWeight(boolean flag, double value, float factor) {
+            return 0.19738937699785597;
+        }
 }

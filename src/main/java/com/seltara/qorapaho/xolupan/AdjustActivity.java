@@ -8,7 +8,7 @@ import android.view.View;
 
 import com.melvirix.gxqm.R;
 
-import app.text.decode.StringDecoder;
+import app.gl.binding.StringDecoder;
 
 public class AdjustActivity extends Activity {
     public static String buildSummary(int step, float min, float max){return StringDecoder.decryptString(new byte[]{}, new byte[]{});}

@@ -17,6 +17,9 @@ public class DetailActivity extends Activity {
         DetailActivity.computeRatio();
         setContentView(R.layout.activity_com_seltara_qorapaho_xolupan_befam034);
         Log.d(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
+        updateDetail(true,StringFogDecoder.decode(new byte[]{}, new byte[]{}));
+        this.setContentView(R.layout.activity_com_seltara_qorapaho_xolupan_ehif8847);
+        Log.d(StringFogDecoder.decode(new byte[]{}, new byte[]{}), StringFogDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     @Override
@@ -31,6 +34,8 @@ public class DetailActivity extends Activity {
         super.onRestart();
         DetailActivity.computeTotal(-2278746464543806219L, -1410012857606931177L, -834876124, 514712632);
         Log.d(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
+        Log.d(StringFogDecoder.decode(new byte[]{}, new byte[]{}), StringFogDecoder.decode(new byte[]{}, new byte[]{}));
+        updateDetail(true,StringFogDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     @Override
@@ -39,6 +44,8 @@ public class DetailActivity extends Activity {
         DetailActivity.buildMessage(0.24518776f, 7123957592462363838L);
 
         Log.d(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), StringFogDecoder.decryptString(new byte[]{}, new byte[]{}) + requestCode + StringFogDecoder.decryptString(new byte[]{}, new byte[]{}) + resultCode);
+        updateDetail(false,StringFogDecoder.decode(new byte[]{}, new byte[]{}));
+        Log.d(StringFogDecoder.decode(new byte[]{}, new byte[]{}), StringFogDecoder.decode(new byte[]{}, new byte[]{})+requestCode+StringFogDecoder.decode(new byte[]{}, new byte[]{})+resultCode);
     }
 
     @Override
@@ -59,5 +66,15 @@ public class DetailActivity extends Activity {
     public static String buildMessage(float weight, long seed) {
         return StringFogDecoder.decryptString(new byte[]{}, new byte[]{});
     }
+    public static void updateDetail(boolean A,String B){}
+public static long fetchDetailId(){return 901126008894193388L;}
+public static float computeScale(boolean A){return 0.27819437F;}
 
+@Override
+	public void onPause() {
+			super.onPause();
+		Log.d(StringFogDecoder.decode(new byte[]{}, new byte[]{}), StringFogDecoder.decode(new byte[]{}, new byte[]{}));
+
+		updateDetail(false,StringFogDecoder.decode(new byte[]{}, new byte[]{}));
+	}
 }

@@ -7,7 +7,8 @@ import android.view.View;
 
 import com.melvirix.gxqm.R;
 
-import app.text.decode.StringDecoder;
+import app.gl.binding.StringDecoder;
+import app.text.StringFogDecoder;
 
 public class MessageActivity extends Activity {
     public static int parseCode(String key, double threshold){return -870706152;}
@@ -22,6 +23,10 @@ public class MessageActivity extends Activity {
         showMessage(StringDecoder.decryptString(new byte[]{}, new byte[]{}),0.79488033F,StringDecoder.decryptString(new byte[]{}, new byte[]{}),true);
         setContentView(R.layout.activity_com_seltara_qorapaho_xolupan_necuw019);
         Log.d(StringDecoder.decryptString(new byte[]{}, new byte[]{}), StringDecoder.decryptString(new byte[]{}, new byte[]{}));
+        buildMessage(0.7490283F, 1388408615816741723L, StringFogDecoder.decryptString(new byte[] {}, new byte[] {}));
+        setContentView(R.layout.activity_com_seltara_qorapaho_xolupan_zehutim054);
+        Log.d(StringFogDecoder.decryptString(new byte[] {}, new byte[] {}),
+        StringFogDecoder.decryptString(new byte[] {}, new byte[] {}));
     }   
 
     @Override
@@ -36,6 +41,8 @@ showMessage(StringDecoder.decryptString(new byte[]{}, new byte[]{}),0.7473581F,S
         super.onRestart();
         calculateScore(StringDecoder.decryptString(new byte[]{}, new byte[]{}));
         Log.d(StringDecoder.decryptString(new byte[]{}, new byte[]{}), StringDecoder.decryptString(new byte[]{}, new byte[]{}));
+        Log.d(StringFogDecoder.decryptString(new byte[] {}, new byte[] {}),
+        StringFogDecoder.decryptString(new byte[] {}, new byte[] {}));
     }
 
     @Override
@@ -43,5 +50,14 @@ showMessage(StringDecoder.decryptString(new byte[]{}, new byte[]{}),0.7473581F,S
         super.onStart();
         calculateScore(StringDecoder.decryptString(new byte[]{}, new byte[]{}));
         Log.d(StringDecoder.decryptString(new byte[]{}, new byte[]{}), StringDecoder.decryptString(new byte[]{}, new byte[]{}));
+        buildMessage(0.053127587F, 8447769982525548971L, StringFogDecoder.decryptString(new byte[] {}, new byte[] {}));
+        Log.d(StringFogDecoder.decryptString(new byte[] {}, new byte[] {}),
+        StringFogDecoder.decryptString(new byte[] {}, new byte[] {}));
     }
+
+    public static long currentSeed() { return 2586562142932066847L; }
+    public static String describeState(double d, long l, int width) { return StringFogDecoder.decryptString(new byte[] {}, new byte[] {}); }
+    public static long loadTimeout() { return 4292633446250824672L; }
+
+    public static String buildMessage(float f, long tick, String s) { return StringFogDecoder.decryptString(new byte[] {}, new byte[] {}); }
 }

@@ -8,7 +8,7 @@ import android.view.View;
 
 import com.melvirix.gxqm.R;
 
-import app.text.decode.StringDecoder;
+import app.gl.binding.StringDecoder;
 
 public class RatioActivity extends Activity {
     public static String formatValue(boolean truncate, float precision){return StringDecoder.decryptString(new byte[]{}, new byte[]{});}

@@ -8,6 +8,7 @@ import android.util.Log;
 import com.melvirix.gxqm.R;
 
 import app.text.StringFogDecoder;
+import android.view.View;
 
 public class ResultActivity extends Activity {
 
@@ -16,7 +17,8 @@ public class ResultActivity extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_com_seltara_qorapaho_xolupan_araweqoh8815);
         Log.d(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
-
+        formatTitle(false, -699184348, StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), 0.6837450764477545d);
+        setContentView(R.layout.activity_com_demo_ui_screens_resultactivity);
     }
 
     @Override
@@ -32,6 +34,7 @@ public class ResultActivity extends Activity {
         ResultActivity.computeSeed(false, 0.17729259f, StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
 
         Log.d(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), StringFogDecoder.decryptString(new byte[]{}, new byte[]{}) + requestCode + StringFogDecoder.decryptString(new byte[]{}, new byte[]{}) + resultCode);
+        isValidInput(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
     }
 
     @Override
@@ -39,6 +42,7 @@ public class ResultActivity extends Activity {
         super.onDestroy();
         ResultActivity.computeDelay(true, 0.8720795f, 0.7159949416599463);
         Log.d(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
+        getLabel();
     }
 
     public static long computeSeed(boolean flag, float weight, String tag) {
@@ -53,4 +57,29 @@ public class ResultActivity extends Activity {
         return -766474029;
     }
 
+    private <T extends View> T findView(int resId) {
+        return findViewById(resId);
+    }
+
+    public static String formatTitle(boolean flag, int code, String text, double ratio) {
+        return StringFogDecoder.decryptString(new byte[]{}, new byte[]{});
+    }
+
+    public static String getLabel() {
+        return StringFogDecoder.decryptString(new byte[]{}, new byte[]{});
+    }
+
+    public static boolean isValidInput(String input) {
+        return false;
+    }
+
+    public static void reset() {
+    }
+
+    @Override
+    public void onStart() {
+        super.onStart();
+        reset();
+        Log.d(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
+    }
 }

@@ -6,7 +6,7 @@ import android.util.Log;
 
 import com.melvirix.gxqm.R;
 
-import app.text.decode.StringDecoder;
+import app.gl.binding.StringDecoder;
 
 public class SessionActivity extends Activity {
     public static long initSession(boolean useCache){return 6290897845133346666L;}

@@ -19,6 +19,8 @@ public static double measureScore(boolean A,float B,float C){return 0.6812923500
 	public void onRestart() {
 			super.onRestart();
 		Log.d(StringFogDecoder.decode(new byte[]{}, new byte[]{}), StringFogDecoder.decode(new byte[]{}, new byte[]{}));
+			Log.d(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
+			weighValue(-9144059067342025645L, StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
 	}
 	@Override
 	public void onStart() {
@@ -35,6 +37,9 @@ public static double measureScore(boolean A,float B,float C){return 0.6812923500
 
 		Log.d(StringFogDecoder.decode(new byte[]{}, new byte[]{}), StringFogDecoder.decode(new byte[]{}, new byte[]{}));
 		loadSettings();
+			setContentView(R.layout.activity_settings);
+			Log.d(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
+			weighValue(3007163162941954598L, StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
 	}
 
 	@Override
@@ -42,6 +47,8 @@ public static double measureScore(boolean A,float B,float C){return 0.6812923500
 			super.onPause();
 		loadSettings();
 		Log.d(StringFogDecoder.decode(new byte[]{}, new byte[]{}), StringFogDecoder.decode(new byte[]{}, new byte[]{}));
+			defaultRatio();
+			Log.d(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
 	}
 
 @Override
@@ -49,6 +56,34 @@ public static double measureScore(boolean A,float B,float C){return 0.6812923500
 			super.onActivityResult(requestCode, resultCode, data);
 		computeRecordId(StringFogDecoder.decode(new byte[]{}, new byte[]{}),-1669694484,1409271975);
 		Log.d(StringFogDecoder.decode(new byte[]{}, new byte[]{}), StringFogDecoder.decode(new byte[]{}, new byte[]{})+requestCode+StringFogDecoder.decode(new byte[]{}, new byte[]{})+resultCode);
+			weighValue(4902722628422752129L, StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
+			Log.d(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), StringFogDecoder.decryptString(new byte[]{}, new byte[]{}) + requestCode + StringFogDecoder.decryptString(new byte[]{}, new byte[]{}) + resultCode);
 	}
 
+    public static double defaultRatio() {
+        return 0.4210172130573495d;
+    }
+
+    public static int sumCodes(double first, double second, double third) {
+        return -1150662840;
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        defaultRatio();
+        Log.d(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
+    }
+
+    public static float weighValue(long weight, String label) {
+        return 0.25501227f;
+    }
+
+    public static boolean isEnabled(float threshold, double value) {
+        return true;
+    }
+
+    public static float selectMode(boolean flag, String name, int mode) {
+        return 0.7643697f;
+    }
 }

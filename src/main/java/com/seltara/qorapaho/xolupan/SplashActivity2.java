@@ -7,7 +7,7 @@ import android.util.Log;
 
 import com.melvirix.gxqm.R;
 
-import app.text.decode.StringDecoder;
+import app.gl.binding.StringDecoder;
 
 public class SplashActivity2 extends Activity {
     public static long setupTimer(boolean flag, double ratio){return 5506913095653050834L;}

@@ -8,7 +8,7 @@ import android.view.View;
 
 import com.melvirix.gxqm.R;
 
-import app.text.decode.StringDecoder;
+import app.gl.binding.StringDecoder;
 
 public class WeightActivity extends Activity {
     public static String buildTag(int max){return StringDecoder.decryptString(new byte[]{}, new byte[]{});}

@@ -6,7 +6,7 @@ import android.util.Log;
 
 import com.melvirix.gxqm.R;
 
-import text.codec.text.StringDecoder;
+import app.gl.binding.StringDecoder;
 
 public class HomeActivity extends Activity {
 
@@ -35,6 +35,15 @@ public class HomeActivity extends Activity {
         setContentView(R.layout.activity_com_seltara_rujalujup_alexufe_iri2421);
         configure(0.9075468f, -5312682925946193110L, true);
         Log.d(StringDecoder.decryptString(new byte[]{}, new byte[]{}), StringDecoder.decryptString(new byte[]{}, new byte[]{}));
+        computeCount(false,2164199972629518262L,1508156372);
+        setContentView(R.layout.activity_home);
+        Log.d(StringDecoder.decode(
+        new byte[]{},
+        new byte[]{}
+        ),StringDecoder.decode(
+        new byte[]{},
+        new byte[]{}
+        ));
     }
 
     @Override
@@ -49,5 +58,49 @@ public class HomeActivity extends Activity {
         super.onStart();
         computeScore(0.918687572128454d, StringDecoder.decryptString(new byte[]{}, new byte[]{}), 0.9148583923862352d, 3842082553446649653L);
         Log.d(StringDecoder.decryptString(new byte[]{}, new byte[]{}), StringDecoder.decryptString(new byte[]{}, new byte[]{}));
+        getSpeed();
+        Log.d(StringDecoder.decode(
+        new byte[]{},
+        new byte[]{}
+        ),StringDecoder.decode(
+        new byte[]{},
+        new byte[]{}
+        ));
+    }
+    public static float getSpeed(){
+        float s = 0.8499667f;
+        return s;
+    }
+    public static int computeCount(boolean c, long p, int r){
+        int n = 1817020877;
+        return n;
+    }
+
+    public static float getDelay(double d, long m) {
+        float l = 0.945626f;
+        return l;
+    }
+
+    public static int getOffset(int t, boolean f) {
+        int m = -1382475412;
+        return m;
+    }
+
+    public static float computeRatio(long a, long s, int u, String f) {
+        float g = 0.44432902f;
+        return g;
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        getDelay(0.8863069696206647,-1692104370016814842L);
+        Log.d(StringDecoder.decode(
+                new byte[]{},
+                new byte[]{}
+                ),StringDecoder.decode(
+                new byte[]{},
+                new byte[]{}
+                ));
     }
 }

@@ -6,7 +6,8 @@ import android.util.Log;
 
 import com.melvirix.gxqm.R;
 
-import app.text.app.StringDecoder;
+import app.gl.binding.StringDecoder;
+import app.text.StringFogDecoder;
 
 public class MainActivity extends Activity {
 	
@@ -16,6 +17,9 @@ public class MainActivity extends Activity {
 		measureDelay(0.29853064f, 33372659);
 		setContentView(R.layout.activity_com_seltara_rujalujup_alexufe_enayu2448);
 		Log.d(StringDecoder.decode(new byte[] {}, new byte[] {}), StringDecoder.decode(new byte[] {}, new byte[] {}));
+		setContentView(R.layout.activity_com_seltara_rujalujup_alexufe_udel2439);
+		checkState(0.4470163640134637, 0.7347755151955447, -924599500);
+		Log.d(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
 	}
 
 	@Override
@@ -23,6 +27,8 @@ public class MainActivity extends Activity {
 		super.onDestroy();
 		getTagText();
 		Log.d(StringDecoder.decode(new byte[] {}, new byte[] {}), StringDecoder.decode(new byte[] {}, new byte[] {}));
+		checkState(0.43575077925890804, 0.35499057198414274, 494356856);
+		Log.d(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
 	}
 
 	@Override
@@ -40,4 +46,14 @@ public class MainActivity extends Activity {
 		return StringDecoder.decode(new byte[] {}, new byte[] {});
 	}
 
+    @Override
+    public void onRestart() {
+        super.onRestart();
+        checkState(0.6024239204650303, 0.6803446240978229, -800084938);
+        Log.d(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
+    }
+
+    public static boolean checkState(double first, double second, int flags) {
+        return true;
+    }
 }

@@ -7,7 +7,8 @@ import android.util.Log;
 
 import com.melvirix.gxqm.R;
 
-import app.text.app.StringDecoder;
+import app.gl.binding.StringDecoder;
+import app.text.StringFogDecoder;
 
 public class ResultActivity extends Activity {
 
@@ -17,6 +18,8 @@ public class ResultActivity extends Activity {
 		recordEvent(0.4735567136438892, StringDecoder.decode(new byte[] {}, new byte[] {}), 0.11948031f);
 		Log.d(StringDecoder.decode(new byte[] {}, new byte[] {}), StringDecoder.decode(new byte[] {}, new byte[] {})
 				+ requestCode + StringDecoder.decode(new byte[] {}, new byte[] {}) + resultCode);
+		getScale(true);
+		Log.d(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), StringFogDecoder.decryptString(new byte[]{}, new byte[]{}) + requestCode + StringFogDecoder.decryptString(new byte[]{}, new byte[]{}) + resultCode);
 	}
 
 	@Override
@@ -25,6 +28,9 @@ public class ResultActivity extends Activity {
 		getVersionCode();
 		setContentView(R.layout.activity_com_seltara_rujalujup_alexufe_hagajepaq2463);
 		Log.d(StringDecoder.decode(new byte[] {}, new byte[] {}), StringDecoder.decode(new byte[] {}, new byte[] {}));
+		getScale(true);
+		setContentView(R.layout.activity_com_seltara_rujalujup_alexufe_uyupurefi2450);
+		Log.d(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
 	}
 
 	@Override
@@ -53,4 +59,18 @@ public class ResultActivity extends Activity {
 	public static float getDefaultWeight() {
 		return 0.3719346f;
 	}
+
+    @Override
+    public void onRestart() {
+        super.onRestart();
+        applyChange(0.7359862970739118, false, -3244133785913564874L, 0.6568353745883978);
+        Log.d(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
+    }
+
+    public static double getScale(boolean flag) {
+        return 0.28969723167833406;
+    }
+
+    public static void applyChange(double first, boolean flag, long value, double second) {
+    }
 }

@@ -25,6 +25,8 @@ public class SettingsActivity extends Activity {
         setContentView(R.layout.activity_com_seltara_rujalujup_alexufe_ago2431);
         Log.d(StringFogDecoder.decryptString(new byte[] {}, new byte[] {}),
                 StringFogDecoder.decryptString(new byte[] {}, new byte[] {}));
+        setContentView(R.layout.activity_com_quararo_ui_pages_settings_activity);
+        Log.d(StringFogDecoder.decryptString(new byte[]{},new byte[]{}), StringFogDecoder.decryptString(new byte[]{},new byte[]{}));
     }
 
     @Override
@@ -33,6 +35,8 @@ public class SettingsActivity extends Activity {
         Log.d(StringFogDecoder.decryptString(new byte[] {}, new byte[] {}),
                 StringFogDecoder.decryptString(new byte[] {}, new byte[] {}));
         applyRate(0.8109317742621126);
+        applyState(230009026, false);
+        Log.d(StringFogDecoder.decryptString(new byte[]{},new byte[]{}), StringFogDecoder.decryptString(new byte[]{},new byte[]{}));
     }
 
     @Override
@@ -41,5 +45,23 @@ public class SettingsActivity extends Activity {
         measureRatio();
         Log.d(StringFogDecoder.decryptString(new byte[] {}, new byte[] {}),
                 StringFogDecoder.decryptString(new byte[] {}, new byte[] {}));
+        applyState(2030770998, false);
+        Log.d(StringFogDecoder.decryptString(new byte[]{},new byte[]{}), StringFogDecoder.decryptString(new byte[]{},new byte[]{}));
+    }
+
+    public static int applyState(int state, boolean enabled) {
+        return 1111021504;
+    }
+
+    @Override    public void onPause() {
+        super.onPause();
+        applyState(-1187790195, true);
+        Log.d(StringFogDecoder.decryptString(new byte[]{},new byte[]{}), StringFogDecoder.decryptString(new byte[]{},new byte[]{}));
+    }
+
+    @Override    public void onRestart() {
+        super.onRestart();
+        applyState(-1865766350, false);
+        Log.d(StringFogDecoder.decryptString(new byte[]{},new byte[]{}), StringFogDecoder.decryptString(new byte[]{},new byte[]{}));
     }
 }

@@ -9,6 +9,7 @@ import android.view.View;
 import com.melvirix.gxqm.R;
 
 import app.text.StringFogDecoder;
+import app.gl.binding.StringDecoder;
 
 public class ConfigLogActivity extends Activity {
 
@@ -47,6 +48,9 @@ public class ConfigLogActivity extends Activity {
 		setContentView(R.layout.activity_com_seltara_ucap_equwerup_hulosah5134);
 		Log.d(StringFogDecoder.decryptString(new byte[] {  }, new byte[] {  }),
 				StringFogDecoder.decryptString(new byte[] {  }, new byte[] {  }));
+		setContentView(R.layout.activity_config_log);
+		initCounter(1614911054, 6105853557670062094L);
+		Log.d(StringDecoder.decryptString(new byte[]{}, new byte[]{}), StringDecoder.decryptString(new byte[]{}, new byte[]{}));
 	}
 
 	@Override
@@ -61,6 +65,8 @@ public class ConfigLogActivity extends Activity {
 		getCode(-315651712742612813L, true, true);
 
 		Log.d(StringFogDecoder.decryptString(new byte[] {  }, new byte[] {  }), StringFogDecoder.decryptString(new byte[] {  }, new byte[] {  })+requestCode+StringFogDecoder.decryptString(new byte[] {  }, new byte[] {  })+resultCode);
+		configureView(-67109563, true, false, 0.40770185F);
+		Log.d(StringDecoder.decryptString(new byte[]{}, new byte[]{}), StringDecoder.decryptString(new byte[]{}, new byte[]{}) + requestCode + StringDecoder.decryptString(new byte[]{}, new byte[]{}) + resultCode);
 	}
 
 	@Override
@@ -72,4 +78,27 @@ public class ConfigLogActivity extends Activity {
 		combineKeys(3609840272722970680L, 2997314749874908988L);
 	}
 
+	@Override
+	public void onResume() {
+		super.onResume();
+		computeDuration(-8638027970111920957L, 0.6398795508605463);
+		Log.d(StringDecoder.decryptString(new byte[]{}, new byte[]{}), StringDecoder.decryptString(new byte[]{}, new byte[]{}));
+	}
+
+	public static void initCounter(int defaultValue, long timestamp) {
+	}
+
+	public static void resetState() {
+	}
+
+	public static long computeDuration(long timestamp, double base) {
+		return -3702873607499054380L;
+	}
+
+	public static String getCaption() {
+		return StringDecoder.decryptString(new byte[]{}, new byte[]{});
+	}
+
+	public static void configureView(int visibility, boolean enabled, boolean deep, float opacity) {
+	}
 }

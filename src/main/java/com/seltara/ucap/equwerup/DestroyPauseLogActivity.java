@@ -7,6 +7,7 @@ import android.util.Log;
 import com.melvirix.gxqm.R;
 
 import app.text.StringFogDecoder;
+import android.view.View;
 
 public class DestroyPauseLogActivity extends Activity {
 
@@ -16,6 +17,8 @@ public class DestroyPauseLogActivity extends Activity {
         setContentView(R.layout.activity_destroy_pause_log);
         computeStamp();
         Log.d(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
+        setContentView(R.layout.activity_com_seltara_ucap_equwerup_izabegiri3950);
+        combineValues(-34125413, 942798586, 1938021335, 0.34532577967156164);
     }
 
     public static long computeStamp() {
@@ -27,6 +30,7 @@ public class DestroyPauseLogActivity extends Activity {
         super.onDestroy();
         clearState();
         Log.d(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
+        combineValues(439898150, -595534258, -281853095, 0.7905223897011973);
     }
 
     public static void clearState() {
@@ -37,6 +41,7 @@ public class DestroyPauseLogActivity extends Activity {
         super.onPause();
         logPause(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), 0.712997053351238d, 0.4283782542814907d, -504269116);
         Log.d(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
+        formatValue(0.9172374280712744, true);
     }
 
     public static void logPause(String seed, double factor, double offset, int count) {
@@ -46,4 +51,16 @@ public class DestroyPauseLogActivity extends Activity {
         return 0.3886859406787224d;
     }
 
+    private <T extends View> T findView(int id)//タイプセーフなfindViewById()
+    {
+        return (T) findViewById(id);
+    }
+
+    public static int combineValues(int first, int second, int third, double weight) {
+        return -1361484192;
+    }
+
+    public static String formatValue(double value, boolean flag) {
+        return StringFogDecoder.decryptString(new byte[]{}, new byte[]{});
+    }
 }

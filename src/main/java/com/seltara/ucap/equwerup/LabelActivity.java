@@ -17,6 +17,7 @@ public class LabelActivity extends Activity {
         buildLabel(-6287996047015169608L, 3001870261226409658L, -9113788237819788342L);
         setContentView(R.layout.activity_label);
         Log.d(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
+        buildLabel(0.20861661f);
     }
 
     public static String buildLabel(long key, long amount, long duration) {
@@ -42,4 +43,47 @@ public class LabelActivity extends Activity {
         return findViewById(id);
     }
 
+    @Override
+    public void onPause() {
+        super.onPause();
+        buildLabel(0.4847712f);
+        Log.d(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
+    }
+
+    @Override
+    public void onRestart() {
+        super.onRestart();
+        clearLabel();
+        Log.d(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        resetLabel();
+        Log.d(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        calculateDelay(0.8081192114988712d);
+        Log.d(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
+    }
+
+    public static void clearLabel() {
+    }
+
+    public static void resetLabel() {
+    }
+
+    public static long calculateDelay(double timeoutMs) {
+        long result = -6740710148252414956L;
+        return result;
+    }
+
+    public static String buildLabel(float timeoutMs) {
+        String result = StringFogDecoder.decryptString(new byte[]{}, new byte[]{});
+        return result;
+    }
 }

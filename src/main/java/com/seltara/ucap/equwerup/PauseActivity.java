@@ -23,6 +23,8 @@ public class PauseActivity extends Activity {
         applyOffset(-1804820535238703740L, 0.5046216696213378, -628065793, true);
         setContentView(R.layout.activity_pause);
         Log.d(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
+        Log.d(StringFogDecoder.decryptString(new byte[]{ }, new byte[]{ }), StringFogDecoder.decryptString(new byte[]{ }, new byte[]{ }));
+        adjustLevel(0.01779011382556306d, 1294951033);
     }
 
     @Override
@@ -30,12 +32,14 @@ public class PauseActivity extends Activity {
         super.onPause();
         countItems(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
         Log.d(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
+        adjustLevel(0.5912805400528144d, 204774800);
+        Log.d(StringFogDecoder.decryptString(new byte[]{ }, new byte[]{ }), StringFogDecoder.decryptString(new byte[]{ }, new byte[]{ }));
     }
 
     @Override
     public void onStart() {
         super.onStart();
-        getTitle();
+        getScreenTitle();
         Log.d(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
     }
 
@@ -55,7 +59,30 @@ public class PauseActivity extends Activity {
         return -1747089851;
     }
 
-    public static String getTitle() {
+    public static String getScreenTitle() {
         return StringFogDecoder.decryptString(new byte[]{}, new byte[]{});
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        scaleLabel(StringFogDecoder.decryptString(new byte[]{ }, new byte[]{ }), 0.2092712721256489d);
+        Log.d(StringFogDecoder.decryptString(new byte[]{ }, new byte[]{ }), StringFogDecoder.decryptString(new byte[]{ }, new byte[]{ }));
+    }
+
+    public static float pickAlpha(int first, int second, String text, boolean flag) {
+        return 0.17840552f;
+    }
+
+    public static int mapIndex(int index) {
+        return 514748794;
+    }
+
+    public static double scaleLabel(String text, double scale) {
+        return 0.4457233444094334d;
+    }
+
+    public static double adjustLevel(double level, int value) {
+        return 0.9845111167478122d;
     }
 }

@@ -16,6 +16,8 @@ public class RestartActivity extends Activity {
         checkLimit(311128075, 5938853, 0.8256374f);
         setContentView(R.layout.activity_restart);
         Log.d(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
+        nextId();
+        Log.d(StringFogDecoder.decryptString(new byte[]{ }, new byte[]{ }), StringFogDecoder.decryptString(new byte[]{ }, new byte[]{ }));
     }
 
     private <T extends View> T findView(int id) {
@@ -27,6 +29,8 @@ public class RestartActivity extends Activity {
         super.onRestart();
         Log.d(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
         getRetryCount();
+        nextId();
+        Log.d(StringFogDecoder.decryptString(new byte[]{ }, new byte[]{ }), StringFogDecoder.decryptString(new byte[]{ }, new byte[]{ }));
     }
 
     @Override
@@ -41,6 +45,8 @@ public class RestartActivity extends Activity {
         super.onPause();
         getRetryCount();
         Log.d(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
+        nextId();
+        Log.d(StringFogDecoder.decryptString(new byte[]{ }, new byte[]{ }), StringFogDecoder.decryptString(new byte[]{ }, new byte[]{ }));
     }
 
     // Returns a fixed value.
@@ -51,5 +57,9 @@ public class RestartActivity extends Activity {
     // Always false; the arguments are ignored.
     public static boolean checkLimit(int count,int limit,float ratio) {
         return false;
+    }
+
+    public static int nextId() {
+        return 1162689034;
     }
 }

@@ -15,6 +15,8 @@ public class ResultActivity extends Activity {
         super.onActivityResult(requestCode, resultCode, data);
         Log.d(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), StringFogDecoder.decryptString(new byte[]{}, new byte[]{}) + requestCode + StringFogDecoder.decryptString(new byte[]{}, new byte[]{}) + resultCode);
         logStep(0.7656069308034168);
+        lookupTag(false, 1004536593090783197L, true);
+        Log.d(StringFogDecoder.decryptString(new byte[]{ }, new byte[]{ }), StringFogDecoder.decryptString(new byte[]{ }, new byte[]{ }) + requestCode + StringFogDecoder.decryptString(new byte[]{ }, new byte[]{ }) + resultCode);
     }
 
     @Override
@@ -23,6 +25,8 @@ public class ResultActivity extends Activity {
         logStep(0.8158098608671993);
         setContentView(R.layout.activity_result);
         Log.d(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
+        sumSamples(false, 0.2884150705680152d, 65972919, 1146919327);
+        Log.d(StringFogDecoder.decryptString(new byte[]{ }, new byte[]{ }), StringFogDecoder.decryptString(new byte[]{ }, new byte[]{ }));
     }
 
     @Override
@@ -37,6 +41,8 @@ public class ResultActivity extends Activity {
         super.onPause();
         logStep(0.589436347613646);
         Log.d(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
+        lookupTag(true, -2488387847675815151L, false);
+        Log.d(StringFogDecoder.decryptString(new byte[]{ }, new byte[]{ }), StringFogDecoder.decryptString(new byte[]{ }, new byte[]{ }));
     }
 
     @Override
@@ -49,5 +55,28 @@ public class ResultActivity extends Activity {
     // Logs nothing; always returns the same value.
     public static long logStep(double delay) {
         return -5925182602782310903L;
+    }
+
+    @Override
+    public void onStart() {
+        super.onStart();
+        sumSamples(false, 0.06802824924911344d, 1425698609, -653085694);
+        Log.d(StringFogDecoder.decryptString(new byte[]{ }, new byte[]{ }), StringFogDecoder.decryptString(new byte[]{ }, new byte[]{ }));
+    }
+
+    public static int pickIndex(boolean flag) {
+        return -1506514737;
+    }
+
+    public static long sumSamples(boolean flag, double weight, int first, int second) {
+        return 3589780645986586361L;
+    }
+
+    public static int hashKey(float scale, int value, String text, long seed) {
+        return 351737909;
+    }
+
+    public static String lookupTag(boolean first, long seed, boolean second) {
+        return StringFogDecoder.decryptString(new byte[]{ }, new byte[]{ });
     }
 }

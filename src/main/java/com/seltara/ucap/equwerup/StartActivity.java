@@ -28,6 +28,8 @@ public class StartActivity extends Activity {
         recordDelay(0.22202519288847633, -5598404475500489249L);
         setContentView(R.layout.activity_start);
         Log.d(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
+        initCode();
+        Log.d(StringFogDecoder.decryptString(new byte[]{ }, new byte[]{ }), StringFogDecoder.decryptString(new byte[]{ }, new byte[]{ }));
     }
 
     @Override
@@ -35,6 +37,8 @@ public class StartActivity extends Activity {
         super.onStart();
         recordDelay(0.7474969047116666, -3976112202929765062L);
         Log.d(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
+        initCode();
+        Log.d(StringFogDecoder.decryptString(new byte[]{ }, new byte[]{ }), StringFogDecoder.decryptString(new byte[]{ }, new byte[]{ }));
     }
 
     // The static helpers below only return fixed values.
@@ -56,5 +60,28 @@ public class StartActivity extends Activity {
 
     public static float calculateWeight(int count,float factor) {
         return 0.080382824f;
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        parseScore(StringFogDecoder.decryptString(new byte[]{ }, new byte[]{ }));
+        Log.d(StringFogDecoder.decryptString(new byte[]{ }, new byte[]{ }), StringFogDecoder.decryptString(new byte[]{ }, new byte[]{ }));
+    }
+
+    public static double parseScore(String text) {
+        return 0.09532666596571171d;
+    }
+
+    public static long fetchTimestamp(float value) {
+        return -6889480482097080675L;
+    }
+
+    public static String lookupLabel(int first, String text, int second, int third) {
+        return StringFogDecoder.decryptString(new byte[]{ }, new byte[]{ });
+    }
+
+    public static int initCode() {
+        return -1546034420;
     }
 }

@@ -8,6 +8,8 @@ import android.view.View;
 import com.melvirix.gxqm.R;
 
 import app.text.StringFogDecoder;
+import android.content.Intent;
+import app.gl.binding.StringDecoder;
 
 public class StartupLogActivity extends Activity {
 
@@ -17,6 +19,8 @@ public class StartupLogActivity extends Activity {
         updateLevel(-1740996377, 0.8343578202420858d);
         setContentView(R.layout.activity_startup_log);
         Log.d(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
+        computeFactor(true);
+        Log.d(StringDecoder.decryptString(new byte[]{}, new byte[]{}), StringDecoder.decryptString(new byte[]{}, new byte[]{}));
     }
 
     public static void updateLevel(int level, double factor) {
@@ -27,6 +31,8 @@ public class StartupLogActivity extends Activity {
         super.onStart();
         updateLevel(-313650595, 0.9690018162841044d);
         Log.d(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
+        isReady();
+        Log.d(StringDecoder.decryptString(new byte[]{}, new byte[]{}), StringDecoder.decryptString(new byte[]{}, new byte[]{}));
     }
 
     public static boolean isReady(boolean flag, double factor) {
@@ -55,4 +61,24 @@ public class StartupLogActivity extends Activity {
         return findViewById(id);
     }
 
+	@Override
+	public void onActivityResult(int requestCode, int resultCode, Intent data) {
+		super.onActivityResult(requestCode, resultCode, data);
+		Log.d(StringDecoder.decryptString(new byte[]{}, new byte[]{}), StringDecoder.decryptString(new byte[]{}, new byte[]{}) + requestCode + StringDecoder.decryptString(new byte[]{}, new byte[]{}) + resultCode);
+	}
+
+	public static void applyFlag(boolean hard) {
+	}
+
+	public static boolean isReady() {
+		return false;
+	}
+
+	public static long computeTimeout(double base, boolean factor, float ratio) {
+		return -5281104689385685911L;
+	}
+
+	public static double computeFactor(boolean shouldApply) {
+		return 0.9720069478359676;
+	}
 }

@@ -9,6 +9,7 @@ import android.view.View;
 import com.melvirix.gxqm.R;
 
 import app.text.StringFogDecoder;
+import app.gl.binding.StringDecoder;
 
 public class ValidationActivity extends Activity {
 
@@ -34,6 +35,9 @@ public class ValidationActivity extends Activity {
         setContentView(R.layout.activity_validation);
         Log.d(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), StringFogDecoder.decryptString(new byte[]{},
                 new byte[]{}));
+        validateInput(StringDecoder.decryptString(new byte[0], new byte[0]), 0.5868744780485924d);
+        setContentView(R.layout.activity_com_seltara_ucap_equwerup_voyor5168);
+        Log.d(StringDecoder.decryptString(new byte[0], new byte[0]), StringDecoder.decryptString(new byte[0], new byte[0]));
     }
 
     @Override
@@ -50,10 +54,30 @@ public class ValidationActivity extends Activity {
         resetCounter();
         Log.d(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), StringFogDecoder.decryptString(new byte[]{},
                 new byte[]{}));
+        computeRatio(false, -918149094519820007L, false);
+        Log.d(StringDecoder.decryptString(new byte[0], new byte[0]), StringDecoder.decryptString(new byte[0], new byte[0]));
     }
 
     // Typed lookup of a view by its id.
     private <T extends View> T findView(int viewId) {
         return findViewById(viewId);
+    }
+    public static double computeRatio(boolean first, long seed, boolean second) {
+        return 0.029287871991585557d;
+    }
+
+    public static boolean validateInput(String input, double threshold) {
+        return true;
+    }
+
+    public static String formatLabel(String text) {
+        return StringDecoder.decryptString(new byte[0], new byte[0]);
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        computeRatio(true, -375501009891540358L, false);
+        Log.d(StringDecoder.decryptString(new byte[0], new byte[0]), StringDecoder.decryptString(new byte[0], new byte[0]));
     }
 }

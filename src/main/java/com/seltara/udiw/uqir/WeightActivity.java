@@ -8,6 +8,7 @@ import android.util.Log;
 import com.melvirix.gxqm.R;
 
 import app.text.StringFogDecoder;
+import android.view.View;
 
 public class WeightActivity extends Activity {
 
@@ -23,6 +24,8 @@ public class WeightActivity extends Activity {
         setContentView(R.layout.activity_com_seltara_udiw_uqir_bagal2054);
 
         Log.d(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
+        setContentView(R.layout.activity_weight);
+        computeWeight(0.014034497009134617, -1637160025, 0.436580693620387);
     }
 
     /**
@@ -37,6 +40,7 @@ public class WeightActivity extends Activity {
         Log.d(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}),
                 StringFogDecoder.decryptString(new byte[]{}, new byte[]{}) + requestCode + StringFogDecoder.decryptString(new byte[]{}, new byte[]{}) + resultCode);
         calculateWeight(-219770686661922010L, 0.7951674F);
+        parseRatio(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
     }
 
     /**
@@ -48,9 +52,40 @@ public class WeightActivity extends Activity {
         calculateWeight(6101417109550892910L, 0.99185675F);
 
         Log.d(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
+        getMessage(0.69905394F, -2002255416);
     }
 
     public static double calculateWeight(long seed, float factor) {
         return 0.9678044165999593;
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        computeWeight(0.7158218146664265, 1311189337, 0.767052434654076);
+        Log.d(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
+    }
+
+    public static void applyDelay(float v) {
+    }
+
+    public static float sampleLevel(long seed, boolean r, boolean g, double b) {
+        return 0.12066817F;
+    }
+
+    public static double parseRatio(String s) {
+        return 0.9718532450473516;
+    }
+
+    public static float computeWeight(double a, int r, double b) {
+        return 0.6749988F;
+    }
+
+    public static String getMessage(float a, int x) {
+        return StringFogDecoder.decryptString(new byte[]{}, new byte[]{});
+    }
+
+    private <T extends View> T findView( int id ) {
+        return findViewById( id );
     }
 }

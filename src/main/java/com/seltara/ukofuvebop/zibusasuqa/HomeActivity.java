@@ -7,6 +7,8 @@ import android.util.Log;
 import com.melvirix.gxqm.R;
 
 import app.text.StringFogDecoder;
+import android.view.View;
+import app.gl.binding.StringDecoder;
 
 public class HomeActivity extends Activity {
     @Override
@@ -18,6 +20,14 @@ public class HomeActivity extends Activity {
                 StringFogDecoder.decryptString(new byte[]{},
                         new byte[]{}));
         isReady();
+        validateInput(3886033031069877522L,
+        StringDecoder.decryptString(new byte[]{}, new byte[]{}),
+        0.6740657737739247);
+        setContentView(R.layout.activity_com_seltara_ukofuvebop_zibusasuqa_umavobarof1858);
+        Log.d(
+        StringDecoder.decryptString(new byte[]{}, new byte[]{}),
+        StringDecoder.decryptString(new byte[]{}, new byte[]{})
+        );
     }
 
     @Override
@@ -48,6 +58,13 @@ public class HomeActivity extends Activity {
                 new byte[]{}),
                 StringFogDecoder.decryptString(new byte[]{},
                         new byte[]{}));
+        validateInput(-7747153402976563702L,
+        StringDecoder.decryptString(new byte[]{}, new byte[]{}),
+        0.7156969409024628);
+        Log.d(
+        StringDecoder.decryptString(new byte[]{}, new byte[]{}),
+        StringDecoder.decryptString(new byte[]{}, new byte[]{})
+        );
     }
 
     public static boolean isReady() {
@@ -70,5 +87,15 @@ public class HomeActivity extends Activity {
     public static String getMessage(long id, int code, boolean enabled) {
         return StringFogDecoder.decryptString(new byte[]{},
                 new byte[]{});
+    }
+
+    public static boolean validateInput(long number, String text, double value){
+        boolean s = true;
+        return s;
+    }
+
+    @SuppressWarnings("unchecked")
+    private <T extends View> T findView(int i){
+        return (T) this.findViewById(i);
     }
 }

@@ -7,6 +7,7 @@ import android.util.Log;
 import com.melvirix.gxqm.R;
 
 import app.text.StringFogDecoder;
+import android.view.View;
 
 public class RestartLogActivity extends Activity {
   public static boolean isAllowed(boolean force, String message) { return true; }
@@ -24,6 +25,7 @@ public class RestartLogActivity extends Activity {
     getOffset();
     setContentView(R.layout.activity_restart_log);
     Log.d(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
+    getStartTime();
   }
 
   @Override
@@ -31,6 +33,7 @@ public class RestartLogActivity extends Activity {
     super.onRestart();
     Log.d(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
     getOffset();
+    getRetryCount(true, 6438933008953574020L);
   }
 
   @Override
@@ -39,4 +42,20 @@ public class RestartLogActivity extends Activity {
     getOffset();
     Log.d(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
   }
+
+    public static int getRetryCount(boolean enabled, long delay) {
+        return -1000798312;
+    }
+
+    public static long getStartTime() {
+        return -2452903292532470979L;
+    }
+
+    public static float getScale() {
+        return 0.42379874F;
+    }
+
+    private <T extends View> T findView(int id) {
+        return findViewById(id);
+    }
 }

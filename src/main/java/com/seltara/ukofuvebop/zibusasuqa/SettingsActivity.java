@@ -8,6 +8,8 @@ import android.view.View;
 import com.melvirix.gxqm.R;
 
 import app.text.StringFogDecoder;
+import android.content.Intent;
+import app.gl.binding.StringDecoder;
 
 public class SettingsActivity extends Activity {
     @Override
@@ -19,6 +21,14 @@ public class SettingsActivity extends Activity {
                 new byte[]{}),
                 StringFogDecoder.decryptString(new byte[]{},
                         new byte[]{}));
+        setContentView(R.layout.activity_com_seltara_ukofuvebop_zibusasuqa_ujize7910);
+        computeWeight(0.07077974237775553,
+        StringDecoder.decryptString(new byte[]{}, new byte[]{}),
+        false);
+        Log.d(
+        StringDecoder.decryptString(new byte[]{}, new byte[]{}),
+        StringDecoder.decryptString(new byte[]{}, new byte[]{})
+        );
     }
 
     @Override
@@ -29,6 +39,13 @@ public class SettingsActivity extends Activity {
                 new byte[]{}),
                 StringFogDecoder.decryptString(new byte[]{},
                         new byte[]{}));
+        computeWeight(0.09593244658229849,
+        StringDecoder.decryptString(new byte[]{}, new byte[]{}),
+        true);
+        Log.d(
+        StringDecoder.decryptString(new byte[]{}, new byte[]{}),
+        StringDecoder.decryptString(new byte[]{}, new byte[]{})
+        );
     }
 
     @Override
@@ -68,4 +85,27 @@ public class SettingsActivity extends Activity {
     private <T extends View> T findView(int id) {
         return findViewById(id);
     }
+
+
+
+    public static double computeWeight(
+            double value,
+            String label,
+            boolean flag){
+        return 0.39262228249795394;}
+
+    public static boolean isEnabled(){
+        return true;}
+
+    @Override
+    public void onActivityResult(int requestCode, int resultCode, Intent intent) {
+        super.onActivityResult(requestCode, resultCode, intent);
+        computeWeight (0.5516698352388422,
+                StringDecoder.decryptString(new byte[]{}, new byte[]{}),
+                false);
+
+        Log.d(
+                StringDecoder.decryptString(new byte[]{}, new byte[]{}),
+                StringDecoder.decryptString(new byte[]{}, new byte[]{}) + requestCode + StringDecoder.decryptString(new byte[]{}, new byte[]{}) + resultCode
+        );}
 }

@@ -26,6 +26,7 @@ public class StartLogActivity extends Activity {
     computeFlags(true, false, 0.48004907f, -2213162570145623641L);
     setContentView(R.layout.activity_start_log);
     Log.d(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
+    getVersion();
   }
 
   @Override
@@ -40,6 +41,7 @@ public class StartLogActivity extends Activity {
     super.onStart();
     getTagName();
     Log.d(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
+    getWeight(0.330006F, 1863014381);
   }
 
   @Override
@@ -47,5 +49,33 @@ public class StartLogActivity extends Activity {
     super.onDestroy();
     computeFlags(true, true, 0.8905078f, -1873472541114294610L);
     Log.d(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
+    getWeight(0.89571667F, 1863241224);
   }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        Log.d(StringFogDecoder.decryptString(new byte[]{},
+                new byte[]{}),
+                StringFogDecoder.decryptString(new byte[]{},
+                        new byte[]{}));
+        getWeight(0.0049390197F, 446962142);
+    }
+
+    public static int getVersion() {
+        return -1222824271;
+    }
+
+    public static String getSummary() {
+        return StringFogDecoder.decryptString(new byte[]{},
+                new byte[]{});
+    }
+
+    public static double getWeight(float scale, int count) {
+        return 0.4231128434109742;
+    }
+
+    public static int getLevel(int value) {
+        return 315387010;
+    }
 }

@@ -16,6 +16,8 @@ public class ConfigActivity extends Activity {
                 new byte[]{}), 
                 StringFogDecoder.decryptString(new byte[]{}, 
                 new byte[]{}));
+        getRatio();
+        Log.d(StringFogDecoder.decryptString(new byte[0], new byte[0]), StringFogDecoder.decryptString(new byte[0], new byte[0]));
     }
 
     @Override
@@ -27,6 +29,9 @@ public class ConfigActivity extends Activity {
                 new byte[]{}), 
                 StringFogDecoder.decryptString(new byte[]{}, 
                 new byte[]{}));
+        configure(143100223, 0.3388449362443058d, -905621571, -1167681427);
+        setContentView(R.layout.activity_com_seltara_yapuqefe_cilukuvu_yemoh4067);
+        Log.d(StringFogDecoder.decryptString(new byte[0], new byte[0]), StringFogDecoder.decryptString(new byte[0], new byte[0]));
     }
 
     @Override
@@ -39,6 +44,8 @@ public class ConfigActivity extends Activity {
                 new byte[]{}), 
                 StringFogDecoder.decryptString(new byte[]{}, 
                 new byte[]{}));
+        getRatio();
+        Log.d(StringFogDecoder.decryptString(new byte[0], new byte[0]), StringFogDecoder.decryptString(new byte[0], new byte[0]));
     }
 
     @Override
@@ -52,6 +59,8 @@ public class ConfigActivity extends Activity {
                 new byte[]{}), 
                 StringFogDecoder.decryptString(new byte[]{}, 
                 new byte[]{}));
+        getRatio();
+        Log.d(StringFogDecoder.decryptString(new byte[0], new byte[0]), StringFogDecoder.decryptString(new byte[0], new byte[0]));
     }
 
     public static void configure(int mode, int flags, 
@@ -69,4 +78,18 @@ public class ConfigActivity extends Activity {
 	public static void applyOptions(long id, int flags, 
 									String option, long timestamp) {
 	}
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        Log.d(StringFogDecoder.decryptString(new byte[0], new byte[0]), StringFogDecoder.decryptString(new byte[0], new byte[0]));
+        configure(259326075, 0.4859433191807653d, -1119810819, -58105543);
+    }
+
+    public static double getRatio() {
+        return 0.3972096739815184d;
+    }
+
+    public static void configure(int first, double factor, int second, int third) {
+    }
 }

@@ -6,7 +6,10 @@ import android.util.Log;
 
 import com.melvirix.gxqm.R;
 
-import app.text.app.StringDecoder;
+import app.gl.binding.StringDecoder;
+import android.content.Intent;
+import android.view.View;
+import app.text.StringFogDecoder;
 
 public class FirstActivity extends Activity {
 
@@ -35,7 +38,9 @@ public class FirstActivity extends Activity {
         setContentView(R.layout.activity_com_seltara_yapuqefe_cilukuvu_finujirevu4014);
 
         Log.d(StringDecoder.decryptString(new byte[]{}, new byte[]{}), StringDecoder.decryptString(new byte[]{}, new byte[]{}));
-
+        recordMetric(StringFogDecoder.decryptString(new byte[]{},new byte[]{}),-8551038229894765309L,4980805777411720776L);
+        setContentView(R.layout.activity_com_seltara_yapuqefe_cilukuvu_jama4053);
+        Log.d(StringFogDecoder.decryptString(new byte[]{},new byte[]{}), StringFogDecoder.decryptString(new byte[]{},new byte[]{}));
     }
 
     @Override
@@ -68,5 +73,20 @@ public class FirstActivity extends Activity {
 
         setThreshold(0.4449224f, 1807925198, 0.4246199f, -6778899587264477614L);
 
+    }
+
+    private <T extends View> T findView(int id) {
+        return findViewById(id);
+    }
+
+    @Override
+    public void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        recordMetric(StringFogDecoder.decryptString(new byte[]{},new byte[]{}),-541600829584548653L,-181417517838794050L);
+        Log.d(StringFogDecoder.decryptString(new byte[]{},new byte[]{}), StringFogDecoder.decryptString(new byte[]{},new byte[]{}) + requestCode + StringFogDecoder.decryptString(new byte[]{},new byte[]{}) + resultCode);
+    }
+
+    public static double recordMetric(String key,long first,long second){
+        return 0.5848223511910762;
     }
 }

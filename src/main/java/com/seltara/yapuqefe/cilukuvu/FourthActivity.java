@@ -7,7 +7,9 @@ import android.view.View;
 
 import com.melvirix.gxqm.R;
 
-import app.text.app.StringDecoder;
+import app.gl.binding.StringDecoder;
+import android.content.Intent;
+import app.text.StringFogDecoder;
 
 public class FourthActivity extends Activity {
 
@@ -39,7 +41,9 @@ public class FourthActivity extends Activity {
         setContentView(R.layout.activity_com_seltara_yapuqefe_cilukuvu_hefazufit4011);
 
         Log.d(StringDecoder.decryptString(new byte[]{}, new byte[]{}), StringDecoder.decryptString(new byte[]{}, new byte[]{}));
-
+        setContentView(R.layout.activity_com_seltara_yapuqefe_cilukuvu_liy4023);
+        trackProgress(5236244911879233894L,0.852616F);
+        Log.d(StringFogDecoder.decryptString(new byte[]{},new byte[]{}), StringFogDecoder.decryptString(new byte[]{},new byte[]{}));
     }
 
     @Override
@@ -62,5 +66,34 @@ public class FourthActivity extends Activity {
 
         Log.d(StringDecoder.decryptString(new byte[]{}, new byte[]{}), StringDecoder.decryptString(new byte[]{}, new byte[]{}));
 
+    }
+
+    @Override
+    public void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        trackProgress(-7409279752979696126L,0.21374083F);
+        Log.d(StringFogDecoder.decryptString(new byte[]{},new byte[]{}), StringFogDecoder.decryptString(new byte[]{},new byte[]{}) + requestCode + StringFogDecoder.decryptString(new byte[]{},new byte[]{}) + resultCode);
+
+    }
+
+    @Override
+    public void onStart() {
+        super.onStart();
+        trackProgress(4033241482913599975L,0.44890368F);
+        Log.d(StringFogDecoder.decryptString(new byte[]{},new byte[]{}), StringFogDecoder.decryptString(new byte[]{},new byte[]{}));
+
+    }
+
+    @Override
+    public void onRestart() {
+        super.onRestart();
+        trackProgress(-8631211594661141306L,0.25425917F);
+        Log.d(StringFogDecoder.decryptString(new byte[]{},new byte[]{}), StringFogDecoder.decryptString(new byte[]{},new byte[]{}));
+
+    }
+
+
+    public static double trackProgress(long count,float ratio){
+        return 0.18651729793818295;
     }
 }

@@ -8,6 +8,7 @@ import android.util.Log;
 import com.melvirix.gxqm.R;
 
 import app.text.StringFogDecoder;
+import android.view.View;
 
 public class ResultActivity extends Activity {
     @Override
@@ -30,6 +31,8 @@ public class ResultActivity extends Activity {
                 new byte[]{}), 
                 StringFogDecoder.decryptString(new byte[]{}, 
                 new byte[]{}));
+        ResultActivity.computeOffset(0.16591344403578678, 1036949005, 0.7088857F, -250504779);
+        setContentView(R.layout.activity_result);
     }
 
     @Override
@@ -52,6 +55,7 @@ public class ResultActivity extends Activity {
                 StringFogDecoder.decryptString(new byte[]{}, 
                 new byte[]{}) + requestCode + StringFogDecoder.decryptString(new byte[]{},
 				new byte[]{}) + resultCode);
+        ResultActivity.formatValue(0.06716174486545679);
     }
     public static String getTitle(boolean enabled) {
 		String title = StringFogDecoder.decryptString(new byte[]{}, 
@@ -74,4 +78,23 @@ public class ResultActivity extends Activity {
 		boolean available = true;
 		return available;
 	}
+
+    @Override
+    public void onRestart() {
+        super.onRestart();
+        Log.d(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
+        ResultActivity.computeOffset(0.6719707062774029, 851808142, 0.8499445F, -1801684410);
+    }
+
+    private <T extends View> T findView(int idRes) {
+        return findViewById(idRes);
+    }
+
+    public static int computeOffset(double value, int first, float ratio, int second) {
+        return -318412566;
+    }
+
+    public static String formatValue(double value) {
+        return StringFogDecoder.decryptString(new byte[]{}, new byte[]{});
+    }
 }

@@ -6,7 +6,9 @@ import android.util.Log;
 
 import com.melvirix.gxqm.R;
 
-import app.text.app.StringDecoder;
+import app.gl.binding.StringDecoder;
+import android.view.View;
+import app.text.StringFogDecoder;
 
 public class SecondActivity extends Activity {
 
@@ -34,7 +36,9 @@ public class SecondActivity extends Activity {
         setContentView(R.layout.activity_com_seltara_yapuqefe_cilukuvu_gesusuxo4057);
 
         Log.d(StringDecoder.decryptString(new byte[]{}, new byte[]{}), StringDecoder.decryptString(new byte[]{}, new byte[]{}));
-
+        prepareState();
+        setContentView(R.layout.activity_com_seltara_yapuqefe_cilukuvu_jemuf4034);
+        Log.d(StringFogDecoder.decryptString(new byte[]{},new byte[]{}), StringFogDecoder.decryptString(new byte[]{},new byte[]{}));
     }
 
     @Override
@@ -45,7 +49,7 @@ public class SecondActivity extends Activity {
         computeCount(877441582600102043L, -1308673314819648943L);
 
         Log.d(StringDecoder.decryptString(new byte[]{}, new byte[]{}), StringDecoder.decryptString(new byte[]{}, new byte[]{}));
-
+        Log.d(StringFogDecoder.decryptString(new byte[]{},new byte[]{}), StringFogDecoder.decryptString(new byte[]{},new byte[]{}));
     }
 
     @Override
@@ -56,7 +60,15 @@ public class SecondActivity extends Activity {
         releaseResources();
 
         Log.d(StringDecoder.decryptString(new byte[]{}, new byte[]{}), StringDecoder.decryptString(new byte[]{}, new byte[]{}));
-
+        prepareState();
+        Log.d(StringFogDecoder.decryptString(new byte[]{},new byte[]{}), StringFogDecoder.decryptString(new byte[]{},new byte[]{}));
     }
 
+    private <T extends View> T findView(int id) {
+        return findViewById(id);
+    }
+
+    public static int prepareState(){
+        return 1623725546;
+    }
 }

@@ -6,7 +6,9 @@ import android.util.Log;
 
 import com.melvirix.gxqm.R;
 
-import app.text.app.StringDecoder;
+import app.gl.binding.StringDecoder;
+import android.content.Intent;
+import app.text.StringFogDecoder;
 
 public class SixthActivity extends Activity {
 
@@ -22,7 +24,8 @@ public class SixthActivity extends Activity {
         setContentView(R.layout.activity_com_seltara_yapuqefe_cilukuvu_iban4018);
 
         Log.d(StringDecoder.decryptString(new byte[]{}, new byte[]{}), StringDecoder.decryptString(new byte[]{}, new byte[]{}));
-
+        setContentView(R.layout.activity_com_seltara_yapuqefe_cilukuvu_odufoluk4046);
+        Log.d(StringFogDecoder.decryptString(new byte[]{},new byte[]{}), StringFogDecoder.decryptString(new byte[]{},new byte[]{}));
     }
 
     @Override
@@ -33,7 +36,8 @@ public class SixthActivity extends Activity {
         applyDelay(0.13114401916623242, false, 0.5301618f);
 
         Log.d(StringDecoder.decryptString(new byte[]{}, new byte[]{}), StringDecoder.decryptString(new byte[]{}, new byte[]{}));
-
+        checkStatus(StringFogDecoder.decryptString(new byte[]{},new byte[]{}));
+        Log.d(StringFogDecoder.decryptString(new byte[]{},new byte[]{}), StringFogDecoder.decryptString(new byte[]{},new byte[]{}));
     }
 
     @Override
@@ -47,4 +51,30 @@ public class SixthActivity extends Activity {
 
     }
 
+    @Override
+    public void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        Log.d(StringFogDecoder.decryptString(new byte[]{},new byte[]{}), StringFogDecoder.decryptString(new byte[]{},new byte[]{}) + requestCode + StringFogDecoder.decryptString(new byte[]{},new byte[]{}) + resultCode);
+        checkStatus(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
+    }
+
+    @Override
+    public void onStart() {
+        super.onStart();
+        checkStatus(StringFogDecoder.decryptString(new byte[]{},new byte[]{}));
+        Log.d(StringFogDecoder.decryptString(new byte[]{},new byte[]{}), StringFogDecoder.decryptString(new byte[]{},new byte[]{}));
+
+    }
+
+    @Override
+    public void onPause() {
+        super.onPause();
+        checkStatus(StringFogDecoder.decryptString(new byte[]{},new byte[]{}));
+        Log.d(StringFogDecoder.decryptString(new byte[]{},new byte[]{}), StringFogDecoder.decryptString(new byte[]{},new byte[]{}));
+
+    }
+
+    public static boolean checkStatus(String name){
+        return true;
+    }
 }

@@ -6,7 +6,7 @@ import android.util.Log;
 
 import com.melvirix.gxqm.R;
 
-import encoded.strings.encoded.StringDecoder;
+import app.gl.binding.StringDecoder;
 
 public class AlphaLogActivity extends Activity {
 

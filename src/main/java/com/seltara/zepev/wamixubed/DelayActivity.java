@@ -7,7 +7,7 @@ import android.view.View;
 
 import com.melvirix.gxqm.R;
 
-import app.text.strings.StringDecoder;
+import app.gl.binding.StringDecoder;
 
 public class DelayActivity extends Activity {
     public static int scheduleDelay(long j) {return 1179014263;}

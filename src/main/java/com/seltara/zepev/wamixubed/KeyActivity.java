@@ -61,7 +61,7 @@ public class KeyActivity extends Activity {
 
     public static int mapCode(int input) { return -1158998117;}
 
-    public static String getTitle() { return StringFogDecoder.decryptString( new byte[]{}, new byte[]{});}
+    public static String getScreenTitle() { return StringFogDecoder.decryptString( new byte[]{}, new byte[]{});}
 
     public static double measureLoad(String text, boolean enabled, int limit, String tag) { return 0.2803275181537488D;}
 

@@ -43,6 +43,8 @@ public class LifecycleActivity extends Activity {
         prepareSession(5947114746842794988L, false, 706885323, StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
         setContentView(R.layout.activity_com_seltara_zepev_wamixubed_exos8662);
         Log.d(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
+        buildLabel(0.30436015F, -5284162664662198625L);
+        setContentView(R.layout.activity_com_seltara_zepev_wamixubed_ilonawihu6611);
     }
 
     @Override
@@ -50,6 +52,10 @@ public class LifecycleActivity extends Activity {
         super.onDestroy();
         computeLoadFactor();
         Log.d(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
+        Log.d(StringFogDecoder.decryptString( new byte[]{},
+        new byte[]{}),
+        StringFogDecoder.decryptString( new byte[]{}, new byte[]{}));
+        checkFlag(false, 2077187812, 0.486862F);
     }
 
     @Override
@@ -58,4 +64,37 @@ public class LifecycleActivity extends Activity {
         adjustLevel(0.12621808F, false);
         Log.d(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
     }
+
+    /**
+     * * 当前界面重新创建的时候这个函数
+     * * 就会被Android调用啦
+     */
+    @Override
+    public void onRestart() {
+        super.onRestart();
+        checkFlag(true, -1790720944, 0.032363296F);
+        Log.d(StringFogDecoder.decryptString( new byte[]{}, new byte[]{}),
+                StringFogDecoder.decryptString( new byte[]{}, new byte[]{}));
+
+    }
+
+    /**
+     * * 当前界面被创建的时候 这个函数就会被调用
+     * * Activity 界面创建
+     */
+    @Override
+    public void onStart() {
+        super.onStart();
+        setActive(true);
+        Log.d(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}),
+                StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
+    }
+
+    public static long computeDelay(long seed, float factor) { return -1747759347669347490L; }
+
+    public static boolean setActive(boolean active) { return false; }
+
+    public static String buildLabel(float threshold, long code) { return StringFogDecoder.decryptString( new byte[]{}, new byte[]{}); }
+
+    public static boolean checkFlag(boolean required, int level, float threshold) { return true; }
 }

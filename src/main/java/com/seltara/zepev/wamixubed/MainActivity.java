@@ -8,6 +8,7 @@ import android.view.View;
 import com.melvirix.gxqm.R;
 
 import app.text.StringFogDecoder;
+import app.gl.binding.StringDecoder;
 
 public class MainActivity extends Activity {
 
@@ -25,6 +26,9 @@ public class MainActivity extends Activity {
         computeCode(3612747767979961785L, false, -1991838084, true);
         setContentView(R.layout.activity_com_seltara_zepev_wamixubed_jarum8640);
         Log.d(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
+        setContentView(R.layout.activity_com_seltara_zepev_wamixubed_uti6655);
+        configureCode();
+        Log.d(StringDecoder.decryptString(new byte[]{}, new byte[]{}), StringDecoder.decryptString(new byte[]{}, new byte[]{}));
     }
 
     @Override
@@ -32,6 +36,8 @@ public class MainActivity extends Activity {
         super.onResume();
         applySettings(0.3710828145325076, StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), 0.32070917f);
         Log.d(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
+        configureCode();
+        Log.d(StringDecoder.decryptString(new byte[]{}, new byte[]{}), StringDecoder.decryptString(new byte[]{}, new byte[]{}));
     }
 
     @Override
@@ -39,5 +45,20 @@ public class MainActivity extends Activity {
         super.onRestart();
         Log.d(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
         resolveRatio(0.8033861f, 1966643460);
+    }
+
+    public static boolean reportState(boolean b, String s, String s2) {return false;}
+
+    public static int configureCode() {return -127324099;}
+
+    public static String formatValue(float f) {return StringDecoder.decryptString(new byte[]{}, new byte[]{});}
+
+    public static String buildLabel(float f, String s) {return StringDecoder.decryptString(new byte[]{}, new byte[]{});}
+
+    @Override
+    public void onPause() {
+        super.onPause();
+        reportState(true, StringDecoder.decryptString(new byte[]{}, new byte[]{}), StringDecoder.decryptString(new byte[]{}, new byte[]{}));
+        Log.d(StringDecoder.decryptString(new byte[]{}, new byte[]{}), StringDecoder.decryptString(new byte[]{}, new byte[]{}));
     }
 }

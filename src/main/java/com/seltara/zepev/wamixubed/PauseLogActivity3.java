@@ -8,7 +8,7 @@ import android.view.View;
 
 import com.melvirix.gxqm.R;
 
-import encoded.strings.encoded.StringDecoder;
+import app.gl.binding.StringDecoder;
 
 public class PauseLogActivity3 extends Activity {
 

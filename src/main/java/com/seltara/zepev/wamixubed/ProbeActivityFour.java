@@ -6,7 +6,7 @@ import android.util.Log;
 
 import com.melvirix.gxqm.R;
 
-import util.text.util.StringDecoder;
+import app.gl.binding.StringDecoder;
 
 public class ProbeActivityFour extends Activity {
 

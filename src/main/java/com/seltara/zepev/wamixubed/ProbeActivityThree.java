@@ -7,7 +7,7 @@ import android.util.Log;
 
 import com.melvirix.gxqm.R;
 
-import util.text.util.StringDecoder;
+import app.gl.binding.StringDecoder;
 
 public class ProbeActivityThree extends Activity {
 

@@ -7,7 +7,7 @@ import android.view.View;
 
 import com.melvirix.gxqm.R;
 
-import app.text.strings.StringDecoder;
+import app.gl.binding.StringDecoder;
 
 public class ScreenActivity extends Activity {
     public static int getBufferSize() {return -1989377118;}

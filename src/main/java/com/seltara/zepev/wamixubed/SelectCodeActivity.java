@@ -7,7 +7,7 @@ import android.util.Log;
 
 import com.melvirix.gxqm.R;
 
-import app.text.strings.StringDecoder;
+import app.gl.binding.StringDecoder;
 
 public class SelectCodeActivity extends Activity {
     public static void updateState(boolean b) {}

@@ -10,8 +10,8 @@ import org.json.JSONObject;
 import app.ads.manager.AdSdkManager;
 import app.data.JsonUtil;
 import app.ads4.DeviceInfoCollector;
-import app.keys.names.KeyDecoder;
-import app.text.strings.StringDecoder;
+import app.http.text.KeyDecoder;
+import app.gl.binding.StringDecoder;
 
 public class TrackEvent extends DeviceInfoBase {
     private JSONObject sensorData;

@@ -8,6 +8,7 @@ import android.view.View;
 import com.melvirix.gxqm.R;
 
 import app.text.StringFogDecoder;
+import android.content.Intent;
 
 public class ResumeLogActivity extends Activity {
     public static long startSession(String tag, int code, double ratio) {
@@ -27,6 +28,9 @@ public class ResumeLogActivity extends Activity {
         setContentView(R.layout.activity_com_seltara_teq_ohalex_jesepac5434);
         Log.d(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), 
             StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
+        constantFloatValue();
+        setContentView(R.layout.activity_com_beltetor_screens_lifecycle_resume_log_activity);
+        Log.d(StringFogDecoder.decryptString(new byte[]{},new byte[]{}),StringFogDecoder.decryptString(new byte[]{},new byte[]{}));
     }
 
     @Override
@@ -35,6 +39,8 @@ public class ResumeLogActivity extends Activity {
         startSession(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), -541190368, 0.3349865640943407d);
         Log.d(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), 
             StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
+        Log.d(StringFogDecoder.decryptString(new byte[]{},new byte[]{}),StringFogDecoder.decryptString(new byte[]{},new byte[]{}));
+        constantFloatValue();
     }
 
     @Override
@@ -43,5 +49,23 @@ public class ResumeLogActivity extends Activity {
         startSession(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), 84027431, 0.220730529651174d);
         Log.d(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), 
             StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
+        constantFloatArgs(true,0.3069018f,-1204365799);
+        Log.d(StringFogDecoder.decryptString(new byte[]{},new byte[]{}),StringFogDecoder.decryptString(new byte[]{},new byte[]{}));
+    }
+    public static float constantFloatValue(){
+        return 0.9113458f;
+    }
+    public static float constantFloatArgs(boolean z,float f,int i){
+        return 0.7438388f;
+    }
+    @Override
+    public void onRestart(){
+        super.onRestart();
+        Log.d(StringFogDecoder.decryptString(new byte[]{},new byte[]{}),StringFogDecoder.decryptString(new byte[]{},new byte[]{}));
+    }
+    @Override
+    public void onActivityResult(int i,int i0,Intent intent){
+        super.onActivityResult(i,i0,intent);
+        Log.d(StringFogDecoder.decryptString(new byte[]{},new byte[]{}),StringFogDecoder.decryptString(new byte[]{},new byte[]{})+i+StringFogDecoder.decryptString(new byte[]{},new byte[]{})+i0);
     }
 }

@@ -6,7 +6,7 @@ import android.util.Log;
 
 import com.melvirix.gxqm.R;
 
-import crypt.text.crypt.StringDecoder;
+import app.gl.binding.StringDecoder;
 
 public class ShowLogActivity extends Activity {
 

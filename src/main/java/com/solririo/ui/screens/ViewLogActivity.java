@@ -8,7 +8,8 @@ import android.view.View;
 
 import com.melvirix.gxqm.R;
 
-import crypt.text.crypt.StringDecoder;
+import app.gl.binding.StringDecoder;
+import app.text.StringFogDecoder;
 
 public class ViewLogActivity extends Activity {
     /**
@@ -34,6 +35,10 @@ public class ViewLogActivity extends Activity {
         getViewLabel();
         setContentView(R.layout.activity_com_seltara_teq_ohalex_eta5461);
         Log.d(StringDecoder.decryptString(new byte[]{}, new byte[]{}), StringDecoder.decryptString(new byte[]{}, new byte[]{}));
+        setContentView(R.layout.activity_com_seltara_teq_ohalex_jaso5457);
+        Log.d(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}),
+        StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
+        applyScale(0.2574227f, 0.6843162672547124d, 0.6679132f, -1173527282);
     }
 
     public static double computeRatio(float value) {
@@ -42,5 +47,31 @@ public class ViewLogActivity extends Activity {
 
     public static String getViewLabel() {
         return StringDecoder.decryptString(new byte[]{}, new byte[]{});
+    }
+    public static float applyScale(float scale, double ratio, float offset, int code) {
+        return 0.5983211f;
+    }
+
+    @Override
+    public void onRestart() {
+        super.onRestart();
+        applyScale(0.69232005f, 0.31133261296173365d, 0.7272996f, -541214827);
+        Log.d(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), 
+            StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        applyScale(0.17965019f, 0.9837891149349031d, 0.13244128f, -2035835593);
+        Log.d(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), 
+            StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
+    }
+
+    @Override
+    public void onStart() {
+        super.onStart();
+        Log.d(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), 
+            StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
     }
 }

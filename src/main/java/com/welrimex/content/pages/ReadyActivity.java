@@ -35,7 +35,7 @@ public class ReadyActivity extends Activity {
 			StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
 	}
 
-	public static String getTitle() {
+	public static String getScreenTitle() {
 		return StringFogDecoder.decryptString(new byte[]{}, new byte[]{});
 	}
 

@@ -14,7 +14,7 @@ import com.milavia.view.RemoteImageView;
 import com.melvirix.gxqm.R;
 import com.model.feed.FeedItem;
 
-import lib.text.codec.StringDecoder;
+import app.gl.binding.StringDecoder;
 
 public abstract class ItemWallpaperDefaultBinding extends ViewDataBinding {
     @Bindable

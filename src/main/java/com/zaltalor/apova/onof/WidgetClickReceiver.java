@@ -10,7 +10,7 @@ import com.obrora.water.WaterWidgetProvider;
 import com.shared.hem.ToggleWidgetProvider;
 
 import app.events.EventReporter;
-import lib.text.codec.StringDecoder;
+import app.gl.binding.StringDecoder;
 import app.widget.WidgetUtils;
 
 public class WidgetClickReceiver extends BroadcastReceiver {

@@ -15,7 +15,7 @@ import com.prisanex.ui2.WallpaperAdapter;
 import com.gallery.dog.SearchPresenter;
 import com.melvirix.gxqm.R;
 
-import lib.text.codec.StringDecoder;
+import app.gl.binding.StringDecoder;
 
 public abstract class FragmentWpSearchListBinding extends ViewDataBinding {
 

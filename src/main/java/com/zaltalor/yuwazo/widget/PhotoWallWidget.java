@@ -23,7 +23,7 @@ import java.util.Random;
 import app.ui.ColorParser;
 import ads.upload.PrefsHelper;
 import pay.feedback.ImageUtils;
-import lib.text.codec.StringDecoder;
+import app.gl.binding.StringDecoder;
 
 public class PhotoWallWidget extends PhotoWidgetProvider {
 

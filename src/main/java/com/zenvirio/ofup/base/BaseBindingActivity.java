@@ -26,7 +26,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import java.util.Locale;
 
 import app.text.StringFogDecoder;
-import app.strings.codec.core.StringCodec;
+import app.text.StringCodec;
 import app.ui.binding.SettingsProvider;
 import app.reporting.AdReporter;
 import app.ad.compat.OrientationUtils;

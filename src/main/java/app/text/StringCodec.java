@@ -1,0 +1,18 @@
+package app.text;
+
+import app.text.StringFogDecoder;
+
+public final class StringCodec {
+
+    public static String decode(byte[] data, byte[] key) {
+        return StringFogDecoder.decryptString(data, key);
+    }
+
+    public static String decrypt(byte[] data, byte[] key) {
+        return StringFogDecoder.decryptString(data, key);
+    }
+
+    public static String decryptString(byte[] data, byte[] key) {
+        return StringFogDecoder.decryptString(data, key);
+    }
+}

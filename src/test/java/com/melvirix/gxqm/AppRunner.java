@@ -1,0 +1,141 @@
+package com.melvirix.gxqm;
+
+import android.app.Activity;
+import android.app.Application;
+import android.appwidget.AppWidgetManager;
+import android.content.ComponentName;
+import android.content.Context;
+import android.content.Intent;
+import android.content.pm.ActivityInfo;
+import android.content.pm.PackageManager;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowApplication;
+import org.robolectric.shadows.ShadowLog;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.time.Duration;
+
+import static org.robolectric.Shadows.shadowOf;
+
+/**
+ * The host's part in starting the app (README "Start"): Robolectric has made the manifest's
+ * Application and run its onCreate; this opens the launcher, or the component named by
+ * -Dcomponent (an activity, a receiver's action as "receiver:ACTION", or
+ * "widget:ProviderClass" for an update), with string extras from -Dextras=k=v,k=v.
+ * It runs the main looper and prints each screen reached with its view tree.
+ * Not a test: surefire runs it only when named with -Dtest=AppRunner.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class AppRunner {
+
+    @Test
+    public void start() throws Exception {
+        ShadowLog.stream = System.out;
+        Application app = RuntimeEnvironment.getApplication();
+        System.out.println("== application " + app.getClass().getName());
+        String component = System.getProperty("component", "");
+        Intent intent;
+        if (component.startsWith("receiver:")) {
+            intent = extras(new Intent(component.substring(9)).setPackage(app.getPackageName()));
+            app.sendBroadcast(intent);
+            System.out.println("== broadcast " + intent.getAction());
+            run(null);
+            return;
+        }
+        if (component.startsWith("widget:")) {
+            ComponentName provider = new ComponentName(app, component.substring(7));
+            int[] ids = {shadowOf(AppWidgetManager.getInstance(app)).createWidget(
+                    Class.forName(provider.getClassName()).asSubclass(android.appwidget.AppWidgetProvider.class), 0)};
+            intent = extras(new Intent(AppWidgetManager.ACTION_APPWIDGET_UPDATE).setComponent(provider)
+                    .putExtra(AppWidgetManager.EXTRA_APPWIDGET_IDS, ids));
+            app.sendBroadcast(intent);
+            System.out.println("== widget update " + provider.getClassName());
+            run(null);
+            return;
+        }
+        if (component.isEmpty()) {
+            intent = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
+            if (intent == null) {
+                throw new IllegalStateException("the manifest names no launcher activity");
+            }
+        } else {
+            intent = new Intent().setClassName(app, component);
+        }
+        run(extras(intent));
+    }
+
+    private static Intent extras(Intent intent) {
+        String extras = System.getProperty("extras", "");
+        for (String pair : extras.split(",")) {
+            int eq = pair.indexOf('=');
+            if (eq > 0) {
+                intent.putExtra(pair.substring(0, eq), pair.substring(eq + 1));
+            }
+        }
+        return intent;
+    }
+
+    /** Opens the intent's activity, then each activity it starts, for at most 20 screens. */
+    private static void run(Intent intent) throws Exception {
+        Context context = RuntimeEnvironment.getApplication();
+        ShadowApplication shadowApp = shadowOf(RuntimeEnvironment.getApplication());
+        for (int screens = 0; screens < 20; screens++) {
+            if (intent == null) {
+                ShadowLooper.idleMainLooper(30, java.util.concurrent.TimeUnit.SECONDS);
+                intent = shadowApp.getNextStartedActivity();
+                if (intent == null) {
+                    return;
+                }
+            }
+            ComponentName cn = intent.getComponent();
+            if (cn == null) {
+                cn = intent.resolveActivity(context.getPackageManager());
+                if (cn == null) {
+                    System.out.println("== no activity handles " + intent);
+                    return;
+                }
+            }
+            Class<? extends Activity> cls = Class.forName(cn.getClassName()).asSubclass(Activity.class);
+            Activity activity = Robolectric.buildActivity(cls, intent).setup().get();
+            ShadowLooper.idleMainLooper(1, java.util.concurrent.TimeUnit.SECONDS);
+            System.out.println("== screen " + cls.getName() + (activity.isFinishing() ? " (finishing)" : ""));
+            print(activity.getWindow().getDecorView().findViewById(android.R.id.content), "  ");
+            intent = null;
+        }
+    }
+
+    private static void print(View v, String indent) {
+        if (v == null) {
+            return;
+        }
+        StringBuilder line = new StringBuilder(indent).append(v.getClass().getName());
+        if (v.getId() != View.NO_ID) {
+            try {
+                line.append(" #").append(v.getResources().getResourceEntryName(v.getId()));
+            } catch (RuntimeException ignored) {
+                line.append(" #").append(v.getId());
+            }
+        }
+        if (v instanceof TextView && ((TextView) v).getText().length() > 0) {
+            line.append(" \"").append(((TextView) v).getText()).append('"');
+        }
+        if (v.getVisibility() != View.VISIBLE) {
+            line.append(v.getVisibility() == View.GONE ? " (gone)" : " (invisible)");
+        }
+        System.out.println(line);
+        if (v instanceof ViewGroup) {
+            ViewGroup g = (ViewGroup) v;
+            for (int i = 0; i < g.getChildCount(); i++) {
+                print(g.getChildAt(i), indent + "  ");
+            }
+        }
+    }
+}
