@@ -8,7 +8,7 @@ import android.view.ViewGroup;
 import android.view.Window;
 import android.widget.TextView;
 
-import com.app.main.R;
+import com.melvirix.gxqm.R;
 
 import app.binding.ViewBindingAdapters;
 import app.text.StringFogDecoder;

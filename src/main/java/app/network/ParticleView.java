@@ -6,7 +6,7 @@ import android.opengl.Matrix;
 import android.view.MotionEvent;
 
 import com.seltara.ucap.equwerup.Vector3;
-import com.app.main.R;
+import com.melvirix.gxqm.R;
 
 import java.nio.Buffer;
 import java.nio.ByteBuffer;

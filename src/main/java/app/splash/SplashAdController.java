@@ -18,7 +18,7 @@ import androidx.annotation.NonNull;
 
 import com.seltara.eremaz.AdConfig;
 import com.sdk.binding.view.FlashOutImageView;
-import com.client.video.dialog.R;
+import com.melvirix.gxqm.R;
 
 import java.util.Locale;
 

@@ -15,7 +15,7 @@ import android.view.Surface;
 import androidx.annotation.NonNull;
 
 import com.google.android.exoplayer2.trackselection.DefaultTrackSelector;
-import com.media.viewer.R;
+import com.melvirix.gxqm.R;
 
 import java.nio.ByteBuffer;
 import java.nio.ByteOrder;

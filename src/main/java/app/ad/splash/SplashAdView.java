@@ -2,7 +2,7 @@ package app.ad.splash;
 
 import android.view.ViewGroup;
 
-import com.zaltalor.lagi.R;
+import com.melvirix.gxqm.R;
 import com.view.progress.StatusProgressView;
 
 import app.image.loader.LoadingOverlay;

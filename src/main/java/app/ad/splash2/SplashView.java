@@ -16,7 +16,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 
 import com.sdk.binding.view.FlashOutImageView;
-import com.splash.app.main.R;
+import com.melvirix.gxqm.R;
 
 import java.util.Locale;
 

@@ -16,7 +16,7 @@ import android.widget.LinearLayout;
 import androidx.annotation.ColorInt;
 import androidx.annotation.IntRange;
 
-import com.zaltalor.lagi.R;
+import com.melvirix.gxqm.R;
 
 import app.common.util.StringFogHelper;
 

@@ -19,7 +19,7 @@ import android.view.WindowManager;
 
 import androidx.annotation.NonNull;
 
-import com.kuaitou.sdk.R;
+import com.melvirix.gxqm.R;
 
 import java.io.BufferedReader;
 import java.io.IOException;

@@ -6,7 +6,7 @@ import android.graphics.Color;
 
 import androidx.core.content.ContextCompat;
 
-import com.quavatra.fuwub.opikol.R;
+import com.melvirix.gxqm.R;
 
 import org.json.JSONObject;
 

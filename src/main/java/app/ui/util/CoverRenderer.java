@@ -4,7 +4,7 @@ import android.content.Context;
 import android.media.ThumbnailUtils;
 import android.opengl.GLES20;
 
-import com.main.app.R;
+import com.melvirix.gxqm.R;
 
 import java.nio.ByteBuffer;
 import java.nio.ByteOrder;

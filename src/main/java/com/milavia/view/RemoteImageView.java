@@ -17,7 +17,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatImageView;
 
-import com.milavia.app.main.R;
+import com.melvirix.gxqm.R;
 import com.sdk.binding.view.LoadingView;
 
 import java.util.Random;

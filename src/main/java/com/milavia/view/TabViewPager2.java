@@ -25,7 +25,7 @@ import androidx.viewpager2.widget.ViewPager2;
 
 import com.google.android.material.tabs.TabLayout;
 import com.google.android.material.tabs.TabLayoutMediator;
-import com.milavia.app.main.R;
+import com.melvirix.gxqm.R;
 
 import app.ui.tab.TabClickListener;
 import app.ui.widget.DimensionUtils;

@@ -44,7 +44,7 @@ import com.tencent.smtt.sdk.WebChromeClient;
 import com.tencent.smtt.sdk.WebView;
 import com.tencent.smtt.sdk.WebViewClient;
 import com.zaltalor.jose.OrientationActivity;
-import com.ui.res.R;
+import com.melvirix.gxqm.R;
 import com.client.ui.WebUrlLoader;
 import com.zenvirio.muwob.pulldialog.PullDialogActivity;
 import com.client.video.dialog.VideoDialogActivity;

@@ -19,7 +19,7 @@ import androidx.annotation.Nullable;
 import androidx.core.content.ContextCompat;
 
 import com.model.config.AdConfig;
-import com.uninstaller.res.R;
+import com.melvirix.gxqm.R;
 
 import java.util.ArrayList;
 import java.util.Collections;

@@ -12,7 +12,7 @@ import androidx.databinding.library.baseAdapters.DataBinderMapperImpl;
 import app.text.StringCodec;
 import app.text.StringFogDecoder;
 
-import com.base.ui.res.R;
+import com.melvirix.gxqm.R;
 import com.quararo.uninstall.ActivityUninstallBindingImpl;
 import com.uninstaller.binding.UninstallProblemItemBindingImpl;
 

@@ -69,7 +69,7 @@ import com.sample.ui.screens.WebConfig;
 import com.google.gson.Gson;
 import com.lorvovio.vetubaketa.BrowserWebView;
 import com.zaltalor.jose.OrientationActivity;
-import com.zaltalor.lagi.R;
+import com.melvirix.gxqm.R;
 import com.client.ui.WebUrlLoader;
 import com.zenvirio.muwob.pulldialog.PullDialogActivity;
 import com.client.video.dialog.VideoDialogActivity;

@@ -11,7 +11,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.base.ui.res.R;
+import com.melvirix.gxqm.R;
 import com.seltara.jufe.MenuItem;
 
 public abstract class UninstallProblemItemBinding extends ViewDataBinding {

@@ -16,7 +16,7 @@ import app.page.config.SettingsProvider;
 import app.gl.binding.StringDecoder;
 import app.text.StringFogDecoder;
 import com.zenvirio.gulira.AnimatedActivity;
-import com.quararo.contact.ui.R;
+import com.melvirix.gxqm.R;
 
 public class ContactActivity extends AnimatedActivity {
     private static final String EXTRA_CONTACT = StringDecoder.decryptString(new byte[]{}, new byte[]{});

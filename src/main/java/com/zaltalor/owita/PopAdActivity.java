@@ -16,7 +16,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import com.seltara.munar.fabunonot.AdConfig;
 import com.seltara.yapuqefe.cilukuvu.AdInfo;
 import com.ads.model.AdData;
-import com.main.res.R;
+import com.melvirix.gxqm.R;
 
 import app.common.util.StringFogHelper;
 import app.ui.display.DisplayUtils;

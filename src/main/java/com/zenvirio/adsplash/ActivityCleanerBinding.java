@@ -10,7 +10,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.airbnb.lottie.LottieAnimationView;
-import com.base.resources.shared.R;
+import com.melvirix.gxqm.R;
 
 import app.text.StringFogDecoder;
 

@@ -18,7 +18,7 @@ import androidx.core.view.ViewCompat;
 import androidx.core.view.WindowInsetsControllerCompat;
 
 import com.seltara.eluwofa.AdConfig;
-import com.base.resources.shared.R;
+import com.melvirix.gxqm.R;
 
 import app.ad.common.FogStringDecoder;
 import app.dns.AdType;

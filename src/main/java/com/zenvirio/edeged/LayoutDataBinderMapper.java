@@ -11,7 +11,7 @@ import androidx.databinding.library.baseAdapters.DataBinderMapperImpl;
 
 import com.quavatra.agixepebap.PacketActivity4Binding;
 import com.main.overlay.CountdownViewBinding;
-import com.quavatra.wicahaz.apinefuzij.R;
+import com.melvirix.gxqm.R;
 import com.lorvovio.arod.PacketActivity5Binding;
 import com.obnelia.ui.databinding.WechatRedPacketBinding;
 import com.lorvovio.otimeqoc.ImageItemBinding;

@@ -11,7 +11,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
-import com.shared.upon.res.R;
+import com.melvirix.gxqm.R;
 import com.zenvirio.ogikisewe.crypto.StringDecoder;
 import com.zenvirio.vukufoqi.bar.AdContainerView;
 

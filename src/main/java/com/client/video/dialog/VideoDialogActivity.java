@@ -13,7 +13,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import com.main.app.R;
+import com.melvirix.gxqm.R;
 import com.model.reward.entity.PullDialogData;
 
 import app.calendar.DeviceUtils;

@@ -41,7 +41,7 @@ import com.client.video.dialog.VideoDialogActivity;
 import com.mimelia.view.web.BrowserWebView;
 import com.client.ui.WebUrlLoader;
 import com.google.gson.Gson;
-import com.shell.res.R;
+import com.melvirix.gxqm.R;
 import com.tencent.mmkv.MMKV;
 import com.tencent.smtt.export.external.interfaces.SslError;
 import com.tencent.smtt.export.external.interfaces.SslErrorHandler;

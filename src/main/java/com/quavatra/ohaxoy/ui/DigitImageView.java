@@ -17,7 +17,7 @@ import android.view.View;
 import androidx.annotation.Nullable;
 import androidx.core.content.ContextCompat;
 
-import com.common.lagi.R;
+import com.melvirix.gxqm.R;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -15,7 +15,7 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import com.quavatra.woyo.R;
+import com.melvirix.gxqm.R;
 
 import app.ads.log.StatusBarHelper;
 

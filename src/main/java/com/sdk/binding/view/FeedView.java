@@ -15,7 +15,7 @@ import android.widget.FrameLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.quavatra.woyo.R;
+import com.melvirix.gxqm.R;
 
 import java.util.Random;
 

@@ -14,7 +14,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatImageView;
 
-import com.quavatra.woyo.R;
+import com.melvirix.gxqm.R;
 
 import app.binding.ViewBindingAdapters;
 import app.ui.widget.DimensionUtils;

@@ -10,7 +10,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import com.resource.main.R;
+import com.melvirix.gxqm.R;
 import com.shared.data.model.GiftInfo;
 
 import app.text.StringFogDecoder;

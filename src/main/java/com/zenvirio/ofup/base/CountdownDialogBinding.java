@@ -11,7 +11,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.main.overlay.PacketBinding;
-import com.module.widget.res.R;
+import com.melvirix.gxqm.R;
 
 import app.text.StringFogDecoder;
 

@@ -11,7 +11,7 @@ import android.widget.TextView;
 import androidx.core.content.ContextCompat;
 
 import com.airbnb.lottie.LottieAnimationView;
-import com.quavatra.woyo.R;
+import com.melvirix.gxqm.R;
 
 import app.main.home.tab.model.TabInfo;
 

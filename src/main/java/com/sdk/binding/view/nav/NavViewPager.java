@@ -13,7 +13,7 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.viewpager.widget.PagerAdapter;
 
 import com.google.android.material.tabs.TabLayout;
-import com.quavatra.woyo.R;
+import com.melvirix.gxqm.R;
 import com.sdk.binding.view.CustomViewPager;
 
 import java.util.ArrayList;

@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import android.widget.BaseAdapter;
 import android.widget.TextView;
 
-import com.baidu.oauth.sdkbqt.R;
+import com.melvirix.gxqm.R;
 
 import java.util.ArrayList;
 import java.util.List;

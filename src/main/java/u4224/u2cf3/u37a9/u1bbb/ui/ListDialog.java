@@ -7,7 +7,7 @@ import android.os.Bundle;
 import android.view.WindowManager;
 import android.widget.ListView;
 
-import com.baidu.oauth.sdkbqt.R;
+import com.melvirix.gxqm.R;
 
 /**
  * Dialog without a title that lists text items. A tap calls that item's own listener and does not
