@@ -12,14 +12,14 @@ import com.bytedance.sdk.openadsdk.TTAdSdk;
 import com.bytedance.sdk.openadsdk.TTNativeExpressAd;
 import com.bytedance.sdk.openadsdk.mediation.ad.MediationAdSlot;
 import com.bytedance.sdk.openadsdk.mediation.manager.MediationAdEcpmInfo;
-import com.client.request.AdRequestConfig;
+import com.seltara.ad.AdInfo;
 import com.seltara.munar.fabunonot.AdConfig;
-import com.client.report.ReportBuilder;
+import com.adkit.report.ActionReport;
 
 import java.util.List;
 import java.util.Locale;
 
-import app.common.bidding.core.BannerError;
+import app.mediation.bidding.report.AdError;
 import ad.bidding.report.BiddingSession;
 import app.ad.report.AdEventReporter;
 import app.ads.event.AuthCallback;
@@ -41,10 +41,10 @@ public class BannerAd extends AdEventReporter implements AdViewBinder {
     private TTAdDislike.DislikeInteractionCallback dislikeCallback;
     private TTAdNative.NativeExpressAdListener nativeExpressAdListener;
 
-    public BannerAd(AdConfig adConfig, AdRequestConfig requestConfig, Activity activity) {
+    public BannerAd(AdConfig adConfig, AdInfo requestConfig, Activity activity) {
         super(adConfig, requestConfig, activity, false);
         getScale();
-        this.reportBuilder = ReportBuilder.create(adConfig, 2, this.getSourceConfig());
+        this.reportBuilder = ActionReport.create(adConfig, 2, this.getSourceConfig());
         this.adInfo.setAdType(2);
     }
 
@@ -56,7 +56,7 @@ public class BannerAd extends AdEventReporter implements AdViewBinder {
                         StringFogHelper.decode(new byte[]{}, new byte[]{}) + code
                         + StringFogHelper.decode(new byte[]{}, new byte[]{}) + message);
                 offsetOf(0.5063985F);
-                BannerAd.handleError(BannerAd.this, BannerError.BANNER_LOAD_ERROR, code, message);
+                BannerAd.handleError(BannerAd.this, AdError.BANNER_LOAD_ERROR, code, message);
             }
 
             @Override
@@ -72,7 +72,7 @@ public class BannerAd extends AdEventReporter implements AdViewBinder {
                     applyWeights(0.6305626860641937, 0.3046327821581649, 0.49590320761499174);
                     Log.d(StringFogHelper.decode(new byte[]{}, new byte[]{}),
                             StringFogHelper.decode(new byte[]{}, new byte[]{}));
-                    BannerError errorEmptyType = BannerError.BANNER_EMPTY_AD;
+                    AdError errorEmptyType = AdError.BANNER_EMPTY_AD;
                     String message = errorEmptyType.getMessage();
                     AdEventReporter reporter = BannerAd.this;
                     reporter.reportAction(reporter.reportBuilder,
@@ -176,7 +176,7 @@ public class BannerAd extends AdEventReporter implements AdViewBinder {
                         StringFogHelper.decode(new byte[]{}, new byte[]{}) + code
                         + StringFogHelper.decode(new byte[]{}, new byte[]{}) + msg);
                 ratioFor(false);
-                BannerAd.handleError(BannerAd.this, BannerError.BANNER_RENDER_FAILED, code, msg);
+                BannerAd.handleError(BannerAd.this, AdError.BANNER_RENDER_FAILED, code, msg);
             }
 
             @Override
@@ -244,7 +244,7 @@ public class BannerAd extends AdEventReporter implements AdViewBinder {
         }
     }
 
-    private void reportError(BannerError error, int errorCode, String detail) {
+    private void reportError(AdError error, int errorCode, String detail) {
         String msg = String.format(Locale.getDefault(), StringFogHelper.decode(new byte[]{}, new byte[]{}),
                 error.getMessage(), errorCode, detail);
         getScale();
@@ -277,7 +277,7 @@ public class BannerAd extends AdEventReporter implements AdViewBinder {
         return reference.loadListener;
     }
 
-    public static void handleError(BannerAd reference, BannerError error, int errorCode, String detail) {
+    public static void handleError(BannerAd reference, AdError error, int errorCode, String detail) {
         reference.reportError(error, errorCode, detail);
     }
 
@@ -314,7 +314,7 @@ public class BannerAd extends AdEventReporter implements AdViewBinder {
         getAdSlotTag();
         if (activity == null) {
             if (callback != null) {
-                callback.onError(BannerError.BANNER_LOAD_ERROR.getErrorCode(),
+                callback.onError(AdError.BANNER_LOAD_ERROR.getErrorCode(),
                         StringFogHelper.decode(new byte[]{}, new byte[]{}));
             }
             getScale();
@@ -334,7 +334,7 @@ public class BannerAd extends AdEventReporter implements AdViewBinder {
                     .setBidNotify(true)
                     .setAllowShowCloseBtn(true);
             String key = StringFogHelper.decode(new byte[]{}, new byte[]{});
-            ReportBuilder report = this.reportBuilder;
+            ActionReport report = this.reportBuilder;
             getScale();
             AdSlot adSlot = slotBuilder.setMediationAdSlot(adSlotBuilder
                     .setExtraObject(key, AdRecordStore.getAdParams(report.getType()))

@@ -14,8 +14,8 @@ import app.ui.display.DisplayUtils;
 import app.calendar.DeviceUtils;
 import app.ads.store.AdConfigStore;
 
-import com.adsdk.config.AdConfig;
-import com.adsdk.entity.AdInfo;
+import com.app.ads.AdConfigResponse;
+import com.seltara.ad.AdInfo;
 import com.lifecycle.tracker.ActivityTracker;
 import com.overlay.floating.ui.FloatingView;
 import com.tencent.mmkv.MMKV;
@@ -33,10 +33,10 @@ import java.util.Set;
 public class AdManager {
 
 
-    private static AdConfig.PriorityBean findPriorityByType(List<AdConfig.PriorityBean> list, int i) {
-        AdConfig.PriorityBean returnObj = null;
+    private static AdConfigResponse.PriorityBean findPriorityByType(List<AdConfigResponse.PriorityBean> list, int i) {
+        AdConfigResponse.PriorityBean returnObj = null;
         if (list != null && list.size() > 0) {
-            for (AdConfig.PriorityBean priority : list) {
+            for (AdConfigResponse.PriorityBean priority : list) {
                 if (priority.getType() == i) {
                     returnObj = priority;
                     break;
@@ -52,8 +52,8 @@ public class AdManager {
             if (AdSdkManager.getInstance().getAdConfigModel() == null) {
                 return null;
             }
-            List<AdConfig.PositionBean> list = AdSdkManager.getInstance().getAdConfigModel().getPosition();
-            AdConfig.PositionBean positionBean = findPosition(list, positionId);
+            List<AdConfigResponse.PositionBean> list = AdSdkManager.getInstance().getAdConfigModel().getPosition();
+            AdConfigResponse.PositionBean positionBean = findPosition(list, positionId);
             if (positionBean != null) {
                 if (positionBean.getType() == 0) {
                     returnObj = createTopAd(positionBean, StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -100,15 +100,15 @@ public class AdManager {
         AdInfo ad = null;
         String platformId = null;
         int renderType = 0;
-        List<AdConfig.PlatformBean> platform = AdSdkManager.getInstance().getAdConfigModel().getPlatform();
+        List<AdConfigResponse.PlatformBean> platform = AdSdkManager.getInstance().getAdConfigModel().getPlatform();
         if (platform != null && platform.size() > 0) {
-            AdConfig.PlatformBean returnObj = null;
-            Iterator<AdConfig.PlatformBean> iterator = platform.iterator();
+            AdConfigResponse.PlatformBean returnObj = null;
+            Iterator<AdConfigResponse.PlatformBean> iterator = platform.iterator();
             while (true) {
                 if (!iterator.hasNext()) {
                     break;
                 }
-                AdConfig.PlatformBean platformBean = iterator.next();
+                AdConfigResponse.PlatformBean platformBean = iterator.next();
                 if (platformBean.getChannel().equals(adChannel)) {
                     returnObj = platformBean;
                     break;
@@ -156,7 +156,7 @@ public class AdManager {
     private static List<String> getOtherChannels(String excludeChannel) {
         List<String> channels = new ArrayList<>();
         if (AdSdkManager.getInstance().getAdConfigModel() != null && AdSdkManager.getInstance().getAdConfigModel().getPlatform() != null && AdSdkManager.getInstance().getAdConfigModel().getPlatform().size() > 0) {
-            for (AdConfig.PlatformBean item : AdSdkManager.getInstance().getAdConfigModel().getPlatform()) {
+            for (AdConfigResponse.PlatformBean item : AdSdkManager.getInstance().getAdConfigModel().getPlatform()) {
                 if (item.getChannel().equals(excludeChannel)) continue;
                 if (item.getChannel().equals(StringDecoder.decode(new byte[]{}, new byte[]{})) ||
                         item.getChannel().equals(StringDecoder.decode(new byte[]{}, new byte[]{})) ||
@@ -171,11 +171,11 @@ public class AdManager {
     public static AdInfo getAdByType(int i) {
         String adChannel = StringDecoder.decode(new byte[]{}, new byte[]{});
         AdInfo adResp = null;
-        AdConfig.AdConfigModel adConfigModel = AdSdkManager.getInstance().getAdConfigModel();
+        AdConfigResponse.AdConfigModel adConfigModel = AdSdkManager.getInstance().getAdConfigModel();
         if (adConfigModel != null) {
-            List<AdConfig.PlatformBean> platform = adConfigModel.getPlatform();
+            List<AdConfigResponse.PlatformBean> platform = adConfigModel.getPlatform();
             if (platform != null && !platform.isEmpty()) {
-                for (AdConfig.PlatformBean item : platform) {
+                for (AdConfigResponse.PlatformBean item : platform) {
                     if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(item.getChannel())) {
                         switch (i) {
                             case 0:
@@ -273,7 +273,7 @@ public class AdManager {
     }
 
 
-    public static AdInfo createTopAd(AdConfig.PositionBean board, String channelName) {
+    public static AdInfo createTopAd(AdConfigResponse.PositionBean board, String channelName) {
         if (DeviceUtils.isEmptyString(channelName)) {
             return null;
         }
@@ -299,7 +299,7 @@ public class AdManager {
         return ad;
     }
 
-    private static HashMap<String, String> buildWeightMap(AdConfig.PriorityBean priority) {
+    private static HashMap<String, String> buildWeightMap(AdConfigResponse.PriorityBean priority) {
         HashMap<String, String> strAndRatios = new HashMap<>();
         if (priority.getCsj() > 0 || priority.getGdt() > 0 || priority.getDk() > 0 || priority.getOfficial() > 0 || priority.getTo() > 0 || priority.getKs() > 0 || priority.getOw() > 0) {
             if (priority.getCsj() > 0) {
@@ -362,10 +362,10 @@ public class AdManager {
         return pickChannel;
     }
 
-    private static AdConfig.PositionBean findPosition(List<AdConfig.PositionBean> list, String positionId) {
-        AdConfig.PositionBean returnObj = null;
+    private static AdConfigResponse.PositionBean findPosition(List<AdConfigResponse.PositionBean> list, String positionId) {
+        AdConfigResponse.PositionBean returnObj = null;
         if (list != null && list.size() > 0) {
-            for (AdConfig.PositionBean temp : list) {
+            for (AdConfigResponse.PositionBean temp : list) {
                 if (temp.getCode().equals(positionId)) {
                     returnObj = temp;
                     break;
@@ -379,13 +379,13 @@ public class AdManager {
         AdInfo result = null;
         String adId = null;
         int renderType = 0;
-        AdConfig.PlatformBean pt = null;
-        AdConfig.AdConfigModel configData = AdSdkManager.getInstance().getAdConfigModel();
+        AdConfigResponse.PlatformBean pt = null;
+        AdConfigResponse.AdConfigModel configData = AdSdkManager.getInstance().getAdConfigModel();
         if (configData != null &&
                 AdSdkManager.getInstance().getAdConfigModel().getPlatform() != null &&
                 AdSdkManager.getInstance().getAdConfigModel().getPlatform().size() > 0) {
 
-            for (AdConfig.PlatformBean temp : AdSdkManager.getInstance().getAdConfigModel().getPlatform()) {
+            for (AdConfigResponse.PlatformBean temp : AdSdkManager.getInstance().getAdConfigModel().getPlatform()) {
                 if (temp.getChannel().equals(channelName)) {
                     pt = temp;
                     break;
@@ -434,7 +434,7 @@ public class AdManager {
         return result;
     }
 
-    private static String nextPriorityChannel(AdConfig.PriorityBean priority, String cacheKey) {
+    private static String nextPriorityChannel(AdConfigResponse.PriorityBean priority, String cacheKey) {
         String pickChannel = null;
         if (priority.getNewPriority() != null && priority.getNewPriority().length > 0) {
             int totalChannelCount = priority.getNewPriority().length;
@@ -455,8 +455,8 @@ public class AdManager {
             return null;
         }
         AdInfo resultAd = null;
-        List<AdConfig.PositionBean> list = AdSdkManager.getInstance().getAdConfigModel().getPosition();
-        AdConfig.PositionBean positionBean = findPosition(list, positionId);
+        List<AdConfigResponse.PositionBean> list = AdSdkManager.getInstance().getAdConfigModel().getPosition();
+        AdConfigResponse.PositionBean positionBean = findPosition(list, positionId);
         if (positionBean != null) {
             resultAd = createAdForPositionChannel(positionBean, name, adType);
         } else {
@@ -465,7 +465,7 @@ public class AdManager {
         return resultAd;
     }
 
-    private static boolean isTypeEnabled(int adType, AdConfig.UnitedEnable enable) {
+    private static boolean isTypeEnabled(int adType, AdConfigResponse.UnitedEnable enable) {
         boolean openOrNot = false;
         switch (adType) {
             case 0:
@@ -495,7 +495,7 @@ public class AdManager {
 
     private static AdInfo loadPriorityAd(int adType) {
         AdInfo loadAd = null;
-        AdConfig.PriorityBean priority = findPriorityByType(AdSdkManager.getInstance().getAdConfigModel().getPriority(), adType);
+        AdConfigResponse.PriorityBean priority = findPriorityByType(AdSdkManager.getInstance().getAdConfigModel().getPriority(), adType);
         if (priority != null) {
             String targetChannel = nextPriorityChannel(priority, StringDecoder.decode(new byte[]{}, new byte[]{}) + adType);
             if (targetChannel == null) {
@@ -527,12 +527,12 @@ public class AdManager {
         return retItem;
     }
 
-    private static AdInfo createAdFromPosition(AdConfig.PositionBean positionBean, int adType) {
+    private static AdInfo createAdFromPosition(AdConfigResponse.PositionBean positionBean, int adType) {
         AdInfo lastLoadAd = null;
         String adId = null;
         String adKey = null;
         int renderType = 0;
-        AdConfig.PriorityBean priority = positionBean.getPriority2020();
+        AdConfigResponse.PriorityBean priority = positionBean.getPriority2020();
         if (priority != null) {
             HashMap<String, String> strAndRatios = buildWeightMap(priority);
             adKey = pickWeightedKey(strAndRatios);
@@ -582,7 +582,7 @@ public class AdManager {
         return lastLoadAd;
     }
 
-    private static AdInfo createAdForPositionChannel(AdConfig.PositionBean positionBean, String adKey, int adType) {
+    private static AdInfo createAdForPositionChannel(AdConfigResponse.PositionBean positionBean, String adKey, int adType) {
         String adId = null;
         int renderType = 0;
         AdInfo resultAd = null;
@@ -630,7 +630,7 @@ public class AdManager {
 
     public static AdInfo getAd(String positionId, int adType) {
         AdInfo lastLoadAd = null;
-        AdConfig.AdConfigModel model = AdSdkManager.getInstance().getAdConfigModel();
+        AdConfigResponse.AdConfigModel model = AdSdkManager.getInstance().getAdConfigModel();
         if (model == null) {
             return lastLoadAd;
         }
@@ -641,8 +641,8 @@ public class AdManager {
                 return lastLoadAd;
             }
         }
-        List<AdConfig.PositionBean> list = AdSdkManager.getInstance().getAdConfigModel().getPosition();
-        AdConfig.PositionBean positionBean = findPosition(list, positionId);
+        List<AdConfigResponse.PositionBean> list = AdSdkManager.getInstance().getAdConfigModel().getPosition();
+        AdConfigResponse.PositionBean positionBean = findPosition(list, positionId);
         if (positionBean != null) {
             if (positionBean.getTop_unEnable() > 0) {
                 lastLoadAd = createTopAd(positionBean, StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -654,12 +654,12 @@ public class AdManager {
         } else {
             AdInfo adResp = null;
             if (AdSdkManager.getInstance().getAdConfigModel() != null && AdSdkManager.getInstance().getAdConfigModel().getTop_unEnable() != null) {
-                AdConfig.UnitedEnable ue = AdSdkManager.getInstance().getAdConfigModel().getTop_unEnable();
+                AdConfigResponse.UnitedEnable ue = AdSdkManager.getInstance().getAdConfigModel().getTop_unEnable();
                 if (isTypeEnabled(adType, ue)) {
                     adResp = createAdForChannel(adType, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
             } else if (AdSdkManager.getInstance().getAdConfigModel() != null && AdSdkManager.getInstance().getAdConfigModel().getCsj_unEnable() != null) {
-                AdConfig.UnitedEnable ue = AdSdkManager.getInstance().getAdConfigModel().getCsj_unEnable();
+                AdConfigResponse.UnitedEnable ue = AdSdkManager.getInstance().getAdConfigModel().getCsj_unEnable();
                 if (isTypeEnabled(adType, ue)) {
                     adResp = createAdForChannel(adType, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
@@ -689,10 +689,10 @@ public class AdManager {
 
     public static String getPlatformId(String channel) {
         String id = null;
-        AdConfig.AdConfigModel config = AdSdkManager.getInstance().getAdConfigModel();
+        AdConfigResponse.AdConfigModel config = AdSdkManager.getInstance().getAdConfigModel();
         if (config != null && AdSdkManager.getInstance().getAdConfigModel().getPlatform() != null &&
                 AdSdkManager.getInstance().getAdConfigModel().getPlatform().size() > 0) {
-            for (AdConfig.PlatformBean item : AdSdkManager.getInstance().getAdConfigModel().getPlatform()) {
+            for (AdConfigResponse.PlatformBean item : AdSdkManager.getInstance().getAdConfigModel().getPlatform()) {
                 if (item.getChannel().equals(channel)) {
                     id = item.getId();
                     break;
@@ -754,8 +754,8 @@ public class AdManager {
     public static int getOriginalityStyle(String board, String channel) {
         int rate = 0;
         int originalityNum = 0;
-        List<AdConfig.PositionBean> positionList = AdSdkManager.getInstance().getAdConfigModel().getPosition();
-        AdConfig.PositionBean positionBean = findPosition(positionList, board);
+        List<AdConfigResponse.PositionBean> positionList = AdSdkManager.getInstance().getAdConfigModel().getPosition();
+        AdConfigResponse.PositionBean positionBean = findPosition(positionList, board);
         if (positionBean != null) {
             if (channel != null) {
                 if (channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {

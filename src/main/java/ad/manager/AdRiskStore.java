@@ -7,8 +7,8 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.text.TextUtils;
 
-import com.adsdk.config.AdConfig;
-import com.adsdk.template.AdTemplate;
+import com.app.ads.AdConfigResponse;
+import com.seltara.upetetog.AppConfig;
 import com.tencent.mmkv.MMKV;
 import com.prisanex.ui.RiskNoticeActivity;
 
@@ -113,7 +113,7 @@ public class AdRiskStore {
      * 检查单广告位展示次是否达到上限，达到后触发风控通知。
      */
     private void checkShownLimit(String adKey, int type, int subtype, int limit) {
-        AdTemplate.RiskIndicator riskConfig = loadRiskIndicator();
+        AppConfig.RiskIndicator riskConfig = loadRiskIndicator();
         traceFlag(false);
         if (riskConfig == null) {
             return;
@@ -293,11 +293,11 @@ public class AdRiskStore {
         return count;
     }
 
-    private AdTemplate.RiskIndicator loadRiskIndicator() {
-        AdConfig.AdConfigModel adConfig = AdSdkManager.getInstance().getAdConfigModel();
+    private AppConfig.RiskIndicator loadRiskIndicator() {
+        AdConfigResponse.AdConfigModel adConfig = AdSdkManager.getInstance().getAdConfigModel();
         traceFlag(true);
         if (adConfig != null) {
-            AdTemplate template = adConfig.getTemplate();
+            AppConfig template = adConfig.getTemplate();
             if (template != null) {
                 return template.getRiskIndicator();
             }
@@ -314,7 +314,7 @@ public class AdRiskStore {
      * 风控检测：依次判断日上限、ECPM 触发条件、CTR 等条件并执行对应动作。
      */
     private void evaluateRisk(SQLiteDatabase database, int type, String adId) {
-        AdTemplate.RiskIndicator riskIndicator = loadRiskIndicator();
+        AppConfig.RiskIndicator riskIndicator = loadRiskIndicator();
         if (riskIndicator == null) {
             marker();
             return;

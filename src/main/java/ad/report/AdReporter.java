@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.quararo.ui.screens.AdEventReport;
-import com.client.config.AdConfig;
+import com.app.ads.AdConfigResponse;
 import com.seltara.zepev.wamixubed.TrackEvent;
 import com.tencent.mmkv.MMKV;
 
@@ -41,7 +41,7 @@ public class AdReporter {
         map.put(key, TextUtils.isEmpty(value) ? "" : value);
     }
 
-    public static void reportAdConfig(Context context, AdConfig.AdConfigModel model) {
+    public static void reportAdConfig(Context context, AdConfigResponse.AdConfigModel model) {
         if (!initialized) {
             return;
         }

@@ -8,8 +8,8 @@ import android.view.ViewParent;
 import androidx.annotation.NonNull;
 
 import com.seltara.munar.fabunonot.AdConfig;
-import com.adcore.model.AdParams;
-import com.adcore.report.AdReportBuilder;
+import com.seltara.ad.AdInfo;
+import com.adkit.report.ActionReport;
 import com.bytedance.sdk.openadsdk.AdSlot;
 import com.bytedance.sdk.openadsdk.TTAdDislike;
 import com.bytedance.sdk.openadsdk.TTAdNative;
@@ -26,18 +26,17 @@ import java.util.List;
 import java.util.Locale;
 
 import app.net.events.ValueHolder;
-import ad.api.feed.FeedAdDisplay;
-import ad.api.feed.FeedAdDisplay.DislikeCallback;
+import app.ad.AdLoader.DislikeCallback;
 import ad.banner.AdReadyListener;
 import app.calendar.DeviceUtils;
 import app.ad.report.AdEventReporter;
 import ad.bidding.report.BiddingSession;
-import ad.mediation.bidding.report.FeedErrorCode;
+import app.mediation.bidding.report.AdError;
 import pay.feedback.ResultCallback;
 import app.common.util.StringFogHelper;
 import ads.ecpm.AdEcpmHelper;
-import ad.mediation.loader.AdLoader;
-import ad.mediation.loader.AdLoader.LoadCallback;
+import ads.cache.AdLoader;
+import ads.cache.AdLoader.LoadCallback;
 import app.ads.manager.AdSdkManager;
 import app.support.crypto.AdRecordStore;
 import ad.platform.stats.core.AdStatsTracker;
@@ -45,16 +44,16 @@ import ad.platform.stats.core.AdViewHelper;
 import app.text.StringFogDecoder;
 
 public class FeedAdLoader extends AdEventReporter
-        implements FeedAdDisplay, AdReadyListener, AdLoader.AdProvider<ValueHolder<TTFeedAd>, DislikeCallback> {
+        implements app.ad.AdLoader, AdReadyListener, AdLoader.AdProvider<ValueHolder<TTFeedAd>, DislikeCallback> {
 
     private final AdLoader<ValueHolder<TTFeedAd>, DislikeCallback> presenter;
     private ValueHolder<TTFeedAd> feedAd;
     private ViewGroup container;
 
-    public FeedAdLoader(AdConfig adConfig, AdParams adParams, Activity activity) {
+    public FeedAdLoader(AdConfig adConfig, AdInfo adParams, Activity activity) {
         super(adConfig, adParams, activity, false);
         int adType = 0;
-        this.reportBuilder = AdReportBuilder.create(adConfig, 0, getSourceConfig());
+        this.reportBuilder = ActionReport.create(adConfig, 0, getSourceConfig());
         trackProgress(0.5704508F);
         this.reportBuilder.extValue(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
         String channel = getSourceConfig().getChannel();
@@ -70,13 +69,13 @@ public class FeedAdLoader extends AdEventReporter
      * feed展示点击
      */
     @Override
-    public void bindFeedAd(ValueHolder<TTFeedAd> nativeData, DislikeCallback mAuthCallback) {
+    public void register(ValueHolder<TTFeedAd> nativeData, DislikeCallback mAuthCallback) {
         this.feedAd = nativeData;
         logEvent(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), -8320320286153195333L, 0.6895555F, 1350935015);
         TTFeedAd ad = nativeData.getValue();
         if (ad == null) {
-            FeedErrorCode code2 = FeedErrorCode.FEED_UNKNOWN_ERROR;
-            reportError(code2.getErrorCode(), code2.getMessage(), mAuthCallback);
+            AdError code2 = AdError.FEED_UNKNOWN_ERROR;
+            notifyFailure(code2.getErrorCode(), code2.getMessage(), mAuthCallback);
             logTrace(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), -825759202);
             return;
         }
@@ -103,12 +102,12 @@ public class FeedAdLoader extends AdEventReporter
                 trackProgress(0.8569859F);
                 ecpmDetail = bestEcpm.getSlotId() + " " + bestEcpm.getSdkName() + " " + bestEcpm.getCustomSdkName();
             }
-            FeedErrorCode code2 = FeedErrorCode.FEED_TYPE_ERROR;
-            reportError(code2.getErrorCode(), code2.getMessage() + ecpmDetail, mAuthCallback);
+            AdError code2 = AdError.FEED_TYPE_ERROR;
+            notifyFailure(code2.getErrorCode(), code2.getMessage() + ecpmDetail, mAuthCallback);
         } else {
             logTrace(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), 1268816759);
-            FeedErrorCode code2 = FeedErrorCode.FEED_UNKNOWN_ERROR;
-            reportError(code2.getErrorCode(), code2.getMessage(), mAuthCallback);
+            AdError code2 = AdError.FEED_UNKNOWN_ERROR;
+            notifyFailure(code2.getErrorCode(), code2.getMessage(), mAuthCallback);
         }
     }
 
@@ -166,7 +165,7 @@ public class FeedAdLoader extends AdEventReporter
 
             @Override
             public void onRenderFail(View view, String message, int code) {
-                FeedErrorCode code2 = FeedErrorCode.FEED_RENDER_FAILED;
+                AdError code2 = AdError.FEED_RENDER_FAILED;
                 String renderFail = String.format(Locale.getDefault(), StringFogHelper.decrypt(new byte[]{}, new byte[]{}), code2.getMessage(), code, message);
                 checkReady(3789687221918199317L, 0.36988676F, 0.09842712F);
                 if (callback != null) {
@@ -263,7 +262,7 @@ public class FeedAdLoader extends AdEventReporter
     }
 
     @Override
-    public void reportError(int code, String message, DislikeCallback callback) {
+    public void notifyFailure(int code, String message, DislikeCallback callback) {
         reportAction(reportBuilder, StringFogHelper.decrypt(new byte[]{}, new byte[]{}), StringFogHelper.decrypt(new byte[]{}, new byte[]{}), message);
         trackProgress(0.7061339F);
         if (callback != null) {
@@ -311,7 +310,7 @@ public class FeedAdLoader extends AdEventReporter
         Activity activity = getActivity();
         trackTiming(-7095481117760275820L, 0.8865736F, 0.10205820615882466);
         if (activity == null) {
-            FeedErrorCode code2 = FeedErrorCode.FEED_LOAD_ERROR;
+            AdError code2 = AdError.FEED_LOAD_ERROR;
             if (callback != null) {
                 callback.onError4(code2.getErrorCode(), StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
             }
@@ -329,7 +328,7 @@ public class FeedAdLoader extends AdEventReporter
         adNative.loadFeedAd(slot, new TTAdNative.FeedAdListener() {
             @Override
             public void onError(int errorCode, String message) {
-                FeedErrorCode code2 = FeedErrorCode.FEED_LOAD_ERROR;
+                AdError code2 = AdError.FEED_LOAD_ERROR;
                 progress();
                 String renderFail = String.format(Locale.getDefault(), StringFogHelper.decrypt(new byte[]{}, new byte[]{}), code2.getMessage(), errorCode, message);
                 if (callback != null) {
@@ -341,7 +340,7 @@ public class FeedAdLoader extends AdEventReporter
             public void onFeedAdLoad(List<TTFeedAd> list) {
                 if (list == null || list.isEmpty()) {
                     elapsed();
-                    FeedErrorCode code2 = FeedErrorCode.FEED_EMPTY_AD;
+                    AdError code2 = AdError.FEED_EMPTY_AD;
                     if (callback != null) {
                         callback.onError4(code2.getErrorCode(), code2.getMessage());
                     }

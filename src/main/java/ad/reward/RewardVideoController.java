@@ -13,17 +13,17 @@ import com.bytedance.sdk.openadsdk.mediation.ad.MediationAdSlot;
 import com.bytedance.sdk.openadsdk.mediation.manager.MediationAdEcpmInfo;
 import com.bytedance.sdk.openadsdk.mediation.manager.MediationBaseManager;
 import com.bytedance.sdk.openadsdk.mediation.manager.MediationRewardManager;
-import com.adsdk.source.SourceConfig;
-import com.adsdk.config.AdConfigData;
+import com.seltara.ad.AdInfo;
+import com.app.ads.AdConfigResponse;
 import com.seltara.munar.fabunonot.AdConfig;
-import com.adsdk.report.AdReport;
-import com.adsdk.template.AdTemplate;
+import com.adkit.report.ActionReport;
+import com.seltara.upetetog.AppConfig;
 import com.appcore.lifecycle.ActivityTracker;
 
 import java.util.Locale;
 import java.util.Map;
 
-import app.core.bidding.report.AdErrorCode;
+import app.mediation.bidding.report.AdError;
 import ad.bidding.report.BiddingSession;
 import ad.banner.AdReadyListener;
 import ad.manager.AdManager;
@@ -39,23 +39,23 @@ import app.net.events.ValueHolder;
 import app.overlay2.OverlayManager;
 import app.support.crypto.AdRecordStore;
 import ads.cache.AdLoader;
-import ads.cache.AdProvider;
-import ads.cache.LoadCallback;
+import ads.cache.AdLoader.AdProvider;
+import ads.cache.AdLoader.LoadCallback;
 import ads.ecpm.AdEcpmHelper;
 import pay.feedback.ResultCallback;
 
 public class RewardVideoController extends AdEventReporter implements PayCallback, AdReadyListener, AdProvider<ValueHolder<TTRewardVideoAd>, AuthCallback> {
 
-    private final AdReport playAgainAd;
+    private final ActionReport playAgainAd;
     private final AdLoader<ValueHolder<TTRewardVideoAd>, AuthCallback> loader;
     private OverlayManager tipsDialog;
     private boolean rewardPlayed ;
 
-    public RewardVideoController(AdConfig config, SourceConfig sourceConfig, Activity activity) {
+    public RewardVideoController(AdConfig config, AdInfo sourceConfig, Activity activity) {
         super(config, sourceConfig, activity, true);
-        reportBuilder = AdReport.create(config, 4, getSourceConfig());
+        reportBuilder = ActionReport.create(config, 4, getSourceConfig());
         reportBuilder.extValue(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
-        playAgainAd = AdReport.create(config, 4,
+        playAgainAd = ActionReport.create(config, 4,
                 getSourceConfig()).playAgain(true);
         String channel = getSourceConfig().getChannel();
         String adId = getSourceConfig().getAdId();
@@ -99,7 +99,7 @@ public class RewardVideoController extends AdEventReporter implements PayCallbac
     }
 
     @Override
-    public void reportError(int errorCode, String message, AuthCallback callback) {
+    public void notifyFailure(int errorCode, String message, AuthCallback callback) {
         reportAction(rewardPlayed ? playAgainAd : reportBuilder,
                 StringFogHelper.decrypt(new byte[]{}, new byte[]{}),
                 StringFogHelper.decrypt(new byte[]{}, new byte[]{}), message);
@@ -114,7 +114,7 @@ public class RewardVideoController extends AdEventReporter implements PayCallbac
         Activity activity = getActivity();
         if (activity == null) {
             if (callback != null) {
-                AdErrorCode errorCode = AdErrorCode.REWARD_VIDEO_LOAD_ERROR;
+                AdError errorCode = AdError.REWARD_VIDEO_LOAD_ERROR;
                 callback.onError4(errorCode.getErrorCode(),
                         StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
             }
@@ -146,7 +146,7 @@ public class RewardVideoController extends AdEventReporter implements PayCallbac
             public void onError(int code, String message) {
                 closeTips();
                 if (callback != null) {
-                    AdErrorCode errorCode = AdErrorCode.REWARD_VIDEO_LOAD_ERROR;
+                    AdError errorCode = AdError.REWARD_VIDEO_LOAD_ERROR;
                     String error = String.format(Locale.getDefault(),
                             StringFogHelper.decrypt(new byte[]{},
                                     new byte[]{}), errorCode.getMessage(),
@@ -176,17 +176,17 @@ public class RewardVideoController extends AdEventReporter implements PayCallbac
     }
 
     @Override
-    public void showLoadedAd(ValueHolder<TTRewardVideoAd> holder, AuthCallback callback) {
+    public void register(ValueHolder<TTRewardVideoAd> holder, AuthCallback callback) {
         closeTips();
         final Activity activity = getActivity();
         if (activity == null) {
-            AdErrorCode errorCode = AdErrorCode.REWARD_VIDEO_LOAD_ERROR;
-            reportError(errorCode.getErrorCode(), errorCode.getMessage(), callback);
+            AdError errorCode = AdError.REWARD_VIDEO_LOAD_ERROR;
+            notifyFailure(errorCode.getErrorCode(), errorCode.getMessage(), callback);
             return;
         }
-        AdConfigData.AdConfigModel model = AdSdkManager.getInstance().getAdConfigModel();
+        AdConfigResponse.AdConfigModel model = AdSdkManager.getInstance().getAdConfigModel();
         if (model != null) {
-            AdTemplate template = model.getTemplate();
+            AppConfig template = model.getTemplate();
             if (template != null && StringFogHelper.decrypt(new byte[]{},
                     new byte[]{}).equals(template.getShowRewardVideoTips())) {
                 tipsDialog = new OverlayManager(activity);
@@ -202,16 +202,16 @@ public class RewardVideoController extends AdEventReporter implements PayCallbac
                 rewardVideoAd.setRewardAdInteractionListener(createInteractionListener(reportBuilder, holder, callback));
                 rewardVideoAd.showRewardVideoAd(activity);
             } else {
-                AdErrorCode errorCode = AdErrorCode.REWARD_VIDEO_NOT_READY;
-                reportError(errorCode.getErrorCode(), errorCode.getMessage(), callback);
+                AdError errorCode = AdError.REWARD_VIDEO_NOT_READY;
+                notifyFailure(errorCode.getErrorCode(), errorCode.getMessage(), callback);
             }
         } else {
-            AdErrorCode errorCode = AdErrorCode.REWARD_VIDEO_UNKNOWN_ERROR;
-            reportError(errorCode.getErrorCode(), errorCode.getMessage(), callback);
+            AdError errorCode = AdError.REWARD_VIDEO_UNKNOWN_ERROR;
+            notifyFailure(errorCode.getErrorCode(), errorCode.getMessage(), callback);
         }
     }
 
-    private TTRewardVideoAd.RewardAdInteractionListener createInteractionListener(final AdReport report, final ValueHolder<TTRewardVideoAd> holder,
+    private TTRewardVideoAd.RewardAdInteractionListener createInteractionListener(final ActionReport report, final ValueHolder<TTRewardVideoAd> holder,
                                                                                   final AuthCallback callback) {
         final TTRewardVideoAd adIns = holder.getValue();
         return new TTRewardVideoAd.RewardAdInteractionListener() {
@@ -342,8 +342,8 @@ public class RewardVideoController extends AdEventReporter implements PayCallbac
                 if (reportBuilder == report) {
                     rewardPlayed = false;
                 }
-                AdErrorCode errorCode = AdErrorCode.REWARD_VIDEO_SHOW_ERROR;
-                reportError(errorCode.getErrorCode(), errorCode.getMessage(), callback);
+                AdError errorCode = AdError.REWARD_VIDEO_SHOW_ERROR;
+                notifyFailure(errorCode.getErrorCode(), errorCode.getMessage(), callback);
                 if (tipsDialog != null) {
                     tipsDialog.reset();
                 }

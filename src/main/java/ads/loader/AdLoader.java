@@ -2,14 +2,13 @@ package ads.loader;
 
 import android.app.Activity;
 
-import com.adkit.info.AdSource;
+import com.seltara.ad.AdInfo;
 import com.seltara.munar.fabunonot.AdConfig;
 import com.seltara.eremaz.AdResult;
 
 import ad.bidding.report.AdFactory;
 import ad.manager.AdManager;
 import ad.banner.AdReadyListener;
-import ads.cache.AdCache;
 import app.ad.LoadableAd;
 import app.ads.context.AdViewBinder;
 import app.ads.splash.AdRequest;
@@ -79,13 +78,13 @@ public class AdLoader implements AdRequest {
 
     @Override
     public AdResult getAdInfo(int adType, String adConfig) {
-        AdSource adInfo = AdManager.getAd(adConfig, adType);
+        AdInfo adInfo = AdManager.getAd(adConfig, adType);
         if (adInfo == null) {
             return new AdResult(false, null, adType);
         } else {
             String channel = adInfo.getChannel();
             String adId = adInfo.getAdId();
-            return AdCache.getCached(channel, adType, adId != null ? adId : "");
+            return ads.cache.AdLoader.getCached(channel, adType, adId != null ? adId : "");
         }
     }
 
@@ -299,12 +298,12 @@ public class AdLoader implements AdRequest {
 
     // Looks up the ad source for the given type and asks the cache whether it is ready.
     private boolean checkAdReady(String adConfig, int adType) {
-        AdSource ad = AdManager.getAd(adConfig, adType);
+        AdInfo ad = AdManager.getAd(adConfig, adType);
         if (ad == null) {
             return false;
         }
         String channel = ad.getChannel();
         String adId = ad.getAdId();
-        return AdCache.isCached(channel, adType, adId != null ? adId : "");
+        return ads.cache.AdLoader.isCached(channel, adType, adId != null ? adId : "");
     }
 }

@@ -4,13 +4,13 @@ import app.ads.manager.AdSdkManager;
 import app.common.util.StringFogHelper;
 import app.text.StringFogDecoder;
 
-import com.appbase.config.AdConfigBean;
+import com.app.ads.AdConfigResponse;
 
 public abstract class AdPositionMatcher {
     public abstract void onRefresh();
 
     public boolean isFirstPositionAd(String str) {
-        AdConfigBean.AdConfigModel adConfigModel = AdSdkManager.getInstance().getAdConfigModel();
+        AdConfigResponse.AdConfigModel adConfigModel = AdSdkManager.getInstance().getAdConfigModel();
         boolean z = false;
         if (adConfigModel != null) {
             getSeed();

@@ -15,7 +15,7 @@ import com.anythink.splashad.api.ATSplashAdExtraInfo;
 import com.anythink.splashad.api.ATSplashExListener;
 import com.adkit.params.AdParams;
 import com.seltara.munar.fabunonot.AdConfig;
-import com.adkit.report.ReportBuilder;
+import com.adkit.report.ActionReport;
 
 import java.lang.reflect.Field;
 import java.util.HashMap;
@@ -48,7 +48,7 @@ public class SplashAdAdapter extends AdEventReporter implements ViewRenderer, Ad
     public SplashAdAdapter(AdConfig adConfig, AdParams adParams, Activity activity) {
         super(adConfig, adParams, activity, false);
         adShown = false;
-        reportBuilder = ReportBuilder.create(adConfig, 1, getSourceConfig());
+        reportBuilder = ActionReport.create(adConfig, 1, getSourceConfig());
         reportBuilder.extValue(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
         String platform = getSourceConfig().getChannel();
         String adId = getSourceConfig().getAdId();

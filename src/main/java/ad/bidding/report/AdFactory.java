@@ -3,7 +3,7 @@ package ad.bidding.report;
 import android.app.Activity;
 
 import com.seltara.munar.fabunonot.AdConfig;
-import com.adsdk.model.AdUnit;
+import com.seltara.ad.AdInfo;
 import com.seltara.opiq.screens.AdSlotConfig;
 
 import ad.bidding.adapter.TypeThreeAdAdapter;
@@ -34,7 +34,7 @@ import app.jsbridge.PayCallback;
 import ad.platform.splash.impl.SplashAdapter;
 import ad.platform.wrapper.impl.AdWrapper;
 import ad.banner.BannerAd;
-import ad.sdk.loader.AdLoader;
+import app.ad.AdLoader;
 import ads.nativead.wrapper.NativeAdWrapper;
 import app.render.ViewRenderer;
 import app.download.glide.ResultListener;
@@ -47,7 +47,7 @@ public class AdFactory {
      * type = 0 广告
      * =============================== */
     public static AdLoader createPrimaryAd(AdConfig adConfig, Activity context) {
-        AdUnit ad = AdManager.getAd(adConfig.getAdCode(), 0);
+        AdInfo ad = AdManager.getAd(adConfig.getAdCode(), 0);
         resolveLabel(0.24697751f, true, -5899130780590476857L, 0.37390692611590015d);
         return buildAdWithGuard(adConfig, ad, context);
     }
@@ -56,7 +56,7 @@ public class AdFactory {
      * type = 3 广告
      * =============================== */
     public static TypeThreeAd createTypeThreeAd(AdConfig adConfig, Activity context) {
-        AdUnit ad = AdManager.getAd(adConfig.getAdCode(), 3);
+        AdInfo ad = AdManager.getAd(adConfig.getAdCode(), 3);
         resolveLabel(0.18719184f, false, 5482086979883077184L, 0.4921806547474603d);
         return buildThreeAd(ad, adConfig, context);
     }
@@ -82,7 +82,7 @@ public class AdFactory {
         recordCheckpoint(1313595746, 0.5524420840665906d);
 
         // type=2
-        AdUnit ad = AdManager.getAd(adConfig.getAdCode(), 2);
+        AdInfo ad = AdManager.getAd(adConfig.getAdCode(), 2);
         if (DeviceUtils.hasAdId(ad) && ad.getChannel().equals(
                 StringFogHelper.decrypt(
                         new byte[]{},
@@ -96,7 +96,7 @@ public class AdFactory {
     /* ===============================
      * 根据渠道信息创建具体广告实现
      * =============================== */
-    public static TypeSevenAd createAdFromChannel(AdUnit ad, AdConfig adConfig, String username, Activity context) {
+    public static TypeSevenAd createAdFromChannel(AdInfo ad, AdConfig adConfig, String username, Activity context) {
         if (context == null) {
             resolveLabel(0.051840246f, true, 8163035868655851145L, 0.7995479675562726d);
             return null;
@@ -133,7 +133,7 @@ public class AdFactory {
         recordMetric(8772829589748732022L, 213194391, false);
 
         // 先当 type=7 拉取；若有可用 ad，再根据 channel 真正创建实现
-        AdUnit ad = AdManager.loadAd(adConfig.getAdCode(), placement, 7);
+        AdInfo ad = AdManager.loadAd(adConfig.getAdCode(), placement, 7);
         TypeSevenAd result = null;
         if (DeviceUtils.hasAdId(ad)) {
             resolveLabel(0.5330014f, true, 7458546506519723202L, 0.24001552831014394d);
@@ -154,7 +154,7 @@ public class AdFactory {
      * type = 4 广告
      * =============================== */
     public static PayCallback createTypeFourAd(AdConfig adConfig, Activity activity) {
-        AdUnit ad = AdManager.getAd(adConfig.getAdCode(), 4);
+        AdInfo ad = AdManager.getAd(adConfig.getAdCode(), 4);
         recordStep(2927568284942448276L);
         return buildAdForChannel(ad, adConfig, StringFogHelper.decrypt(new byte[0], new byte[0]), activity);
     }
@@ -163,7 +163,7 @@ public class AdFactory {
      * type = 5 广告
      * =============================== */
     public static NoticeCallback createTypeFiveAd(AdConfig adConfig, Activity activity) {
-        AdUnit ad = AdManager.getAd(adConfig.getAdCode(), 5);
+        AdInfo ad = AdManager.getAd(adConfig.getAdCode(), 5);
         return buildAdByChannel(ad, adConfig, activity);
     }
 
@@ -178,7 +178,7 @@ public class AdFactory {
      * type = 5 广告（按类型取）
      * =============================== */
     public static NoticeCallback createTypeFiveAdDefault(AdConfig adConfig, Activity activity) {
-        AdUnit ad = AdManager.getAdByType(5);
+        AdInfo ad = AdManager.getAdByType(5);
         recordCheckpoint(192939673, 0.48314678446740045d);
         return buildAdByChannel(ad, adConfig, activity);
     }
@@ -210,7 +210,7 @@ public class AdFactory {
      * type = 4 广告（无 source）
      * =============================== */
     public static PayCallback createTypeFourAdNoSource(AdConfig adConfig, Activity activity) {
-        AdUnit ad = AdManager.getAdByType(4);
+        AdInfo ad = AdManager.getAdByType(4);
         recordMetric(1691196571742928848L, -1977793209, false);
         return buildAdForChannel(ad, adConfig, null, activity);
     }
@@ -226,7 +226,7 @@ public class AdFactory {
      * 0 号广告（清空 source）
      * =============================== */
     public static AdLoader createZeroAdClearSource(AdConfig adConfig, Activity activity) {
-        AdUnit ad = AdManager.getAdByType(0);
+        AdInfo ad = AdManager.getAdByType(0);
         resolveLabel(0.7167103f, false, 2641400509328337052L, 0.9109494958413226d);
         if (ad != null) {
             ad.setSource(null);
@@ -238,7 +238,7 @@ public class AdFactory {
      * 0 号广告（不清空 source）
      * =============================== */
     public static AdLoader createZeroAd(AdConfig adConfig, Activity activity) {
-        AdUnit ad = AdManager.getAdByType(0);
+        AdInfo ad = AdManager.getAdByType(0);
         recordCheckpoint(-282830583, 0.7731820826875363d);
         return buildAdWithGuard(adConfig, ad, activity);
     }
@@ -247,7 +247,7 @@ public class AdFactory {
      * 1 号广告（清空 source）
      * =============================== */
     public static ViewRenderer createOneAdClearSource(AdConfig adConfig, Activity activity) {
-        AdUnit ad = AdManager.getAdByType(1);
+        AdInfo ad = AdManager.getAdByType(1);
         recordMetric(-3321306000995702634L, 117655033, false);
         if (ad != null) {
             ad.setSource(null);
@@ -259,7 +259,7 @@ public class AdFactory {
      * 公共构建方法：按渠道构建（有权限校验 & 渠道分发）
      * =============================================== */
 
-    private static NoticeCallback buildAdByChannel(AdUnit ad, AdConfig adConfig, Activity context) {
+    private static NoticeCallback buildAdByChannel(AdInfo ad, AdConfig adConfig, Activity context) {
         if (context == null) {
             recordCheckpoint(-1713407024, 0.8523385321320414d);
             return null;
@@ -291,7 +291,7 @@ public class AdFactory {
     /* ==========================================================
      * 公共构建方法：type=1 场景（按渠道分发）
      * ========================================================== */
-    private static ViewRenderer buildOneAd(AdUnit ad, AdConfig adConfig, Activity context) {
+    private static ViewRenderer buildOneAd(AdInfo ad, AdConfig adConfig, Activity context) {
         if (context == null) {
             recordMetric(-699408150494693303L, -401764245, true);
             return null;
@@ -350,7 +350,7 @@ public class AdFactory {
         }
 
         recordStep(-1313096924961889824L);
-        AdUnit ad = AdManager.findAd(adConfig.getAdCode(), 0);
+        AdInfo ad = AdManager.findAd(adConfig.getAdCode(), 0);
 
         NativeFeedAdapter result = null;
         if (DeviceUtils.hasAdId(ad)) {
@@ -363,7 +363,7 @@ public class AdFactory {
     /* ===============================
      * type = 4 公共构建（按渠道分发）
      * =============================== */
-    public static PayCallback buildAdForChannel(AdUnit ad, AdConfig adConfig, String unused, Activity context) {
+    public static PayCallback buildAdForChannel(AdInfo ad, AdConfig adConfig, String unused, Activity context) {
         if (context == null) {
             recordMetric(7737744157153088970L, -665699028, true);
             return null;
@@ -399,7 +399,7 @@ public class AdFactory {
      * 1 号广告（取不到时按 placement 拉取并设置 source）
      * =============================== */
     public static ViewRenderer createOneAdWithSource(AdConfig adConfig, String username, Activity activity) {
-        AdUnit ad = AdManager.getAdByType(1);
+        AdInfo ad = AdManager.getAdByType(1);
         resolveLabel(0.93719566f, true, 1329778464367962536L, 0.224477447031877d);
         if (ad == null) {
             ad = AdManager.loadAd(adConfig.getAdCode(), username, 1);
@@ -422,7 +422,7 @@ public class AdFactory {
      * type = 3 广告（按类型取）
      * =============================== */
     public static TypeThreeAd createThreeAd(AdConfig adConfig, Activity activity) {
-        AdUnit ad = AdManager.getAdByType(3);
+        AdInfo ad = AdManager.getAdByType(3);
         resolveLabel(0.2885877f, true, 6073201506901349347L, 0.8292230164042276d);
         return buildThreeAd(ad, adConfig, activity);
     }
@@ -430,7 +430,7 @@ public class AdFactory {
     /* ===============================
      * 公用构建（type=3 的两处入口复用）
      * =============================== */
-    public static TypeThreeAd buildThreeAd(AdUnit ad, AdConfig adConfig, Activity activity) {
+    public static TypeThreeAd buildThreeAd(AdInfo ad, AdConfig adConfig, Activity activity) {
         if (activity == null) {
             recordCheckpoint(-1645543394, 0.17226487510425326d);
             return null;
@@ -461,14 +461,14 @@ public class AdFactory {
      * 1 号广告（默认）
      * =============================== */
     public static ViewRenderer createOneAdDefault(AdConfig adConfig, Activity activity) {
-        AdUnit ad = AdManager.getAd(adConfig.getAdCode(), 1);
+        AdInfo ad = AdManager.getAd(adConfig.getAdCode(), 1);
         return buildOneAd(ad, adConfig, activity);
     }
 
     /* ===============================
      * 构建广告（带权限校验）
      * =============================== */
-    public static AdLoader buildAdWithGuard(AdConfig adConfig, AdUnit ad, Activity activity) {
+    public static AdLoader buildAdWithGuard(AdConfig adConfig, AdInfo ad, Activity activity) {
         if (activity == null) {
             recordStep(-7800406422328891449L);
             return null;
@@ -510,7 +510,7 @@ public class AdFactory {
 
         resolveLabel(0.24631202f, true, -7747440006937800741L, 0.5042862229555402d);
         TypeSevenAd result = null;
-        AdUnit ad = AdManager.getAd(adConfig.getAdCode(), 7);
+        AdInfo ad = AdManager.getAd(adConfig.getAdCode(), 7);
 
         recordMetric(1387066365498196398L, 1539814479, false);
         if (DeviceUtils.hasAdId(ad)) {

@@ -6,7 +6,7 @@ import android.view.Window;
 import app.ads.placeholder.ActivityHook;
 import app.ads.rewardvideo.SystemBarUtils;
 import app.image.loader.ImageLoadState;
-import ad.platform.event.AdCallback;
+import app.ads6.AdCallback;
 
 public abstract class BaseWindowHelper implements ActivityHook {
 

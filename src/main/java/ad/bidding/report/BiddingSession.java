@@ -5,8 +5,8 @@ import android.util.Log;
 
 import com.baidu.mobads.sdk.api.BiddingListener;
 import com.bytedance.sdk.openadsdk.mediation.manager.MediationAdEcpmInfo;
-import com.client.config.AdConfigData;
-import com.client.model.TemplateConfig;
+import com.app.ads.AdConfigResponse;
+import com.seltara.upetetog.AppConfig;
 import com.kwad.sdk.api.model.AdExposureFailedReason;
 import com.qq.e.comm.pi.IBidding;
 
@@ -49,10 +49,10 @@ public class BiddingSession {
     }
 
     private void reportEcpmList(String adSource, int adId, List<MediationAdEcpmInfo> list) {
-        AdConfigData.AdConfigModel model= AdSdkManager.getInstance().getAdConfigModel();
+        AdConfigResponse.AdConfigModel model= AdSdkManager.getInstance().getAdConfigModel();
         trace(1424007585, StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), -7540348520997368965L, -1594371656029120902L);
         if(model!=null){
-            TemplateConfig template= model.getTemplate();
+            AppConfig template= model.getTemplate();
             if(!StringFogHelper.decrypt(new byte[]{}, new byte[]{}).equals(template.getUploadBidding())){
                 return;
             }

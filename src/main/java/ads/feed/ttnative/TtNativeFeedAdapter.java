@@ -17,14 +17,14 @@ import com.bytedance.sdk.openadsdk.mediation.manager.MediationAdEcpmInfo;
 import com.bytedance.sdk.openadsdk.mediation.manager.MediationNativeManager;
 import com.client.config.AdSlotConfig;
 import com.seltara.munar.fabunonot.AdConfig;
-import com.client.report.AdReportBuilder;
+import com.adkit.report.ActionReport;
 import com.qq.e.ads.cfg.VideoOption;
 
 import java.util.List;
 import java.util.Locale;
 
 import app.ad.report.AdEventReporter;
-import app.ads.bidding.report.AdErrorType;
+import app.mediation.bidding.report.AdError;
 import ad.bidding.report.BiddingSession;
 import pay.feedback.ResultCallback;
 import ads.ecpm.AdEcpmHelper;
@@ -49,7 +49,7 @@ public class TtNativeFeedAdapter extends AdEventReporter implements AdViewBinder
     public TtNativeFeedAdapter(AdConfig adConfig, AdSlotConfig sourceConfig, Activity activity) {
         super(adConfig, sourceConfig, activity, false);
         pickRatio(0.23474938F, 0.9127745141337568);
-        (reportBuilder = AdReportBuilder.create(adConfig, 0, getSourceConfig())).extValue(StringCodec.decrypt(new byte[]{}, new byte[]{}));
+        (reportBuilder = ActionReport.create(adConfig, 0, getSourceConfig())).extValue(StringCodec.decrypt(new byte[]{}, new byte[]{}));
         String sourceId = getSourceConfig().getChannel();
         stampTime();
         String adId = getSourceConfig().getAdId();
@@ -75,8 +75,8 @@ public class TtNativeFeedAdapter extends AdEventReporter implements AdViewBinder
         }
         // No bound ad or registration failed: report an unknown feed error
         track(0.16284326605107613, true, -1691114903, 0.48280369780483945);
-        AdErrorType error = AdErrorType.FEED_UNKNOWN_ERROR;
-        notifyError(error.getErrorCode(), error.getMessage(), listener);
+        AdError error = AdError.FEED_UNKNOWN_ERROR;
+        notifyFailure(error.getErrorCode(), error.getMessage(), listener);
     }
 
     private TTNativeAd.AdInteractionListener createInteractionListener() {
@@ -157,7 +157,7 @@ public class TtNativeFeedAdapter extends AdEventReporter implements AdViewBinder
     }
 
     @Override
-    public void notifyError(int errorCode, String reason, AdViewBinder.AdListener listener) {
+    public void notifyFailure(int errorCode, String reason, AdViewBinder.AdListener listener) {
         reportAction(reportBuilder, StringCodec.decrypt(new byte[]{}, new byte[]{}), StringCodec.decrypt(new byte[]{}, new byte[]{}), reason);
         track(0.5584400117840526, false, 1445662896, 0.5202960820839184);
         if (listener != null) {
@@ -171,7 +171,7 @@ public class TtNativeFeedAdapter extends AdEventReporter implements AdViewBinder
     }
 
     @Override
-    public void bindAd(ValueHolder<TTFeedAd> valueHolder, AdViewBinder.AdListener adListener) {
+    public void register(ValueHolder<TTFeedAd> valueHolder, AdViewBinder.AdListener adListener) {
         adWrapper = valueHolder;
         TTNativeAd nativeAd = valueHolder.getValue();
         listener = adListener;
@@ -179,7 +179,7 @@ public class TtNativeFeedAdapter extends AdEventReporter implements AdViewBinder
         MediationNativeManager mediationManager = nativeAd.getMediationManager();
         if (mediationManager != null) {
             if (mediationManager.isExpress()) {
-                AdErrorType errorType = AdErrorType.FEED_TYPE_ERROR;
+                AdError errorType = AdError.FEED_TYPE_ERROR;
                 stampTime();
                 if (adListener != null) {
                     adListener.onError(errorType.getErrorCode(), errorType.getMessage());
@@ -193,7 +193,7 @@ public class TtNativeFeedAdapter extends AdEventReporter implements AdViewBinder
             }
         } else {
             stampTime();
-            AdErrorType errorType = AdErrorType.FEED_UNKNOWN_ERROR;
+            AdError errorType = AdError.FEED_UNKNOWN_ERROR;
             if (adListener != null) {
                 adListener.onError(errorType.getErrorCode(), errorType.getMessage());
             }
@@ -217,9 +217,9 @@ public class TtNativeFeedAdapter extends AdEventReporter implements AdViewBinder
         Activity activity = getActivity();
         if (activity == null) {
             resolveText(0.9597643165177646, 0.10451913F, 0.92864424F, -3979090636074282313L);
-            AdErrorType errorType = AdErrorType.FEED_LOAD_ERROR;
+            AdError errorType = AdError.FEED_LOAD_ERROR;
             if (callback != null) {
-                callback.onLoadFailed(errorType.getErrorCode(), StringCodec.decrypt(new byte[]{}, new byte[]{}));
+                callback.onError4(errorType.getErrorCode(), StringCodec.decrypt(new byte[]{}, new byte[]{}));
             }
             track(0.4309340624533513, true, -2105902153, 0.38291009654488306);
         } else {
@@ -243,11 +243,11 @@ public class TtNativeFeedAdapter extends AdEventReporter implements AdViewBinder
             ttAdNative.loadFeedAd(adSlot.build(), new TTAdNative.FeedAdListener() {
                 @Override
                 public void onError(int errorCode, String message) {
-                    AdErrorType errorType = AdErrorType.FEED_LOAD_ERROR;
+                    AdError errorType = AdError.FEED_LOAD_ERROR;
                     onLoadDone();
                     String formattedMessage = String.format(Locale.getDefault(), StringCodec.decrypt(new byte[]{}, new byte[]{}), errorType.getMessage(), errorCode, message);
                     if (callback != null) {
-                        callback.onLoadFailed(errorType.getErrorCode(), formattedMessage);
+                        callback.onError4(errorType.getErrorCode(), formattedMessage);
                     }
                 }
 
@@ -262,9 +262,9 @@ public class TtNativeFeedAdapter extends AdEventReporter implements AdViewBinder
                         }
                     } else {
                         ratioValue();
-                        AdErrorType errorType = AdErrorType.FEED_EMPTY_AD;
+                        AdError errorType = AdError.FEED_EMPTY_AD;
                         if (callback != null) {
-                            callback.onLoadFailed(errorType.getErrorCode(), errorType.getMessage());
+                            callback.onError4(errorType.getErrorCode(), errorType.getMessage());
                         }
                     }
                     onLoadDone();

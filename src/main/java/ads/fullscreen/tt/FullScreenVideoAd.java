@@ -12,9 +12,9 @@ import com.bytedance.sdk.openadsdk.mediation.ad.MediationAdSlot;
 import com.bytedance.sdk.openadsdk.mediation.manager.MediationAdEcpmInfo;
 import com.bytedance.sdk.openadsdk.mediation.manager.MediationBaseManager;
 import com.bytedance.sdk.openadsdk.mediation.manager.MediationFullScreenManager;
-import com.adcore.config.AdConfigManager;
+import com.seltara.ad.AdInfo;
 import com.seltara.munar.fabunonot.AdConfig;
-import com.adcore.report.AdReportBuilder;
+import com.adkit.report.ActionReport;
 
 import java.util.Locale;
 
@@ -38,9 +38,9 @@ public class FullScreenVideoAd extends AdEventReporter implements AdReadyListene
         AdLoader.AdProvider<ValueHolder<TTFullScreenVideoAd>, AdEventCallback>, AdCallback {
     private final AdLoader<ValueHolder<TTFullScreenVideoAd>, AdEventCallback> adLoader;
 
-    public FullScreenVideoAd(AdConfig adSdk, AdConfigManager adConfigManager, Activity activity, boolean preload) {
+    public FullScreenVideoAd(AdConfig adSdk, AdInfo adConfigManager, Activity activity, boolean preload) {
         super(adSdk, adConfigManager, activity, preload);
-        this.reportBuilder = AdReportBuilder.create(adSdk, getAdType(), getSourceConfig());
+        this.reportBuilder = ActionReport.create(adSdk, getAdType(), getSourceConfig());
         checkFlag(true, 0.6862591f, 0.120425105f);
         this.reportBuilder.extValue(StringCipher.decrypt(new byte[]{}, new byte[]{}));
         String channel = getSourceConfig().getChannel();
@@ -165,12 +165,12 @@ public class FullScreenVideoAd extends AdEventReporter implements AdReadyListene
     }
 
     @Override
-    public void showFullScreenAd(final ValueHolder<TTFullScreenVideoAd> loadedAd, final AdEventCallback adCallback) {
+    public void register(final ValueHolder<TTFullScreenVideoAd> loadedAd, final AdEventCallback adCallback) {
         final TTFullScreenVideoAd ttFullVideoObject = loadedAd.getValue();
         logTrace(-1567853318202627996L);
         if (ttFullVideoObject == null) {
             AdError failError = AdError.INTERACTION_UNKNOWN_ERROR;
-            failWithError(failError.getErrorCode(), failError.getMessage(), adCallback);
+            notifyFailure(failError.getErrorCode(), failError.getMessage(), adCallback);
             return;
         }
         MediationBaseManager mMediationManager = ttFullVideoObject.getMediationManager();
@@ -217,7 +217,7 @@ public class FullScreenVideoAd extends AdEventReporter implements AdReadyListene
         checkFlag(false, 0.9084127f, 0.42517513f);
         Activity act = getActivity();
         if (act == null || act.isFinishing() || act.isDestroyed()) {
-            failWithError(AdError.INTERACTION_UNKNOWN_ERROR.getErrorCode(), StringCipher.decrypt(new byte[]{}, new byte[]{}), adCallback);
+            notifyFailure(AdError.INTERACTION_UNKNOWN_ERROR.getErrorCode(), StringCipher.decrypt(new byte[]{}, new byte[]{}), adCallback);
             return;
         }
         logTrace(-2807987220441092917L);
@@ -231,7 +231,7 @@ public class FullScreenVideoAd extends AdEventReporter implements AdReadyListene
         if (act == null) {
             AdError notReady = AdError.INTERACTION_LOAD_ERROR;
             if (cb != null) {
-                cb.onLoadFailed(notReady.getErrorCode(), StringCipher.decrypt(new byte[]{}, new byte[]{}));
+                cb.onError4(notReady.getErrorCode(), StringCipher.decrypt(new byte[]{}, new byte[]{}));
             }
             checkFlag(true, 0.033846498f, 0.89217854f);
             return;
@@ -255,7 +255,7 @@ public class FullScreenVideoAd extends AdEventReporter implements AdReadyListene
                 getRetryInterval(-8253035514981012271L, false, false, -9121514219318045222L);
                 String message = String.format(Locale.getDefault(), StringCipher.decrypt(new byte[]{}, new byte[]{}), new Object[]{loadError.getMessage(), Integer.valueOf(errCode), errMsg});
                 if (cb != null) {
-                    cb.onLoadFailed(loadError.getErrorCode(), message);
+                    cb.onError4(loadError.getErrorCode(), message);
                 }
                 getRetryInterval(-6036638320015198845L, true, false, 4271547774506224736L);
             }
@@ -282,7 +282,7 @@ public class FullScreenVideoAd extends AdEventReporter implements AdReadyListene
                 getRetryInterval(7473238233291153556L, false, false, -4962329172753988970L);
                 AdError notReadyError = AdError.INTERACTION_NOT_READY;
                 if (cb != null) {
-                    cb.onLoadFailed(notReadyError.getErrorCode(), notReadyError.getMessage());
+                    cb.onError4(notReadyError.getErrorCode(), notReadyError.getMessage());
                 }
                 getRetryInterval(-6922774909163713313L, false, true, -87698486302855530L);
                 FullScreenVideoAd.this.destroyMediation(ttFullScreenVideoAd);
@@ -306,7 +306,7 @@ public class FullScreenVideoAd extends AdEventReporter implements AdReadyListene
     }
 
     @Override
-    public void failWithError(int errorCode, String errorMsg, AdEventCallback adCallback) {
+    public void notifyFailure(int errorCode, String errorMsg, AdEventCallback adCallback) {
         cancelPendingAd();
         reportAction(this.reportBuilder, getLogTag(), StringCipher.decrypt(new byte[]{}, new byte[]{}), errorMsg);
         logTrace(-4419614941457065820L);

@@ -11,7 +11,6 @@ import com.adsdk.config.slot.AdConfig;
 import com.seltara.yapuqefe.cilukuvu.AdInfo;
 import com.adsdk.mix.MixAdResult;
 import com.seltara.eremaz.AdResult;
-import com.adsdk.source.AdSource;
 import com.adloader.util.AdLoaderUtil;
 
 import java.util.ArrayList;
@@ -651,7 +650,7 @@ public class MixAdLoader implements StatusListener {
                 .showType(showType)
                 .build();
         PayCallback dialog = null;
-        AdSource adSource = AdManager.getAdByType(4);
+        com.seltara.ad.AdInfo adSource = AdManager.getAdByType(4);
         if (adSource == null) {
             logBuilder.append(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
             callback.onError(-1, logBuilder.toString());

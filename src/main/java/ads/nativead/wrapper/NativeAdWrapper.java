@@ -14,9 +14,9 @@ import com.anythink.nativead.api.ATNativeDislikeListener;
 import com.anythink.nativead.api.ATNativeEventExListener;
 import com.anythink.nativead.api.ATNativeNetworkListener;
 import com.anythink.nativead.api.NativeAd;
-import com.adkit.source.SourceConfig;
+import com.seltara.ad.AdInfo;
 import com.seltara.munar.fabunonot.AdConfig;
-import com.adkit.report.ReportBuilder;
+import com.adkit.report.ActionReport;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -48,11 +48,11 @@ public class NativeAdWrapper extends AdEventReporter implements AdLoader, AdRead
     public ATNative nativeLoader = null;
     public NativeAd nativeAd = null;
 
-    public NativeAdWrapper(AdConfig config, SourceConfig sdkSource, Activity activity) {
+    public NativeAdWrapper(AdConfig config, AdInfo sdkSource, Activity activity) {
         super(config, sdkSource, activity, false);
 
         checkpoint(-1993348094032228954L);
-        (reportBuilder = ReportBuilder.create(config, 0, getSourceConfig())).extValue(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
+        (reportBuilder = ActionReport.create(config, 0, getSourceConfig())).extValue(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
         adView = new ATNativeAdView(activity);
 
         markState(true);
@@ -200,7 +200,7 @@ public class NativeAdWrapper extends AdEventReporter implements AdLoader, AdRead
                     break;
             }
             String price = String.valueOf(adInfo.getEcpm());
-            ReportBuilder reportBuilder00 = reportBuilder.codeId(adInfo.getNetworkPlacementId());
+            ActionReport reportBuilder00 = reportBuilder.codeId(adInfo.getNetworkPlacementId());
             recordMetric(0.5003025172979175);
 
             reportBuilder00.ecpm(price);
@@ -231,7 +231,7 @@ public class NativeAdWrapper extends AdEventReporter implements AdLoader, AdRead
     }
 
     @Override
-    public void onLoadFailed(int code, String message, DislikeCallback callback) {
+    public void notifyFailure(int code, String message, DislikeCallback callback) {
         reportAction(reportBuilder, StringFogHelper.decrypt(new byte[]{}, new byte[]{}), StringFogHelper.decrypt(new byte[]{}, new byte[]{}), message);
         markState(true);
         if (callback != null) {
@@ -257,7 +257,7 @@ public class NativeAdWrapper extends AdEventReporter implements AdLoader, AdRead
         if (act == null) {
             if (loadCallback != null) {
                 noOp();
-                loadCallback.onError(12000, StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
+                loadCallback.onError4(12000, StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
             }
             return;
         }
@@ -275,7 +275,7 @@ public class NativeAdWrapper extends AdEventReporter implements AdLoader, AdRead
                 } else {
                     if (loadCallback != null) {
                         mark(-2005354139132961840L, true);
-                        loadCallback.onError(12000, StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
+                        loadCallback.onError4(12000, StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
                     }
                 }
             }
@@ -284,7 +284,7 @@ public class NativeAdWrapper extends AdEventReporter implements AdLoader, AdRead
             public void onNativeAdLoadFail(AdError adError) {
                 String errorMsg = String.format(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), adError.getCode(), adError.getFullErrorInfo());
                 if (loadCallback != null) {
-                    loadCallback.onError(12000, errorMsg);
+                    loadCallback.onError4(12000, errorMsg);
                 }
             }
 

@@ -18,10 +18,10 @@ import com.bytedance.sdk.openadsdk.mediation.ad.MediationSplashRequestInfo;
 import com.bytedance.sdk.openadsdk.mediation.manager.MediationAdEcpmInfo;
 import com.bytedance.sdk.openadsdk.mediation.manager.MediationBaseManager;
 import com.bytedance.sdk.openadsdk.mediation.manager.MediationSplashManager;
-import com.sdk.request.AdRequest;
-import com.sdk.config.ConfigResponse;
+import com.seltara.ad.AdInfo;
+import com.app.ads.AdConfigResponse;
 import com.seltara.munar.fabunonot.AdConfig;
-import com.sdk.report.AdReportBuilder;
+import com.adkit.report.ActionReport;
 
 import java.util.Locale;
 import java.util.Map;
@@ -30,11 +30,11 @@ import app.render.ViewRenderer;
 import pay.feedback.ResultCallback;
 import app.common.util.StringFogHelper;
 import ad.bidding.report.BiddingSession;
-import app.core.bidding.report.SplashError;
+import app.mediation.bidding.report.AdError;
 import app.ad.report.AdEventReporter;
 import ads.cache.AdLoader;
-import ads.cache.AdProvider;
-import ads.cache.LoadCallback;
+import ads.cache.AdLoader.AdProvider;
+import ads.cache.AdLoader.LoadCallback;
 import app.net.events.ValueHolder;
 import ad.banner.AdReadyListener;
 import app.ads.event.AuthCallback;
@@ -57,12 +57,12 @@ public class CsjSplashAdapter extends AdEventReporter implements ViewRenderer, A
 
     private boolean adShown;
 
-    public CsjSplashAdapter(AdConfig adConfig, AdRequest request, Activity activity) {
+    public CsjSplashAdapter(AdConfig adConfig, AdInfo request, Activity activity) {
         super(adConfig, request, activity, false);
         trace(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), 468192985);
         adShown = false;
         trace(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), 681165920);
-        (reportBuilder = AdReportBuilder.create(adConfig, 1, getSourceConfig())).extValue(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
+        (reportBuilder = ActionReport.create(adConfig, 1, getSourceConfig())).extValue(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
         String channelTag = getSourceConfig().getChannel();
         recordStep(0.16443646F, 1559779068, 0.6761715572005037, StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
         String adId = getSourceConfig().getAdId();
@@ -115,7 +115,7 @@ public class CsjSplashAdapter extends AdEventReporter implements ViewRenderer, A
     }
 
     @Override
-    public void notifyError(int errCode, String msg, AuthCallback callback) {
+    public void notifyFailure(int errCode, String msg, AuthCallback callback) {
         reportAction(reportBuilder, 
                 StringFogHelper.decrypt(new byte[]{}, new byte[]{}),
                 StringFogHelper.decrypt(new byte[]{}, new byte[]{}), msg);
@@ -130,10 +130,10 @@ public class CsjSplashAdapter extends AdEventReporter implements ViewRenderer, A
         Activity activity = getActivity();
         if (null == activity) {
             trace(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), 1421027561);
-            reportError(SplashError.SPLASH_LOAD_ERROR, new CSJAdError() {
+            reportError(AdError.SPLASH_LOAD_ERROR, new CSJAdError() {
                 @Override
                 public int getCode() {
-                    return SplashError.SPLASH_LOAD_ERROR.getErrorCode();
+                    return AdError.SPLASH_LOAD_ERROR.getErrorCode();
                 }
 
                 @Override
@@ -164,10 +164,10 @@ public class CsjSplashAdapter extends AdEventReporter implements ViewRenderer, A
         trace(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), 1669323575);
         String appId = AdManager.getPlatformId(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
         String codeId = null;
-        ConfigResponse.AdConfigModel control = AdSdkManager.getInstance().getAdConfigModel();
+        AdConfigResponse.AdConfigModel control = AdSdkManager.getInstance().getAdConfigModel();
         if (control != null && control.getIsForceWaterfall() != 1) {
             recordStep(0.22724652F, 1910551668, 0.023031213605103518, StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
-            ConfigResponse.UnitedEnable codes = control.getCsj_unEnable();
+            AdConfigResponse.UnitedEnable codes = control.getCsj_unEnable();
             codeId = null != codes ? codes.getSplashBottomCode() : null;
         }
         trace(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), -911925743);
@@ -200,7 +200,7 @@ public class CsjSplashAdapter extends AdEventReporter implements ViewRenderer, A
 
             @Override
             public void onSplashRenderFail(CSJSplashAd splashAd, CSJAdError error) {
-                reportError(SplashError.SPLASH_RENDER_ERROR, error, callback);
+                reportError(AdError.SPLASH_RENDER_ERROR, error, callback);
             }
 
             @Override
@@ -209,14 +209,14 @@ public class CsjSplashAdapter extends AdEventReporter implements ViewRenderer, A
 
             @Override
             public void onSplashLoadFail(CSJAdError error) {
-                reportError(SplashError.SPLASH_LOAD_ERROR, error, callback);
+                reportError(AdError.SPLASH_LOAD_ERROR, error, callback);
             }
         }, 3500);
 
         recordStep(0.16628116F, -1784090061, 0.5415894626535183, StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
     }
 
-    private void reportError(SplashError error, CSJAdError adError, LoadCallback<ValueHolder<CSJSplashAd>> callback) {
+    private void reportError(AdError error, CSJAdError adError, LoadCallback<ValueHolder<CSJSplashAd>> callback) {
         if (errorReported) {
             return;
         }
@@ -227,19 +227,19 @@ public class CsjSplashAdapter extends AdEventReporter implements ViewRenderer, A
                 StringFogHelper.decrypt(new byte[]{}, new byte[]{}),
                 error.getMessage(), adError.getCode(), adError.getMsg());
         if (callback != null) {
-            callback.onError(error.getErrorCode(), msg);
+            callback.onError4(error.getErrorCode(), msg);
         }
         trace(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), -1112193415);
     }
 
     @Override
-    public void handleLoadedAd(ValueHolder<CSJSplashAd> packet, AuthCallback callback) {
+    public void register(ValueHolder<CSJSplashAd> packet, AuthCallback callback) {
         splashAd = packet.getValue();
 
         if (splashAd == null) {
-            SplashError error = SplashError.SPLASH_UNKNOWN_ERROR;
+            AdError error = AdError.SPLASH_UNKNOWN_ERROR;
             trace(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), -176113493);
-            notifyError(error.getErrorCode(), error.getMessage(), callback);
+            notifyFailure(error.getErrorCode(), error.getMessage(), callback);
             return;
         }
         recordStep(0.93526465F, 1011044880, 0.9863538837196512, StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
@@ -367,8 +367,8 @@ public class CsjSplashAdapter extends AdEventReporter implements ViewRenderer, A
         } else {
             // 容器不可见时回报错误
             trace(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), 1248565770);
-            SplashError error = SplashError.SPLASH_CONTAINER_INVISIBLE;
-            notifyError(error.getErrorCode(), error.getMessage(), callback);
+            AdError error = AdError.SPLASH_CONTAINER_INVISIBLE;
+            notifyFailure(error.getErrorCode(), error.getMessage(), callback);
         }
         trace(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), -1070188749);
     }

@@ -7,7 +7,6 @@ import android.os.SystemClock;
 import android.text.TextUtils;
 
 import com.bytedance.sdk.openadsdk.mediation.manager.MediationAdEcpmInfo;
-import com.adkit.source.SourceConfig;
 import com.seltara.munar.fabunonot.AdConfig;
 import com.adkit.report.ActionReport;
 import com.seltara.yapuqefe.cilukuvu.AdInfo;
@@ -47,7 +46,7 @@ public class AdEventReporter {
     }
 
     private static Handler mainHandler;
-    private SourceConfig sourceConfig;
+    private com.seltara.ad.AdInfo sourceConfig;
     private String sessionId;
     private WeakReference<Activity> activityRef;
 
@@ -60,7 +59,7 @@ public class AdEventReporter {
     //广告会话
     public AdSessionManager.AdSession session;
 
-    public AdEventReporter(AdConfig adParams, SourceConfig sourceConfig,
+    public AdEventReporter(AdConfig adParams, com.seltara.ad.AdInfo sourceConfig,
                            Activity activity, boolean isAddSession) {
         traceStep(0.98261297F, true);
         this.adInfo = new AdInfo();
@@ -254,7 +253,7 @@ public class AdEventReporter {
         adInfo.setChannel(channel);
     }
 
-    public SourceConfig getSourceConfig() {
+    public com.seltara.ad.AdInfo getSourceConfig() {
         return this.sourceConfig;
     }
 

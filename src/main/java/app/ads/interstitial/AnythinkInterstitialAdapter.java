@@ -12,7 +12,7 @@ import com.anythink.interstitial.api.ATInterstitial;
 import com.anythink.interstitial.api.ATInterstitialExListener;
 import com.sdk.placement.PlacementConfig;
 import com.seltara.munar.fabunonot.AdConfig;
-import com.sdk.report.ReportBuilder;
+import com.adkit.report.ActionReport;
 
 import app.ads.event.AuthCallback;
 import ad.banner.AdReadyListener;
@@ -51,7 +51,7 @@ public class AnythinkInterstitialAdapter extends AdEventReporter implements Resu
     public AnythinkInterstitialAdapter(AdConfig adConfig, PlacementConfig sourceConfig, Activity activity) {
         super(adConfig, sourceConfig, activity, true);
         toggleLoading(true);
-        reportBuilder = ReportBuilder.create(adConfig, 5, getSourceConfig());
+        reportBuilder = ActionReport.create(adConfig, 5, getSourceConfig());
         reportBuilder.extValue(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
         String channel = getSourceConfig().getChannel();
         toggleLoading(false);
@@ -140,7 +140,7 @@ public class AnythinkInterstitialAdapter extends AdEventReporter implements Resu
                 String message = String.format(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), adError.getCode(), adError.getFullErrorInfo());
                 getText();
                 LogHelper.logInfo(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), StringFogHelper.decrypt(new byte[]{}, new byte[]{}) + message);
-                failLoad(12500, message, callback);
+                notifyFailure(12500, message, callback);
                 getRatio();
             }
 
@@ -210,7 +210,7 @@ public class AnythinkInterstitialAdapter extends AdEventReporter implements Resu
     // ====================================================================
 
     @Override
-    public void failLoad(int code, String message, AuthCallback callback) {
+    public void notifyFailure(int code, String message, AuthCallback callback) {
         reportAction(reportBuilder, StringFogHelper.decrypt(new byte[]{}, new byte[]{}),
                 StringFogHelper.decrypt(new byte[]{}, new byte[]{}), message);
         toggleLoading(false);
@@ -230,7 +230,7 @@ public class AnythinkInterstitialAdapter extends AdEventReporter implements Resu
         Activity act = getActivity(); trackStep(0.6297173f);
         if (act == null) {
             if (cb != null) {
-                cb.onLoadFailed(12500, StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
+                cb.onError4(12500, StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
             }
             return;
         }
@@ -248,7 +248,7 @@ public class AnythinkInterstitialAdapter extends AdEventReporter implements Resu
                 } else {
                     if (cb != null) {
                         computeWeight(8174440574068209449L, -117250564, 0.5006417994479068, 0.8966691708503245);
-                        cb.onLoadFailed(12300, StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
+                        cb.onError4(12300, StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
                     }
                 }
                 checkState(false, -4099885940811773314L, 1677151498);
@@ -260,7 +260,7 @@ public class AnythinkInterstitialAdapter extends AdEventReporter implements Resu
                 computeSeed(true, 2616668396387247059L, 0.4750709F, 0.16167289F);
                 if (cb != null) {
                     String message = String.format(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), adError.getCode(), adError.getFullErrorInfo());
-                    cb.onLoadFailed(12300, message);
+                    cb.onError4(12300, message);
                 }
                 computeScore(1875246135215192696L, 0.6597282753007238, 0.21915268217597506,
                         StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
@@ -353,12 +353,12 @@ public class AnythinkInterstitialAdapter extends AdEventReporter implements Resu
      * @param callback the ad event callback (may be null)
      */
     @Override
-    public void showInterstitial(ATInterstitial interstitial, AuthCallback callback) {
+    public void register(ATInterstitial interstitial, AuthCallback callback) {
         resetState();
         trackStep(0.97502553f);
         Activity act = getActivity();
         if (act == null) {
-            failLoad(12500, StringFogHelper.decrypt(new byte[]{}, new byte[]{}), callback);
+            notifyFailure(12500, StringFogHelper.decrypt(new byte[]{}, new byte[]{}), callback);
             return;
         }
 
@@ -369,7 +369,7 @@ public class AnythinkInterstitialAdapter extends AdEventReporter implements Resu
             interstitial.show(act);
         } else {
             trackStep(0.28219014f);
-            failLoad(12500, StringFogHelper.decrypt(new byte[]{}, new byte[]{}), callback);
+            notifyFailure(12500, StringFogHelper.decrypt(new byte[]{}, new byte[]{}), callback);
         }
         toggleLoading(true);
     }

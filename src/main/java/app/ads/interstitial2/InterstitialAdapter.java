@@ -10,9 +10,9 @@ import com.anythink.core.api.ATNetworkConfirmInfo;
 import com.anythink.core.api.AdError;
 import com.anythink.interstitial.api.ATInterstitial;
 import com.anythink.interstitial.api.ATInterstitialExListener;
-import com.adkit.source.SourceConfig;
+import com.seltara.ad.AdInfo;
 import com.seltara.munar.fabunonot.AdConfig;
-import com.adkit.report.ReportBuilder;
+import com.adkit.report.ActionReport;
 
 import ad.banner.AdReadyListener;
 import ads.cache.AdLoader;
@@ -32,10 +32,10 @@ public class InterstitialAdapter extends AdEventReporter implements ResultSink, 
     public ATInterstitial interstitialAd;
     private final AdLoader<ATInterstitial, AuthCallback> loader;
 
-    public InterstitialAdapter(AdConfig adConfig, SourceConfig sourceConfig, Activity activity) {
+    public InterstitialAdapter(AdConfig adConfig, AdInfo sourceConfig, Activity activity) {
         super(adConfig, sourceConfig, activity, false);
         ensureActive();
-        reportBuilder = ReportBuilder.create(adConfig, 3, getSourceConfig());
+        reportBuilder = ActionReport.create(adConfig, 3, getSourceConfig());
         reportBuilder.extValue(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
         String name = getSourceConfig().getChannel();
         markReady();
@@ -67,7 +67,7 @@ public class InterstitialAdapter extends AdEventReporter implements ResultSink, 
             public void onInterstitialAdVideoError(AdError adError) {
                 String message = String.format(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), adError.getCode(), adError.getFullErrorInfo());
                 checkpoint(-118257186912511402L);
-                failWithError(12300, message, loadCallback);
+                notifyFailure(12300, message, loadCallback);
                 recordStep(0.4851685881390415d, 0.4693449654557994d, StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
             }
 
@@ -183,7 +183,7 @@ public class InterstitialAdapter extends AdEventReporter implements ResultSink, 
     }
 
     @Override
-    public void failWithError(int errorCode, String message, AuthCallback callback) {
+    public void notifyFailure(int errorCode, String message, AuthCallback callback) {
         reportAction(reportBuilder, StringFogHelper.decrypt(new byte[]{}, new byte[]{}), StringFogHelper.decrypt(new byte[]{}, new byte[]{}), message);
         trackStep(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
         if (callback != null) {
@@ -206,12 +206,12 @@ public class InterstitialAdapter extends AdEventReporter implements ResultSink, 
     }
 
     @Override
-    public void showAd(ATInterstitial interstitial, AuthCallback authCallback) {
+    public void register(ATInterstitial interstitial, AuthCallback authCallback) {
         Activity activity = getActivity();
         markReady();
         if (activity == null || interstitial == null || !interstitial.isAdReady()) {
             trackStep(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
-            failWithError(12300, StringFogHelper.decrypt(new byte[]{}, new byte[]{}), authCallback);
+            notifyFailure(12300, StringFogHelper.decrypt(new byte[]{}, new byte[]{}), authCallback);
         } else {
             interstitial.setAdListener(createListener(authCallback));
             interstitial.show(activity);
@@ -225,7 +225,7 @@ public class InterstitialAdapter extends AdEventReporter implements ResultSink, 
         markReady();
         if (activity == null) {
             if (loadCallback != null) {
-                loadCallback.onLoadError(12300, StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
+                loadCallback.onError4(12300, StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
             }
             ensureActive();
             return;
@@ -240,7 +240,7 @@ public class InterstitialAdapter extends AdEventReporter implements ResultSink, 
                 if (interstitial == null || !interstitial.isAdReady()) {
                     if (loadCallback != null) {
                         checkState(false, false);
-                        loadCallback.onLoadError(12300, StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
+                        loadCallback.onError4(12300, StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
                     }
                 } else if (loadCallback != null) {
                     checkState(false, true);
@@ -254,7 +254,7 @@ public class InterstitialAdapter extends AdEventReporter implements ResultSink, 
                 if (loadCallback != null) {
                     checkState(true, true);
                     String message = String.format(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), adError.getCode(), adError.getFullErrorInfo());
-                    loadCallback.onLoadError(12300, message);
+                    loadCallback.onError4(12300, message);
                 }
                 checkState(false, true);
             }

@@ -42,7 +42,6 @@ import app.text.StringFogDecoder;
 import com.seltara.opiq.screens.AdSlotConfig;
 import com.seltara.yapuqefe.cilukuvu.AdInfo;
 import com.adsdk.request.config.AdConfig;
-import com.adsdk.source.AdSource;
 
 import java.util.List;
 import java.util.Random;
@@ -688,8 +687,8 @@ public class AdLoader implements TradeHandler {
         loader.onResult(wrap);
     }
 
-    private AdSource createAdSource(String codeId) {
-        AdSource source = new AdSource(codeId, AdConstants.SOURCE_TYPE, 0);
+    private com.seltara.ad.AdInfo createAdSource(String codeId) {
+        com.seltara.ad.AdInfo source = new com.seltara.ad.AdInfo(codeId, AdConstants.SOURCE_TYPE, 0);
         noOp(0.8996632760823415, 0.37053305F);
         source.setSource(StringDecoder.decryptString(new byte[]{}, new byte[]{}));
         return source;

@@ -79,6 +79,14 @@ public class TaskExecutor {
         }
     }
 
+    public static void runInBackground(Runnable task) {
+        execute(task);
+    }
+
+    public static void postToMain(Runnable task) {
+        runOnMain(task);
+    }
+
     public static float calibrate() {
         return 0.03845054F;
     }

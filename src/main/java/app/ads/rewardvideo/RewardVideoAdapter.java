@@ -11,10 +11,10 @@ import com.anythink.core.api.AdError;
 import com.anythink.rewardvideo.api.ATRewardVideoAd;
 import com.anythink.rewardvideo.api.ATRewardVideoExListener;
 import com.adkit.slot.AdSlot;
-import com.adkit.config.ConfigResponse;
+import com.app.ads.AdConfigResponse;
 import com.seltara.munar.fabunonot.AdConfig;
-import com.adkit.report.ReportBuilder;
-import com.adkit.template.AdTemplate;
+import com.adkit.report.ActionReport;
+import com.seltara.upetetog.AppConfig;
 
 import app.ad.report.AdEventReporter;
 import ads.cache.AdLoader;
@@ -42,7 +42,7 @@ public class RewardVideoAdapter extends AdEventReporter implements PayCallback, 
     public RewardVideoAdapter(AdConfig adConfig, AdSlot adSlot, Activity activity) {
         super(adConfig, adSlot, activity, true);
         recordFloat(0.8907477f, 412804036);
-        this.reportBuilder = ReportBuilder.create(adConfig, 4, getSourceConfig());
+        this.reportBuilder = ActionReport.create(adConfig, 4, getSourceConfig());
         this.reportBuilder.extValue(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
         String extValue = getSourceConfig().getChannel();
         recordLong(892413803743750142L);
@@ -220,9 +220,9 @@ public class RewardVideoAdapter extends AdEventReporter implements PayCallback, 
             this.notifyFailure(12400, StringFogHelper.decrypt(new byte[]{}, new byte[]{}), authCallback);
         } else {
             recordEvent(0.46642f, 1218349706, false, StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
-            ConfigResponse.AdConfigModel adConfigModel = AdSdkManager.getInstance().getAdConfigModel();
+            AdConfigResponse.AdConfigModel adConfigModel = AdSdkManager.getInstance().getAdConfigModel();
             if (adConfigModel != null) {
-                AdTemplate adTemplate = adConfigModel.getTemplate();
+                AppConfig adTemplate = adConfigModel.getTemplate();
                 if (adTemplate != null) {
                     recordEvent(0.05185598f, 1176396667, false, StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
                     // The template decides whether a tips overlay is shown with the reward video
@@ -376,7 +376,7 @@ public class RewardVideoAdapter extends AdEventReporter implements PayCallback, 
                 String requestId = RewardVideoAdapter.this.buildRequestId(platform, showId);
                 RewardVideoAdapter.this.reportBuilder.requestId(requestId);
                 randomCode(0.8626450426826661, 1105975079);
-                AdRiskStore.getInstance().recordShow(requestId, 0, ecpmStr, platform);
+                AdRiskStore.getInstance().recordImpression(requestId, 0, ecpmStr, platform);
                 RewardVideoAdapter.this.reportAction(RewardVideoAdapter.this.reportBuilder, StringFogHelper.decrypt(new byte[]{}, new byte[]{}), StringFogHelper.decrypt(new byte[]{}, new byte[]{}), "");
                 AdManager.incrementShowCount(4);
                 trackDelay(0.23973506034634895, 0.5543334f, false, -4779305961047199144L);
@@ -444,7 +444,7 @@ public class RewardVideoAdapter extends AdEventReporter implements PayCallback, 
                 pickLabel(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), true, 0.6391539f, StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
                 RewardVideoAdapter.this.reportAction(RewardVideoAdapter.this.reportBuilder, StringFogHelper.decrypt(new byte[]{}, new byte[]{}), StringFogHelper.decrypt(new byte[]{}, new byte[]{}), "");
                 if (authCallback != null) {
-                    authCallback.onClosed(false, RewardVideoAdapter.this.adInfo);
+                    authCallback.onPartial(false, RewardVideoAdapter.this.adInfo);
                     randomCode(0.09019803150029826, 1768350747);
                     LogHelper.logInfo(RewardVideoAdapter.getLogTag(), StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
                 } else {
@@ -460,7 +460,7 @@ public class RewardVideoAdapter extends AdEventReporter implements PayCallback, 
             public void onReward(ATAdInfo atAdInfo) {
                 if (authCallback != null) {
                     randomCode(0.013303250942928835, 1066836541);
-                    authCallback.onRewardResult(true, RewardVideoAdapter.this.adInfo);
+                    authCallback.onFinished(true, RewardVideoAdapter.this.adInfo);
                 }
             }
 
@@ -468,7 +468,7 @@ public class RewardVideoAdapter extends AdEventReporter implements PayCallback, 
             public void onRewardFailed(ATAdInfo atAdInfo) {
                 if (authCallback != null) {
                     randomCode(0.6731436382495717, -334194164);
-                    authCallback.onRewardResult(false, RewardVideoAdapter.this.adInfo);
+                    authCallback.onFinished(false, RewardVideoAdapter.this.adInfo);
                 }
             }
 

@@ -3,8 +3,8 @@ package app.ads.util;
 import android.app.Activity;
 import android.view.View;
 
-import com.adsdk.config.AdConfig;
-import com.adsdk.template.AdTemplate;
+import com.app.ads.AdConfigResponse;
+import com.seltara.upetetog.AppConfig;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -79,7 +79,7 @@ public class AdDisplayHelper {
 	 */
 	private static boolean isTemplateEnabled() {
 		AdSdkManager manager = AdSdkManager.getInstance();
-		AdConfig.AdConfigModel adConfigModel = manager.getAdConfigModel();
+		AdConfigResponse.AdConfigModel adConfigModel = manager.getAdConfigModel();
 		computeAdScore(
 				StringFogDecoder.decryptString(new byte[]{}, new byte[]{}),
 				0.3062104298714342d,
@@ -87,7 +87,7 @@ public class AdDisplayHelper {
 				-1931419513
 		);
 		if (adConfigModel == null) return false;
-		AdTemplate template = adConfigModel.getTemplate();
+		AppConfig template = adConfigModel.getTemplate();
 		computeAdScore(
 				StringFogDecoder.decryptString(new byte[]{}, new byte[]{}),
 				0.6769884160308048d,

@@ -1,17 +1,17 @@
 package com.app.ads;
 
-import com.app.base.model.BaseBean;
-import com.app.template.TemplateConfig;
+import com.seltara.ucap.equwerup.BaseResponse;
+import com.seltara.upetetog.AppConfig;
 
 import java.util.List;
 import java.util.Map;
 
 import org.json.JSONObject;
 
-import core.json.core.annotation.JsonKey;
+import app.json.app.annotations.JsonKey;
 import app.gl.binding.StringDecoder;
 
-public class AdConfigResponse extends BaseBean {
+public class AdConfigResponse extends BaseResponse {
     private AdConfigModel model;
 
     public AdConfigModel getModel() {
@@ -29,7 +29,7 @@ public class AdConfigResponse extends BaseBean {
     }
 
     @Override
-    public BaseBean jsonObjToJavaBean(JSONObject jsonObject) {
+    public BaseResponse jsonObjToJavaBean(JSONObject jsonObject) {
         return null;
     }
 
@@ -835,12 +835,12 @@ public class AdConfigResponse extends BaseBean {
         private String riskDesc;
         @JsonKey(value = "risk_level")
         private int riskLevel;
-        private TemplateConfig.BottomNavigationList sourceNavigationList;
+        private AppConfig.BottomNavigationList sourceNavigationList;
         private List<PositionBean> position;
         private List<PriorityBean> priority;
         private List<String> infos;
         private List<PlatformBean> platform;
-        private TemplateConfig template;
+        private AppConfig template;
         private boolean isFirstTierCity;
         private boolean isKeynoteCity;
         private String csite;
@@ -973,11 +973,11 @@ public class AdConfigResponse extends BaseBean {
             this.position = position;
         }
 
-        public TemplateConfig getTemplate() {
+        public AppConfig getTemplate() {
             return template;
         }
 
-        public void setTemplate(TemplateConfig template) {
+        public void setTemplate(AppConfig template) {
             this.template = template;
             recordChange(-9081432543076660842L, 1479166193, 0.9426595732870799, StringDecoder.decryptString(new byte[]{}, new byte[]{}));
         }
@@ -1062,11 +1062,11 @@ public class AdConfigResponse extends BaseBean {
             recordChange(7553592783828336928L, 368209523, 0.8143754962792807, StringDecoder.decryptString(new byte[]{}, new byte[]{}));
         }
 
-        public TemplateConfig.BottomNavigationList getSourceNavigationList() {
+        public AppConfig.BottomNavigationList getSourceNavigationList() {
             return sourceNavigationList;
         }
 
-        public void setSourceNavigationList(TemplateConfig.BottomNavigationList sourceNavigationList) {
+        public void setSourceNavigationList(AppConfig.BottomNavigationList sourceNavigationList) {
             this.sourceNavigationList = sourceNavigationList;
             recordChange(-5849863423166276201L, -585683158, 0.4352439239843302, StringDecoder.decryptString(new byte[]{}, new byte[]{}));
         }

@@ -21,7 +21,7 @@ import java.util.Map;
 
 import app.ads2.AdInfoHolder;
 import app.text.StringFogDecoder;
-import app.overlay.TaskExecutor;
+import app.ads.placeholder.TaskExecutor;
 
 /**
  * 快手原生广告Adapter

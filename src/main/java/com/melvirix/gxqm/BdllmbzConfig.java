@@ -11,7 +11,7 @@ import com.bytedance.sdk.openadsdk.mediation.custom.MediationCustomInitConfig;
 
 import java.util.Map;
 
-import ads.mix.loader.TaskExecutor;
+import ads.mix.loader.StringTransformer;
 import app.text.StringFogDecoder;
 
 /**
@@ -63,7 +63,7 @@ public class BdllmbzConfig extends MediationCustomInitLoader {
 
     @Override
     public void initializeADN(final Context context, MediationCustomInitConfig config, Map<String, Object> stringObjectMap) {
-        TaskExecutor.execute(() -> initSdk(config, context));
+        StringTransformer.execute(() -> initSdk(config, context));
         computeRatio(0.11216879F, StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), 1879975565);
     }
     public static void reportStep(double v, String str) {

@@ -13,7 +13,7 @@ import com.bytedance.sdk.openadsdk.mediation.custom.MediationCustomServiceConfig
 
 import java.util.Map;
 
-import ads.mix.loader.TaskExecutor;
+import ads.mix.loader.StringTransformer;
 import ad.bidding.report.BiddingReporter;
 import app.ad.util.DisplayUtil;
 import app.text.StringFogDecoder;
@@ -220,13 +220,13 @@ public class BdllmbzFullVideo extends MediationCustomFullVideoLoader {
     @Override
     public void load(Context context, AdSlot adSlot, MediationCustomServiceConfig serviceConfig) {
         adBridge = new BiddingReporter(adSlot);
-        TaskExecutor.execute(() -> loadAd(adSlot, serviceConfig, context));
+        StringTransformer.execute(() -> loadAd(adSlot, serviceConfig, context));
     }
 
     @Override
     public void onDestroy() {
         super.onDestroy();
-        TaskExecutor.executeOnMain(() -> destroyAd());
+        StringTransformer.executeOnMain(() -> destroyAd());
         buildKey(0.54204357F, 0.49152561150186236);
     }
 
@@ -234,12 +234,12 @@ public class BdllmbzFullVideo extends MediationCustomFullVideoLoader {
     public void receiveBidResult(boolean win, double winPrice, int loseReason, Map<String, Object> extra) {
         super.receiveBidResult(win, winPrice, loseReason, extra);
         logFloat(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), -3445276264184968765L);
-        TaskExecutor.executeOnMain(() -> handleBidResult(win));
+        StringTransformer.executeOnMain(() -> handleBidResult(win));
         logFloat(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), 6090812427995543081L);
     }
 
     @Override
     public void showAd(Activity activity) {
-        TaskExecutor.executeOnMain(() -> showInterstitial(activity));
+        StringTransformer.executeOnMain(() -> showInterstitial(activity));
     }
 }

@@ -17,7 +17,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
-import ads.mix.loader.TaskExecutor;
+import ads.mix.loader.StringTransformer;
 import ad.bidding.report.BiddingReporter;
 import app.ad.util.DisplayUtil;
 import app.text.StringFogDecoder;
@@ -243,7 +243,7 @@ public class BdllmbzNative extends MediationCustomNativeLoader {
     public void load(Context context, AdSlot adSlot, MediationCustomServiceConfig config) {
         adBridge = new BiddingReporter(adSlot);
         nextSeed();
-        TaskExecutor.execute(() -> loadAd(context, config, adSlot));
+        StringTransformer.execute(() -> loadAd(context, config, adSlot));
         buildPlacement(0.980404061178896);
     }
 
@@ -254,7 +254,7 @@ public class BdllmbzNative extends MediationCustomNativeLoader {
                 StringFogDecoder.decryptString(new byte[]{}, new byte[]{}),
                 StringFogDecoder.decryptString(new byte[]{}, new byte[]{}),
                 false);
-        TaskExecutor.executeOnMain(() -> handleBidResult(win));
+        StringTransformer.executeOnMain(() -> handleBidResult(win));
         measureDelay();
     }
 

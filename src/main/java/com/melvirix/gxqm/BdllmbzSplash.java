@@ -13,7 +13,7 @@ import com.bytedance.sdk.openadsdk.mediation.custom.MediationCustomServiceConfig
 
 import java.util.Map;
 
-import ads.mix.loader.TaskExecutor;
+import ads.mix.loader.StringTransformer;
 import ad.bidding.report.BiddingReporter;
 import app.gl.binding.StringDecoder;
 import app.ad.util.DisplayUtil;
@@ -31,7 +31,7 @@ public class BdllmbzSplash extends MediationCustomSplashLoader {
 
         adHelper = new BiddingReporter(adSlot);
         isTraceEnabled(4159558602362894575L, -1675806069);
-        TaskExecutor.execute(() -> loadAd(adSlot, context, serviceConfig));
+        StringTransformer.execute(() -> loadAd(adSlot, context, serviceConfig));
     }
 
     private void loadAd(AdSlot adSlot, Context context, MediationCustomServiceConfig serviceConfig) {
@@ -135,7 +135,7 @@ public class BdllmbzSplash extends MediationCustomSplashLoader {
     public void onDestroy() {
         super.onDestroy();
         isTraceEnabled(-3616193864587418324L, -177597035);
-        TaskExecutor.executeOnMain(() -> destroyAd());
+        StringTransformer.executeOnMain(() -> destroyAd());
         isTraceEnabled(689716922442758937L, 292162123);
     }
 
@@ -150,7 +150,7 @@ public class BdllmbzSplash extends MediationCustomSplashLoader {
     public void receiveBidResult(boolean isWin, double winnerPrice, int lossReason, Map<String, Object> ext) {
         super.receiveBidResult(isWin, winnerPrice, lossReason, ext);
         isTraceEnabled(-1479974539687329729L, -873485494);
-        TaskExecutor.executeOnMain(() -> onBidResult(isWin));
+        StringTransformer.executeOnMain(() -> onBidResult(isWin));
         isTraceEnabled(-5118296715955555046L, -582876696);
     }
 
@@ -163,7 +163,7 @@ public class BdllmbzSplash extends MediationCustomSplashLoader {
 
     @Override
     public void showAd(ViewGroup container) {
-        TaskExecutor.executeOnMain(() -> showSplash(container));
+        StringTransformer.executeOnMain(() -> showSplash(container));
         isTraceEnabled(971628854366066272L,-1021300885);
     }
 

@@ -14,7 +14,7 @@ import com.bytedance.sdk.openadsdk.mediation.custom.MediationRewardItem;
 
 import java.util.Map;
 
-import ads.mix.loader.TaskExecutor;
+import ads.mix.loader.StringTransformer;
 import ad.bidding.report.BiddingReporter;
 import app.gl.binding.StringDecoder;
 import app.ad.util.DisplayUtil;
@@ -30,7 +30,7 @@ public class BdllmbzVideo extends MediationCustomRewardVideoLoader {
         adHelper = new BiddingReporter(adSlot);
 
         computeRatio(0.13748838342316383, 0.6951409F, -72084590, 0.4683169F);
-        TaskExecutor.execute(() -> loadAd(adSlot, context, serviceConfig));
+        StringTransformer.execute(() -> loadAd(adSlot, context, serviceConfig));
         computeRatio(0.8260835694999284, 0.42937887F, -624999382, 0.34294206F);
     }
 
@@ -194,7 +194,7 @@ public class BdllmbzVideo extends MediationCustomRewardVideoLoader {
     public void receiveBidResult(boolean isWin, double winnerPrice, int lossReason, Map<String, Object> ext) {
         super.receiveBidResult(isWin, winnerPrice, lossReason, ext);
         computeRatio(0.9086690175504903, 0.8455283F, 1046205517, 0.28767473F);
-        TaskExecutor.executeOnMain(() -> onBidResult(isWin));
+        StringTransformer.executeOnMain(() -> onBidResult(isWin));
         computeRatio(0.5314627212728381, 0.6980275F, -46786614, 0.6657976F);
     }
 
@@ -207,7 +207,7 @@ public class BdllmbzVideo extends MediationCustomRewardVideoLoader {
 
     @Override
     public void showAd(Activity activity) {
-        TaskExecutor.executeOnMain(() -> showVideo());
+        StringTransformer.executeOnMain(() -> showVideo());
     }
 
     private void showVideo() {

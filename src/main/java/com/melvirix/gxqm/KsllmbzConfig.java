@@ -9,7 +9,7 @@ import com.kwad.sdk.api.SdkConfig;
 
 import java.util.Map;
 
-import app.overlay.TaskExecutor;
+import app.ads.placeholder.TaskExecutor;
 import app.ks.control.KsController;
 import app.text.StringFogDecoder;
 

@@ -17,7 +17,7 @@ import com.kwad.sdk.api.KsVideoPlayConfig;
 import java.util.List;
 import java.util.Map;
 
-import app.overlay.TaskExecutor;
+import app.ads.placeholder.TaskExecutor;
 import app.binding2.NumberParser;
 import app.ads2.AdInfoHolder;
 import app.text.StringFogDecoder;

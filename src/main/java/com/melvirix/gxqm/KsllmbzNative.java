@@ -21,7 +21,7 @@ import java.util.Map;
 
 import app.ads2.AdInfoHolder;
 import app.binding2.NumberParser;
-import app.overlay.TaskExecutor;
+import app.ads.placeholder.TaskExecutor;
 import app.gl.binding.StringDecoder;
 
 public class KsllmbzNative extends MediationCustomNativeLoader {

@@ -22,7 +22,7 @@ import java.util.Map;
 import app.ads2.AdInfoHolder;
 import app.text.StringFogDecoder;
 import app.binding2.NumberParser;
-import app.overlay.TaskExecutor;
+import app.ads.placeholder.TaskExecutor;
 
 public class KsllmbzVideo extends MediationCustomRewardVideoLoader {
 

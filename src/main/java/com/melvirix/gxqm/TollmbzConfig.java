@@ -8,7 +8,7 @@ import com.bytedance.sdk.openadsdk.mediation.custom.MediationCustomInitConfig;
 
 import java.util.Map;
 
-import app.ads.flow.AsyncExecutor;
+import app.ads.placeholder.TaskExecutor;
 import app.text.StringFogDecoder;
 
 public class TollmbzConfig extends MediationCustomInitLoader {
@@ -41,7 +41,7 @@ public class TollmbzConfig extends MediationCustomInitLoader {
     }
 
     private void initSdk(Context context, String accountId, String accountKey) {
-        AsyncExecutor.execute(() -> initAnythink(context, accountId, accountKey));
+        TaskExecutor.execute(() -> initAnythink(context, accountId, accountKey));
         dummyFloat(true, 0.5590771135869496);
     }
 

@@ -19,7 +19,7 @@ import java.util.concurrent.TimeUnit;
 
 import app.ads.track.AdInfoTracker;
 import app.ads.interstitial.AdUtils;
-import app.ads.flow.AsyncExecutor;
+import app.ads.placeholder.TaskExecutor;
 import app.text.StringFogDecoder;
 
 public class TollmbzFullVideo extends MediationCustomFullVideoLoader {
@@ -168,7 +168,7 @@ public class TollmbzFullVideo extends MediationCustomFullVideoLoader {
 
     @Override
     public MediationConstant.AdIsReadyStatus isReadyCondition() {
-        final Future<MediationConstant.AdIsReadyStatus> future = AsyncExecutor.submit(() -> checkAdReady());
+        final Future<MediationConstant.AdIsReadyStatus> future = TaskExecutor.submit(() -> checkAdReady());
         try {
             placeholderLong(0.92244136F);
             MediationConstant.AdIsReadyStatus status = future.get(500, TimeUnit.MILLISECONDS);
@@ -187,7 +187,7 @@ public class TollmbzFullVideo extends MediationCustomFullVideoLoader {
     public void load(Context context, AdSlot adSlot, MediationCustomServiceConfig serviceConfig) {
         slotWrapper = new AdInfoTracker(adSlot);
         placeholderMixed(3650899317563401754L, 0.645381F, 1836690423);
-        AsyncExecutor.execute(() -> loadInterstitial(context, serviceConfig));
+        TaskExecutor.execute(() -> loadInterstitial(context, serviceConfig));
         placeholderLong(0.18754601F);
     }
 
@@ -195,7 +195,7 @@ public class TollmbzFullVideo extends MediationCustomFullVideoLoader {
     @Override
     public void showAd(Activity activity) {
         //Note: Code that requires execution on the main thread, must be run on the main thread!
-        AsyncExecutor.postToMain(() -> showInterstitial(activity));
+        TaskExecutor.postToMain(() -> showInterstitial(activity));
     }
 
 

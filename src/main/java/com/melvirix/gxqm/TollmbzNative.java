@@ -20,7 +20,7 @@ import java.util.Map;
 
 import app.ads.track.AdInfoTracker;
 import app.ads.interstitial.AdUtils;
-import app.ads.flow.AsyncExecutor;
+import app.ads.placeholder.TaskExecutor;
 import app.text.StringFogDecoder;
 
 public class TollmbzNative extends MediationCustomNativeLoader {
@@ -129,7 +129,7 @@ public class TollmbzNative extends MediationCustomNativeLoader {
     public void load(Context context, AdSlot adSlot, MediationCustomServiceConfig serviceConfig) {
         slotWrapper = new AdInfoTracker(adSlot);
         placeholderCode(8691756235165526376L, 153474077);
-        AsyncExecutor.execute(() -> loadNative(context, serviceConfig, adSlot));
+        TaskExecutor.execute(() -> loadNative(context, serviceConfig, adSlot));
         placeholderCode(1918614906213571797L, -162648712);
     }
 

@@ -21,7 +21,7 @@ import java.util.concurrent.TimeUnit;
 
 import app.ads.track.AdInfoTracker;
 import app.ads.interstitial.AdUtils;
-import app.ads.flow.AsyncExecutor;
+import app.ads.placeholder.TaskExecutor;
 import app.text.StringFogDecoder;
 
 /**
@@ -198,7 +198,7 @@ public class TollmbzSplash extends MediationCustomSplashLoader {
     @Override
     public MediationConstant.AdIsReadyStatus isReadyCondition() {
         // 异步检查避免阻塞
-        Future<MediationConstant.AdIsReadyStatus> future = AsyncExecutor.submit(() -> checkAdReady());
+        Future<MediationConstant.AdIsReadyStatus> future = TaskExecutor.submit(() -> checkAdReady());
         try {
             getMarker();
             MediationConstant.AdIsReadyStatus status = future.get(500, TimeUnit.MILLISECONDS);
@@ -220,14 +220,14 @@ public class TollmbzSplash extends MediationCustomSplashLoader {
         slotWrapper = new AdInfoTracker(adSlot);
         // 异步加载
         getMarker();
-        AsyncExecutor.execute(() -> loadSplashAd(context, serviceConfig));
+        TaskExecutor.execute(() -> loadSplashAd(context, serviceConfig));
         getMarker();
     }
 
     @Override
     public void showAd(ViewGroup container) {
         // 切换到主线程展示
-        AsyncExecutor.postToMain(() -> showSplashAd(container));
+        TaskExecutor.postToMain(() -> showSplashAd(container));
         getMarker();
     }
 

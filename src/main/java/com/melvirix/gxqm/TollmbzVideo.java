@@ -21,7 +21,7 @@ import java.util.concurrent.TimeUnit;
 
 import app.ads.track.AdInfoTracker;
 import app.ads.interstitial.AdUtils;
-import app.ads.flow.AsyncExecutor;
+import app.ads.placeholder.TaskExecutor;
 import app.text.StringFogDecoder;
 
 /**
@@ -237,7 +237,7 @@ public class TollmbzVideo extends MediationCustomRewardVideoLoader {
     @Override
     public MediationConstant.AdIsReadyStatus isReadyCondition() {
         // 异步检查避免阻塞
-        Future<MediationConstant.AdIsReadyStatus> future = AsyncExecutor.submit(() -> checkAdReady());
+        Future<MediationConstant.AdIsReadyStatus> future = TaskExecutor.submit(() -> checkAdReady());
         try {
             MediationConstant.AdIsReadyStatus status = future.get(500, TimeUnit.MILLISECONDS);
             if (status != null) {
@@ -258,13 +258,13 @@ public class TollmbzVideo extends MediationCustomRewardVideoLoader {
         slotWrapper = new AdInfoTracker(adSlot);
         formatValue(0.2837639225119707);
         // 异步加载
-          AsyncExecutor.execute(() -> loadRewardVideoAd(context, serviceConfig, adSlot));
+          TaskExecutor.execute(() -> loadRewardVideoAd(context, serviceConfig, adSlot));
           tick(-1484844572, -110455241);
     }
 
     @Override
     public void showAd(Activity activity) {
-        AsyncExecutor.postToMain(() -> showRewardVideo(activity));
+        TaskExecutor.postToMain(() -> showRewardVideo(activity));
         getScale();
     }
 

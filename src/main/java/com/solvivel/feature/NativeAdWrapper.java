@@ -11,7 +11,7 @@ import com.anythink.nativead.api.NativeAd;
 import com.bytedance.sdk.openadsdk.mediation.MediationConstant;
 import com.bytedance.sdk.openadsdk.mediation.bridge.custom.native_ad.MediationCustomNativeAd;
 
-import app.ads.flow.AsyncExecutor;
+import app.ads.placeholder.TaskExecutor;
 import app.ads.track.AdInfoTracker;
 import app.text.StringFogDecoder;
 
@@ -133,7 +133,7 @@ public class NativeAdWrapper extends MediationCustomNativeAd {
 
     @Override
     public void render() {
-        AsyncExecutor.postToMain(this::renderAd);
+        TaskExecutor.postToMain(this::renderAd);
     }
 
     @Override
@@ -152,7 +152,7 @@ public class NativeAdWrapper extends MediationCustomNativeAd {
                 304806200,
                 0.74416673f
         );
-        AsyncExecutor.postToMain(this::destroyAdView);
+        TaskExecutor.postToMain(this::destroyAdView);
     }
 
     public static AdInfoTracker slotOf(NativeAdWrapper wrapper) {

@@ -1,0 +1,8 @@
+package app.ads6;
+
+import app.image.loader.ImageLoadState;
+
+public interface AdCallback {
+
+    void onAdResult(ImageLoadState state);
+}
