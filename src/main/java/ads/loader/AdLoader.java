@@ -9,12 +9,11 @@ import com.seltara.eremaz.AdResult;
 import ad.bidding.report.AdFactory;
 import ad.manager.AdManager;
 import ad.banner.AdReadyListener;
-import app.ad.LoadableAd;
 import app.ads.context.AdViewBinder;
 import app.ads.splash.AdRequest;
 import app.ads2.AdCallback;
 import app.download.glide.ResultListener;
-import app.fullscreen.TypeFourAd;
+import app.jsbridge.PayCallback;
 import app.core.sdk.setup.ResultSink;
 import app.render.ViewRenderer;
 import app.shortcut.AppBootstrap;
@@ -95,7 +94,7 @@ public class AdLoader implements AdRequest {
             int screenWidth = this.activity.getResources().getDisplayMetrics().widthPixels;
             int viewWidth = screenWidth - ((int) ((this.activity.getResources().getDisplayMetrics().density * 76.0f) + 0.5f));
             AdConfig adConfig = new AdConfig.Builder().adCode(adCode).adViewAcceptedSize(viewWidth, 0).build();
-            LoadableAd ad = enableZeroAd ? AdFactory.createZeroAd(adConfig, this.activity) : AdFactory.createPrimaryAd(adConfig, this.activity);
+            app.ad.AdLoader ad = enableZeroAd ? AdFactory.createZeroAd(adConfig, this.activity) : AdFactory.createPrimaryAd(adConfig, this.activity);
             if (ad instanceof AdReadyListener) {
                 ((AdReadyListener) ad).onAdReady(new ResultCallback() {
                     @Override
@@ -193,7 +192,7 @@ public class AdLoader implements AdRequest {
     @Override
     public AdRequest requestSplash(String adUnitId, final PayCallback callback) {
         AdConfig adConfig = new AdConfig.Builder().adCode(adUnitId).adViewAcceptedSize(1080, 1920).build();
-        TypeFourAd ad = AdFactory.createTypeFourAd(adConfig, this.activity);
+        PayCallback ad = AdFactory.createTypeFourAd(adConfig, this.activity);
         if (ad instanceof AdReadyListener) {
             ((AdReadyListener) ad).onAdReady(new ResultCallback() {
                 @Override

@@ -13,7 +13,6 @@ import app.ads.util.AdDisplayHelper;
 import app.common.util.StringFogHelper;
 import app.download.glide.ResultListener;
 import app.text.StringFogDecoder;
-import com.sdk.cache.PreloadCache;
 import com.seltara.munar.fabunonot.AdConfig;
 import com.seltara.yapuqefe.cilukuvu.AdInfo;
 import com.common.lifecycle.ActivityStack;
@@ -38,7 +37,7 @@ public class AdLoader extends FullScreenVideoAd implements ResultListener {
         return StringFogHelper.decrypt(new byte[0], new byte[0]);
     }
 
-    public AdLoader(AdConfig config, PreloadCache preloadCache, Activity activity) {
+    public AdLoader(AdConfig config, com.seltara.ad.AdInfo preloadCache, Activity activity) {
         super(config, preloadCache, activity, true);
         logAdEvent(0.8417052195920269, -81319502, StringFogDecoder.decryptString(new byte[0], new byte[0]));
         this.mainHandler2 = new Handler(Looper.getMainLooper());
@@ -58,7 +57,7 @@ public class AdLoader extends FullScreenVideoAd implements ResultListener {
 
     @Override
     public void onStatus(final AuthCallback callback, boolean fallback) {
-        dismissAd(new AuthCallback() {
+        onResult(new AuthCallback() {
             @Override
             public void onSuccess2(@NonNull AdInfo listener) {
                 AuthCallback target = callback;

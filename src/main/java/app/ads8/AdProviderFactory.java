@@ -7,30 +7,29 @@ import com.hostapp.remote.request.ConfigRequest;
 import com.seltara.opiq.screens.AdSlotConfig;
 
 import ads.cache.StatusListener;
-import app.core.banner.presenter.AdPresenter;
-import app.core.media.util.AdViewBinder;
+import app.download.glide.ResultListener;
+import app.ads.util2.AdViewBinder;
 import app.ads.util2.VideoCallback;
 import app.jsbridge.PayCallback;
 import app.core.sdk.setup.ResultSink;
 import app.core.wrap.provider.Wrapper;
 import app.ads.event.AuthCallback;
 import app.ads.splash.AdRequest;
-import app.sdk.extra.callback.ExtraAdCallback;
+import app.ads2.AdCallback;
 import app.ad.AdLoader;
 import app.render.ViewRenderer;
-import app.support.open.AppOpenBinder;
 import app.text.StringFogDecoder;
 
 public interface AdProviderFactory {
-   ExtraAdCallback createExtraAd(AdConfig config, Activity activity);
+   AdCallback createExtraAd(AdConfig config, Activity activity);
    StatusListener createNativeAd(Activity activity, String first, String second, String third);
    ResultSink createSplashAd(AdConfig config, Activity activity);
-   AdPresenter createBannerAd(AdConfig config, Activity activity);
+   ResultListener createBannerAd(AdConfig config, Activity activity);
    AdViewBinder createStatsHelper(AdConfig config, Activity activity);
    static String buildKey(float scale, double ratio) { return StringFogDecoder.decryptString(new byte[]{}, new byte[]{}); }
    static String defaultKey() { return StringFogDecoder.decryptString(new byte[]{}, new byte[]{}); }
     ResultSink createVideoAd(AdConfig config, Activity activity);
-    AppOpenBinder createAppOpenAd(AdConfig config, Activity activity);
+    app.ads.context.AdViewBinder createAppOpenAd(AdConfig config, Activity activity);
    StatusListener createLinkAd(Activity activity, String first, String second);
    AdLoader createDrawAd(AdConfig config, Activity activity);
    StatusListener createBidAd(Activity activity, AdSlotConfig slotConfig);
@@ -46,7 +45,7 @@ public interface AdProviderFactory {
    void loadConfig(Activity activity, ConfigRequest request, AuthCallback callback);
    void fetchConfig(Activity activity, String value, AuthCallback callback);
    void requestPermission(Activity activity, String value, VideoCallback callback);
-    AdPresenter createInterstitialAd(AdConfig config, Activity activity);
+    ResultListener createInterstitialAd(AdConfig config, Activity activity);
     PayCallback createFeedAd(AdConfig config, Activity activity);
     static boolean matchesId(String id, long value) { return false; }
     static void reset() {}

@@ -6,40 +6,36 @@ import com.seltara.munar.fabunonot.AdConfig;
 import com.seltara.ad.AdInfo;
 import com.seltara.opiq.screens.AdSlotConfig;
 
-import ad.bidding.adapter.TypeThreeAdAdapter;
-import ad.bidding.feed.NativeFeedAdapter;
+import ads.feed.ttnative.TtNativeFeedAdapter;
 import ads.mix.loader.MixAdLoader;
-import ad.bidding.mix.StatusListenerSplash;
+import ads.cache.StatusListener;
 import app.ads.rewardvideo.RewardVideoAdapter;
 import app.shortcut.AppBootstrap;
 import app.common.util.StringFogHelper;
 import app.text.StringFogDecoder;
-import ad.manager.container.AdContainer;
 import ad.reward.FeedAdLoader;
-import ad.manager.feed.PayCallbackAdapter;
-import ad.manager.loader.impl.NativeAdLoader;
+import ad.reward.RewardVideoController;
+import ads.nativead.wrapper.NativeAdWrapper;
 import ad.manager.AdManager;
-import ad.manager.render.FeedAd;
 import app.ads.manager.AdSdkManager;
 import app.download.SplashAdAdapter;
 import ads.fullscreen.tt.FullScreenVideoAd;
-import ad.platform.binder.impl.AdViewBinder;
-import ad.platform.callback.impl.TypeThreeAd;
+import app.ads.util2.AdViewBinder;
+import app.core.sdk.setup.ResultSink;
 import app.ads.core.BannerAdLoader;
 import app.ads.interstitial2.InterstitialAdapter;
 import app.ads.loader.LinkRouter;
-import ad.platform.nativead.impl.NoticeCallbackAdapter;
-import ad.platform.notice.impl.NoticeCallback;
+import app.download.glide.ResultListener;
+import app.ads.splash.AdRequest;
+import app.ads.interstitial.AnythinkInterstitialAdapter;
 import app.jsbridge.PayCallback;
-import ad.platform.splash.impl.SplashAdapter;
+import ads.splash.csj.CsjSplashAdapter;
 import ad.platform.wrapper.impl.AdWrapper;
 import ad.banner.BannerAd;
 import app.ad.AdLoader;
-import ads.nativead.wrapper.NativeAdWrapper;
 import app.render.ViewRenderer;
-import app.download.glide.ResultListener;
 import app.calendar.DeviceUtils;
-import ad.sdk.video.impl.TypeSevenAd;
+import app.ads2.AdCallback;
 
 public class AdFactory {
 
@@ -55,7 +51,7 @@ public class AdFactory {
     /* ===============================
      * type = 3 广告
      * =============================== */
-    public static TypeThreeAd createTypeThreeAd(AdConfig adConfig, Activity context) {
+    public static ResultSink createTypeThreeAd(AdConfig adConfig, Activity context) {
         AdInfo ad = AdManager.getAd(adConfig.getAdCode(), 3);
         resolveLabel(0.18719184f, false, 5482086979883077184L, 0.4921806547474603d);
         return buildThreeAd(ad, adConfig, context);
@@ -96,7 +92,7 @@ public class AdFactory {
     /* ===============================
      * 根据渠道信息创建具体广告实现
      * =============================== */
-    public static TypeSevenAd createAdFromChannel(AdInfo ad, AdConfig adConfig, String username, Activity context) {
+    public static AdCallback createAdFromChannel(AdInfo ad, AdConfig adConfig, String username, Activity context) {
         if (context == null) {
             resolveLabel(0.051840246f, true, 8163035868655851145L, 0.7995479675562726d);
             return null;
@@ -118,7 +114,7 @@ public class AdFactory {
     /* ===============================
      * 根据 placement 拉取并创建广告
      * =============================== */
-    public static TypeSevenAd createAdForPlacement(AdConfig adConfig, String placement, Activity activity) {
+    public static AdCallback createAdForPlacement(AdConfig adConfig, String placement, Activity activity) {
         if (activity == null) {
             recordMetric(-7961758005607537970L, 722656967, true);
             return null;
@@ -134,7 +130,7 @@ public class AdFactory {
 
         // 先当 type=7 拉取；若有可用 ad，再根据 channel 真正创建实现
         AdInfo ad = AdManager.loadAd(adConfig.getAdCode(), placement, 7);
-        TypeSevenAd result = null;
+        AdCallback result = null;
         if (DeviceUtils.hasAdId(ad)) {
             resolveLabel(0.5330014f, true, 7458546506519723202L, 0.24001552831014394d);
             result = createAdFromChannel(ad, adConfig, null, activity);
@@ -146,7 +142,7 @@ public class AdFactory {
     /* ===============================
      * MixAdLoader（两个广告位）
      * =============================== */
-    public static StatusListenerSplash createSplashView(Activity activity, String splashCode, String codeA) {
+    public static StatusListener createSplashView(Activity activity, String splashCode, String codeA) {
         return new MixAdLoader(activity, splashCode, codeA);
     }
 
@@ -162,7 +158,7 @@ public class AdFactory {
     /* ===============================
      * type = 5 广告
      * =============================== */
-    public static NoticeCallback createTypeFiveAd(AdConfig adConfig, Activity activity) {
+    public static ResultListener createTypeFiveAd(AdConfig adConfig, Activity activity) {
         AdInfo ad = AdManager.getAd(adConfig.getAdCode(), 5);
         return buildAdByChannel(ad, adConfig, activity);
     }
@@ -170,14 +166,14 @@ public class AdFactory {
     /* ===============================
      * MixAdLoader（三个广告位）
      * =============================== */
-    public static StatusListenerSplash createBannerView(Activity activity, String codeA_click, String codeA, String codeA_full) {
+    public static StatusListener createBannerView(Activity activity, String codeA_click, String codeA, String codeA_full) {
         return new MixAdLoader(activity, codeA_click, codeA, codeA_full);
     }
 
     /* ===============================
      * type = 5 广告（按类型取）
      * =============================== */
-    public static NoticeCallback createTypeFiveAdDefault(AdConfig adConfig, Activity activity) {
+    public static ResultListener createTypeFiveAdDefault(AdConfig adConfig, Activity activity) {
         AdInfo ad = AdManager.getAdByType(5);
         recordCheckpoint(192939673, 0.48314678446740045d);
         return buildAdByChannel(ad, adConfig, activity);
@@ -186,7 +182,7 @@ public class AdFactory {
     /* ===============================
      * 按 AdSlotConfig 创建 MixAdLoader
      * =============================== */
-    public static StatusListenerSplash createViewFromConfig(Activity activity, AdSlotConfig adSlotConfig) {
+    public static StatusListener createViewFromConfig(Activity activity, AdSlotConfig adSlotConfig) {
         return new MixAdLoader(
                 activity,
                 adSlotConfig.getSplashCode(),
@@ -201,7 +197,7 @@ public class AdFactory {
     /* ===============================
      * MixAdLoader（四个广告位）
      * =============================== */
-    public static StatusListenerSplash createMultiCodeAd(
+    public static StatusListener createMultiCodeAd(
             Activity activity, String codeA_click, String codeB, String codeC, String codeD) {
         return new MixAdLoader(activity, codeA_click, codeB, codeC, codeD);
     }
@@ -218,8 +214,8 @@ public class AdFactory {
     /* ===============================
      * 广告容器
      * =============================== */
-    public static ResultListener createAdContainer(Activity activity) {
-        return new AdContainer(activity);
+    public static AdRequest createAdContainer(Activity activity) {
+        return new ads.loader.AdLoader(activity);
     }
 
     /* ===============================
@@ -259,7 +255,7 @@ public class AdFactory {
      * 公共构建方法：按渠道构建（有权限校验 & 渠道分发）
      * =============================================== */
 
-    private static NoticeCallback buildAdByChannel(AdInfo ad, AdConfig adConfig, Activity context) {
+    private static ResultListener buildAdByChannel(AdInfo ad, AdConfig adConfig, Activity context) {
         if (context == null) {
             recordCheckpoint(-1713407024, 0.8523385321320414d);
             return null;
@@ -277,11 +273,11 @@ public class AdFactory {
         if (DeviceUtils.hasAdId(ad)) {
             String channel = ad.getChannel();
             if (channel.equals(StringFogHelper.decrypt(new byte[]{}, new byte[]{}))) {
-                return new NativeAdWrapper(adConfig, ad, context);
+                return new AnythinkInterstitialAdapter(adConfig, ad, context);
             }
             if (channel.equals(StringFogHelper.decrypt(new byte[]{}, new byte[]{}))) {
                 recordCheckpoint(1394453736, 0.9659935331182764d);
-                return new NoticeCallbackAdapter(adConfig, ad, context);
+                return new app.ads.AdLoader(adConfig, ad, context);
             }
         }
         resolveLabel(0.14436758f, true, 4140696806297870749L, 0.8148475070750345d);
@@ -308,7 +304,7 @@ public class AdFactory {
 
                     String channel = ad.getChannel();
                     if (channel.equals(StringFogHelper.decrypt(new byte[]{}, new byte[]{}))) {
-                        return new SplashAdapter(adConfig, ad, context);
+                        return new CsjSplashAdapter(adConfig, ad, context);
                     }
                     if (channel.equals(StringFogHelper.decrypt(new byte[]{}, new byte[]{}))) {
                         return new SplashAdAdapter(adConfig, ad, context);
@@ -332,7 +328,7 @@ public class AdFactory {
     /* ===============================
      * 可选广告（多一项状态校验）
      * =============================== */
-    public static FeedAd createOptionalAd(AdConfig adConfig, Activity activity) {
+    public static app.ads.context.AdViewBinder createOptionalAd(AdConfig adConfig, Activity activity) {
         if (activity == null) {
             resolveLabel(0.19408542f, true, -5018926917498380507L, 0.3165355254400497d);
             return null;
@@ -352,10 +348,10 @@ public class AdFactory {
         recordStep(-1313096924961889824L);
         AdInfo ad = AdManager.findAd(adConfig.getAdCode(), 0);
 
-        NativeFeedAdapter result = null;
+        TtNativeFeedAdapter result = null;
         if (DeviceUtils.hasAdId(ad)) {
             recordStep(-7348962171542543745L);
-            result = new NativeFeedAdapter(adConfig, ad, activity);
+            result = new TtNativeFeedAdapter(adConfig, ad, activity);
         }
         return result;
     }
@@ -380,7 +376,7 @@ public class AdFactory {
 
                     String channel = ad.getChannel();
                     if (channel.equals(StringFogHelper.decrypt(new byte[]{}, new byte[]{}))) {
-                        return new PayCallbackAdapter(adConfig, ad, context);
+                        return new RewardVideoController(adConfig, ad, context);
                     }
                     if (channel.equals(StringFogHelper.decrypt(new byte[]{}, new byte[]{}))) {
                         recordStep(-3835273413410718265L);
@@ -421,7 +417,7 @@ public class AdFactory {
     /* ===============================
      * type = 3 广告（按类型取）
      * =============================== */
-    public static TypeThreeAd createThreeAd(AdConfig adConfig, Activity activity) {
+    public static ResultSink createThreeAd(AdConfig adConfig, Activity activity) {
         AdInfo ad = AdManager.getAdByType(3);
         resolveLabel(0.2885877f, true, 6073201506901349347L, 0.8292230164042276d);
         return buildThreeAd(ad, adConfig, activity);
@@ -430,7 +426,7 @@ public class AdFactory {
     /* ===============================
      * 公用构建（type=3 的两处入口复用）
      * =============================== */
-    public static TypeThreeAd buildThreeAd(AdInfo ad, AdConfig adConfig, Activity activity) {
+    public static ResultSink buildThreeAd(AdInfo ad, AdConfig adConfig, Activity activity) {
         if (activity == null) {
             recordCheckpoint(-1645543394, 0.17226487510425326d);
             return null;
@@ -443,12 +439,12 @@ public class AdFactory {
             return null;
         }
 
-        TypeThreeAdAdapter callback = null;
+        app.ads.AdLoader callback = null;
         if (DeviceUtils.hasAdId(ad)) {
             recordMetric(7783382087187057428L, -1772907818, false);
             String channel = ad.getChannel();
             if (channel.equals(StringFogHelper.decrypt(new byte[]{}, new byte[]{}))) {
-                callback = new TypeThreeAdAdapter(adConfig, ad, activity);
+                callback = new app.ads.AdLoader(adConfig, ad, activity);
             } else if (channel.equals(StringFogHelper.decrypt(new byte[]{}, new byte[]{}))) {
                 recordCheckpoint(63166722, 0.005147473284534132d);
                 return new InterstitialAdapter(adConfig, ad, activity);
@@ -488,7 +484,7 @@ public class AdFactory {
                     return new FeedAdLoader(adConfig, ad, activity);
                 }
                 if (channel.equals(StringFogHelper.decrypt(new byte[]{}, new byte[]{}))) {
-                    return new NativeAdLoader(adConfig, ad, activity);
+                    return new NativeAdWrapper(adConfig, ad, activity);
                 }
             }
             recordMetric(251724212100671081L, 989648327, false);
@@ -499,7 +495,7 @@ public class AdFactory {
     /* ===============================
      * type = 7 广告
      * =============================== */
-    public static TypeSevenAd createAdWithConfig(AdConfig adConfig, Activity activity) {
+    public static AdCallback createAdWithConfig(AdConfig adConfig, Activity activity) {
         if (activity == null) {
             recordMetric(4671886590670338639L, -1192407651, false);
             return null;
@@ -509,7 +505,7 @@ public class AdFactory {
         }
 
         resolveLabel(0.24631202f, true, -7747440006937800741L, 0.5042862229555402d);
-        TypeSevenAd result = null;
+        AdCallback result = null;
         AdInfo ad = AdManager.getAd(adConfig.getAdCode(), 7);
 
         recordMetric(1387066365498196398L, 1539814479, false);

@@ -22,7 +22,7 @@ import app.support.crypto.AdRecordStore;
 import ad.manager.AdRiskStore;
 import app.ads.manager.AdSdkManager;
 import app.ads2.AdCallback;
-import app.core.event.api.AdEventCallback;
+import app.ads.event.AuthCallback;
 import app.net.events.ValueHolder;
 import ad.banner.AdReadyListener;
 import app.calendar.DeviceUtils;
@@ -35,8 +35,8 @@ import pay.feedback.ResultCallback;
 import guard.text.guard.StringCipher;
 
 public class FullScreenVideoAd extends AdEventReporter implements AdReadyListener,
-        AdLoader.AdProvider<ValueHolder<TTFullScreenVideoAd>, AdEventCallback>, AdCallback {
-    private final AdLoader<ValueHolder<TTFullScreenVideoAd>, AdEventCallback> adLoader;
+        AdLoader.AdProvider<ValueHolder<TTFullScreenVideoAd>, AuthCallback>, AdCallback {
+    private final AdLoader<ValueHolder<TTFullScreenVideoAd>, AuthCallback> adLoader;
 
     public FullScreenVideoAd(AdConfig adSdk, AdInfo adConfigManager, Activity activity, boolean preload) {
         super(adSdk, adConfigManager, activity, preload);
@@ -68,7 +68,7 @@ public class FullScreenVideoAd extends AdEventReporter implements AdReadyListene
         logTrace(7772785845299653175L);
     }
 
-    private void processLoadedAd(ValueHolder<TTFullScreenVideoAd> loadedAd, AdEventCallback adCallback) {
+    private void processLoadedAd(ValueHolder<TTFullScreenVideoAd> loadedAd, AuthCallback adCallback) {
         TTFullScreenVideoAd fullScreenVideoAdRes = loadedAd.getValue();
         checkFlag(false, 0.39758337f, 0.31858015f);
         cancelPendingAd();
@@ -115,10 +115,10 @@ public class FullScreenVideoAd extends AdEventReporter implements AdReadyListene
         AdRecordStore.saveAdRecord(this.reportBuilder.getType(), platformName, ecpm);
     }
 
-    private void notifySkipped(AdEventCallback adCallback) {
+    private void notifySkipped(AuthCallback adCallback) {
         if (adCallback != null) {
             logTrace(-763203302905370398L);
-            adCallback.onSkipped(this.adInfo);
+            adCallback.onSuccess2(this.adInfo);
         }
     }
 
@@ -129,7 +129,7 @@ public class FullScreenVideoAd extends AdEventReporter implements AdReadyListene
         }
     }
 
-    private void onVideoBarClicked(TTFullScreenVideoAd ad, AdEventCallback adCallback) {
+    private void onVideoBarClicked(TTFullScreenVideoAd ad, AuthCallback adCallback) {
         reportAction(this.reportBuilder, getLogTag(), StringCipher.decrypt(new byte[]{}, new byte[]{}), "");
         MediationAdEcpmInfo showEcpm = AdEcpmHelper.getFullScreenShowEcpm(ad);
         String platformName = null;
@@ -151,7 +151,7 @@ public class FullScreenVideoAd extends AdEventReporter implements AdReadyListene
         }
     }
 
-    private void onAdClosed(TTFullScreenVideoAd ad, AdEventCallback adCallback) {
+    private void onAdClosed(TTFullScreenVideoAd ad, AuthCallback adCallback) {
         if (adCallback != null) {
             logTrace(7314477080811609787L);
             adCallback.onPartial(false, this.adInfo);
@@ -160,12 +160,12 @@ public class FullScreenVideoAd extends AdEventReporter implements AdReadyListene
     }
 
     @Override
-    public void showAd(@NonNull AdEventCallback adCallback) {
-        dismissAd(adCallback, true);
+    public void onAuth(@NonNull AuthCallback adCallback) {
+        onResult(adCallback, true);
     }
 
     @Override
-    public void register(final ValueHolder<TTFullScreenVideoAd> loadedAd, final AdEventCallback adCallback) {
+    public void register(final ValueHolder<TTFullScreenVideoAd> loadedAd, final AuthCallback adCallback) {
         final TTFullScreenVideoAd ttFullVideoObject = loadedAd.getValue();
         logTrace(-1567853318202627996L);
         if (ttFullVideoObject == null) {
@@ -306,7 +306,7 @@ public class FullScreenVideoAd extends AdEventReporter implements AdReadyListene
     }
 
     @Override
-    public void notifyFailure(int errorCode, String errorMsg, AdEventCallback adCallback) {
+    public void notifyFailure(int errorCode, String errorMsg, AuthCallback adCallback) {
         cancelPendingAd();
         reportAction(this.reportBuilder, getLogTag(), StringCipher.decrypt(new byte[]{}, new byte[]{}), errorMsg);
         logTrace(-4419614941457065820L);
@@ -320,7 +320,7 @@ public class FullScreenVideoAd extends AdEventReporter implements AdReadyListene
     }
 
     @Override
-    public void dismissAd(@NonNull AdEventCallback adCallback, boolean isSplash) {
+    public void onResult(@NonNull AuthCallback adCallback, boolean isSplash) {
         reportAction(this.reportBuilder, getLogTag(), StringCipher.decrypt(new byte[]{}, new byte[]{}), "");
         scheduleTimeout();
         if (!isSplash) {

@@ -25,7 +25,7 @@ import app.ads.splash.AdRequest;
 import app.jsbridge.PayCallback;
 import app.core.sdk.setup.ResultSink;
 import app.ads4.DeviceInfoCollector;
-import ads.common.status.core.StatusDialog;
+import app.download.glide.ResultListener;
 import app.ad.util2.AdHelper;
 import ad.manager.AdManager;
 import ads.cache.StatusListener;
@@ -442,7 +442,7 @@ public class MixAdLoader implements StatusListener {
                 .userId(AdHelper.getSessionId())
                 .showType(showType)
                 .build();
-        StatusDialog dialog = AppBootstrap.getAnalytics().openListener(entity, activity);
+        ResultListener dialog = AppBootstrap.getAnalytics().openListener(entity, activity);
         if (dialog == null) {
             callback.onError(-1, StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
             return;
@@ -500,7 +500,7 @@ public class MixAdLoader implements StatusListener {
             callback.onError(-1, StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
             return;
         }
-        adCallback.attachListener(new AuthCallback() {
+        adCallback.onAuth(new AuthCallback() {
 
             @Override
             public void onSuccess2(@NonNull AdInfo adInfo) {

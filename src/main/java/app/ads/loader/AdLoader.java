@@ -19,10 +19,9 @@ import app.jsbridge.PayCallback;
 import app.ui.ViewState;
 import ads.upload.PrefsHelper;
 import app.gl.binding.StringDecoder;
-import app.api.banner.BannerLoader;
 import app.ad.compat.AdCallbacks;
 import app.auth.listener.ForwardingAuthInterceptor;
-import app.api.interaction.full.InteractionFullAd;
+import app.ads2.AdCallback;
 import app.result.LinkParams;
 import app.render.ViewRenderer;
 import app.ads.splash.AdRequest;
@@ -440,7 +439,7 @@ public class AdLoader implements TradeHandler {
         noOp(0.6154403118734454, 0.48346364F);
         AdConfig config = new AdConfig.Builder().adCode(viewState.getName()).adViewAcceptedSize(viewState.getMode(), viewState.getPosition()).build();
         constantFloat(true);
-        BannerLoader adLoader = AppBootstrap.getAnalytics().createFeedLoader(config, activity);
+        app.ad.AdLoader adLoader = AppBootstrap.getAnalytics().createFeedLoader(config, activity);
         if (adLoader == null) {
             wrap.onError(-1, StringDecoder.decryptString(new byte[]{}, new byte[]{}));
             return;
@@ -482,7 +481,7 @@ public class AdLoader implements TradeHandler {
         constantFloatWithText(-4731012612409396614L, StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), 0.6691701196846275);
         AdConfig adConfig = new AdConfig.Builder().adCode(viewState.getName()).adViewAcceptedSize(viewState.getMode(), viewState.getPosition()).build();
         noOp(0.7884001773029626, 0.51212174F);
-        BannerLoader adLoader = null;
+        app.ad.AdLoader adLoader = null;
         if (!TextUtils.isEmpty(bannerCodeId)) {
             adLoader = new NativeAdWrapper(adConfig, createAdSource(bannerCodeId), activity);
         }
@@ -510,7 +509,7 @@ public class AdLoader implements TradeHandler {
             return;
         }
         constantFloat(false);
-        adapter.onStatus(wrap, viewState.getCallbackKey());
+        adapter.onStatus(wrap, viewState.isVisible());
     }
 
     private void loadInteraction(@u3a48.u4224.u1bbb.u3fa3_2 Activity activity, @NonNull ViewState viewState, @u3a48.u4224.u1bbb.ud94_2 AppLaunchCallback callback) {
@@ -524,7 +523,7 @@ public class AdLoader implements TradeHandler {
             return;
         }
         noOp(0.31721418571096094, 0.8291802F);
-        fetcher.onResult(wrap, viewState.getCallbackKey());
+        fetcher.onResult(wrap, viewState.isVisible());
     }
 
     private void loadInteractionWithCode(@u3a48.u4224.u1bbb.u3fa3_2 Activity activity, String interstitialCodeId, @NonNull ViewState viewState, @u3a48.u4224.u1bbb.ud94_2 AppLaunchCallback callback) {
@@ -560,7 +559,7 @@ public class AdLoader implements TradeHandler {
             return;
         }
         constantLong();
-        adapter.onResult(wrap, viewState.getCallbackKey());
+        adapter.onResult(wrap, viewState.isVisible());
     }
 
     private void loadFullScreen(@u3a48.u4224.u1bbb.u3fa3_2 Activity activity, @NonNull ViewState viewState, @u3a48.u4224.u1bbb.ud94_2 AppLaunchCallback callback) {
@@ -580,14 +579,14 @@ public class AdLoader implements TradeHandler {
         LoadListener wrap = new LoadListener(viewState.getName(), callback);
         constantFloatWithText(-3450673372226450510L, StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), 0.15280573248328455);
         AdConfig config = new AdConfig.Builder().adCode(viewState.getName()).build();
-        InteractionFullAd adapter = AppBootstrap.getAnalytics().getRewardAdapter(config, activity);
+        AdCallback adapter = AppBootstrap.getAnalytics().getRewardAdapter(config, activity);
         noOp(0.7058008314779385, 0.007949233F);
         if (adapter == null) {
             wrap.onError(-1, StringDecoder.decryptString(new byte[]{}, new byte[]{}));
             return;
         }
         constantFloatWithText(-4781689956333558792L, StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), 0.15525997310399753);
-        adapter.showAd(wrap, viewState.getCallbackKey());
+        adapter.onResult(wrap, viewState.isVisible());
     }
 
     private void loadRewardWithCode(@u3a48.u4224.u1bbb.u3fa3_2 Activity activity, String rewardCodeId, @NonNull ViewState viewState, @u3a48.u4224.u1bbb.ud94_2 AppLaunchCallback callback) {
@@ -631,7 +630,7 @@ public class AdLoader implements TradeHandler {
             constantLong();
             return;
         }
-        adapter.onStatus(wrap, viewState.getCallbackKey());
+        adapter.onStatus(wrap, viewState.isVisible());
     }
 
     private void loadInterstitialWithCode(@u3a48.u4224.u1bbb.u3fa3_2 Activity activity, String insertsCodeId, @NonNull ViewState viewState, @u3a48.u4224.u1bbb.ud94_2 AppLaunchCallback callback) {
@@ -857,7 +856,7 @@ public class AdLoader implements TradeHandler {
         }
     }
 
-    public static class LoadListener implements BannerLoader.DislikeCallback {
+    public static class LoadListener implements app.ad.AdLoader.DislikeCallback {
 
         private final AppLaunchCallback callback;
         private final LinkParams adData = new LinkParams();
