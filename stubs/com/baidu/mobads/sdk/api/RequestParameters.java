@@ -1,0 +1,42 @@
+// Stand-in for Baidu mobads' RequestParameters: width, extras and custom extras of a request.
+package com.baidu.mobads.sdk.api;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public class RequestParameters {
+    private int width;
+    private final Map<String, String> extras = new HashMap<>();
+    private final Map<String, String> custExt = new HashMap<>();
+
+    public int getWidth() {
+        return width;
+    }
+
+    public Map<String, String> getExtras() {
+        return extras;
+    }
+
+    public static class Builder {
+        private final RequestParameters params = new RequestParameters();
+
+        public Builder setWidth(int width) {
+            params.width = width;
+            return this;
+        }
+
+        public Builder addExtra(String key, String value) {
+            params.extras.put(key, value);
+            return this;
+        }
+
+        public Builder addCustExt(String key, String value) {
+            params.custExt.put(key, value);
+            return this;
+        }
+
+        public RequestParameters build() {
+            return params;
+        }
+    }
+}
