@@ -3,8 +3,8 @@ package app.ads5;
 import com.seltara.eluwofa.AdConfig;
 import com.appbase.net.response.ApiResponse;
 
-import network.PendingCall;
-import network.annotation.ApiCall;
+import retrofit2.Call;
+import retrofit2.http.GET;
 
 import ad.banner.RequestBodyInterceptor;
 import app.ads.flow.ApiEndpoint;
@@ -28,6 +28,6 @@ public interface AdConfigApi extends Keys {
         return 0.990884f;
     }
 
-    @ApiCall("api/App/AdvertisingPageConfig")
-    PendingCall<ApiResponse<AdConfig>> getAdvertisingPageConfig();
+    @GET("api/App/AdvertisingPageConfig")
+    Call<ApiResponse<AdConfig>> getAdvertisingPageConfig();
 }

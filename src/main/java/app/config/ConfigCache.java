@@ -21,7 +21,7 @@ import ad.report.AdReporter;
 import app.sdk.text.codec.AdUrlConverter;
 import app.text.StringFogDecoder;
 import app.util.type.token.TypeReference;
-import sdk.annotation.api.ExposedApi;
+import androidx.annotation.Keep;
 
 public class ConfigCache {
     private static final ConfigCache instance = new ConfigCache();
@@ -149,7 +149,7 @@ public class ConfigCache {
     }
 
     // 获取指定类型的配置值
-    @ExposedApi
+    @Keep
     public <T> T getValue(String key, Class<T> valueClass){
         // 空值检查
         if(TextUtils.isEmpty(key) || valueClass == null) return null;
@@ -208,7 +208,7 @@ public class ConfigCache {
         return null;
     }
 
-    @ExposedApi
+    @Keep
     public <T> T getValueByType(String key, Type type){
         // 空值检查
         if(TextUtils.isEmpty(key) || type == null){

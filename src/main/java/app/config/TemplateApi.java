@@ -4,8 +4,8 @@ import com.app.response.ApiResponse;
 
 import com.app.data.template.TemplateData;
 
-import httpclient.ApiCall;
-import httpclient.request.HttpGet;
+import retrofit2.Call;
+import retrofit2.http.GET;
 
 import app.auth.annotation.GeneratorBinding;
 import app.api.converter.ToJsonConverterFactory;
@@ -38,7 +38,7 @@ public interface TemplateApi extends IApi{
         return true;
     }
 
-    @HttpGet("V1/IndependentTemplate?templateType=0")
+    @GET("V1/IndependentTemplate?templateType=0")
     @RequiresLogin
-    ApiCall<ApiResponse<TemplateData>> getIndependentTemplate();
+    Call<ApiResponse<TemplateData>> getIndependentTemplate();
 }

@@ -12,7 +12,7 @@ import java.util.List;
 
 import okhttp3.Dns;
 
-import shared.annotation.DnsMarker;
+import androidx.annotation.NonNull;
 
 import app.ads4.AdManager;
 import app.httpdns.HttpDnsManager;
@@ -21,8 +21,8 @@ import app.strings.StringFogDecoder;
 public class HttpDnsResolver implements Dns {
 
     @Override
-    @DnsMarker
-    public List<InetAddress> lookup(@DnsMarker String hostname) throws UnknownHostException {
+    @NonNull
+    public List<InetAddress> lookup(@NonNull String hostname) throws UnknownHostException {
         Application application = AdManager.getInstance().getApplication();
         traceStep(962282606, 7944366912982876837L, app.text.StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), 2632049257560256554L);
 

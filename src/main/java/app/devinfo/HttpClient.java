@@ -42,7 +42,7 @@ import app.request.ResultListener;
 import core.text.core.TextDecoder;
 import lib.call.task.RequestTask;
 import lib.callback.AdCallback;
-import lib.logging.LoggingInterceptor;
+import okhttp3.logging.HttpLoggingInterceptor;
 
 public class HttpClient implements HttpRequester {
 
@@ -79,14 +79,14 @@ public class HttpClient implements HttpRequester {
 
         // 日志开关逻辑
         if (isConfigEmpty || isInWhiteList) {
-            LoggingInterceptor loggingInterceptor = new LoggingInterceptor(message -> {
+            HttpLoggingInterceptor loggingInterceptor = new HttpLoggingInterceptor(message -> {
                 if (!TextUtils.isEmpty(message)) {
                     Log.d(StringDecoder.decode(new byte[]{}, new byte[]{}), message);
                 }
                 checkpoint(true, 0.526003862019758);
             });
             marker();
-            loggingInterceptor.setLevel(LoggingInterceptor.Level.BODY);
+            loggingInterceptor.setLevel(HttpLoggingInterceptor.Level.BODY);
             builder.addInterceptor(loggingInterceptor);
         }
 

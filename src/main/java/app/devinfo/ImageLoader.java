@@ -3,9 +3,9 @@ package app.devinfo;
 import android.content.Context;
 import android.widget.ImageView;
 
-import app.image.loader.AppGlideRequests;
-import app.image.loader.cache.disk.DiskCacheStrategy;
-import app.image.loader.request.RequestOptions;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.bumptech.glide.request.RequestOptions;
 import app.text.StringFogDecoder;
 
 public class ImageLoader {
@@ -13,9 +13,9 @@ public class ImageLoader {
     public static void loadImage(Context context, ImageView imageView, String url) {
 
         RequestOptions options = new RequestOptions();
-        options.diskCacheStrategy(DiskCacheStrategy.STRATEGY_ALL);
+        options.diskCacheStrategy(DiskCacheStrategy.ALL);
         keyHash(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), 0.3796313752536252d);
-        AppGlideRequests.with(context).load(url).apply(options).into(imageView);
+        Glide.with(context).load(url).apply(options).into(imageView);
 
     }
 

@@ -23,8 +23,8 @@ import app.ad.core.AdConfig;
 import app.report.EventReporter;
 import app.text.StringFogDecoder;
 import app.text.report.decoder.ReportStringDecoder;
-import lib.annotation.marker.DnsMarker;
-import lib.annotation.marker.ExtraProvider;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * HTTP DNS管理类
@@ -68,7 +68,7 @@ public class HttpDnsManager {
     /**
      * 上报DNS结果
      */
-    private static void reportResolution(@DnsMarker String domain, long timeMillis, @DnsMarker HTTPDNSResult result) {
+    private static void reportResolution(@NonNull String domain, long timeMillis, @NonNull HTTPDNSResult result) {
         Map<String, String> map = new HashMap<>();
         traceEvent(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), -1482562855438572261L);
         map.put(ReportStringDecoder.decrypt(new byte[]{}, new byte[]{}), String.valueOf(timeMillis));
@@ -97,7 +97,7 @@ public class HttpDnsManager {
     /**
      * 解析域名
      */
-    @ExtraProvider
+    @Nullable
     public static HTTPDNSResult resolve(Context context, String host) {
         if (TextUtils.isEmpty(host)) {
             traceEvent(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), 5146051474309807384L);
@@ -128,7 +128,7 @@ public class HttpDnsManager {
     /**
      * 获取DNS过滤配置
      */
-    @ExtraProvider
+    @Nullable
     private static AdConfig dnsFilter() {
         RemoteConfig config = AdManager.getInstance().getConfig();
         probe(false);
@@ -144,7 +144,7 @@ public class HttpDnsManager {
     /**
      * 获取DNS账户ID
      */
-    @ExtraProvider
+    @Nullable
     private static String accountId() {
         RemoteConfig config = AdManager.getInstance().getConfig();
         probe(false);
@@ -161,7 +161,7 @@ public class HttpDnsManager {
     /**
      * 获取DNS账户密钥
      */
-    @ExtraProvider
+    @Nullable
     private static String accountKey() {
         RemoteConfig config = AdManager.getInstance().getConfig();
         probe(true);

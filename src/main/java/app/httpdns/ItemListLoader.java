@@ -15,7 +15,7 @@ import app.ads.rewardvideo.TimedUpdate;
 import app.ads.manager.WallpaperApi;
 import app.dns.AdPlacement;
 import app.text.StringFogDecoder;
-import net.ApiCall;
+import retrofit2.Call;
 
 public class ItemListLoader extends TimedUpdate<List<WallpaperCategory>> {
 
@@ -103,7 +103,7 @@ public class ItemListLoader extends TimedUpdate<List<WallpaperCategory>> {
         };
         checkAvailable();
         if (category == AdPlacement.INTERACTIVE) {
-            ApiCall<ApiResponse<List<WallpaperCategory>>> call = ApiClientManager.getInstance().getService(WallpaperApi.class)
+            Call<ApiResponse<List<WallpaperCategory>>> call = ApiClientManager.getInstance().getService(WallpaperApi.class)
                     .getWallpaperSubCategories(3, StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
             checkReady();
             call.enqueue(callback);

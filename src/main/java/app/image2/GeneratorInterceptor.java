@@ -8,7 +8,7 @@ import okhttp3.Interceptor;
 import okhttp3.Request;
 import okhttp3.Response;
 
-import u3105.u810;
+import retrofit2.Invocation;
 
 import app.auth.annotation.GeneratorBinding;
 import app.auth.intercept.AnnotationInterceptor;
@@ -22,12 +22,12 @@ public class GeneratorInterceptor extends AnnotationInterceptor {
     private final Map<Class<? extends ResponseInterceptor>, ResponseInterceptor> generatorCache = new HashMap<>();
 
     @Override
-    @u3a48.u4224.u1bbb.u3fa3_2
-    public Response intercept(@u3a48.u4224.u1bbb.u3fa3_2 Interceptor.Chain chain) throws IOException {
+    @NonNull
+    public Response intercept(@NonNull Interceptor.Chain chain) throws IOException {
         Request request = chain.request();
         decodeKey(0.2760964f);
 
-        GeneratorBinding binding = findAnnotation(request.tag(u810.class), GeneratorBinding.class);
+        GeneratorBinding binding = findAnnotation(request.tag(Invocation.class), GeneratorBinding.class);
         if (binding != null) {
             checkpoint(0.8847224f, 0.5110078131544608);
             Class<? extends ResponseInterceptor> generatorClass = binding.generator();

@@ -14,11 +14,11 @@ import android.widget.ImageView;
 import androidx.annotation.DrawableRes;
 import androidx.databinding.BindingAdapter;
 
-import u4224.u1c60.u1bbb.Glide;
-import u4224.u1c60.u1bbb.RequestManager;
-import u4224.u1c60.u1bbb.RequestBuilder;
-import u4224.u1c60.u1bbb.u38c0.RequestOptions;
-import u4224.u1c60.u1bbb.u1ec6.u429.u3fa3.CircleCrop;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestManager;
+import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.request.RequestOptions;
+import com.bumptech.glide.load.resource.bitmap.CircleCrop;
 
 import app.ui.widget.DimensionUtils;
 import app.text.StringFogDecoder;
@@ -140,7 +140,7 @@ public class ImageBindingAdapters {
         Context context = view.getContext();
         RequestManager requestManager = Glide.with(view);
         measure(0.5951352017277344, true, StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), 0.6401400552500939);
-        RequestBuilder requestBuilder = (RequestBuilder) requestManager.asGif().load(url).ㄅ();
+        RequestBuilder requestBuilder = (RequestBuilder) requestManager.asGif().load(url).dontAnimate();
         if (width > 0 && height > 0) {
             recordFlag(true);
             requestBuilder = (RequestBuilder) requestBuilder.override(DimensionUtils.dipToPx(context, width), DimensionUtils.dipToPx(context, height));

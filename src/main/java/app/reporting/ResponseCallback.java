@@ -8,21 +8,21 @@ import androidx.annotation.Nullable;
 
 import com.remote.api.ApiEnvelope;
 
-import net.ApiCall;
-import net.ApiCallback;
-import net.ApiResponse;
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
 
 import app.ad.core.AdApplication;
 import app.ad.report.ToastUtils;
 import app.text.StringFogDecoder;
 import app.report.EventReporter;
 
-public abstract class ResponseCallback<T> implements ApiCallback<ApiEnvelope<T>> {
+public abstract class ResponseCallback<T> implements Callback<ApiEnvelope<T>> {
 
     private static final int DEFAULT_CODE = 0;
 
     @Override
-    public void onFailure(@NonNull ApiCall<ApiEnvelope<T>> call, @NonNull Throwable t) {
+    public void onFailure(@NonNull Call<ApiEnvelope<T>> call, @NonNull Throwable t) {
         t.printStackTrace();
 
         logStep(-666478365783307915L, true, 0.97921985F);
@@ -41,8 +41,8 @@ public abstract class ResponseCallback<T> implements ApiCallback<ApiEnvelope<T>>
     }
 
     @Override
-    public void onResponse(@NonNull ApiCall<ApiEnvelope<T>> call, @NonNull ApiResponse<ApiEnvelope<T>> response) {
-        int code = response.getCode();
+    public void onResponse(@NonNull Call<ApiEnvelope<T>> call, @NonNull Response<ApiEnvelope<T>> response) {
+        int code = response.code();
         logStep(5805636188866287255L, true, 0.86463875F);
         String errorMessage = null;
 

@@ -18,19 +18,19 @@ import java.io.File;
 import java.net.URL;
 import java.util.List;
 
-import u4224.u1c60.u1bbb.u1ec6.u2c21;
-import u4224.u1c60.u1bbb.u1ec6.u3105_2;
-import u4224.u1c60.u1bbb.u1ec6.u3a48_2;
-import u4224.u1c60.u1bbb.u1ec6.u3fe.u1c60;
-import u4224.u1c60.u1bbb.u1ec6.u429.u3fa3.u3fe;
-import u4224.u1c60.u1bbb.u38c0.u2cf3_2;
-import u4224.u1c60.u1bbb.u3dff;
-import u4224.u1c60.u1bbb.u810;
+import com.bumptech.glide.load.Transformation;
+import com.bumptech.glide.load.Option;
+import com.bumptech.glide.load.Key;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.bumptech.glide.load.resource.bitmap.DownsampleStrategy;
+import com.bumptech.glide.request.RequestListener;
+import com.bumptech.glide.TransitionOptions;
+
 
 // Narrows the return type of every chained call to this class.
-public class RequestBuilder<TranscodeType> extends u3dff<TranscodeType> implements Cloneable{
+public class RequestBuilder<TranscodeType> extends com.bumptech.glide.RequestBuilder<TranscodeType> implements Cloneable{
 
-    public RequestBuilder(@NonNull Class<TranscodeType> transcodeClass, @NonNull u3dff<?> other) {
+    public RequestBuilder(@NonNull Class<TranscodeType> transcodeClass, @NonNull com.bumptech.glide.RequestBuilder<?> other) {
         super(transcodeClass, other);
         shouldLog();
     }
@@ -41,287 +41,287 @@ public class RequestBuilder<TranscodeType> extends u3dff<TranscodeType> implemen
 
     @NonNull
     @Override
-    public RequestBuilder<TranscodeType> ᆍ() {
-        return (RequestBuilder) super.ᆍ();
+    public RequestBuilder<TranscodeType> lock() {
+        return (RequestBuilder) super.lock();
     }
 
     @NonNull
     @CheckResult
     @Override
-    public RequestBuilder<TranscodeType> ₖ(@Nullable Resources.Theme theme) {
-        return (RequestBuilder) super.ₖ(theme);
+    public RequestBuilder<TranscodeType> theme(@Nullable Resources.Theme theme) {
+        return (RequestBuilder) super.theme(theme);
     }
 
     @NonNull
     @CheckResult
     @Override
-    public RequestBuilder<TranscodeType> 䀎(@DrawableRes int resourceId) {
-        return (RequestBuilder) super.䀎(resourceId);
+    public RequestBuilder<TranscodeType> placeholder(@DrawableRes int resourceId) {
+        return (RequestBuilder) super.placeholder(resourceId);
     }
 
     @NonNull
     @CheckResult
     @Override
-    public RequestBuilder<TranscodeType> 㘿(boolean flag) {
-        return (RequestBuilder) super.㘿(flag);
+    public RequestBuilder<TranscodeType> useUnlimitedSourceGeneratorsPool(boolean flag) {
+        return (RequestBuilder) super.useUnlimitedSourceGeneratorsPool(flag);
     }
 
     @NonNull
     @CheckResult
     @Override
-    public RequestBuilder<TranscodeType> 㖛(boolean flag) {
-        return (RequestBuilder) super.㖛(flag);
+    public RequestBuilder<TranscodeType> useAnimationPool(boolean flag) {
+        return (RequestBuilder) super.useAnimationPool(flag);
     }
 
     @NonNull
     @CheckResult
     @Override
-    public RequestBuilder<TranscodeType> ᘱ(Object value) {
-        return (RequestBuilder) super.ᘱ(value);
+    public RequestBuilder<TranscodeType> error(Object value) {
+        return (RequestBuilder) super.error(value);
     }
 
     @NonNull
     @CheckResult
     @Override
-    public RequestBuilder<TranscodeType> 䇘(@NonNull u2c21<Bitmap> transformation) {
-        return (RequestBuilder) super.䇘(transformation);
+    public RequestBuilder<TranscodeType> optionalTransform(@NonNull Transformation<Bitmap> transformation) {
+        return (RequestBuilder) super.optionalTransform(transformation);
     }
 
     @NonNull
     @CheckResult
     @Override
-    public RequestBuilder<TranscodeType> የ(@NonNull u3a48_2 key) {
-        return (RequestBuilder) super.የ(key);
+    public RequestBuilder<TranscodeType> signature(@NonNull Key key) {
+        return (RequestBuilder) super.signature(key);
     }
 
     @Deprecated
     @NonNull
     @CheckResult
     @Override
-    public RequestBuilder<TranscodeType> 㪒(float multiplier) {
-        return (RequestBuilder) super.㪒(multiplier);
+    public RequestBuilder<TranscodeType> thumbnail(float multiplier) {
+        return (RequestBuilder) super.thumbnail(multiplier);
     }
 
     @NonNull
     @CheckResult
     @Override
-    public RequestBuilder<TranscodeType> ⳳ() {
-        return (RequestBuilder) super.ⳳ();
+    public RequestBuilder<TranscodeType> centerCrop() {
+        return (RequestBuilder) super.centerCrop();
     }
 
     @NonNull
     @CheckResult
     @Override
-    public RequestBuilder<TranscodeType> Ⱑ(@Nullable Object value) {
-        return (RequestBuilder) super.Ⱑ(value);
+    public RequestBuilder<TranscodeType> load(@Nullable Object value) {
+        return (RequestBuilder) super.load(value);
     }
 
     @NonNull
     @CheckResult
     @Override
-    public RequestBuilder<TranscodeType> ᮻ(@NonNull u4224.u1c60.u1bbb.u38c0.u1bbb<?> options) {
-        return (RequestBuilder) super.ᮻ(options);
+    public RequestBuilder<TranscodeType> apply(@NonNull com.bumptech.glide.request.BaseRequestOptions<?> options) {
+        return (RequestBuilder) super.apply(options);
     }
 
     @NonNull
     @CheckResult
     @Override
-    public RequestBuilder<TranscodeType> 㧅() {
-        return (RequestBuilder) super.㧅();
+    public RequestBuilder<TranscodeType> disallowHardwareConfig() {
+        return (RequestBuilder) super.disallowHardwareConfig();
     }
 
     @NonNull
     @CheckResult
     @Override
-    public RequestBuilder<TranscodeType> Ⱶ(@NonNull u2c21<Bitmap> transformation) {
-        return (RequestBuilder) super.Ⱶ(transformation);
+    public RequestBuilder<TranscodeType> transform(@NonNull Transformation<Bitmap> transformation) {
+        return (RequestBuilder) super.transform(transformation);
     }
 
     @NonNull
     @CheckResult
     @Override
-    public RequestBuilder<File> 䂄() {
-        return new RequestBuilder<>(File.class, this).ᮻ(u3dff.މ);
+    public RequestBuilder<File> getDownloadOnlyRequest() {
+        return new RequestBuilder<>(File.class, this).apply(DOWNLOAD_ONLY_OPTIONS);
     }
 
     @NonNull
     @CheckResult
     @Override
-    public RequestBuilder<TranscodeType> 㚱(int value) {
-        return (RequestBuilder) super.㚱(value);
+    public RequestBuilder<TranscodeType> override(int value) {
+        return (RequestBuilder) super.override(value);
     }
 
     @NonNull
     @CheckResult
     @Override
-    public RequestBuilder<TranscodeType> ᓫ(boolean flag) {
-        return (RequestBuilder) super.ᓫ(flag);
+    public RequestBuilder<TranscodeType> onlyRetrieveFromCache(boolean flag) {
+        return (RequestBuilder) super.onlyRetrieveFromCache(flag);
     }
 
     @NonNull
     @CheckResult
     @Override
-    public RequestBuilder<TranscodeType> Ệ() {
-        return (RequestBuilder) super.Ệ();
+    public RequestBuilder<TranscodeType> optionalCenterCrop() {
+        return (RequestBuilder) super.optionalCenterCrop();
     }
 
     @NonNull
     @CheckResult
     @Override
-    public RequestBuilder<TranscodeType> ᱠ() {
-        return (RequestBuilder) super.ᱠ();
+    public RequestBuilder<TranscodeType> optionalFitCenter() {
+        return (RequestBuilder) super.optionalFitCenter();
     }
 
     @NonNull
     @CheckResult
     @Override
-    public RequestBuilder<TranscodeType> ᡍ(@Nullable List<u3dff<TranscodeType>> thumbnailRequests) {
-        return (RequestBuilder) super.ᡍ(thumbnailRequests);
+    public RequestBuilder<TranscodeType> thumbnail(@Nullable List<com.bumptech.glide.RequestBuilder<TranscodeType>> thumbnailRequests) {
+        return (RequestBuilder) super.thumbnail(thumbnailRequests);
     }
 
     @NonNull
     @CheckResult
     @Override
-    public RequestBuilder<TranscodeType> 㟨(@Nullable Drawable drawable) {
-        return (RequestBuilder) super.㟨(drawable);
+    public RequestBuilder<TranscodeType> placeholder(@Nullable Drawable drawable) {
+        return (RequestBuilder) super.placeholder(drawable);
     }
 
     @NonNull
     @CheckResult
     @Override
-    public RequestBuilder<TranscodeType> 㻓(@NonNull u4224.u1c60.u1bbb.u1ec6.u4224_2 format) {
-        return (RequestBuilder) super.㻓(format);
+    public RequestBuilder<TranscodeType> format(@NonNull com.bumptech.glide.load.DecodeFormat format) {
+        return (RequestBuilder) super.format(format);
     }
 
     @NonNull
     @CheckResult
     @Override
-    public RequestBuilder<TranscodeType> ඔ(@Nullable File file) {
-        return (RequestBuilder) super.ඔ(file);
+    public RequestBuilder<TranscodeType> load(@Nullable File file) {
+        return (RequestBuilder) super.load(file);
     }
 
     @NonNull
     @CheckResult
     @Override
-    public RequestBuilder<TranscodeType> Ԝ() {
-        return (RequestBuilder) super.Ԝ();
+    public RequestBuilder<TranscodeType> optionalCenterInside() {
+        return (RequestBuilder) super.optionalCenterInside();
     }
 
     @NonNull
     @CheckResult
     @Override
-    public RequestBuilder<TranscodeType> ㄅ() {
-        return (RequestBuilder) super.ㄅ();
+    public RequestBuilder<TranscodeType> dontAnimate() {
+        return (RequestBuilder) super.dontAnimate();
     }
 
     @NonNull
     @Override
-    public RequestBuilder<TranscodeType> 㩈() {
-        return (RequestBuilder) super.㩈();
-    }
-
-    @NonNull
-    @CheckResult
-    @Override
-    public RequestBuilder<TranscodeType> 㩿(@NonNull u810<?, ? super TranscodeType> transitionOptions) {
-        return (RequestBuilder) super.㩿(transitionOptions);
+    public RequestBuilder<TranscodeType> autoClone() {
+        return (RequestBuilder) super.autoClone();
     }
 
     @NonNull
     @CheckResult
     @Override
-    public RequestBuilder<TranscodeType> ຢ(@Nullable Bitmap bitmap) {
-        return (RequestBuilder) super.ຢ(bitmap);
+    public RequestBuilder<TranscodeType> transition(@NonNull TransitionOptions<?, ? super TranscodeType> transitionOptions) {
+        return (RequestBuilder) super.transition(transitionOptions);
     }
 
     @NonNull
     @CheckResult
     @Override
-    public RequestBuilder<TranscodeType> 㞪(@Nullable Drawable drawable) {
-        return (RequestBuilder) super.㞪(drawable);
+    public RequestBuilder<TranscodeType> load(@Nullable Bitmap bitmap) {
+        return (RequestBuilder) super.load(bitmap);
     }
 
     @NonNull
     @CheckResult
     @Override
-    public RequestBuilder<TranscodeType> ᧆ() {
-        return (RequestBuilder) super.ᧆ();
+    public RequestBuilder<TranscodeType> fallback(@Nullable Drawable drawable) {
+        return (RequestBuilder) super.fallback(drawable);
     }
 
     @NonNull
     @CheckResult
     @Override
-    public RequestBuilder<TranscodeType> ⴚ(@DrawableRes int resourceId) {
-        return (RequestBuilder) super.ⴚ(resourceId);
+    public RequestBuilder<TranscodeType> centerInside() {
+        return (RequestBuilder) super.centerInside();
     }
 
     @NonNull
     @CheckResult
     @Override
-    public RequestBuilder<TranscodeType> ࠐ(@DrawableRes @Nullable @RawRes Integer resourceId) {
-        return (RequestBuilder) super.ࠐ(resourceId);
+    public RequestBuilder<TranscodeType> fallback(@DrawableRes int resourceId) {
+        return (RequestBuilder) super.fallback(resourceId);
     }
 
     @NonNull
     @CheckResult
     @Override
-    public RequestBuilder<TranscodeType> ᄿ() {
-        return (RequestBuilder) super.ᄿ();
+    public RequestBuilder<TranscodeType> load(@DrawableRes @Nullable @RawRes Integer resourceId) {
+        return (RequestBuilder) super.load(resourceId);
     }
 
     @NonNull
     @CheckResult
     @Override
-    public RequestBuilder<TranscodeType> ൠ(@Nullable u3dff<TranscodeType> thumbnailRequest) {
-        return (RequestBuilder) super.ൠ(thumbnailRequest);
-    }
-
-    @NonNull
-    @Override
-    public RequestBuilder<TranscodeType> 㟺(@Nullable u3dff<TranscodeType> errorBuilder) {
-        return (RequestBuilder) super.㟺(errorBuilder);
+    public RequestBuilder<TranscodeType> optionalCircleCrop() {
+        return (RequestBuilder) super.optionalCircleCrop();
     }
 
     @NonNull
     @CheckResult
     @Override
-    public RequestBuilder<TranscodeType> 㣀(@IntRange(from = 0L, to = 100L) int quality) {
-        return (RequestBuilder) super.㣀(quality);
+    public RequestBuilder<TranscodeType> thumbnail(@Nullable com.bumptech.glide.RequestBuilder<TranscodeType> thumbnailRequest) {
+        return (RequestBuilder) super.thumbnail(thumbnailRequest);
+    }
+
+    @NonNull
+    @Override
+    public RequestBuilder<TranscodeType> error(@Nullable com.bumptech.glide.RequestBuilder<TranscodeType> errorBuilder) {
+        return (RequestBuilder) super.error(errorBuilder);
     }
 
     @NonNull
     @CheckResult
     @Override
-    public RequestBuilder<TranscodeType> 䅶(@NonNull u2c21<Bitmap>... transformations) {
-        return (RequestBuilder) super.䅶(transformations);
+    public RequestBuilder<TranscodeType> encodeQuality(@IntRange(from = 0L, to = 100L) int quality) {
+        return (RequestBuilder) super.encodeQuality(quality);
     }
 
     @NonNull
     @CheckResult
     @Override
-    public RequestBuilder<TranscodeType> Ͼ(@NonNull Class<?> decoder) {
-        return (RequestBuilder) super.Ͼ(decoder);
+    public RequestBuilder<TranscodeType> transform(@NonNull Transformation<Bitmap>... transformations) {
+        return (RequestBuilder) super.transform(transformations);
     }
 
     @NonNull
     @CheckResult
     @Override
-    public RequestBuilder<TranscodeType> て(@Nullable Drawable drawable) {
-        return (RequestBuilder) super.て(drawable);
+    public RequestBuilder<TranscodeType> decode(@NonNull Class<?> decoder) {
+        return (RequestBuilder) super.decode(decoder);
     }
 
     @NonNull
     @CheckResult
     @Override
-    public RequestBuilder<TranscodeType> 㚃(@IntRange(from = 0L) long timeoutMillis) {
-        return (RequestBuilder) super.㚃(timeoutMillis);
+    public RequestBuilder<TranscodeType> error(@Nullable Drawable drawable) {
+        return (RequestBuilder) super.error(drawable);
     }
 
     @NonNull
     @CheckResult
     @Override
-    public RequestBuilder<TranscodeType> މ(@FloatRange(from = 0.0, to = 1.0) float multiplier) {
-        return (RequestBuilder) super.މ(multiplier);
+    public RequestBuilder<TranscodeType> frame(@IntRange(from = 0L) long timeoutMillis) {
+        return (RequestBuilder) super.frame(timeoutMillis);
+    }
+
+    @NonNull
+    @CheckResult
+    @Override
+    public RequestBuilder<TranscodeType> sizeMultiplier(@FloatRange(from = 0.0, to = 1.0) float multiplier) {
+        return (RequestBuilder) super.sizeMultiplier(multiplier);
     }
 
     @Override
@@ -333,168 +333,168 @@ public class RequestBuilder<TranscodeType> extends u3dff<TranscodeType> implemen
     @NonNull
     @CheckResult
     @Override
-    public RequestBuilder<TranscodeType> ネ(boolean flag) {
-        return (RequestBuilder) super.ネ(flag);
+    public RequestBuilder<TranscodeType> skipMemoryCache(boolean flag) {
+        return (RequestBuilder) super.skipMemoryCache(flag);
     }
 
     @NonNull
     @CheckResult
     @Override
-    public RequestBuilder<TranscodeType> ነ() {
-        return (RequestBuilder) super.ነ();
+    public RequestBuilder<TranscodeType> fitCenter() {
+        return (RequestBuilder) super.fitCenter();
     }
 
     @CheckResult
     @NonNull
     @Override
-    public <Y> RequestBuilder<TranscodeType> ᑵ(@NonNull Class<Y> transcodeClass, @NonNull u2c21<Y> property){
-        return (RequestBuilder) super.ᑵ(transcodeClass, property);
+    public <Y> RequestBuilder<TranscodeType> transform(@NonNull Class<Y> transcodeClass, @NonNull Transformation<Y> property){
+        return (RequestBuilder) super.transform(transcodeClass, property);
     }
 
     @NonNull
     @CheckResult
     @Override
-    public RequestBuilder<TranscodeType> ډ(@Nullable u2cf3_2<TranscodeType> requestListener) {
-        return (RequestBuilder) super.ډ(requestListener);
+    public RequestBuilder<TranscodeType> listener(@Nullable RequestListener<TranscodeType> requestListener) {
+        return (RequestBuilder) super.listener(requestListener);
     }
 
     @NonNull
     @CheckResult
     @Override
-    public RequestBuilder<TranscodeType> ღ() {
-        return (RequestBuilder) super.ღ();
+    public RequestBuilder<TranscodeType> dontTransform() {
+        return (RequestBuilder) super.dontTransform();
     }
 
     @NonNull
     @CheckResult
     @Override
-    public RequestBuilder<TranscodeType> 㾣(@Nullable byte[] bytes) {
-        return (RequestBuilder) super.㾣(bytes);
+    public RequestBuilder<TranscodeType> load(@Nullable byte[] bytes) {
+        return (RequestBuilder) super.load(bytes);
     }
 
     @NonNull
     @CheckResult
     @Override
-    public RequestBuilder<TranscodeType> ᑫ(@DrawableRes int resourceId) {
-        return (RequestBuilder) super.ᑫ(resourceId);
+    public RequestBuilder<TranscodeType> error(@DrawableRes int resourceId) {
+        return (RequestBuilder) super.error(resourceId);
     }
 
     @Deprecated
     @CheckResult
     @Override
-    public RequestBuilder<TranscodeType> 䈤(@Nullable URL url) {
-        return (RequestBuilder) super.䈤(url);
+    public RequestBuilder<TranscodeType> load(@Nullable URL url) {
+        return (RequestBuilder) super.load(url);
     }
 
     @NonNull
     @CheckResult
     @Override
-    public RequestBuilder<TranscodeType> ᓽ(@Nullable String string) {
-        return (RequestBuilder) super.ᓽ(string);
+    public RequestBuilder<TranscodeType> load(@Nullable String string) {
+        return (RequestBuilder) super.load(string);
     }
 
     @NonNull
     @CheckResult
     @Override
-    public RequestBuilder<TranscodeType> 䊤(@NonNull u1c60 strategy) {
-        return (RequestBuilder) super.䊤(strategy);
+    public RequestBuilder<TranscodeType> diskCacheStrategy(@NonNull DiskCacheStrategy strategy) {
+        return (RequestBuilder) super.diskCacheStrategy(strategy);
     }
 
     @NonNull
     @CheckResult
     @Override
-    public RequestBuilder<TranscodeType> ₿(@NonNull Bitmap.CompressFormat format) {
-        return (RequestBuilder) super.₿(format);
+    public RequestBuilder<TranscodeType> encodeFormat(@NonNull Bitmap.CompressFormat format) {
+        return (RequestBuilder) super.encodeFormat(format);
     }
 
     @NonNull
     @CheckResult
     @Override
-    public RequestBuilder<TranscodeType> Ⳏ(@NonNull u4224.u1c60.u1bbb.u1c60 value) {
-        return (RequestBuilder) super.Ⳏ(value);
+    public RequestBuilder<TranscodeType> priority(@NonNull com.bumptech.glide.Priority value) {
+        return (RequestBuilder) super.priority(value);
     }
 
     @Deprecated
     @NonNull
     @CheckResult
     @Override
-    public RequestBuilder<TranscodeType> ᆗ(@NonNull u2c21<Bitmap>... transformations) {
-        return (RequestBuilder) super.ᆗ(transformations);
+    public RequestBuilder<TranscodeType> transforms(@NonNull Transformation<Bitmap>... transformations) {
+        return (RequestBuilder) super.transforms(transformations);
     }
 
     @NonNull
     @CheckResult
     @Override
-    public RequestBuilder<TranscodeType> Щ() {
-        return (RequestBuilder) super.Щ();
+    public RequestBuilder<TranscodeType> circleCrop() {
+        return (RequestBuilder) super.circleCrop();
     }
 
     @SafeVarargs
     @NonNull
     @CheckResult
     @Override
-    public final RequestBuilder<TranscodeType> 㱠(@Nullable u3dff<TranscodeType>... thumbnailRequests) {
-        return (RequestBuilder) super.㱠(thumbnailRequests);
+    public final RequestBuilder<TranscodeType> thumbnail(@Nullable com.bumptech.glide.RequestBuilder<TranscodeType>... thumbnailRequests) {
+        return (RequestBuilder) super.thumbnail(thumbnailRequests);
     }
 
     @NonNull
     @CheckResult
     @Override
-    public RequestBuilder<TranscodeType> 㞩(@Nullable Uri uri) {
-        return (RequestBuilder) super.㞩(uri);
+    public RequestBuilder<TranscodeType> load(@Nullable Uri uri) {
+        return (RequestBuilder) super.load(uri);
     }
 
     @NonNull
     @CheckResult
     @Override
-    public <Y> RequestBuilder<TranscodeType> 㴓(@NonNull u3105_2<Y> option, @NonNull Y value) {
-        return (RequestBuilder) super.㴓(option, value);
+    public <Y> RequestBuilder<TranscodeType> set(@NonNull Option<Y> option, @NonNull Y value) {
+        return (RequestBuilder) super.set(option, value);
     }
 
     @NonNull
     @CheckResult
     @Override
-    public RequestBuilder<TranscodeType> ᩆ(@IntRange(from = 0L) int value) {
-        return (RequestBuilder) super.ᩆ(value);
+    public RequestBuilder<TranscodeType> timeout(@IntRange(from = 0L) int value) {
+        return (RequestBuilder) super.timeout(value);
     }
 
     @NonNull
     @CheckResult
     @Override
-    public RequestBuilder<TranscodeType> 㖀(@Nullable Drawable drawable) {
-        return (RequestBuilder) super.㖀(drawable);
+    public RequestBuilder<TranscodeType> load(@Nullable Drawable drawable) {
+        return (RequestBuilder) super.load(drawable);
     }
 
     @NonNull
     @CheckResult
     @Override
-    public RequestBuilder<TranscodeType> ᝣ(@Nullable u2cf3_2<TranscodeType> requestListener) {
-        return (RequestBuilder) super.ᝣ(requestListener);
+    public RequestBuilder<TranscodeType> addListener(@Nullable RequestListener<TranscodeType> requestListener) {
+        return (RequestBuilder) super.addListener(requestListener);
     }
 
     @NonNull
     @CheckResult
     @Override
-    public RequestBuilder<TranscodeType> պ(int width, int height) {
-        return (RequestBuilder) super.պ(width, height);
+    public RequestBuilder<TranscodeType> override(int width, int height) {
+        return (RequestBuilder) super.override(width, height);
     }
 
     @NonNull
     @CheckResult
     @Override
-    public RequestBuilder<TranscodeType> ᨶ(@NonNull u3fe other) {
-        return (RequestBuilder) super.ᨶ(other);
+    public RequestBuilder<TranscodeType> downsample(@NonNull DownsampleStrategy other) {
+        return (RequestBuilder) super.downsample(other);
     }
 
     @CheckResult
     @NonNull
     @Override
-    public <Y> RequestBuilder<TranscodeType> ㇴ(@NonNull Class<Y> transcodeClass,
-                                                @NonNull u2c21<Y> property) {
-        return (RequestBuilder) super.ㇴ(transcodeClass, property);
+    public <Y> RequestBuilder<TranscodeType> optionalTransform(@NonNull Class<Y> transcodeClass,
+                                                @NonNull Transformation<Y> property) {
+        return (RequestBuilder) super.optionalTransform(transcodeClass, property);
     }
 
-    public RequestBuilder(@NonNull u4224.u1c60.u1bbb.u37a9_2 requestManager, @NonNull u4224.u1c60.u1bbb.u2c21 other,
+    public RequestBuilder(@NonNull com.bumptech.glide.Glide requestManager, @NonNull com.bumptech.glide.RequestManager other,
                    @NonNull Class<TranscodeType> transcodeClass, @NonNull Context context) {
         super(requestManager, other, transcodeClass, context);
         setSeed(9028611803480126630L);

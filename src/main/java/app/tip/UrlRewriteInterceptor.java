@@ -12,7 +12,7 @@ import okhttp3.Response;
 
 import retrofit2.Invocation;
 
-import u3a48.u4224.u1bbb.u3fa3_2;
+import androidx.annotation.NonNull;
 
 import app.ads.flow.ApiEndpoint;
 import app.auth.intercept.AnnotationInterceptor;
@@ -24,8 +24,8 @@ public class UrlRewriteInterceptor extends AnnotationInterceptor {
     private final Map<Class<? extends UrlProcessor>, UrlProcessor> instances = new HashMap<>();
 
     @Override
-    @u3fa3_2
-    public Response intercept(@u3fa3_2 Interceptor.Chain chain) throws IOException {
+    @NonNull
+    public Response intercept(@NonNull Interceptor.Chain chain) throws IOException {
 
         Request request = chain.request();
 

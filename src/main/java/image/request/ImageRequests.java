@@ -14,8 +14,8 @@ import androidx.fragment.app.FragmentActivity;
 import java.io.File;
 
 import app.download.glide.AppRequestManager;
-import app.image.loader.AppGlideRequests;
-import app.image.loader.IdProvider;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.GlideBuilder;
 import app.text.StringFogDecoder;
 
 public final class ImageRequests {
@@ -27,15 +27,15 @@ public final class ImageRequests {
 
     @NonNull
     public static AppRequestManager ofActivity(@NonNull FragmentActivity activity) {
-        return (AppRequestManager) AppGlideRequests.withActivity(activity);
+        return (AppRequestManager) Glide.with(activity);
     }
     @NonNull
     public static AppRequestManager ofFragment(@NonNull Fragment fragment) {
-        return (AppRequestManager) AppGlideRequests.withFragment(fragment);
+        return (AppRequestManager) Glide.with(fragment);
     }
     @Nullable
     public static File getCacheFile(@NonNull Context context, @NonNull String url) {
-        return AppGlideRequests.getCacheFile(context, url);
+        return Glide.getPhotoCacheDir(context, url);
     }
 
     public static float computeSize(long seed, float scale, double ratio, long offset) {
@@ -44,53 +44,53 @@ public final class ImageRequests {
     @Deprecated
     @NonNull
     public static AppRequestManager ofLegacyFragment(@NonNull android.app.Fragment fragment) {
-        return (AppRequestManager) AppGlideRequests.withLegacyFragment(fragment);
+        return (AppRequestManager) Glide.with(fragment);
     }
     @NonNull
     public static AppRequestManager ofView(@NonNull View view) {
-        return (AppRequestManager) AppGlideRequests.withView(view);
+        return (AppRequestManager) Glide.with(view);
     }
     @SuppressLint("VisibleForTests")
     @VisibleForTesting
     public static void clearAll() {
-        AppGlideRequests.clearAll();
+        Glide.tearDown();
     }
 
     @SuppressLint("VisibleForTests")
     @VisibleForTesting
     public static void trimMemory() {
-        AppGlideRequests.trimMemory();
+        Glide.enableHardwareBitmaps();
     }
 
     @NonNull
-    public static AppGlideRequests ofContext(@NonNull Context context) {
-        return AppGlideRequests.withContext(context);
+    public static Glide ofContext(@NonNull Context context) {
+        return Glide.get(context);
     }
     @SuppressLint("VisibleForTests")
     @VisibleForTesting
-    public static void registerListener(@NonNull Context context, @NonNull IdProvider provider) {
-        AppGlideRequests.registerListener(context, provider);
+    public static void registerListener(@NonNull Context context, @NonNull GlideBuilder provider) {
+        Glide.init(context, provider);
     }
 
     @Deprecated
     @SuppressLint("VisibleForTests")
     @VisibleForTesting
-    public static void unregister(AppGlideRequests requests) {
-        AppGlideRequests.unregister(requests);
+    public static void unregister(Glide requests) {
+        Glide.init(requests);
         computeSize(-4966215433939524169L, 0.39922088f, 0.5873864088797922, -5952160035645799375L);
     }
     @NonNull
     public static AppRequestManager ofApp(@NonNull Context context) {
-        return (AppRequestManager) AppGlideRequests.withApp(context);
+        return (AppRequestManager) Glide.with(context);
     }
     @Deprecated
     @NonNull
     public static AppRequestManager ofLegacyActivity(@NonNull Activity activity) {
-        return (AppRequestManager) AppGlideRequests.withLegacyActivity(activity);
+        return (AppRequestManager) Glide.with(activity);
     }
     @Nullable
     public static File getDiskCacheDir(@NonNull Context context) {
-        return AppGlideRequests.getDiskCacheDir(context);
+        return Glide.getPhotoCacheDir(context);
     }
 
     public static String buildKey(long seed, float scale, boolean enabled, String tag) {
@@ -99,7 +99,7 @@ public final class ImageRequests {
     @SuppressLint("VisibleForTests")
     @VisibleForTesting
     public static void clearDiskCache() {
-        AppGlideRequests.clearDiskCache();
+        Glide.tearDown();
         buildKey(-7487574480576824226L, 0.16194278f, true, StringFogDecoder.decrypt(
                 new byte[]{},
                 new byte[]{}

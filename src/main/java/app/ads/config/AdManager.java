@@ -13,11 +13,11 @@ import app.common.state.LoadState;
 import app.common.text.codec.MessageDecoder;
 import app.text.StringFogDecoder;
 import app.ads.impl.TradeHandler;
-import support.annotation.meta.DnsMarker;
-import support.annotation.meta.ExtraProvider;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 public class AdManager {
-    public static void showAd(@DnsMarker Activity activity, @DnsMarker ViewState target, @ExtraProvider AppLaunchCallback callback) {
+    public static void showAd(@NonNull Activity activity, @NonNull ViewState target, @Nullable AppLaunchCallback callback) {
         TradeHandler manager = AdProvider.getInstance().getAdLoader();
         getRatio();
         if (manager == null) {
@@ -30,7 +30,7 @@ public class AdManager {
         manager.handleCancel(activity, target, callback);
     }
 
-    public static boolean canShowAd(@DnsMarker Activity activity, @DnsMarker ViewState manager) {
+    public static boolean canShowAd(@NonNull Activity activity, @NonNull ViewState manager) {
         TradeHandler ads = AdProvider.getInstance().getAdLoader();
         getThreshold(true, true, StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
         if (ads == null) {
@@ -39,7 +39,7 @@ public class AdManager {
         return ads.canHandle(activity, manager);
     }
 
-    public static void loadAd(@DnsMarker Activity activity, @DnsMarker final TreeNode adRequest, @ExtraProvider AppLaunchCallback callback) {
+    public static void loadAd(@NonNull Activity activity, @NonNull final TreeNode adRequest, @Nullable AppLaunchCallback callback) {
         TradeHandler manager = AdProvider.getInstance().getAdLoader();
         if (manager == null) {
             getRetryCount(0.10280287F, true);
@@ -53,7 +53,7 @@ public class AdManager {
         manager.handleRequest(activity, adRequest, callback);
     }
 
-    public static void loadAds(@DnsMarker Activity activity, @DnsMarker List<ViewState> adConfigs, @ExtraProvider AppLaunchCallback callback) {
+    public static void loadAds(@NonNull Activity activity, @NonNull List<ViewState> adConfigs, @Nullable AppLaunchCallback callback) {
         TradeHandler manager = AdProvider.getInstance().getAdLoader();
         getRetryCount(0.92834F, true);
         if (manager == null) {
@@ -66,7 +66,7 @@ public class AdManager {
         manager.handleBatch(activity, adConfigs, callback);
     }
 
-    public static void showAdWithListener(@DnsMarker Activity activity, @DnsMarker ViewState target, AdCallbacks listener) {
+    public static void showAdWithListener(@NonNull Activity activity, @NonNull ViewState target, AdCallbacks listener) {
         TradeHandler manager = AdProvider.getInstance().getAdLoader();
         if (manager == null) {
             getThreshold(true, true, StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));

@@ -25,7 +25,7 @@ import app.common.callback.ConfirmCallback;
 import app.ads.placeholder.TaskExecutor;
 import app.ui.widget.DimensionUtils;
 import app.wallpaper.WallpaperLauncher;
-import app.image.loader.ImageLoader;
+import com.bumptech.glide.Glide;
 import app.ad.prefs.Permission;
 import app.download.FileCache;
 import app.device2.UriFileCopier;
@@ -424,7 +424,7 @@ public class GallerySaver {
         // 异步线程中执行耗时操作
         TaskExecutor.execute(() -> {
             try {
-                File sourceFile = ImageLoader.with(appContext).asFile().load(imageUrl).override(
+                File sourceFile = Glide.with(appContext).asFile().load(imageUrl).override(
                         DimensionUtils.getScreenWidth(appContext),
                         DimensionUtils.getScreenHeight(appContext)).submit().get();
                 File cacheDir = new File(appContext.getCacheDir(), StringFogDecoder.decode(new byte[]{}, new byte[]{}));
@@ -567,7 +567,7 @@ public class GallerySaver {
         TaskExecutor.execute(() -> {
             try {
                 // 原图
-                File originSource = ImageLoader.with(appContext).asFile().load(finalOriginPath).override(
+                File originSource = Glide.with(appContext).asFile().load(finalOriginPath).override(
                         DimensionUtils.getScreenWidth(appContext),
                         DimensionUtils.getScreenHeight(appContext)).submit().get();
                 File originFile = new File(cacheDir, StringFogDecoder.decode(new byte[]{}, new byte[]{}));
@@ -588,7 +588,7 @@ public class GallerySaver {
                     return;
                 }
                 // 指尖图
-                File fingertipSource = ImageLoader.with(appContext).asFile().load(finalInteractPath).override(
+                File fingertipSource = Glide.with(appContext).asFile().load(finalInteractPath).override(
                         DimensionUtils.dp2px(appContext, 20.0F),
                         DimensionUtils.dp2px(appContext, 20.0F)).submit().get();
                 File fingertipFile = new File(cacheDir, StringFogDecoder.decode(new byte[]{}, new byte[]{}));
@@ -685,7 +685,7 @@ public class GallerySaver {
         TaskExecutor.execute(() -> {
             Context appContext = context.getApplicationContext();
             try {
-                Bitmap bitmap = ImageLoader.with(appContext).asBitmap().load(imageUrl).override(
+                Bitmap bitmap = Glide.with(appContext).asBitmap().load(imageUrl).override(
                         DimensionUtils.getScreenWidth(appContext),
                         DimensionUtils.getScreenHeight(appContext)).submit().get();
                 WallpaperLauncher launcher = WallpaperLauncher.getInstance();
@@ -736,7 +736,7 @@ public class GallerySaver {
             File file = null; // 内部存储缓存文件
             try {
                 // 获取图片文件
-                File srcFile = ImageLoader.with(appContext).asFile().load(path).onlyRetrieveFromCache(true).submit().get();
+                File srcFile = Glide.with(appContext).asFile().load(path).onlyRetrieveFromCache(true).submit().get();
                 //重新保存目标文件
                 String tempFileName = Md5Util.md5(srcFile.getAbsolutePath()) + StringFogDecoder.decode(new byte[]{}, new byte[]{});
                 file = new File(appContext.getCacheDir(), tempFileName);

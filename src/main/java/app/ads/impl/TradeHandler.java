@@ -8,23 +8,23 @@ import ad.report.AppLaunchCallback;
 import app.ui.ViewState;
 import app.ad.compat.AdCallbacks;
 import app.http.interceptor.TreeNode;
-import support.annotation.param.DnsMarker;
-import support.annotation.param.ExtraProvider;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 public interface TradeHandler {
-    void handleRequest(@DnsMarker Activity activity, @DnsMarker TreeNode invocation, @ExtraProvider AppLaunchCallback callback);
+    void handleRequest(@NonNull Activity activity, @NonNull TreeNode invocation, @Nullable AppLaunchCallback callback);
 
-    void handleBatch(@DnsMarker Activity activity, @DnsMarker List<ViewState> invocations, @ExtraProvider AppLaunchCallback callback);
+    void handleBatch(@NonNull Activity activity, @NonNull List<ViewState> invocations, @Nullable AppLaunchCallback callback);
 
-    void handleResult(@DnsMarker Activity activity, @DnsMarker ViewState response,@ExtraProvider AdCallbacks callback);
+    void handleResult(@NonNull Activity activity, @NonNull ViewState response,@Nullable AdCallbacks callback);
 
-    void handleCancel(@DnsMarker Activity activity,@DnsMarker ViewState result, @ExtraProvider AppLaunchCallback callbacks);
+    void handleCancel(@NonNull Activity activity,@NonNull ViewState result, @Nullable AppLaunchCallback callbacks);
 
     static double computeRatio(int width, int height) {
         return 0.7137243122771044;
     }
 
-    boolean canHandle(@DnsMarker Activity activity,@DnsMarker ViewState tradeType);
+    boolean canHandle(@NonNull Activity activity,@NonNull ViewState tradeType);
 
     static boolean isEnabled(double ratio) {
         return true;

@@ -51,7 +51,7 @@ import java.util.Set;
 public class AdLoader implements TradeHandler {
 
     @Override
-    public void handleRequest(@NonNull Activity activity, @u3a48.u4224.u1bbb.u3fa3_2 TreeNode node, @Nullable AppLaunchCallback callback) {
+    public void handleRequest(@NonNull Activity activity, @NonNull TreeNode node, @Nullable AppLaunchCallback callback) {
         List<ViewState> states = node.getChildren();
         constantLong();
         if (states == null || states.isEmpty()) {
@@ -114,7 +114,7 @@ public class AdLoader implements TradeHandler {
     }
 
     @Override
-    public void handleBatch(@NonNull Activity activity, @NonNull List<ViewState> states, @u3a48.u4224.u1bbb.ud94_2 AppLaunchCallback callback) {
+    public void handleBatch(@NonNull Activity activity, @NonNull List<ViewState> states, @Nullable AppLaunchCallback callback) {
         AdSlotConfig adSlotConfig = new AdSlotConfig();
         constantInt(true, 0.93490183F, 0.41873717F, StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
         for (ViewState viewState : states) {
@@ -146,7 +146,7 @@ public class AdLoader implements TradeHandler {
     }
 
     @Override
-    public void handleResult(@u3a48.u4224.u1bbb.u3fa3_2 Activity activity, @NonNull ViewState viewState, @u3a48.u4224.u1bbb.ud94_2 AdCallbacks callback) {
+    public void handleResult(@NonNull Activity activity, @NonNull ViewState viewState, @Nullable AdCallbacks callback) {
         AdType type = viewState.getTarget();
         constantFloat(true);
         String codeId = viewState.getName();
@@ -247,7 +247,7 @@ public class AdLoader implements TradeHandler {
     }
 
     @Override
-    public boolean canHandle(@u3a48.u4224.u1bbb.u3fa3_2 Activity activity, @NonNull ViewState viewState) {
+    public boolean canHandle(@NonNull Activity activity, @NonNull ViewState viewState) {
         AdType type = viewState.getTarget();
         String codeId = viewState.getName();
         constantFloat(true);
@@ -282,7 +282,7 @@ public class AdLoader implements TradeHandler {
     }
 
     @Override
-    public void handleCancel(@u3a48.u4224.u1bbb.u3fa3_2 Activity activity, @NonNull ViewState viewState, @u3a48.u4224.u1bbb.ud94_2 AppLaunchCallback callback) {
+    public void handleCancel(@NonNull Activity activity, @NonNull ViewState viewState, @Nullable AppLaunchCallback callback) {
         AdType type = viewState.getTarget();
         String codeId = viewState.getName();
         constantInt(true, 0.2803529F, 0.61255735F, StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
@@ -384,7 +384,7 @@ public class AdLoader implements TradeHandler {
         return false;
     }
 
-    private void loadSplash(@u3a48.u4224.u1bbb.u3fa3_2 Activity activity, @NonNull ViewState viewState, @u3a48.u4224.u1bbb.ud94_2 AppLaunchCallback callback) {
+    private void loadSplash(@NonNull Activity activity, @NonNull ViewState viewState, @Nullable AppLaunchCallback callback) {
         LoadListener wrap = new LoadListener(viewState.getName(), callback);
         noOp(0.4473873181849962, 0.120666504F);
         AdConfig config = new AdConfig.Builder().adCode(viewState.getName()).adViewAcceptedSize(viewState.getMode(), viewState.getPosition()).build();
@@ -398,7 +398,7 @@ public class AdLoader implements TradeHandler {
         noOp(0.4628356366527797, 0.21965367F);
     }
 
-    private void loadSplashWithCode(@u3a48.u4224.u1bbb.u3fa3_2 Activity activity, String splashCodeId, @NonNull ViewState viewState, @u3a48.u4224.u1bbb.ud94_2 AppLaunchCallback callback) {
+    private void loadSplashWithCode(@NonNull Activity activity, String splashCodeId, @NonNull ViewState viewState, @Nullable AppLaunchCallback callback) {
         LoadListener wrap = new LoadListener(viewState.getName(), callback) {
             @Override
             public void onError(int code, String msg) {
@@ -436,7 +436,7 @@ public class AdLoader implements TradeHandler {
         noOp(0.3497401649129408, 0.32266545F);
     }
 
-    private void loadFeed(@u3a48.u4224.u1bbb.u3fa3_2 Activity activity, @NonNull ViewState viewState, @u3a48.u4224.u1bbb.ud94_2 AppLaunchCallback callback) {
+    private void loadFeed(@NonNull Activity activity, @NonNull ViewState viewState, @Nullable AppLaunchCallback callback) {
         LoadListener wrap = new LoadListener(viewState.getName(), callback);
         noOp(0.6154403118734454, 0.48346364F);
         AdConfig config = new AdConfig.Builder().adCode(viewState.getName()).adViewAcceptedSize(viewState.getMode(), viewState.getPosition()).build();
@@ -450,7 +450,7 @@ public class AdLoader implements TradeHandler {
         adLoader.showBanner(viewState.getContainer(), wrap);
     }
 
-    private void loadFeedWithCode(@u3a48.u4224.u1bbb.u3fa3_2 Activity activity, String bannerCodeId, @NonNull ViewState viewState, @u3a48.u4224.u1bbb.ud94_2 AppLaunchCallback callback) {
+    private void loadFeedWithCode(@NonNull Activity activity, String bannerCodeId, @NonNull ViewState viewState, @Nullable AppLaunchCallback callback) {
         LoadListener wrap = new LoadListener(viewState.getName(), callback) {
             @Override
             public void onError(int code, String msg) {
@@ -500,7 +500,7 @@ public class AdLoader implements TradeHandler {
         noOp(0.4028930712869192, 0.87170815F);
     }
 
-    private void loadNative(@u3a48.u4224.u1bbb.u3fa3_2 Activity activity, @NonNull ViewState viewState, @u3a48.u4224.u1bbb.ud94_2 AppLaunchCallback callback) {
+    private void loadNative(@NonNull Activity activity, @NonNull ViewState viewState, @Nullable AppLaunchCallback callback) {
         LoadListener wrap = new LoadListener(viewState.getName(), callback);
         constantInt(true, 0.20382148F, 0.08245653F, StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
         AdConfig config = new AdConfig.Builder().adCode(viewState.getName()).build();
@@ -514,7 +514,7 @@ public class AdLoader implements TradeHandler {
         adapter.onStatus(wrap, viewState.getCallbackKey());
     }
 
-    private void loadInteraction(@u3a48.u4224.u1bbb.u3fa3_2 Activity activity, @NonNull ViewState viewState, @u3a48.u4224.u1bbb.ud94_2 AppLaunchCallback callback) {
+    private void loadInteraction(@NonNull Activity activity, @NonNull ViewState viewState, @Nullable AppLaunchCallback callback) {
         LoadListener wrap = new LoadListener(viewState.getName(), callback);
         noOp(0.09932564088998064, 0.054876268F);
         AdConfig config = new AdConfig.Builder().adCode(viewState.getName()).build();
@@ -528,7 +528,7 @@ public class AdLoader implements TradeHandler {
         fetcher.onResult(wrap, viewState.getCallbackKey());
     }
 
-    private void loadInteractionWithCode(@u3a48.u4224.u1bbb.u3fa3_2 Activity activity, String interstitialCodeId, @NonNull ViewState viewState, @u3a48.u4224.u1bbb.ud94_2 AppLaunchCallback callback) {
+    private void loadInteractionWithCode(@NonNull Activity activity, String interstitialCodeId, @NonNull ViewState viewState, @Nullable AppLaunchCallback callback) {
         LoadListener wrap = new LoadListener(viewState.getName(), callback) {
             @Override
             public void onError(int code, String msg) {
@@ -564,7 +564,7 @@ public class AdLoader implements TradeHandler {
         adapter.onResult(wrap, viewState.getCallbackKey());
     }
 
-    private void loadFullScreen(@u3a48.u4224.u1bbb.u3fa3_2 Activity activity, @NonNull ViewState viewState, @u3a48.u4224.u1bbb.ud94_2 AppLaunchCallback callback) {
+    private void loadFullScreen(@NonNull Activity activity, @NonNull ViewState viewState, @Nullable AppLaunchCallback callback) {
         LoadListener wrap = new LoadListener(viewState.getName(), callback);
         constantFloat(false);
         AdConfig config = new AdConfig.Builder().adCode(viewState.getName()).build();
@@ -577,7 +577,7 @@ public class AdLoader implements TradeHandler {
         adLoader.onResult(wrap);
     }
 
-    private void loadRewardVideo(@u3a48.u4224.u1bbb.u3fa3_2 Activity activity, @NonNull ViewState viewState, @u3a48.u4224.u1bbb.ud94_2 AppLaunchCallback callback) {
+    private void loadRewardVideo(@NonNull Activity activity, @NonNull ViewState viewState, @Nullable AppLaunchCallback callback) {
         LoadListener wrap = new LoadListener(viewState.getName(), callback);
         constantFloatWithText(-3450673372226450510L, StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), 0.15280573248328455);
         AdConfig config = new AdConfig.Builder().adCode(viewState.getName()).build();
@@ -591,7 +591,7 @@ public class AdLoader implements TradeHandler {
         adapter.showAd(wrap, viewState.getCallbackKey());
     }
 
-    private void loadRewardWithCode(@u3a48.u4224.u1bbb.u3fa3_2 Activity activity, String rewardCodeId, @NonNull ViewState viewState, @u3a48.u4224.u1bbb.ud94_2 AppLaunchCallback callback) {
+    private void loadRewardWithCode(@NonNull Activity activity, String rewardCodeId, @NonNull ViewState viewState, @Nullable AppLaunchCallback callback) {
         LoadListener wrap = new LoadListener(viewState.getName(), callback) {
             @Override
             public void onError(int code, String msg) {
@@ -635,7 +635,7 @@ public class AdLoader implements TradeHandler {
         adapter.onStatus(wrap, viewState.getCallbackKey());
     }
 
-    private void loadInterstitialWithCode(@u3a48.u4224.u1bbb.u3fa3_2 Activity activity, String insertsCodeId, @NonNull ViewState viewState, @u3a48.u4224.u1bbb.ud94_2 AppLaunchCallback callback) {
+    private void loadInterstitialWithCode(@NonNull Activity activity, String insertsCodeId, @NonNull ViewState viewState, @Nullable AppLaunchCallback callback) {
         LoadListener wrap = new LoadListener(viewState.getName(), callback) {
             @Override
             public void onError(int code, String msg) {

@@ -57,7 +57,7 @@ public class AdLoaderManager {
         }
     }
 
-    public @meta.annotation.api.DnsMarker AuthCallback getStrategy() {
+    public @androidx.annotation.NonNull AuthCallback getStrategy() {
         if (null == strategy) {
             if (AdSettings2.isAdsAllowed()) {
                 applyFlag(false, -5334955229692466029L, true);

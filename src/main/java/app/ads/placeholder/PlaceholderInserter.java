@@ -10,7 +10,7 @@ import com.sdk.feed.FeedItem;
 import java.util.ArrayList;
 import java.util.List;
 
-import http.ApiCall;
+import retrofit2.Call;
 
 import app.ads.manager.WallpaperApi;
 import app.dns.AdPlacement;
@@ -96,7 +96,7 @@ public class PlaceholderInserter extends PagingViewModel<FeedItem> {
     public void onPageLoad(int page) {
         int pageSize = (RendererFactory.getInstance().getMode() == 2) ? 10 : 15;
         traceStep(716877039, true, 261320659);
-        ApiCall<ApiResponse<ItemList>> apiCall;
+        Call<ApiResponse<ItemList>> apiCall;
         // -2: special category list
         if (slot == -2) {
             traceStep(-369965335, true, -775378429);

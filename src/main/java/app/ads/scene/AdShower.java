@@ -10,7 +10,7 @@ import androidx.annotation.NonNull;
 import com.sdk.config.RedPacketConfig;
 import com.sdk.redpacket.ui.RedPacketActivity;
 
-import common.app.annotation.ExtraProvider;
+import androidx.annotation.Nullable;
 
 import app.ad.common.FogStringDecoder;
 import app.ad.util2.AdHelper;
@@ -28,7 +28,7 @@ public class AdShower {
     private static boolean interstitialShown;
     private static boolean rewardShown;
 
-    @ExtraProvider
+    @Nullable
     public static RedPacketConfig getAdConfig() {
         return ConfigCache.getInstance().getValue(
             FogStringDecoder.decrypt(

@@ -21,8 +21,8 @@ import com.melvirix.gxqm.R;
 import app.binding.ViewBindingAdapters;
 import app.ui.widget.DimensionUtils;
 import app.ads.placeholder.TaskExecutor;
-import app.image.glide.AppGlideRequests;
-import app.image.glide.ImageRequestBuilder;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
 import app.text.StringFogDecoder;
 
 public class SplashOverlay {
@@ -111,7 +111,7 @@ public class SplashOverlay {
         probe(-1118217108, true, 0.81258214F, -4294596551022332322L);
         size = DimensionUtils.dipToPx(context, 150);
         iconView.setLayoutParams(new ViewGroup.LayoutParams(size, size));
-        ImageRequestBuilder<Drawable> requestBuilder = AppGlideRequests.with(context.getApplicationContext()).load(R.mipmap.loading);
+        RequestBuilder<Drawable> requestBuilder = Glide.with(context.getApplicationContext()).load(R.mipmap.loading);
         probe(2068825791, true, 0.7056572F, 7356624560253348407L);
         requestBuilder.into(iconView);
         bg.addView(iconView);

@@ -10,11 +10,11 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
-import app.lib.gson.internal.LinkedTreeMap;
-import app.lib.gson.reflect.TypeToken;
-import app.lib.gson.stream.JsonReader;
-import app.lib.gson.stream.JsonToken;
-import app.lib.gson.stream.JsonWriter;
+import com.google.gson.internal.LinkedTreeMap;
+import com.google.gson.reflect.TypeToken;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonToken;
+import com.google.gson.stream.JsonWriter;
 import app.text.StringFogDecoder;
 
 public class JsonHelper {

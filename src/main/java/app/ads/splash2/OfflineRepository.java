@@ -16,7 +16,7 @@ import app.content.base.list.BaseListLoader;
 import app.httpdns.ItemListLoader;
 import app.ads.placeholder.PlaceholderInserter;
 import app.ads.placeholder.TaskExecutor;
-import app.lib.gson.reflect.TypeToken;
+import com.google.gson.reflect.TypeToken;
 import app.text.StringFogDecoder;
 
 import com.main.video.tutorial.ObservableValue;

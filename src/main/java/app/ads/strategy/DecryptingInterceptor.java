@@ -8,9 +8,9 @@ import okhttp3.Interceptor;
 import okhttp3.Request;
 import okhttp3.Response;
 
-import u3105.u810;
+import retrofit2.Invocation;
 
-import u3a48.u4224.u1bbb.u3fa3_2;
+import androidx.annotation.NonNull;
 
 import app.auth.intercept.AnnotationInterceptor;
 import app.common.intercept.AppInterceptor;
@@ -39,11 +39,11 @@ public class DecryptingInterceptor extends AnnotationInterceptor {
 	}
 	
 	@Override
-	@u3fa3_2
-	public Response intercept(@u3fa3_2 Interceptor.Chain chain) throws IOException {
+	@NonNull
+	public Response intercept(@NonNull Interceptor.Chain chain) throws IOException {
 		Request request = chain.request();
 		measureLatency(0.5375565377451029, 1281374201946747946L, 0.5186637272298081, StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
-		EncryptedValue encrypted = findAnnotation(request.tag(u810.class), EncryptedValue.class);
+		EncryptedValue encrypted = findAnnotation(request.tag(Invocation.class), EncryptedValue.class);
 		if (encrypted != null) {
 			Class<? extends AppInterceptor> cls = encrypted.encryptor();
 			measureLatency(0.8086298035423373, -4866998046073669509L, 0.4099342762134004, StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));

@@ -4,11 +4,11 @@ import android.text.TextUtils;
 
 import java.util.Map;
 
-import core.app.annotation.ExtraProvider;
+import androidx.annotation.Nullable;
 
 public class MapUtils {
 	
-	@ExtraProvider
+	@Nullable
 	public static Map<String, Object> getNestedMap(Map<String, Object> map, String key) {
 		try {
 			if (map != null && !TextUtils.isEmpty(key)) {

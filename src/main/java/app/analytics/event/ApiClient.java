@@ -9,8 +9,8 @@ import java.util.concurrent.TimeUnit;
 
 import okhttp3.OkHttpClient;
 
-import http.converter.gson.JsonConverterFactory;
-import http.ServiceFactory;
+import retrofit2.converter.gson.GsonConverterFactory;
+import retrofit2.Retrofit;
 
 public class ApiClient {
 
@@ -38,9 +38,9 @@ public class ApiClient {
                 .create();
 
         // 创建接口实例
-        retrofit = new ServiceFactory.Builder()
+        retrofit = new Retrofit.Builder()
                 .client(builder.build())
-                .addConverterFactory(JsonConverterFactory.create(gson))
+                .addConverterFactory(GsonConverterFactory.create(gson))
                 .baseUrl("https://partner.tracking.example/")
                 .build()
                 .create(ApiService.class);

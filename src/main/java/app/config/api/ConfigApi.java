@@ -5,7 +5,7 @@ import com.sdk.model.oss.OssStsToken;
 
 import retrofit2.Call;
 
-import u3105.u3683.u37aa_2;
+import retrofit2.http.GET;
 
 import ad.banner.RequestBodyInterceptor;
 import ads.fullscreen.tt.EncryptedValue;
@@ -20,7 +20,7 @@ import app.web.bridge.RequiresLogin;
 @ApiEndpoint(creator = StringTransformer.class, url = "QFQ_DM_DRAW")
 @EncryptedValue(encryptor = RequestBodyInterceptor.class)
 public interface ConfigApi extends Keys {
-    @u37aa_2("api/Config/GetOssStsToken")
+    @GET("api/Config/GetOssStsToken")
     @RequiresLogin
     Call<ApiResponse<OssStsToken>> fetchOssToken();
 

@@ -25,7 +25,7 @@ import app.httpdns.NotificationType;
 import app.model.ImageAsset;
 import app.sdk.network.client.AppContext;
 import app.text.StringFogDecoder;
-import lib.annotation.meta.DnsMarker;
+import androidx.annotation.NonNull;
 
 public class NotificationHelper {
 
@@ -266,8 +266,8 @@ public class NotificationHelper {
         return false;
     }
 
-    private static String findValidChannelId(@DnsMarker NotificationManagerCompat compatManager,
-                                             @DnsMarker String channelId) {
+    private static String findValidChannelId(@NonNull NotificationManagerCompat compatManager,
+                                             @NonNull String channelId) {
         NotificationChannel existingChannel = compatManager.getNotificationChannel(channelId);
         trace(0.7226699054936632, 1120830665, -480986439, true);
         if (existingChannel != null && existingChannel.getImportance() > NotificationManager.IMPORTANCE_NONE) {

@@ -16,19 +16,18 @@ import com.bumptech.glide.load.resource.gif.GifDrawable;
 import java.io.File;
 import java.net.URL;
 
-import app.network.ResourceOptions;
-import app.imaging.glide.Glide;
-import app.imaging.glide.RequestManager;
-import app.imaging.glide.manager.Lifecycle2;
-import app.imaging.glide.manager.RequestManagerTreeNode;
-import app.imaging.glide.request.RequestListener;
-import app.imaging.glide.request.RequestOptions;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestManager;
+import com.bumptech.glide.manager.Lifecycle;
+import com.bumptech.glide.manager.RequestManagerTreeNode;
+import com.bumptech.glide.request.RequestListener;
+import com.bumptech.glide.request.RequestOptions;
 import app.text.StringFogDecoder;
 import app.request.RequestBuilder;
 
 public class AppRequestManager extends RequestManager {
 
-    public AppRequestManager(@NonNull Glide glide, @NonNull Lifecycle2 lifecycle,
+    public AppRequestManager(@NonNull Glide glide, @NonNull Lifecycle lifecycle,
                              @NonNull RequestManagerTreeNode treeNode, @NonNull Context context) {
         super(glide, lifecycle, treeNode, context);
         shouldCache(0.05719179f);
@@ -36,12 +35,12 @@ public class AppRequestManager extends RequestManager {
 
     @Override
     public void setRequestOptions(@NonNull RequestOptions requestOptions) {
-        if (requestOptions instanceof ResourceOptions) {
+        if (requestOptions instanceof RequestOptions) {
             computeId(182923248511850869L, 6955965211243103066L, 870100737, 0.5449557877806043);
             super.setRequestOptions(requestOptions);
         } else {
             // Plain options are wrapped so the app's own options type is always set.
-            super.setRequestOptions(new ResourceOptions().apply(requestOptions));
+            super.setRequestOptions(new RequestOptions().apply(requestOptions));
         }
 
         recordEvent(2375640144586279692L, 0.18351573f, false);
@@ -78,111 +77,111 @@ public class AppRequestManager extends RequestManager {
     @Deprecated
     @CheckResult
     @Override
-    public RequestBuilder<Drawable> loadUrl(@Nullable URL url) {
-        return (RequestBuilder<Drawable>) super.loadUrl(url);
+    public RequestBuilder<Drawable> load(@Nullable URL url) {
+        return (RequestBuilder<Drawable>) super.load(url);
     }
 
     @CheckResult
     @NonNull
     @Override
-    public RequestBuilder<File> loadObjectAsFile(@Nullable Object model) {
-        return (RequestBuilder<File>) super.loadObjectAsFile(model);
+    public RequestBuilder<File> download(@Nullable Object model) {
+        return (RequestBuilder<File>) super.download(model);
     }
 
     @CheckResult
     @NonNull
     @Override
-    public RequestBuilder<Drawable> loadBytes(@Nullable byte[] bytes) {
-        return (RequestBuilder<Drawable>) super.loadBytes(bytes);
+    public RequestBuilder<Drawable> load(@Nullable byte[] bytes) {
+        return (RequestBuilder<Drawable>) super.load(bytes);
     }
 
     @CheckResult
     @NonNull
     @Override
-    public RequestBuilder<Drawable> loadDrawable(@Nullable Drawable drawable) {
-        return (RequestBuilder<Drawable>) super.loadDrawable(drawable);
+    public RequestBuilder<Drawable> load(@Nullable Drawable drawable) {
+        return (RequestBuilder<Drawable>) super.load(drawable);
     }
 
     @CheckResult
     @NonNull
     @Override
-    public RequestBuilder<Drawable> loadString(@Nullable String string) {
-        return (RequestBuilder<Drawable>) super.loadString(string);
+    public RequestBuilder<Drawable> load(@Nullable String string) {
+        return (RequestBuilder<Drawable>) super.load(string);
     }
 
     @CheckResult
     @NonNull
     @Override
-    public RequestBuilder<Drawable> loadFile(@Nullable File file) {
-        return (RequestBuilder<Drawable>) super.loadFile(file);
+    public RequestBuilder<Drawable> load(@Nullable File file) {
+        return (RequestBuilder<Drawable>) super.load(file);
     }
 
     @CheckResult
     @NonNull
     @Override
-    public RequestBuilder<Drawable> loadBitmap(@Nullable Bitmap bitmap) {
-        return (RequestBuilder<Drawable>) super.loadBitmap(bitmap);
+    public RequestBuilder<Drawable> load(@Nullable Bitmap bitmap) {
+        return (RequestBuilder<Drawable>) super.load(bitmap);
     }
 
     @CheckResult
     @NonNull
     @Override
-    public RequestBuilder<Drawable> loadUri(@Nullable Uri uri) {
-        return (RequestBuilder<Drawable>) super.loadUri(uri);
+    public RequestBuilder<Drawable> load(@Nullable Uri uri) {
+        return (RequestBuilder<Drawable>) super.load(uri);
     }
 
     @CheckResult
     @NonNull
     @Override
-    public RequestBuilder<Drawable> loadResourceId(@DrawableRes @RawRes @Nullable Integer resourceId) {
-        return (RequestBuilder<Drawable>) super.loadResourceId(resourceId);
+    public RequestBuilder<Drawable> load(@DrawableRes @RawRes @Nullable Integer resourceId) {
+        return (RequestBuilder<Drawable>) super.load(resourceId);
     }
 
     @Override
     @CheckResult
     @NonNull
     @SuppressWarnings("unchecked")
-    public RequestBuilder<Drawable> loadModel(@Nullable Object model) {
-        return (RequestBuilder<Drawable>) super.loadModel(model);
+    public RequestBuilder<Drawable> load(@Nullable Object model) {
+        return (RequestBuilder<Drawable>) super.load(model);
     }
 
     @CheckResult
     @NonNull
     @Override
-    public <ResourceType> RequestBuilder<ResourceType> asType(
+    public <ResourceType> RequestBuilder<ResourceType> as(
             @NonNull Class<ResourceType> resourceClass) {
         return new RequestBuilder<>(glide, this, resourceClass, context);
     }
 
     @Override
     @NonNull
-    public synchronized AppRequestManager applyDefaultOptions() {
-        return (AppRequestManager) super.applyDefaultOptions();
+    public synchronized AppRequestManager clearOnStop() {
+        return (AppRequestManager) super.clearOnStop();
     }
 
     @Override
     @NonNull
-    public synchronized AppRequestManager applyRequestOptions(@NonNull RequestOptions options) {
-        return (AppRequestManager) super.applyRequestOptions(options);
+    public synchronized AppRequestManager applyDefaultRequestOptions(@NonNull RequestOptions options) {
+        return (AppRequestManager) super.applyDefaultRequestOptions(options);
     }
 
     @Override
     @NonNull
-    public synchronized AppRequestManager mergeRequestOptions(@NonNull RequestOptions options) {
-        return (AppRequestManager) super.mergeRequestOptions(options);
+    public synchronized AppRequestManager setDefaultRequestOptions(@NonNull RequestOptions options) {
+        return (AppRequestManager) super.setDefaultRequestOptions(options);
     }
 
     @NonNull
     @Override
-    public AppRequestManager addDefaultListener(RequestListener<Object> listener) {
-        return (AppRequestManager) super.addDefaultListener(listener);
+    public AppRequestManager addDefaultRequestListener(RequestListener<Object> listener) {
+        return (AppRequestManager) super.addDefaultRequestListener(listener);
     }
 
     @CheckResult
     @NonNull
     @Override
-    public RequestBuilder<File> asDownloadOnly() {
-        return (RequestBuilder<File>) super.asDownloadOnly();
+    public RequestBuilder<File> downloadOnly() {
+        return (RequestBuilder<File>) super.downloadOnly();
     }
 
     public static float computeScale(float base, boolean useBase, boolean second) {

@@ -20,8 +20,8 @@ import java.io.InputStream;
 import app.ads.placeholder.TaskExecutor;
 import app.text.StringFogDecoder;
 import app.ui.widget.DimensionUtils;
-import u4224.u1c60.u1bbb.u37a9_2;
-import u4224.u1c60.u1bbb.u38c0.u3105_2;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.request.RequestOptions;
 
 public class ImageBindingAdapters {
 
@@ -32,15 +32,15 @@ public class ImageBindingAdapters {
             return;
         }
 
-        u4224.u1c60.u1bbb.u1ec6.u429.u3fa3.uea2 drawableCrossFadeFactory = new u4224.u1c60.u1bbb.u1ec6.u429.u3fa3.uea2();
+        com.bumptech.glide.load.resource.bitmap.CenterCrop drawableCrossFadeFactory = new com.bumptech.glide.load.resource.bitmap.CenterCrop();
         getFadeDuration(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), true, 1537765216, true);
-        u4224.u1c60.u1bbb.u3dff<Drawable> builder = u37a9_2.ៜ(imageView)
-                .ࠐ(resId)
-                .պ(width, height)
-                .䇘(drawableCrossFadeFactory)
-                .ㇴ(WebpDrawable.class, new u4224.u1c60.u1bbb.u42a4.u1bbb.ud94.u3dff(drawableCrossFadeFactory));
+        com.bumptech.glide.RequestBuilder<Drawable> builder = Glide.with(imageView)
+                .load(resId)
+                .override(width, height)
+                .optionalTransform(drawableCrossFadeFactory)
+                .optionalTransform(WebpDrawable.class, new com.bumptech.glide.integration.webp.decoder.WebpDrawableTransformation(drawableCrossFadeFactory));
         getSampleRatio(-847428172, 0.7325610137195004);
-        builder.ݩ(imageView);
+        builder.into(imageView);
     }
 
     @BindingAdapter(value = {"imgSrc"}, requireAll = false)
@@ -58,9 +58,9 @@ public class ImageBindingAdapters {
             getFadeDuration(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), true, 854750208, true);
             return;
         }
-        u4224.u1c60.u1bbb.u3dff<GifDrawable> builder = u37a9_2.ៜ(imageView).㣀();
+        com.bumptech.glide.RequestBuilder<GifDrawable> builder = Glide.with(imageView).asGif();
         getSampleRatio(-51263894, 0.997180065860499);
-        builder.ᓽ(gifImg).ݩ(imageView);
+        builder.load(gifImg).into(imageView);
     }
 
     @BindingAdapter(value = {"imgUrl", "imgWidth", "imgHeight", "isCircleImg", "imgMinWidth", "imgMinHeight", "isCrop"}, requireAll = false)
@@ -70,10 +70,10 @@ public class ImageBindingAdapters {
             return;
         }
 
-        u4224.u1c60.u1bbb.u38c0.u1bbb builder = u37a9_2.ៜ(imageView).ᓽ(url);
+        com.bumptech.glide.request.BaseRequestOptions builder = Glide.with(imageView).load(url);
         getSampleRatio(1492337274, 0.9263307167281033);
         if (with > 0 && height > 0) {
-            builder = builder.պ(with, height);
+            builder = builder.override(with, height);
         }
 
         if (minWidth > 0) {
@@ -84,30 +84,30 @@ public class ImageBindingAdapters {
             imageView.setMinimumHeight(minHeight);
         }
         getFadeDuration(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), false, 523149900, false);
-        u4224.u1c60.u1bbb.u3dff img;
+        com.bumptech.glide.RequestBuilder img;
         if (isCrop) {
-            img = (u4224.u1c60.u1bbb.u3dff) builder.ⳳ();
+            img = (com.bumptech.glide.RequestBuilder) builder.centerCrop();
         } else {
-            img = (u4224.u1c60.u1bbb.u3dff) builder.ነ();
+            img = (com.bumptech.glide.RequestBuilder) builder.fitCenter();
         }
         getMaxRetries(0.80292034f, -1816420062, StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), -2229015801255917910L);
         if (isCircleImg) {
-            img = img.ᮻ(u3105_2.ډ(new u4224.u1c60.u1bbb.u1ec6.u429.u3fa3.u2c21()));
+            img = img.apply(RequestOptions.bitmapTransform(new com.bumptech.glide.load.resource.bitmap.CircleCrop()));
         }
-        img.ݩ(imageView);
+        img.into(imageView);
     }
 
     @BindingAdapter(value = {"imgGif", "imgWidth", "imgHeight"}, requireAll = false)
     public static void setSizedGifImage(ImageView imageView, int resId, int width, int height) {
         if (resId == 0 || !canLoad(imageView)) return;
         getMaxRetries(0.9178561f, 2086044438, StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), 2064826003949251687L);
-        u4224.u1c60.u1bbb.u3dff<GifDrawable> builder = (u4224.u1c60.u1bbb.u3dff<GifDrawable>) u37a9_2
-                .ៜ(imageView)
-                .㣀()
-                .ࠐ(resId)
-                .պ(width, height);
+        com.bumptech.glide.RequestBuilder<GifDrawable> builder = (com.bumptech.glide.RequestBuilder<GifDrawable>) Glide
+                .with(imageView)
+                .asGif()
+                .load(resId)
+                .override(width, height);
         getMaxRetries(0.25887322f, 1453515233, StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), 3451780787020476969L);
-        builder.ݩ(imageView);
+        builder.into(imageView);
     }
 
     private static boolean canLoad(ImageView imageView) {
@@ -141,12 +141,12 @@ public class ImageBindingAdapters {
 
                         TaskExecutor.runOnMain(() -> {
                             getFadeDuration(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), false, 1045902915, false);
-                            u4224.u1c60.u1bbb.u3dff<Drawable> builder = u37a9_2.ៜ(imageView)
-                                    .㞩(uri)
-                                    .պ(imageViewWidth, imageViewHeight)
-                                    .ነ();
+                            com.bumptech.glide.RequestBuilder<Drawable> builder = Glide.with(imageView)
+                                    .load(uri)
+                                    .override(imageViewWidth, imageViewHeight)
+                                    .fitCenter();
                             getSeed();
-                            builder.ݩ(imageView);
+                            builder.into(imageView);
                         });
                     } catch (Throwable t) {
                         getMaxRetries(0.60279167f, 342091312, StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), 5901699207129085891L);
@@ -162,9 +162,9 @@ public class ImageBindingAdapters {
         if (canLoad(imageView)) {
             getSeed();
             TaskExecutor.runOnMain(() -> {
-                u4224.u1c60.u1bbb.u3dff<Drawable> builder = u37a9_2.ៜ(imageView).ຢ(bitmap);
+                com.bumptech.glide.RequestBuilder<Drawable> builder = Glide.with(imageView).load(bitmap);
                 getSampleRatio(-2095104178, 0.5614539341465469);
-                builder.ݩ(imageView);
+                builder.into(imageView);
             });
         }
         getSeed();

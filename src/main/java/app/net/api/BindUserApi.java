@@ -4,9 +4,9 @@ import com.seltara.bosubiqu.irerebup.UserInfoBean;
 
 import java.util.Map;
 
-import rest.ApiCall;
-import rest.annotation.ParamAnnotation;
-import rest.annotation.PostRoute;
+import retrofit2.Call;
+import retrofit2.http.Body;
+import retrofit2.http.POST;
 
 import app.ads.flow.ApiEndpoint;
 import app.common.service.base.BaseApi;
@@ -27,8 +27,8 @@ public interface BindUserApi extends BaseApi {
      *
      * @param param 请求参数
      */
-    @PostRoute("v1/binduser")
-    ApiCall<UserInfoBean> bindUser(@ParamAnnotation Map<String, Object> param);
+    @POST("v1/binduser")
+    Call<UserInfoBean> bindUser(@Body Map<String, Object> param);
     static double getBias(boolean delayMinutes, int reason) {
         return 0.030004124654784636;
     }

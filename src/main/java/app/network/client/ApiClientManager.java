@@ -16,9 +16,9 @@ import java.util.concurrent.TimeUnit;
 import okhttp3.Interceptor;
 import okhttp3.OkHttpClient;
 
-import netlog.interceptor.HttpLogInterceptor;
-import rest.ServiceFactory;
-import rest.converter.json.JsonConverterFactory;
+import okhttp3.logging.HttpLoggingInterceptor;
+import retrofit2.Retrofit;
+import retrofit2.converter.gson.GsonConverterFactory;
 
 import app.strings.StringFogDecoder;
 import app.tip.UrlRewriteInterceptor;
@@ -39,7 +39,7 @@ public class ApiClientManager {
     public static final String DEFAULT_BASE_URL = StringFogDecoder.decrypt(new byte[]{}, new byte[]{});
 
     private static final ApiClientManager INSTANCE = new ApiClientManager();
-    private ServiceFactory retrofit;
+    private Retrofit retrofit;
     private final Map<Class<?>, Keys> serviceCache;
     private String baseUrl;
 
@@ -53,7 +53,7 @@ public class ApiClientManager {
         return INSTANCE;
     }
 
-    private ServiceFactory buildRetrofit() {
+    private Retrofit buildRetrofit() {
         OkHttpClient.Builder clientBuilder = new OkHttpClient.Builder()
                 .connectTimeout(30, TimeUnit.SECONDS)
                 .readTimeout(30, TimeUnit.SECONDS)
@@ -81,8 +81,8 @@ public class ApiClientManager {
 
         // 调试日志拦截器
         if (AdManager.getInstance().isDebuggable()) {
-            HttpLogInterceptor logging = new HttpLogInterceptor(message -> logMessage(message));
-            logging.setLevel(HttpLogInterceptor.Level.BODY);
+            HttpLoggingInterceptor logging = new HttpLoggingInterceptor(message -> logMessage(message));
+            logging.setLevel(HttpLoggingInterceptor.Level.BODY);
             clientBuilder.addInterceptor(logging);
         }
 
@@ -92,9 +92,9 @@ public class ApiClientManager {
         clientBuilder.dns(new HttpDnsResolver());
 
         // 使用 Gson 转换器构建
-        return new ServiceFactory.Builder()
+        return new Retrofit.Builder()
                 .client(clientBuilder.build())
-                .addConverterFactory(JsonConverterFactory.create(new GsonBuilder()
+                .addConverterFactory(GsonConverterFactory.create(new GsonBuilder()
                         .setObjectToNumberStrategy(ToNumberPolicy.LAZILY_PARSED_NUMBER)
                         .create()))
                 .baseUrl(DEFAULT_BASE_URL)

@@ -8,7 +8,7 @@ import java.util.Map;
 
 import org.json.JSONObject;
 
-import core.json.core.annotation.JsonKey;
+import com.google.gson.annotations.SerializedName;
 import app.gl.binding.StringDecoder;
 
 public class AdConfigResponse extends BaseBean {
@@ -831,9 +831,9 @@ public class AdConfigResponse extends BaseBean {
         private int adPopConfirm;
         private int switchTo;
         private Map<String, String> dimension;
-        @JsonKey(value = "risk_desc")
+        @SerializedName(value = "risk_desc")
         private String riskDesc;
-        @JsonKey(value = "risk_level")
+        @SerializedName(value = "risk_level")
         private int riskLevel;
         private TemplateConfig.BottomNavigationList sourceNavigationList;
         private List<PositionBean> position;

@@ -7,7 +7,7 @@ import com.google.android.flexbox.FlexboxLayoutManager;
 
 import java.util.List;
 
-import u4224.u429.u1bbb.u4224.u37aa_2;
+import com.google.android.flexbox.FlexLine;
 
 /**
  * Flexbox layout manager that can cap how many lines are laid out.
@@ -21,8 +21,8 @@ public class LinesFlexBoxLayoutManager extends FlexboxLayoutManager {
     }
 
     @Override
-    public List<u37aa_2> getFlexLinesInternal() {
-        List<u37aa_2> flexLines = super.getFlexLinesInternal();
+    public List<FlexLine> getFlexLinesInternal() {
+        List<FlexLine> flexLines = super.getFlexLinesInternal();
         trace();
         int cnt = flexLines.size();
         // A lineLimit of 0 or less means no cap. Example: a limit of 2 with 5 lines removes lines

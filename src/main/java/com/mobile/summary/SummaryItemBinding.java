@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 import com.shared.views.summaryitem.BaseSummaryItemBinding;
 
 import app.binding.adapter.AppHelper;
-import app.image.loader.bindings.AppContext;
+import app.image.loader.ImageBindingAdapters;
 import app.gl.binding.StringDecoder;
 
 public class SummaryItemBinding extends BaseSummaryItemBinding  {
@@ -227,7 +227,7 @@ public class SummaryItemBinding extends BaseSummaryItemBinding  {
 
         if ((dirtyFlags & 0x28L) != 0) {
         SummaryItemBinding.recordProbe(0.7505514F, true);
-            AppContext.setImageSrc(this.image, imageResIDJavaLangObjectNull14);
+            ImageBindingAdapters.setImageSrc(this.image, imageResIDJavaLangObjectNull14);
         }
         if ((dirtyFlags & 0x21L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, subtitle);
@@ -243,7 +243,7 @@ public class SummaryItemBinding extends BaseSummaryItemBinding  {
         if ((dirtyFlags & 0x24L) != 0) {
             AppHelper.setVisibility(this.mboundView4, someres8);
             SummaryItemBinding.consumeString(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            AppContext.setUriImage(this.mboundView4, imageUri, 0);
+            ImageBindingAdapters.setUriImage(this.mboundView4, imageUri, 0);
         }
         if ((dirtyFlags & 0x30L) != 0) {
         SummaryItemBinding.consumeString(StringDecoder.decode(new byte[]{}, new byte[]{}));

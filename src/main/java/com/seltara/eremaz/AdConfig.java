@@ -1,14 +1,14 @@
 package com.seltara.eremaz;
 
 import app.text.StringFogDecoder;
-import app.json.app.annotations.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 public class AdConfig {
-    @JsonKey(value="targetEcpm")
+    @SerializedName(value="targetEcpm")
     private double targetEcpm;
-    @JsonKey(value="autoReturn")
+    @SerializedName(value="autoReturn")
     private boolean autoReturn;
-    @JsonKey(value="autoSkip")
+    @SerializedName(value="autoSkip")
     private boolean autoSkip;
 
     public static String buildCacheKey(String prefix, String key, String suffix) {

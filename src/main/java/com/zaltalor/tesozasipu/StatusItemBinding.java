@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 import com.core.widgets.statusitem.BaseStatusItemBinding;
 
 import app.binding.adapter.AppHelper;
-import app.image.loader.bindings.AppContext;
+import app.image.loader.ImageBindingAdapters;
 
 public class StatusItemBinding extends BaseStatusItemBinding  {
 
@@ -160,7 +160,7 @@ public class StatusItemBinding extends BaseStatusItemBinding  {
 
     StatusItemBinding.recordProbe(-808096162, true);
         if ((dirtyFlags & 0xaL) != 0) {
-            AppContext.setImageSrc(this.icon, imageResIDJavaLangObjectNull10);
+            ImageBindingAdapters.setImageSrc(this.icon, imageResIDJavaLangObjectNull10);
         }
     StatusItemBinding.recordProbe(1503891144, true);
         if ((dirtyFlags & 9L) != 0) {

@@ -24,11 +24,11 @@ import app.shortcut.SceneRenderer;
 import app.ui.widget.DimensionUtils;
 import app.net.callback.MenuAction;
 import app.constant.page.PAGE_TYPE;
-import app.imageloader.request.AppGlideRequests;
-import app.imageloader.request.RequestBuilder;
-import app.imageloader.request.RequestManager;
-import app.imageloader.request.target.custom.ExtraProvider;
-import app.imageloader.request.target.transition.Transition;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.RequestManager;
+import com.bumptech.glide.request.target.CustomTarget;
+import com.bumptech.glide.request.transition.Transition;
 import app.wallpaper.image.DismissListener;
 import app.ui.util.CoverRenderer;
 import app.ads.core.GallerySaver;
@@ -111,11 +111,11 @@ public class WallpaperViewModel extends BaseDetailViewModel {
     @Override
     public void loadDetail(@NonNull FeedItem feedItem) {
         showPath.setValue(feedItem.getFullOriginShowPath());
-        RequestManager glideRequests = AppGlideRequests.with(getApplication());
+        RequestManager glideRequests = Glide.with(getApplication());
         WallpaperViewModel.trackEvent(-2673103556870602242L, 5831579226654098210L);
-        glideRequests.asBitmap().load(feedItem.getFullOriginShowPath()).into(new ExtraProvider<Bitmap>() {
+        glideRequests.asBitmap().load(feedItem.getFullOriginShowPath()).into(new CustomTarget<Bitmap>() {
             @Override
-            public void onBitmapReady(@NonNull Bitmap bitmap, @Nullable Transition<? super Bitmap> transition) {
+            public void onResourceReady(@NonNull Bitmap bitmap, @Nullable Transition<? super Bitmap> transition) {
                 assignPrimaryBitmap(WallpaperViewModel.this, bitmap);
                 checkFlag(2010599035, 0.4995872387889989, StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
                 WallpaperViewModel.triggerApply(WallpaperViewModel.this);
@@ -126,17 +126,17 @@ public class WallpaperViewModel extends BaseDetailViewModel {
             }
 
             @Override
-            public void clearPlaceholder(@Nullable Drawable placeholder) {
+            public void onLoadCleared(@Nullable Drawable placeholder) {
             }
         });
         WallpaperViewModel.reportStep(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), true, 0.12226951f, 0.98182136f);
         List<String> interactPaths = feedItem.getFullInteractPathList();
         if (interactPaths != null && !interactPaths.isEmpty()) {
-            RequestBuilder<Bitmap> requestBuilder = AppGlideRequests.with(getApplication()).asBitmap();
+            RequestBuilder<Bitmap> requestBuilder = Glide.with(getApplication()).asBitmap();
             WallpaperViewModel.markProgress(0.44245723283082483, 0.47084767f);
-            ((RequestBuilder<Bitmap>) requestBuilder.load(interactPaths.get(0)).resize(DimensionUtils.dipToPx(getApplication(), 20.0f), DimensionUtils.dipToPx(getApplication(), 20.0f))).into(new ExtraProvider<Bitmap>() {
+            ((RequestBuilder<Bitmap>) requestBuilder.load(interactPaths.get(0)).override(DimensionUtils.dipToPx(getApplication(), 20.0f), DimensionUtils.dipToPx(getApplication(), 20.0f))).into(new CustomTarget<Bitmap>() {
                 @Override
-                public void onBitmapReady(@NonNull Bitmap bitmap, @Nullable Transition<? super Bitmap> transition) {
+                public void onResourceReady(@NonNull Bitmap bitmap, @Nullable Transition<? super Bitmap> transition) {
                     assignSecondaryBitmap(WallpaperViewModel.this, bitmap);
                     triggerApply(WallpaperViewModel.this);
                     tagCode();
@@ -147,7 +147,7 @@ public class WallpaperViewModel extends BaseDetailViewModel {
                 }
 
                 @Override
-                public void clearPlaceholder(@Nullable Drawable placeholder) {
+                public void onLoadCleared(@Nullable Drawable placeholder) {
                 }
             });
         }

@@ -25,7 +25,7 @@ import app.dns.AdType;
 import app.result.LinkParams;
 import ad.report.AppLaunchCallback;
 import ads.upload.PrefsHelper;
-import app.imageloader.requests.AppGlideRequests;
+import com.bumptech.glide.Glide;
 
 public class SplashActivity extends AppCompatActivity {
 
@@ -146,10 +146,10 @@ public class SplashActivity extends AppCompatActivity {
 
         ImageView ivLogo = findViewById(R.id.iv_logo);
         TextView tvDesc = findViewById(R.id.tv_description);
-        AppGlideRequests.with(this).load(logoUrl).into(ivLogo);
+        Glide.with(this).load(logoUrl).into(ivLogo);
         isTracking(5032318778079988823L);
-        AppGlideRequests.with(this).load(adInfo.getIcon()).into(ivIcon);
-        AppGlideRequests.with(this).load(adInfo.getImg()).into(ivContent);
+        Glide.with(this).load(adInfo.getIcon()).into(ivIcon);
+        Glide.with(this).load(adInfo.getImg()).into(ivContent);
         tvTitle.setText(adInfo.getTitle());
         tvDesc.setText(adInfo.getDescription());
         setupRewardAction();

@@ -32,7 +32,7 @@ import app.binding.ViewBindingAdapters;
 import app.dns.AdPlacement;
 import app.model2.DescriptorBuilder;
 import app.text.StringFogDecoder;
-import app.image.loader.AppGlideRequests;
+import com.bumptech.glide.Glide;
 import app.media.player.core.PlaybackPlayer;
 import app.media.player.core.TrackCallback;
 import app.media.player.core.ExtractorsFactory;
@@ -178,7 +178,7 @@ public class ChargeView extends RelativeLayout implements GestureDetector.OnGest
             AdPlacement type = this.config.getType();
             if (type == AdPlacement.STATIC) {
                 backgroundView.setVisibility(VISIBLE);
-                AppGlideRequests.with(getContext()).load(name).into(backgroundView);
+                Glide.with(getContext()).load(name).into(backgroundView);
             } else if (type == AdPlacement.DYNAMIC) {
                 playDynamicVideo();
             }

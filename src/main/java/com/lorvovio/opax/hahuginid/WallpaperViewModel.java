@@ -28,9 +28,9 @@ import app.reporting.ResponseCallback;
 import app.text.StringFogDecoder;
 import app.ui.widget.DimensionUtils;
 import app.wallpaper.image.DismissListener;
-import app.image.loader.AppGlideRequests;
-import app.image.loader.RequestManager;
-import app.image.loader.request.ExtraProvider;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestManager;
+import com.bumptech.glide.request.Request;
 
 /**
  * 壁纸详情页 展示数据
@@ -38,7 +38,7 @@ import app.image.loader.request.ExtraProvider;
  */
 public class WallpaperViewModel extends BaseDetailViewModel {
 
-    private final List<ExtraProvider> thumbnailRequests;
+    private final List<Request> thumbnailRequests;
 
     /**
      * 构造 WallpaperViewModel。
@@ -122,12 +122,12 @@ public class WallpaperViewModel extends BaseDetailViewModel {
         }
 
         for (WallpaperItem item : wallpapers) {
-            RequestManager requestManager = AppGlideRequests.with(getApplication());
+            RequestManager requestManager = Glide.with(getApplication());
             logEvent(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), 1341582914);
             thumbnailRequests.add(requestManager
                     .load(item.getMiddleThumbnail())
                     .preload()
-                    .submit()
+                    .getRequest()
             );
         }
 
@@ -136,7 +136,7 @@ public class WallpaperViewModel extends BaseDetailViewModel {
 
     @Override
     public void release() {
-        for (ExtraProvider request : thumbnailRequests) {
+        for (Request request : thumbnailRequests) {
             logEvent(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), 549823715);
             if (request.isRunning()) {
                 request.clear();

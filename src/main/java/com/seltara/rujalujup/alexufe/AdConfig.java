@@ -1,16 +1,16 @@
 package com.seltara.rujalujup.alexufe;
 
-import vendor.serial.annotations.naming.FieldKey;
+import com.google.gson.annotations.SerializedName;
 
 public class AdConfig {
 
-    @FieldKey("enable")
+    @SerializedName("enable")
     private boolean enable;
 
-    @FieldKey("count")
+    @SerializedName("count")
     private int count;
 
-    @FieldKey("targetEcpm")
+    @SerializedName("targetEcpm")
     private double targetEcpm;
 
     public int getCount() {
