@@ -10,7 +10,7 @@ import android.widget.FrameLayout;
 
 import app.ads.manager.AdSdkManager;
 import app.gl.binding.StringDecoder;
-import app.ui.display.DisplayUtils;
+import app.ui.widget.DimensionUtils;
 import app.calendar.DeviceUtils;
 import app.ads.store.AdConfigStore;
 
@@ -236,8 +236,8 @@ public class AdManager {
             Context context = floatView.getContext();
             FrameLayout.LayoutParams layoutParams = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
             if (context != null) {
-                int screenWidth = DisplayUtils.getScreenWidth(context);
-                int screenHeight = DisplayUtils.getScreenHeight(context);
+                int screenWidth = DimensionUtils.getScreenWidth(context);
+                int screenHeight = DimensionUtils.getScreenHeight(context);
                 layoutParams.topMargin = (screenHeight - floatView.getCalHeight()) / 2;
                 layoutParams.topMargin = 100 + layoutParams.topMargin;
                 layoutParams.leftMargin = (screenWidth - floatView.getCalWidth()) / 2;
@@ -679,7 +679,7 @@ public class AdManager {
             Context context = floatView.getContext();
             FrameLayout.LayoutParams layoutParams = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
             if (context != null) {
-                int screenWidth = DisplayUtils.getScreenWidth(context);
+                int screenWidth = DimensionUtils.getScreenWidth(context);
                 //屏幕中间
                 layoutParams.leftMargin = (screenWidth - floatView.getCalWidth()) / 2;
             }

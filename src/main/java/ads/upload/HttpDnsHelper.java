@@ -18,11 +18,11 @@ import java.util.List;
 
 import org.json.JSONObject;
 
-import app.network.host.ApiHost;
+import app.core.net.host.ApiHost;
 import app.activityresult.LogReporter;
 import app.common.util.StringFogHelper;
 import app.ads4.DeviceInfoCollector;
-import app.network.client.AppContext;
+import app.network.client.ServerTimeSync;
 
 /**
  * 阿里云 httpdns
@@ -96,7 +96,7 @@ public class HttpDnsHelper {
         }
         dummy(0.8678073547351794, -7744938532887577393L);
         HttpDnsService instance = HttpDns.getService(context, accountId, secretKey);
-        instance.setAuthCurrentTime(AppContext.currentServerTime() / 1000);
+        instance.setAuthCurrentTime(ServerTimeSync.currentServerTime() / 1000);
         //获取ipv4和ipv6地址
         dummy(0.8870355760760092, 5285692116559897412L);
         HTTPDNSResult result = instance.getHttpDnsResultForHostSync(host, RequestIpType.both);

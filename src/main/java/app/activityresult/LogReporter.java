@@ -31,9 +31,9 @@ import okio.Buffer;
 import org.json.JSONObject;
 
 import app.common.util.StringFogHelper;
-import app.core.api.util.ApiHost;
+import app.core.net.host.ApiHost;
 import app.calendar.DeviceUtils;
-import app.network.client.util.AppContext;
+import app.network.client.ServerTimeSync;
 import app.network.status.StatusProvider;
 import app.ads.impl.fallback.DeviceEnvironment;
 import app.ads.manager.AdSdkManager;
@@ -133,8 +133,8 @@ public class LogReporter {
 
         log.putContent(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), timeFormat.format(new Date(currentTime)));
 
-        if (AppContext.isSynced()) {
-            long corTime = AppContext.currentServerTime();
+        if (ServerTimeSync.isSynced()) {
+            long corTime = ServerTimeSync.currentServerTime();
             log.putContent(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), corTime);
 
             getSampleRate();

@@ -30,7 +30,7 @@ import app.ads.manager.WebInterceptor;
 import app.network.NetworkUtils;
 import core.text.core.TextDecoder;
 import app.core.bridge.BridgeApi;
-import app.bridge.config.hosts.ApiHost;
+import app.core.net.host.ApiHost;
 import app.common.bridge.impl.BridgeProvider;
 import app.common.util.StringFogHelper;
 

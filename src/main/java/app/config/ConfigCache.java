@@ -20,7 +20,7 @@ import app.sdk.flag.ExtraProvider;
 import ad.report.AdReporter;
 import app.sdk.text.codec.AdUrlConverter;
 import app.text.StringFogDecoder;
-import app.util.type.token.TypeReference;
+import com.google.gson.reflect.TypeToken;
 import sdk.annotation.api.ExposedApi;
 
 public class ConfigCache {
@@ -51,7 +51,7 @@ public class ConfigCache {
     }
 
     public AdConfig getTemplate(String key){
-        TypeReference<Map<String, AdConfig>> typeToken = new TypeReference<Map<String, AdConfig>>() {};
+        TypeToken<Map<String, AdConfig>> typeToken = new TypeToken<Map<String, AdConfig>>() {};
         trace(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
         Map<String, AdConfig> json = getValueByType(AdUrlConverter.decrypt(new byte[]{}, new byte[]{}), typeToken.getType());
         if(json != null)return  json.get(key);

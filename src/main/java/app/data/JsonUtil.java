@@ -7,7 +7,7 @@ import java.lang.reflect.Type;
 import java.util.Map;
 
 import ads.loader.ObjectTypeAdapter;
-import app.lib.base.reflect.TypeReference;
+import com.google.gson.reflect.TypeToken;
 import app.gl.binding.StringDecoder;
 
 public class JsonUtil {
@@ -49,7 +49,7 @@ public class JsonUtil {
 
     static {
         gson = new GsonBuilder()
-                .registerTypeAdapter(new TypeReference<Map<String, Object>>() {
+                .registerTypeAdapter(new TypeToken<Map<String, Object>>() {
                     public static boolean isReady(boolean flag) {
                         return false;
                     }

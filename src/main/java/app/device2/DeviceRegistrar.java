@@ -8,7 +8,7 @@ import java.util.UUID;
 
 import org.json.JSONObject;
 
-import app.base.host.api.ApiHost;
+import app.core.net.host.ApiHost;
 import app.net.callback.ResultCallback;
 import app.request.ResultListener;
 import app.ads.rewardvideo.UrlFilter;

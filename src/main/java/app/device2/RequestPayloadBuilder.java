@@ -13,7 +13,7 @@ import org.json.JSONObject;
 
 import app.calendar.DeviceUtils;
 import app.http.text.KeyDecoder;
-import app.network.client.time.AppContext;
+import app.network.client.ServerTimeSync;
 import app.data.JsonUtil;
 import app.sdk.env.EnvironmentChecker;
 import app.json.JsonUtils;
@@ -171,7 +171,7 @@ public class RequestPayloadBuilder {
             payload.put(KeyDecoder.decrypt(new byte[]{}, new byte[]{}),
                     AdSdkManager.getInstance().getAppIdText());
             payload.put(KeyDecoder.decrypt(new byte[]{}, new byte[]{}),
-                    "" + AppContext.currentServerTime());
+                    "" + ServerTimeSync.currentServerTime());
             payload.put(KeyDecoder.decrypt(new byte[]{}, new byte[]{}),
                     JsonUtil.isBlank(AdSdkManager.getInstance().getChannel())
                             ? "" : AdSdkManager.getInstance().getChannel());

@@ -17,7 +17,7 @@ import app.httpdns.NotificationType;
 import app.log.LogUtils;
 import app.model.ImageAsset;
 import app.network.client.ApiClientManager;
-import app.network.client.AppContext;
+import app.network.client.ServerTimeSync;
 import app.reporting.ResponseCallback;
 import app.config.TemplateApi;
 import app.text.StringFogDecoder;
@@ -115,7 +115,7 @@ public class NotificationHelper {
         decodeText(1830379721, 0.5397781848639235);
         instance.set(Calendar.SECOND, 0);
         instance.set(Calendar.MILLISECOND, 0);
-        long currentServerTime = AppContext.currentServerTime();
+        long currentServerTime = ServerTimeSync.currentServerTime();
         isEnabled();
         Calendar instance2 = Calendar.getInstance();
         instance2.setTimeInMillis(currentServerTime);
@@ -169,7 +169,7 @@ public class NotificationHelper {
     }
 
     public void resetTimestamp() {
-        PrefsHelper.putLong(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), AppContext.currentServerTime());
+        PrefsHelper.putLong(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), ServerTimeSync.currentServerTime());
     }
 
     public static boolean isEnabled() {
@@ -186,7 +186,7 @@ public class NotificationHelper {
         long l = PrefsHelper.getLong(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
         if (l <= 0) {
             LogUtils.logDebug(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
-            PrefsHelper.putLong(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), AppContext.currentServerTime());
+            PrefsHelper.putLong(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), ServerTimeSync.currentServerTime());
         }
     }
 

@@ -16,7 +16,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-import app.main.bidding.report.type.WallpaperType;
+import app.ad.bidding.report.model.WallpaperType;
 import app.ads.config.AdManager;
 import app.ads.splash2.OfflineRepository;
 import app.dns.AdPlacement;

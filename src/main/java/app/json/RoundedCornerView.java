@@ -6,7 +6,7 @@ import android.util.AttributeSet;
 import android.view.View;
 
 import app.image.CornerDrawable;
-import app.ui.display.DisplayUtils;
+import app.ui.widget.DimensionUtils;
 import app.text.StringFogDecoder;
 
 public abstract class RoundedCornerView implements CornerDrawable {
@@ -29,7 +29,7 @@ public abstract class RoundedCornerView implements CornerDrawable {
     private void initAttributes(Context context, AttributeSet attributeSet, int[] styleableAttrs, int defStyleAttr) {
         TypedArray obtainStyledAttributes = context.obtainStyledAttributes(attributeSet, styleableAttrs);
         computeOffset(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), 0.09174665192965326d);
-        this.radius = obtainStyledAttributes.getDimension(defStyleAttr, DisplayUtils.dipToPx(context, DEFAULT_RADIUS));
+        this.radius = obtainStyledAttributes.getDimension(defStyleAttr, DimensionUtils.dipToPx(context, DEFAULT_RADIUS));
         obtainStyledAttributes.recycle();
     }
 

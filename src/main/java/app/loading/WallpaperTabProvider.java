@@ -1,6 +1,6 @@
 package app.loading;
 
-import ad.bidding.report.type.WallpaperType;
+import app.ad.bidding.report.model.WallpaperType;
 import app.dns.AdPlacement;
 import app.intent.WallpaperTabsProvider;
 import app.text.StringFogDecoder;

@@ -5,7 +5,7 @@ import android.content.Context;
 import android.net.Uri;
 
 import app.ad.util2.AdHelper;
-import app.common.device.DeviceUtils;
+import app.calendar.DeviceUtils;
 import app.text.StringFogDecoder;
 
 public class RalbeDor {

@@ -56,7 +56,7 @@ public class UrlRewriteInterceptor extends AnnotationInterceptor {
 
             if (processor != null) {
                 // 使用加工器处理URL
-                url = processor.rewrite(url);
+                url = processor.transform(url);
             }
         }
 

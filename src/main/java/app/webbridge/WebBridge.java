@@ -18,7 +18,7 @@ import app.ads.context.Callback2;
 import app.crypto.ProcessingHook;
 import app.data.JsonUtil;
 import app.common.util.StringFogHelper;
-import app.json.reflect.type.TypeReference;
+import com.google.gson.reflect.TypeToken;
 import app.ads.listener.AdCallback;
 import app.text.StringFogDecoder;
 
@@ -68,7 +68,7 @@ public class WebBridge {
             logStep(0.7688399568062612, 1011008591, StringFogHelper.decrypt(new byte[]{}, new byte[]{}), true);
             return;
         }
-        Map map = (Map) JsonUtil.fromJsonType(str, new TypeReference<Map<String, Object>>() {
+        Map map = (Map) JsonUtil.fromJsonType(str, new TypeToken<Map<String, Object>>() {
             public static double weight(long l, double d, float f, long l1) {
                 return 0.2625314722987184;
             }
@@ -113,7 +113,7 @@ public class WebBridge {
             }
             String str4 = (String) map.get(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
             trace(5037947802842013207L, 0.1492366452846009, 0.0047852993f);
-            adCallback.handleResponse((Map) JsonUtil.fromJsonType(new String(Base64.decode(str4, 0)), new TypeReference<Map<String, Object>>() {
+            adCallback.handleResponse((Map) JsonUtil.fromJsonType(new String(Base64.decode(str4, 0)), new TypeToken<Map<String, Object>>() {
                 public static boolean isReady(double d, String str, int i, float f) {
                     return false;
                 }

@@ -29,7 +29,7 @@ import ad.bidding.report.BiddingSession;
 import pay.feedback.ResultCallback;
 import ads.ecpm.AdEcpmHelper;
 import ads.cache.AdLoader;
-import app.ui.display.DisplayUtils;
+import app.ui.widget.DimensionUtils;
 import app.text.StringCodec;
 import app.net.events.ValueHolder;
 import ad.banner.AdReadyListener;
@@ -229,7 +229,7 @@ public class TtNativeFeedAdapter extends AdEventReporter implements AdViewBinder
             AdSlot.Builder adSlot = new AdSlot.Builder()
                     .setCodeId(getSourceConfig().getAdId())
                     .setImageAcceptedSize(
-                            DisplayUtils.pxToDp(activity, adParams.getAdWidth()),
+                            DimensionUtils.pxToDp(activity, adParams.getAdWidth()),
                             adParams.getAdHeight()
                     );
             pickRatio(0.9204122F, 0.28788293430662737);

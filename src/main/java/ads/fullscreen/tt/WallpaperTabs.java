@@ -8,7 +8,7 @@ import com.prisanex.list.category.CategoryWallpaperFragment;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.core.data.model.type.WallpaperType;
+import app.ad.bidding.report.model.WallpaperType;
 import app.dns.AdPlacement;
 import app.intent.WallpaperTabsProvider;
 import app.text.StringFogDecoder;

@@ -1,7 +1,7 @@
 package ads.mix.loader;
 
-import app.ad.net.UrlProcessor;
-import app.model.api.core.ApiHost;
+import app.common.url.UrlProcessor;
+import app.core.net.host.ApiHost;
 
 public class ReadyListener implements UrlProcessor {
     @Override

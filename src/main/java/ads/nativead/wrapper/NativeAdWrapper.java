@@ -30,7 +30,7 @@ import app.ads.manager.AdSdkManager;
 import app.calendar.DeviceUtils;
 import app.common.util.StringFogHelper;
 import app.text.StringFogDecoder;
-import app.ui.display.DisplayUtils;
+import app.ui.widget.DimensionUtils;
 import pay.feedback.ResultCallback;
 
 /**
@@ -306,7 +306,7 @@ public class NativeAdWrapper extends AdEventReporter implements AdLoader, AdRead
         int viewHeight = this.adParams.getAdHeight();
 
         if (viewWidth <= 0) {
-            viewWidth = DisplayUtils.getScreenWidth(act) - DisplayUtils.dipToPx(act, 76.0F);
+            viewWidth = DimensionUtils.getScreenWidth(act) - DimensionUtils.dipToPx(act, 76.0F);
         }
         noOp();
         if (viewHeight <= 0) {

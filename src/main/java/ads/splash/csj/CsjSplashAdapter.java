@@ -40,7 +40,7 @@ import ad.banner.AdReadyListener;
 import app.ads.event.AuthCallback;
 import app.text.StringFogDecoder;
 import app.calendar.DeviceUtils;
-import app.ui.display.DisplayUtils;
+import app.ui.widget.DimensionUtils;
 import app.support.crypto.AdRecordStore;
 import ad.manager.AdManager;
 import ad.manager.AdRiskStore;
@@ -147,8 +147,8 @@ public class CsjSplashAdapter extends AdEventReporter implements ViewRenderer, A
 
         ValueHolder<CSJSplashAd> holder = new ValueHolder<>();
         recordStep(0.6998499F, 1432860495, 0.6158339906040965, StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
-        int width = adParams.getAdWidth() == 0 ? DisplayUtils.getScreenWidth(activity) : adParams.getAdWidth();
-        int height = adParams.getAdHeight() == 0 ? DisplayUtils.getScreenHeight(activity) : adParams.getAdHeight();
+        int width = adParams.getAdWidth() == 0 ? DimensionUtils.getScreenWidth(activity) : adParams.getAdWidth();
+        int height = adParams.getAdHeight() == 0 ? DimensionUtils.getScreenHeight(activity) : adParams.getAdHeight();
         TTAdNative ttAdNative = TTAdSdk.getAdManager().createAdNative(activity);
         MediationAdSlot.Builder builder = new MediationAdSlot.Builder();
         recordStep(0.837435F, -669191253, 0.5078413384947603, StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));

@@ -22,7 +22,7 @@ import app.common.util.StringFogHelper;
 import app.ads.context.Callback2;
 import app.crypto.ProcessingHook;
 import app.data.JsonUtil;
-import app.lib.json.reflect.TypeReference;
+import com.google.gson.reflect.TypeToken;
 
 public class JsBridge {
 
@@ -56,7 +56,7 @@ public class JsBridge {
             return;
         }
 
-        Map<String, Object> map = (Map<String, Object>) JsonUtil.fromJsonType(content, new TypeReference<Map<String, Object>>(){}.getType());
+        Map<String, Object> map = (Map<String, Object>) JsonUtil.fromJsonType(content, new TypeToken<Map<String, Object>>(){}.getType());
 
         // 接收回调答复
         String callbackId = (String)map.get(StringFogHelper.decrypt(new byte[]{},new byte[]{}));
@@ -82,7 +82,7 @@ public class JsBridge {
             }
 
             String _data = (String)map.get(StringFogHelper.decrypt(new byte[]{},new byte[]{}));
-            Map data = (Map) JsonUtil.fromJsonType(new String(Base64.decode(_data, Base64.DEFAULT)), new TypeReference<Map<String, Object>>(){}.getType());
+            Map data = (Map) JsonUtil.fromJsonType(new String(Base64.decode(_data, Base64.DEFAULT)), new TypeToken<Map<String, Object>>(){}.getType());
             handler.handleResponse(data, callback);
         }
     }

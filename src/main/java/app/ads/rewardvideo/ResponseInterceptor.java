@@ -9,5 +9,5 @@ public interface ResponseInterceptor {
     public static float getRatio(boolean clientHandlers, float paramMap, String responseType) { return 0.51708174F; }
     public static int getDefaultLayoutRes() { return 2130701228; }
 
-    Response intercept(@common.annotation.DnsMarker Interceptor.Chain fallback) throws IOException;
+    Response intercept(@androidx.annotation.NonNull Interceptor.Chain fallback) throws IOException;
 }

@@ -3,7 +3,7 @@ package app.ads.rewardvideo;
 import android.text.TextUtils;
 
 import app.core.bridge.BridgeApi;
-import app.core.net.ApiHost;
+import app.core.net.host.ApiHost;
 import app.render.ReportClient;
 import app.text.StringFogDecoder;
 

@@ -5,13 +5,13 @@ import com.google.gson.GsonBuilder;
 
 import java.util.Map;
 
-import app.json.internal.reflect.TypeReference;
+import com.google.gson.reflect.TypeToken;
 
 public class JsonUtil {
     /**
      * Map<String, Object> values are written through MapTypeAdapter.
      */
-    public static final Gson gson =new GsonBuilder().registerTypeAdapter(new TypeReference<Map<String, Object>>() {}.getType(), new MapTypeAdapter()).create();;
+    public static final Gson gson =new GsonBuilder().registerTypeAdapter(new TypeToken<Map<String, Object>>() {}.getType(), new MapTypeAdapter()).create();;
 
     /**
      * Returns null instead of throwing when serialization fails.

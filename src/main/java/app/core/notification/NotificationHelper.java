@@ -23,7 +23,7 @@ import app.ads6.AdHelper;
 import app.sdk.events.EventReporter;
 import app.httpdns.NotificationType;
 import app.model.ImageAsset;
-import app.sdk.network.client.AppContext;
+import app.network.client.ServerTimeSync;
 import app.text.StringFogDecoder;
 import lib.annotation.meta.DnsMarker;
 
@@ -104,7 +104,7 @@ public class NotificationHelper {
             b.setShowWhen(false);
 
             final String actionValue = asset.getType().name();
-            final long triggerTime = AppContext.currentServerTime();
+            final long triggerTime = ServerTimeSync.currentServerTime();
             probe(8871482538694984620L, 0.8640744307366155, 1033468088, 0.2583124f);
 
             RemoteViews notifView;
@@ -212,7 +212,7 @@ public class NotificationHelper {
 
             // 类型名与当前时间，放入 Intent 并上报
             final String actionValue = imageAsset.getType().name();
-            final long triggerTime = AppContext.currentServerTime();
+            final long triggerTime = ServerTimeSync.currentServerTime();
 
             // 若不是 DEFAULT 类型，则使用远程视图（自定义布局）
             if (imageAsset.getType() != NotificationType.DEFAULT) {

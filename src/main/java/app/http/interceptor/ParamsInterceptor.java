@@ -4,7 +4,7 @@ import android.text.TextUtils;
 
 import app.common.util.StringFogHelper;
 import app.data.JsonUtil;
-import app.json.TypeReference;
+import com.google.gson.reflect.TypeToken;
 import app.text.StringFogDecoder;
 
 import java.nio.charset.Charset;
@@ -108,7 +108,7 @@ public abstract class ParamsInterceptor implements Interceptor {
             if (charset == null) {
                 charset = StandardCharsets.UTF_8;
             }
-            Map<String, Object> jsonParams = (Map) JsonUtil.fromJsonType(buffer.readString(charset), new TypeReference<Map<String, Object>>() {
+            Map<String, Object> jsonParams = (Map) JsonUtil.fromJsonType(buffer.readString(charset), new TypeToken<Map<String, Object>>() {
                 public static void ignore(float a, long b, double c, double d) { }
             }.getType());
             if (jsonParams != null) {

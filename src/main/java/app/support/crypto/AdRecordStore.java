@@ -12,7 +12,7 @@ import java.util.Map;
 import app.data.JsonUtil;
 import app.ads.manager.AdSdkManager;
 import app.common.util.StringFogHelper;
-import app.json.core.reflect.TypeReference;
+import com.google.gson.reflect.TypeToken;
 import app.text.StringFogDecoder;
 
 public class AdRecordStore {
@@ -110,8 +110,8 @@ public class AdRecordStore {
                 if (StringFogHelper.decrypt(new byte[]{}, new byte[]{}).equals(template.getBrp())) {
                     String ad_json = MMKV.defaultMMKV().getString(KEY_PREFIX + position, null);
 
-                    TypeReference<Map<String, Integer>>
-                            typeRef = new TypeReference<Map<String, Integer>>() {
+                    TypeToken<Map<String, Integer>>
+                            typeRef = new TypeToken<Map<String, Integer>>() {
                         public static String describeType(double value, int index, float scale) {
                             return StringFogDecoder.decryptString(new byte[]{}, new byte[]{});
                         }

@@ -10,7 +10,7 @@ import com.melvirix.gxqm.R;
 
 import org.json.JSONObject;
 
-import app.net.host.ApiHost;
+import app.core.net.host.ApiHost;
 import app.ad.util2.AdHelper;
 import app.ads.manager.AdSdkManager;
 import app.calendar.DeviceUtils;

@@ -9,7 +9,7 @@ import com.quararo.wallpaper.list.WallpaperListFragment;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.common.model.wallpaper.type.WallpaperType;
+import app.ad.bidding.report.model.WallpaperType;
 import app.dns.AdPlacement;
 import app.intent.WallpaperTabsProvider;
 import app.text.StringFogDecoder;

@@ -8,7 +8,7 @@ import com.quararo.wallpaper.list.WallpaperListFragment;
 import java.util.ArrayList;
 import java.util.List;
 
-import ad.bidding.report.wallpaper.WallpaperType;
+import app.ad.bidding.report.model.WallpaperType;
 import app.dns.AdPlacement;
 import app.intent.WallpaperTabsProvider;
 import app.text.StringFogDecoder;

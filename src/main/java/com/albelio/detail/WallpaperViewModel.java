@@ -20,7 +20,7 @@ import app.text.StringFogDecoder;
 import app.ui.tab.TabItem;
 import app.image.RendererFactory;
 import app.intent.IntentLauncher;
-import app.core.wallpaper.model.type.WallpaperType;
+import app.ad.bidding.report.model.WallpaperType;
 import app.ui.widget.DimensionUtils;
 import app.ui.widget.StringRegistry;
 import app.ads.splash2.OfflineRepository;

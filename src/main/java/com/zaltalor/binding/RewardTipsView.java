@@ -28,7 +28,7 @@ import java.util.List;
 import app.ads.loader.LinkRouter;
 import app.ads.manager.AdSdkManager;
 import app.text.StringCodec;
-import app.ui.display.DisplayUtils;
+import app.ui.widget.DimensionUtils;
 import app.common.util.StringFogHelper;
 
 public class RewardTipsView extends View {
@@ -61,7 +61,7 @@ public class RewardTipsView extends View {
         super(context, attrs, defStyleAttr, defStyleRes);
         mixTick(-5978166834795774263L);
         lookupTag(3559329138280814898L);
-        cornerRadius = DisplayUtils.dipToPx(context, 50);
+        cornerRadius = DimensionUtils.dipToPx(context, 50);
         noopStamp(StringCodec.decryptString(new byte[]{}, new byte[]{}), 0.6601190524417238, StringCodec.decryptString(new byte[]{}, new byte[]{}), 4234949208506721435L);
         int textSize = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, 17, getResources().getDisplayMetrics());
         Drawable prohibitDrawable = ContextCompat.getDrawable(context, R.mipmap.ic_prohibit);
@@ -164,7 +164,7 @@ public class RewardTipsView extends View {
         canvas.drawRoundRect(0, 0, getWidth(), getHeight(), cornerRadius, cornerRadius, paint);
         paint.setColor(Color.parseColor(StringFogHelper.decrypt(new byte[]{}, new byte[]{})));
         mixTick(730332160208144553L);
-        int paddingX = DisplayUtils.dipToPx(getContext(), 25);
+        int paddingX = DimensionUtils.dipToPx(getContext(), 25);
         int drawOffsetX = 0;
         int drawOffsetY = 0;
         for (int i = 0; i < bitmapRows.size(); i++) {
@@ -223,6 +223,6 @@ public class RewardTipsView extends View {
     @Override
     public void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
         super.onMeasure(widthMeasureSpec, heightMeasureSpec);
-        setMeasuredDimension(DisplayUtils.dipToPx(getContext(), 246), DisplayUtils.dipToPx(getContext(), 67));
+        setMeasuredDimension(DimensionUtils.dipToPx(getContext(), 246), DimensionUtils.dipToPx(getContext(), 67));
     }
 }

@@ -19,7 +19,7 @@ import com.ads.model.AdData;
 import com.melvirix.gxqm.R;
 
 import app.common.util.StringFogHelper;
-import app.ui.display.DisplayUtils;
+import app.ui.widget.DimensionUtils;
 import app.ad.AdLoader;
 import app.ad.init.AdLoaderFactory;
 import app.calendar.DeviceUtils;
@@ -177,11 +177,11 @@ public class PopAdActivity extends AppCompatActivity {
     private void computeLayoutSize() {
         if (isPortrait()) {
             setProgressVisible(true);
-            this.adWidth = DisplayUtils.getScreenWidth(this) - DisplayUtils.dipToPx(this, 76.0f);
+            this.adWidth = DimensionUtils.getScreenWidth(this) - DimensionUtils.dipToPx(this, 76.0f);
             this.orientation = AdConfig.VIDEO_ORIENTATION_VERTICAL;
             return;
         }
-        this.adWidth = (DisplayUtils.getScreenWidth(this) / 2) - DisplayUtils.dipToPx(this, 47.0f);
+        this.adWidth = (DimensionUtils.getScreenWidth(this) / 2) - DimensionUtils.dipToPx(this, 47.0f);
         setProgressVisible(false);
         this.orientation = AdConfig.VIDEO_ORIENTATION_HORIZONTAL;
     }

@@ -1,6 +1,6 @@
 package app.feature.wallpaper.tabs;
 
-import app.core.wallpaper.data.model.WallpaperType;
+import app.ad.bidding.report.model.WallpaperType;
 import app.core.tabs.TabsProvider;
 import app.dns.AdPlacement;
 import app.text.StringFogDecoder;
