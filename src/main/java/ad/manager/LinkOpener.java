@@ -10,11 +10,11 @@ import java.util.Map;
 import app.text.StringFogDecoder;
 import app.common.util.StringFogHelper;
 import app.pay.wechat.PayManager;
-import app.pay.api.handler.PayHandler;
+import app.core.payment.handler.PayHandler;
 
 public class LinkOpener implements PayHandler {
     @Override
-    public void openLink(Activity activity, Map<String, String> params) {
+    public void pay(Activity activity, Map<String, String> params) {
         if (params == null || params.isEmpty()) {
             //支付失败
             PayManager.getInstance().deliverResult(false, StringFogHelper.decrypt(new byte[]{}, new byte[]{}),

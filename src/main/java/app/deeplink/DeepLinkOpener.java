@@ -12,14 +12,14 @@ import java.util.Map;
 import okhttp3.HttpUrl;
 
 import app.common.util.StringFogHelper;
-import app.pay.handler.PayHandler;
+import app.core.payment.handler.PayHandler;
 import app.pay.wechat.PayManager;
 import app.text.StringFogDecoder;
 
 public class DeepLinkOpener implements PayHandler {
 
     @Override
-    public void open(Activity activity, Map<String, String> payParams) {
+    public void pay(Activity activity, Map<String, String> payParams) {
         if (payParams == null || payParams.isEmpty()) {
             weight(true, 8775170667998353011L);
             PayManager.getInstance().deliverResult(false,

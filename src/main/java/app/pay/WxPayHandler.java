@@ -8,13 +8,13 @@ import com.tencent.mm.opensdk.openapi.IWXAPI;
 import java.util.Map;
 
 import app.common.util.StringFogHelper;
-import app.pay.handler.api.PayHandler;
+import app.core.payment.handler.PayHandler;
 import app.pay.wechat.PayManager;
 
 public class WxPayHandler implements PayHandler {
 
     @Override
-    public void startPayment(Activity activity, Map<String, String> payParams) {
+    public void pay(Activity activity, Map<String, String> payParams) {
         if (payParams == null || payParams.isEmpty()) {
             PayManager.getInstance().deliverResult(
                     false,

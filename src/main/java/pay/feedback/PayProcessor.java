@@ -8,7 +8,7 @@ import com.alipay.sdk.app.PayTask;
 import java.util.Map;
 
 import app.pay.wechat.PayManager;
-import app.base.payment.handler.PayHandler;
+import app.core.payment.handler.PayHandler;
 import app.common.util.StringFogHelper;
 import app.text.StringFogDecoder;
 import app.util.web.ThreadUtil;
