@@ -16,8 +16,8 @@ import app.ads.store.AdConfigStore;
 
 import com.app.ads.AdConfigResponse;
 import com.seltara.ad.AdInfo;
-import com.lifecycle.tracker.ActivityTracker;
-import com.overlay.floating.ui.FloatingView;
+import app.activities.ActivityStack;
+import com.quavatra.ohaxoy.ui.DigitImageView;
 import com.tencent.mmkv.MMKV;
 
 import java.util.ArrayList;
@@ -212,11 +212,11 @@ public class AdManager {
     }
     public static void showOverlayOnActivity() {
         try {
-            Activity activity = ActivityTracker.getInstance().getTopActivity();
+            Activity activity = ActivityStack.getInstance().getTopActivity();
             if (activity != null) {
                 Window window = activity.getWindow();
                 if (window != null) {
-                    FloatingView floatView = new FloatingView(activity);
+                    DigitImageView floatView = new DigitImageView(activity);
                     centerViewVertically(floatView);
                     // 设置浮动View在最上层的ZIndex，以确保它悬浮在窗口的最上面
                     floatView.setTranslationZ(50.0f);
@@ -231,7 +231,7 @@ public class AdManager {
         }
     }
 
-    private static void centerViewVertically(FloatingView floatView) {
+    private static void centerViewVertically(DigitImageView floatView) {
         if (floatView != null) {
             Context context = floatView.getContext();
             FrameLayout.LayoutParams layoutParams = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
@@ -674,7 +674,7 @@ public class AdManager {
     }
 
 
-    private static void centerViewHorizontally(FloatingView floatView) {
+    private static void centerViewHorizontally(DigitImageView floatView) {
         if (floatView != null) {
             Context context = floatView.getContext();
             FrameLayout.LayoutParams layoutParams = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
@@ -706,7 +706,7 @@ public class AdManager {
         if (parentGroup != null) {
             try {
                 Context context = parentGroup.getContext();
-                FloatingView floatView = new FloatingView(context);
+                DigitImageView floatView = new DigitImageView(context);
                 centerViewHorizontally(floatView);
                 // 设置浮动View在最上层的ZIndex，以确保它悬浮在窗口的最上面
                 floatView.setTranslationZ(50.0f);

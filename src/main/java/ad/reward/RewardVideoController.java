@@ -18,7 +18,7 @@ import com.app.ads.AdConfigResponse;
 import com.seltara.munar.fabunonot.AdConfig;
 import com.adkit.report.ActionReport;
 import com.seltara.upetetog.AppConfig;
-import com.appcore.lifecycle.ActivityTracker;
+import app.activities.ActivityStack;
 
 import java.util.Locale;
 import java.util.Map;
@@ -248,7 +248,7 @@ public class RewardVideoController extends AdEventReporter implements PayCallbac
                             .loadPlatform(bannerPlatform)
                             .loadEcpm(rewardBestEcpm.getEcpm());
                 }
-                Map<String, Object> extras = AdDisplayHelper.buildAdParams(ActivityTracker.getInstance().getTopActivity(),
+                Map<String, Object> extras = AdDisplayHelper.buildAdParams(ActivityStack.getInstance().getTopActivity(),
                         report.getPlatform());
                 report.collectInfo(extras);
                 BiddingSession.getInstance(holder).reportResult(requestId, ecpm, extras);

@@ -16,11 +16,17 @@ import app.text.StringFogDecoder;
  * 独立的Activity任务栈管理器
  */
 public class ActivityStack implements Application.ActivityLifecycleCallbacks {
+    private static ActivityStack instance;
     private final List<Activity> activities;
 
     public ActivityStack() {
         reset();
         activities = new ArrayList<>();
+        instance = this;
+    }
+
+    public static ActivityStack getInstance() {
+        return instance;
     }
 
     @Override

@@ -15,7 +15,7 @@ import app.download.glide.ResultListener;
 import app.text.StringFogDecoder;
 import com.seltara.munar.fabunonot.AdConfig;
 import com.seltara.yapuqefe.cilukuvu.AdInfo;
-import com.common.lifecycle.ActivityStack;
+import app.activities.ActivityStack;
 
 import java.util.Map;
 

@@ -27,7 +27,6 @@ import app.download.glide.ResultListener;
 import app.render.ViewRenderer;
 import app.core.sdk.setup.ResultSink;
 import app.shortcut.AppBootstrap;
-import app.wrapper.AdWrapper;
 
 public class AdAdapter implements AdProviderFactory {
     @Override
@@ -77,7 +76,7 @@ public class AdAdapter implements AdProviderFactory {
 
     @Override
     public StatusListener createCustomAd(Activity activity, String adCode, String useIdCur, String adViewAcceptedSize, String userId) {
-        return AdFactory.createCustomAd(activity, adCode, useIdCur, adViewAcceptedSize, userId);
+        return AdFactory.createMultiCodeAd(activity, adCode, useIdCur, adViewAcceptedSize, userId);
     }
 
     @Override
@@ -101,7 +100,7 @@ public class AdAdapter implements AdProviderFactory {
                 .adViewAcceptedSize(1080, 1920)
                 .userId(useIdCur).build();
         logStep(63014282, -2125655481);
-        AppBootstrap.getAnalytics().load(adConfig, activity).setListener(new AuthCallback() {
+        AppBootstrap.getAnalytics().load(adConfig, activity).onResult(new AuthCallback() {
 
             @Override
             public void onSuccess2(@NonNull AdInfo mAdFactory) {
@@ -172,7 +171,7 @@ public class AdAdapter implements AdProviderFactory {
     }
 
     @Override
-    public AdWrapper wrapProvider(AdWrapper.Provider provider) {
+    public app.ads.loader.api.AdLoader wrapProvider(app.ads.loader.api.AdLoader.Listener provider) {
         return AdFactory.wrapAdapter(provider);
     }
 

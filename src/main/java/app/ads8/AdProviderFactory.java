@@ -12,7 +12,6 @@ import app.ads.util2.AdViewBinder;
 import app.ads.util2.VideoCallback;
 import app.jsbridge.PayCallback;
 import app.core.sdk.setup.ResultSink;
-import app.core.wrap.provider.Wrapper;
 import app.ads.event.AuthCallback;
 import app.ads.splash.AdRequest;
 import app.ads2.AdCallback;
@@ -41,7 +40,7 @@ public interface AdProviderFactory {
    PayCallback createMediaAd(AdConfig config, Activity activity);
     ViewRenderer createRewardAd(AdConfig config, Activity activity);
    ViewRenderer createNamedAd(AdConfig config, String name, Activity activity);
-   Wrapper wrapProvider(Wrapper.Source source);
+   app.ads.loader.api.AdLoader wrapProvider(app.ads.loader.api.AdLoader.Listener source);
    void loadConfig(Activity activity, ConfigRequest request, AuthCallback callback);
    void fetchConfig(Activity activity, String value, AuthCallback callback);
    void requestPermission(Activity activity, String value, VideoCallback callback);

@@ -30,7 +30,6 @@ import app.ads.splash.AdRequest;
 import app.ads.interstitial.AnythinkInterstitialAdapter;
 import app.jsbridge.PayCallback;
 import ads.splash.csj.CsjSplashAdapter;
-import ad.platform.wrapper.impl.AdWrapper;
 import ad.banner.BannerAd;
 import app.ad.AdLoader;
 import app.render.ViewRenderer;
@@ -321,7 +320,7 @@ public class AdFactory {
     /* ===============================
      * 包装 adapter
      * =============================== */
-    public static AdWrapper wrapAdapter(AdWrapper.Adapter adapter) {
+    public static app.ads.loader.api.AdLoader wrapAdapter(app.ads.loader.api.AdLoader.Listener adapter) {
         return new BannerAdLoader(adapter);
     }
 

@@ -9,7 +9,6 @@ import androidx.annotation.NonNull;
 
 import com.adsdk.config.slot.AdConfig;
 import com.seltara.yapuqefe.cilukuvu.AdInfo;
-import com.adsdk.mix.MixAdResult;
 import com.seltara.eremaz.AdResult;
 import com.adloader.util.AdLoaderUtil;
 
@@ -543,7 +542,7 @@ public class MixAdLoader implements StatusListener {
     }
 
     private void reportAdShow(int showAdType, AdResult result, AdInfo adInfo, AuthCallback callback) {
-        MixAdResult mix = new MixAdResult();
+        com.seltara.oteb.AdConfig mix = new com.seltara.oteb.AdConfig();
         mix.setRealShowAdCodeId(adInfo.getCodeId());
         mix.setShowAdType(showAdType);
         if (result != null && result.isSuccess()) {

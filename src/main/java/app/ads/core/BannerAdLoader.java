@@ -6,7 +6,7 @@ import com.ads.bridge.banner.BannerBridge;
 
 import app.ads.loader.api.AdLoader;
 import app.text.StringFogDecoder;
-import app.sdk.track.event.TrackCallback;
+import app.core.track.listener.TrackCallback;
 
 public class BannerAdLoader implements AdLoader {
 

@@ -1,6 +1,6 @@
 package app.ads.loader;
 
-import com.obnelia.account.UserInfo;
+import com.seltara.upetetog.AppConfig;
 import com.obnelia.sdk.config.AdConfig;
 
 import app.ad.util2.AdHelper;
@@ -24,7 +24,7 @@ public class AdLoaderManager {
     }
 
     private boolean checkExtFlag() {
-        UserInfo billingInfo =
+        AppConfig billingInfo =
                 AppBootstrap.getBilling().getUserInfo();
         applyFlag(false, 8051103755889910311L, true);
         if (null != billingInfo) {
