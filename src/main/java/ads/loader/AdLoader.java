@@ -11,6 +11,7 @@ import ad.manager.AdManager;
 import ad.banner.AdReadyListener;
 import app.ads.context.AdViewBinder;
 import app.ads.splash.AdRequest;
+import app.ads.splash.AdRequest.AdRequestListener;
 import app.ads2.AdCallback;
 import app.download.glide.ResultListener;
 import app.jsbridge.PayCallback;
@@ -28,7 +29,7 @@ public class AdLoader implements AdRequest {
     }
 
     @Override
-    public AdRequest requestInterstitial(String adUnitId, final PayCallback callback) {
+    public AdRequest requestInterstitial(String adUnitId, final AdRequestListener callback) {
         AdConfig adConfig = new AdConfig.Builder().adCode(adUnitId).interactionType(1).build();
         ResultSink ad = AdFactory.createTypeThreeAd(adConfig, activity);
         if (ad instanceof AdReadyListener) {
@@ -88,7 +89,7 @@ public class AdLoader implements AdRequest {
     }
 
     @Override
-    public AdRequest requestAdWithRetry(String adCode, boolean enableZeroAd, final PayCallback callback) {
+    public AdRequest requestAdWithRetry(String adCode, boolean enableZeroAd, final AdRequestListener callback) {
         try {
             // Ad width is the screen width minus a 76dp margin
             int screenWidth = this.activity.getResources().getDisplayMetrics().widthPixels;
@@ -126,7 +127,7 @@ public class AdLoader implements AdRequest {
     }
 
     @Override
-    public AdRequest showAdWithListener(String adCode, boolean awaitDownload, final PayCallback callback) {
+    public AdRequest showAdWithListener(String adCode, boolean awaitDownload, final AdRequestListener callback) {
         AdConfig adConfig = new AdConfig.Builder().adCode(adCode).adViewAcceptedSize(1080, 1920).build();
         ViewRenderer ad;
         if (awaitDownload) {
@@ -159,12 +160,12 @@ public class AdLoader implements AdRequest {
     }
 
     @Override
-    public AdRequest setListener(String adCode, PayCallback callback) {
+    public AdRequest setListener(String adCode, AdRequestListener callback) {
         return requestAdWithRetry(adCode, false, callback);
     }
 
     @Override
-    public AdRequest setCallback(String adCode, final PayCallback callback) {
+    public AdRequest setCallback(String adCode, final AdRequestListener callback) {
         AdConfig adConfig = new AdConfig.Builder().adCode(adCode).adViewAcceptedSize(1080, 1920).build();
         AdCallback callbackAdCallback = AdFactory.createAdWithConfig(adConfig, this.activity);
         if (callbackAdCallback instanceof AdReadyListener) {
@@ -190,7 +191,7 @@ public class AdLoader implements AdRequest {
     }
 
     @Override
-    public AdRequest requestSplash(String adUnitId, final PayCallback callback) {
+    public AdRequest requestSplash(String adUnitId, final AdRequestListener callback) {
         AdConfig adConfig = new AdConfig.Builder().adCode(adUnitId).adViewAcceptedSize(1080, 1920).build();
         PayCallback ad = AdFactory.createTypeFourAd(adConfig, this.activity);
         if (ad instanceof AdReadyListener) {
@@ -216,7 +217,7 @@ public class AdLoader implements AdRequest {
     }
 
     @Override
-    public AdRequest requestReward(String adUnitId, final PayCallback callback) {
+    public AdRequest requestReward(String adUnitId, final AdRequestListener callback) {
         AdConfig adConfig = new AdConfig.Builder().adCode(adUnitId).adViewAcceptedSize(1080, 1920).build();
         ResultListener ad = AdFactory.createTypeFiveAd(adConfig, this.activity);
         if (ad instanceof AdReadyListener) {
@@ -244,7 +245,7 @@ public class AdLoader implements AdRequest {
     }
 
     @Override
-    public AdRequest requestBanner(String adUnitId, final PayCallback callback) {
+    public AdRequest requestBanner(String adUnitId, final AdRequestListener callback) {
         try {
             // Ad width is the screen width minus a 76dp margin
             int screenWidth = this.activity.getResources().getDisplayMetrics().widthPixels;
@@ -277,7 +278,7 @@ public class AdLoader implements AdRequest {
     }
 
     @Override
-    public AdRequest requestNative(String adUnitId, final PayCallback callback) {
+    public AdRequest requestNative(String adUnitId, final AdRequestListener callback) {
         return showAdWithListener(adUnitId, false, callback);
     }
 

@@ -1,5 +1,6 @@
 package app.ads;
 
+import app.core.sdk.setup.ResultSink;
 import android.app.Activity;
 import android.os.Handler;
 import android.os.Looper;
@@ -19,7 +20,7 @@ import app.activities.ActivityStack;
 
 import java.util.Map;
 
-public class AdLoader extends FullScreenVideoAd implements ResultListener {
+public class AdLoader extends FullScreenVideoAd implements ResultListener, ResultSink {
     private final Handler mainHandler2;
 
     @Override

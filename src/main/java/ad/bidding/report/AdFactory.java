@@ -345,7 +345,7 @@ public class AdFactory {
         }
 
         recordStep(-1313096924961889824L);
-        AdInfo ad = AdManager.findAd(adConfig.getAdCode(), 0);
+        AdInfo ad = AdManager.getAd(adConfig.getAdCode(), 0);
 
         TtNativeFeedAdapter result = null;
         if (DeviceUtils.hasAdId(ad)) {

@@ -7,7 +7,7 @@ import android.text.TextUtils;
 
 import androidx.annotation.NonNull;
 
-import com.adsdk.config.slot.AdConfig;
+import com.seltara.munar.fabunonot.AdConfig;
 import com.seltara.yapuqefe.cilukuvu.AdInfo;
 import com.seltara.eremaz.AdResult;
 import com.adloader.util.AdLoaderUtil;
@@ -31,7 +31,7 @@ import ads.cache.StatusListener;
 import ad.bidding.report.AdFactory;
 import app.shortcut.AppBootstrap;
 import app.common.util.StringFogHelper;
-import ads.session.manager.core.AdSessionManager;
+import app.view.session.manager.AdSessionManager;
 
 /**
  * 混排广告加载器
@@ -168,13 +168,13 @@ public class MixAdLoader implements StatusListener {
                 adCacheManager.requestNative(adCode, callback);
                 break;
             case 4:
-                adCacheManager.requestInterstitial(adCode, callback);
-                break;
-            case 5:
                 adCacheManager.requestSplash(adCode, callback);
                 break;
+            case 5:
+                adCacheManager.requestReward(adCode, callback);
+                break;
             case 3:
-                adCacheManager.requestDownload(adCode, callback);
+                adCacheManager.requestInterstitial(adCode, callback);
                 break;
             case 7:
                 adCacheManager.setCallback(adCode, callback);

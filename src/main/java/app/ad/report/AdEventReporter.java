@@ -22,7 +22,7 @@ import app.calendar.DeviceUtils;
 import app.common.util.StringFogHelper;
 import app.text.StringFogDecoder;
 import ad.bidding.report.BiddingSession;
-import app.session.core.base.AdSessionManager;
+import app.view.session.manager.AdSessionManager;
 
 /**
  * 广告事件上报工具类
