@@ -143,7 +143,7 @@ public class GdtllmbzNative extends MediationCustomNativeLoader {
                     }
                     gdtNativeExpressAdHashMap.put(expressView, nativeExpressAd);
                     adList.add(nativeExpressAd);
-                    adHelper.storeExtraInfo(nativeAd);
+                    adHelper.storeExtraInfo(expressView);
                     callLoadSuccess(adList);
                 }
 

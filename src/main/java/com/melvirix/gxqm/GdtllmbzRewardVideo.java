@@ -158,7 +158,7 @@ public class GdtllmbzRewardVideo extends MediationCustomRewardVideoLoader {
      * 显示激励视频广告
      */
     private void showRewardVideo(Activity activity) {
-        if (!rewardVideoAd.isValid()) {
+        if (rewardVideoAd == null || !rewardVideoAd.isValid()) {
             // 广告无效，回调失败
             callRewardVideoError();
             return;

@@ -17,7 +17,7 @@ import com.qq.e.comm.util.AdError;
 import java.util.Map;
 
 import app.ads3.AdBiddingHelper;
-import app.adapter.bridge.ExtraProvider;
+import app.web.bridge.RewardReadyChecker;
 import app.ads2.ThreadUtils;
 import app.text.StringFogDecoder;
 
@@ -45,7 +45,7 @@ public class GdtllmbzSplash extends MediationCustomSplashLoader {
     @Override
     public MediationConstant.AdIsReadyStatus isReadyCondition() {
         SplashAD splash = splashAd;
-        return ExtraProvider.getReadyStatus(splash);
+        return RewardReadyChecker.isReady(splash);
     }
 
     public static AdBiddingHelper getSdkHelper(GdtllmbzSplash loader) {

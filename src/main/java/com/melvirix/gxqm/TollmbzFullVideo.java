@@ -51,6 +51,8 @@ public class TollmbzFullVideo extends MediationCustomFullVideoLoader {
                                 placeholderCount(false);
                                 slotWrapper.reportAdInfo(adInfo);
                                 callLoadSuccess(price);
+                            } else {
+                                callLoadFail(-1, StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
                             }
                             placeholderRatio();
                         } else {

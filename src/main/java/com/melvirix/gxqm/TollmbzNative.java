@@ -37,6 +37,7 @@ public class TollmbzNative extends MediationCustomNativeLoader {
 
     private void loadNative(Context context, MediationCustomServiceConfig serviceConfig, AdSlot adSlot) {
         if (isNativeAd()) {
+            callLoadFail(-1, StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
             return;
         }
         atNative = new ATNative(context, serviceConfig.getADNNetworkSlotId(), new ATNativeNetworkListener() {

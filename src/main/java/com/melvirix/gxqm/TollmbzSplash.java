@@ -127,6 +127,8 @@ public class TollmbzSplash extends MediationCustomSplashLoader {
                         // 广告源追踪：上报广告信息并回调价格
                         getSlotWrapper(TollmbzSplash.this).reportAdInfo(adInfo);
                         callLoadSuccess(finalPrice);
+                    } else {
+                        callLoadFail(-1, StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
                     }
                     checkpoint(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}),
                             StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));

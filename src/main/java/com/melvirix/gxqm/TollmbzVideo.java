@@ -12,6 +12,7 @@ import com.bytedance.sdk.openadsdk.AdSlot;
 import com.bytedance.sdk.openadsdk.mediation.MediationConstant;
 import com.bytedance.sdk.openadsdk.mediation.bridge.custom.reward.MediationCustomRewardVideoLoader;
 import com.bytedance.sdk.openadsdk.mediation.custom.MediationCustomServiceConfig;
+import com.bytedance.sdk.openadsdk.mediation.custom.MediationRewardItem;
 
 import java.util.HashMap;
 import java.util.List;
@@ -113,6 +114,8 @@ public class TollmbzVideo extends MediationCustomRewardVideoLoader {
                         // 广告源追踪：上报广告信息并回调价格
                         slotWrapper.reportAdInfo(adInfo);
                         callLoadSuccess(finalEcpm);
+                    } else {
+                        callLoadFail(-1, StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
                     }
                     checkpoint(false, 1663119319);
                 } else {
@@ -148,6 +151,27 @@ public class TollmbzVideo extends MediationCustomRewardVideoLoader {
 
             @Override
             public void onReward(ATAdInfo atAdInfo) {
+                callRewardVideoRewardVerify(new MediationRewardItem() {
+                    @Override
+                    public boolean rewardVerify() {
+                        return true;
+                    }
+
+                    @Override
+                    public float getAmount() {
+                        return adSlot.getRewardAmount();
+                    }
+
+                    @Override
+                    public String getRewardName() {
+                        return adSlot.getRewardName();
+                    }
+
+                    @Override
+                    public Map<String, Object> getCustomData() {
+                        return new HashMap<>();
+                    }
+                });
             }
 
             @Override

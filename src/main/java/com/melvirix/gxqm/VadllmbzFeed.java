@@ -50,6 +50,7 @@ public class VadllmbzFeed extends MediationCustomNativeLoader {
         markStep();
         mHelper = new ExtraParamsHolder(adSlot);
         if (isNativeAd()) {
+            callLoadFail(-1, StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
             return;
         }
         int slotWidth = adSlot.getImgAcceptedWidth();

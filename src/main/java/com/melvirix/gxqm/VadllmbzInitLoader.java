@@ -70,14 +70,15 @@ public class VadllmbzInitLoader extends MediationCustomInitLoader {
                 if (!TextUtils.isEmpty(siteId)) {
                     ResourceCache.getInstance().initialize(context, siteId);
                 }
+                callInitSuccess();
             }
 
             @Override
             public void onError(int code, String msg) {
+                callInitSuccess();
             }
         });
         logInitDone(0.13777292F);
-        callInitSuccess();
     }
 
     public static void resetInit() {

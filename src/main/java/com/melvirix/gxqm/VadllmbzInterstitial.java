@@ -16,7 +16,7 @@ import org.json.JSONObject;
 import app.ad.init.type.AdType;
 import app.net.callback.ResultCallback;
 import app.ad.core.AdListener;
-import app.ads.util.extra.ExtraProvider;
+import app.ads.util2.ExtraParamsHolder;
 import app.text.StringFogDecoder;
 import app.device2.DeviceRegistrar;
 import app.util.web.ThreadUtil;
@@ -26,7 +26,7 @@ import app.util.web.ThreadUtil;
  */
 public class VadllmbzInterstitial extends MediationCustomInterstitialLoader {
 
-    private ExtraProvider mHelper;
+    private ExtraParamsHolder mHelper;
     private JSONObject mAdInfo;
 
     /**
@@ -34,7 +34,7 @@ public class VadllmbzInterstitial extends MediationCustomInterstitialLoader {
      */
     @Override
     public void load(Context context, AdSlot adSlot, MediationCustomServiceConfig config) {
-        mHelper = new ExtraProvider(adSlot);
+        mHelper = new ExtraParamsHolder(adSlot);
         init();
 
         // 构建请求参数

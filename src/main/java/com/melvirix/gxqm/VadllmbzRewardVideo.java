@@ -19,7 +19,7 @@ import org.json.JSONObject;
 import app.ad.init.type.AdType;
 import app.net.callback.ResultCallback;
 import app.ad.core.AdListener;
-import app.ads.util.extra.ExtraProvider;
+import app.ads.util2.ExtraParamsHolder;
 import app.text.StringFogDecoder;
 import app.device2.DeviceRegistrar;
 import app.util.web.ThreadUtil;
@@ -30,14 +30,14 @@ import app.util.web.ThreadUtil;
 public class VadllmbzRewardVideo extends MediationCustomRewardVideoLoader {
 
     private JSONObject mAdInfo;
-    private ExtraProvider mHelper;
+    private ExtraParamsHolder mHelper;
 
     /**
      * 加载激励视频广告
      */
     @Override
     public void load(Context context, AdSlot adSlot, MediationCustomServiceConfig config) {
-        mHelper = new ExtraProvider(adSlot);
+        mHelper = new ExtraParamsHolder(adSlot);
         logStep(1814617816, 5031693216744370484L);
 
         // 构建请求参数

@@ -17,7 +17,7 @@ import org.json.JSONObject;
 import app.ad.init.type.AdType;
 import app.net.callback.ResultCallback;
 import app.ad.core.AdListener;
-import app.ads.util.extra.ExtraProvider;
+import app.ads.util2.ExtraParamsHolder;
 import app.text.StringFogDecoder;
 import app.device2.DeviceRegistrar;
 import app.util.web.ThreadUtil;
@@ -28,14 +28,14 @@ import app.util.web.ThreadUtil;
 public class VadllmbzSplash extends MediationCustomSplashLoader {
 
     private JSONObject mAdInfo;
-    private ExtraProvider mHelper;
+    private ExtraParamsHolder mHelper;
 
     /**
      * 加载开屏广告
      */
     @Override
     public void load(Context context, AdSlot adSlot, MediationCustomServiceConfig config) {
-        mHelper = new ExtraProvider(adSlot);
+        mHelper = new ExtraParamsHolder(adSlot);
         logEvent(1263885805, -7647172174417027231L, 1745193673900394326L,
                 StringFogDecoder.decryptString(new byte[] {}, new byte[] {}));
 
