@@ -1,0 +1,92 @@
+package com.melvirix.gxqm;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+
+import com.bytedance.sdk.openadsdk.AdSlot;
+import com.bytedance.sdk.openadsdk.TTAdNative;
+import com.bytedance.sdk.openadsdk.TTAdSdk;
+import com.bytedance.sdk.openadsdk.TTRewardVideoAd;
+import com.bytedance.sdk.openadsdk.mediation.MediationWaterfall;
+import com.bytedance.sdk.openadsdk.mediation.ad.MediationAdSlot;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.util.concurrent.atomic.AtomicReference;
+import java.util.function.BooleanSupplier;
+
+/** The custom-network adapters (com.melvirix.gxqm.*llmbz*) as the mediation creates them by class name. */
+@RunWith(RobolectricTestRunner.class)
+public class AdsAdaptersTest {
+
+    @After
+    public void clearWaterfall() {
+        System.clearProperty(MediationWaterfall.PROPERTY);
+    }
+
+    static void await(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 500 && !done.getAsBoolean(); i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(10);
+        }
+        ShadowLooper.idleMainLooper();
+    }
+
+    private static AtomicReference<Object> loadReward(Activity activity, String codeId) throws InterruptedException {
+        AtomicReference<Object> result = new AtomicReference<>();
+        TTAdNative adNative = TTAdSdk.getAdManager().createAdNative(activity);
+        AdSlot slot = new AdSlot.Builder().setCodeId(codeId).setUserID("user-7")
+                .setMediationAdSlot(new MediationAdSlot.Builder().setRewardAmount(5).setRewardName("coin").build()).build();
+        adNative.loadRewardVideoAd(slot, new TTAdNative.RewardVideoAdListener() {
+            @Override
+            public void onError(int code, String message) {
+                result.set(code);
+            }
+
+            @Override
+            public void onRewardVideoAdLoad(TTRewardVideoAd ad) {
+                result.set(ad);
+            }
+
+            @Override
+            public void onRewardVideoCached() {
+            }
+
+            @Override
+            public void onRewardVideoCached(TTRewardVideoAd ad) {
+            }
+        });
+        await(() -> result.get() != null);
+        return result;
+    }
+
+    @Test
+    public void kuaishouRewardAdapterIsCreatedByNameAndItsBidPriceFillsTheRequest() throws Exception {
+        System.setProperty(MediationWaterfall.PROPERTY, "{\"reward-1\":[{\"adn\":\"ks\",\"class\":\"com.melvirix.gxqm.KsllmbzVideo\","
+                + "\"init\":\"com.melvirix.gxqm.KsllmbzConfig\",\"slotId\":\"90012345\",\"appId\":\"900\",\"bidding\":1}]}");
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        Object loaded = loadReward(activity, "reward-1").get();
+        assertTrue(String.valueOf(loaded), loaded instanceof TTRewardVideoAd);
+        TTRewardVideoAd ad = (TTRewardVideoAd) loaded;
+        assertNotNull(ad.getMediationManager().getBestEcpm());
+        assertEquals("ks", ad.getMediationManager().getBestEcpm().getSdkName());
+        // KS answers with the eCPM of its placement; the adapter bids it as the price
+        assertEquals(2345.0, Double.parseDouble(ad.getMediationManager().getBestEcpm().getEcpm()), 0.001);
+    }
+
+    @Test
+    public void adapterWithoutSlotIdFailsTheLoad() throws Exception {
+        System.setProperty(MediationWaterfall.PROPERTY, "{\"reward-2\":[{\"adn\":\"ks\",\"class\":\"com.melvirix.gxqm.KsllmbzVideo\","
+                + "\"init\":\"com.melvirix.gxqm.KsllmbzConfig\",\"slotId\":\"\",\"appId\":\"900\"}]}");
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        assertEquals(101, loadReward(activity, "reward-2").get());
+    }
+}
