@@ -1,0 +1,6 @@
+// Stands for the Alibaba Cloud HTTPDNS SDK: which address families a lookup asks for.
+package com.alibaba.sdk.android.httpdns;
+
+public enum RequestIpType {
+    v4, v6, both
+}
