@@ -19,10 +19,6 @@ public final class ATSDK {
         ATSDK.appKey = appKey;
     }
 
-    public static boolean isInited() {
-        return appId != null;
-    }
-
     public static void initCustomMap(Map<String, Object> map) {
         if (map != null) {
             customMap.putAll(map);

@@ -12,32 +12,8 @@ public class TTAdConfig {
     private MediationConfig mediationConfig;
     private TTCustomController customController;
 
-    public String getAppName() {
-        return appName;
-    }
-
-    public String getAppId() {
-        return appId;
-    }
-
-    public String getData() {
-        return data;
-    }
-
-    public boolean isDebug() {
-        return debug;
-    }
-
-    public boolean isUseMediation() {
-        return useMediation;
-    }
-
     public MediationConfig getMediationConfig() {
         return mediationConfig;
-    }
-
-    public TTCustomController getCustomController() {
-        return customController;
     }
 
     public static class Builder {

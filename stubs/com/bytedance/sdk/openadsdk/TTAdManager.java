@@ -7,8 +7,4 @@ public class TTAdManager {
     public TTAdNative createAdNative(Context context) {
         return new AdNativeImpl(context);
     }
-
-    public String getSDKVersion() {
-        return "stand-in";
-    }
 }

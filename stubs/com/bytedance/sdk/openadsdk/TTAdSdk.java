@@ -37,10 +37,6 @@ public final class TTAdSdk {
         });
     }
 
-    public static boolean isSdkReady() {
-        return ready;
-    }
-
     public static TTAdManager getAdManager() {
         return MANAGER;
     }

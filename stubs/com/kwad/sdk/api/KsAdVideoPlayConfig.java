@@ -4,10 +4,6 @@ package com.kwad.sdk.api;
 public class KsAdVideoPlayConfig {
     private int videoAutoPlayType;
 
-    public int getVideoAutoPlayType() {
-        return videoAutoPlayType;
-    }
-
     public static class Builder {
         private final KsAdVideoPlayConfig config = new KsAdVideoPlayConfig();
 

@@ -6,10 +6,6 @@ public class SdkConfig {
     private boolean showNotification;
     private KsCustomController customController;
 
-    public String getAppId() {
-        return appId;
-    }
-
     public static class Builder {
         private final SdkConfig config = new SdkConfig();
 

@@ -13,10 +13,6 @@ public class BDAdConfig {
         initedAppsid = appsid;
     }
 
-    static boolean isInited() {
-        return initedAppsid != null;
-    }
-
     public static class Builder {
         private final BDAdConfig config = new BDAdConfig();
 

@@ -9,14 +9,6 @@ public class RequestParameters {
     private final Map<String, String> extras = new HashMap<>();
     private final Map<String, String> custExt = new HashMap<>();
 
-    public int getWidth() {
-        return width;
-    }
-
-    public Map<String, String> getExtras() {
-        return extras;
-    }
-
     public static class Builder {
         private final RequestParameters params = new RequestParameters();
 

@@ -58,8 +58,4 @@ public class GdtAd implements IBidding, LADI {
     public void sendLossNotification(Map<String, Object> map) {
         bidResult = map;
     }
-
-    public Map<String, Object> getBidResult() {
-        return bidResult;
-    }
 }

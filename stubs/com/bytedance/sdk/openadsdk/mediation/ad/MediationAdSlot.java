@@ -22,16 +22,6 @@ public class MediationAdSlot implements IMediationAdSlot {
     }
 
     @Override
-    public float getVolume() {
-        return volume;
-    }
-
-    @Override
-    public boolean isBidNotify() {
-        return bidNotify;
-    }
-
-    @Override
     public float getRewardAmount() {
         return rewardAmount;
     }
@@ -44,18 +34,6 @@ public class MediationAdSlot implements IMediationAdSlot {
     @Override
     public Map<String, Object> getExtraObject() {
         return extras;
-    }
-
-    public boolean isAllowShowCloseBtn() {
-        return allowShowCloseBtn;
-    }
-
-    public boolean isSplashShakeButton() {
-        return splashShakeButton;
-    }
-
-    public MediationSplashRequestInfo getMediationSplashRequestInfo() {
-        return splashRequestInfo;
     }
 
     public static class Builder {

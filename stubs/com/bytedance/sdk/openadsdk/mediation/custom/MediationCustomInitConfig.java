@@ -19,8 +19,4 @@ public class MediationCustomInitConfig {
     public String getAppKey() {
         return appKey;
     }
-
-    public String getADNName() {
-        return adnName;
-    }
 }

@@ -16,10 +16,6 @@ public class MediationCustomServiceConfig {
         return slotId;
     }
 
-    public String getADNNetworkName() {
-        return adnName;
-    }
-
     public int getBiddingType() {
         return biddingType;
     }

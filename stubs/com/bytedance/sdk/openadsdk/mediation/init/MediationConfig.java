@@ -10,14 +10,6 @@ public class MediationConfig {
     private String publisherDid;
     private Map<String, Object> localExtra = new HashMap<>();
 
-    public MediationConfigUserInfoForSegment getUserInfoForSegment() {
-        return userInfo;
-    }
-
-    public String getPublisherDid() {
-        return publisherDid;
-    }
-
     public Map<String, Object> getLocalExtra() {
         return localExtra;
     }

@@ -134,95 +134,47 @@ public class MediationCustomNativeAd {
         this.appInfo = appInfo;
     }
 
-    public MediationNativeAdAppInfo getNativeAdAppInfo() {
-        return appInfo;
-    }
-
     public void setTitle(String title) {
         this.title = title;
-    }
-
-    public String getTitle() {
-        return title;
     }
 
     public void setDescription(String description) {
         this.description = description;
     }
 
-    public String getDescription() {
-        return description;
-    }
-
     public void setIconUrl(String iconUrl) {
         this.iconUrl = iconUrl;
-    }
-
-    public String getIconUrl() {
-        return iconUrl;
     }
 
     public void setImageUrl(String imageUrl) {
         this.imageUrl = imageUrl;
     }
 
-    public String getImageUrl() {
-        return imageUrl;
-    }
-
     public void setImageWidth(int imageWidth) {
         this.imageWidth = imageWidth;
-    }
-
-    public int getImageWidth() {
-        return imageWidth;
     }
 
     public void setImageHeight(int imageHeight) {
         this.imageHeight = imageHeight;
     }
 
-    public int getImageHeight() {
-        return imageHeight;
-    }
-
     public void setImageList(List<String> imageList) {
         this.imageList = imageList;
-    }
-
-    public List<String> getImageList() {
-        return imageList;
     }
 
     public void setAdImageMode(int adImageMode) {
         this.adImageMode = adImageMode;
     }
 
-    public int getAdImageMode() {
-        return adImageMode;
-    }
-
     public void setInteractionType(int interactionType) {
         this.interactionType = interactionType;
-    }
-
-    public int getInteractionType() {
-        return interactionType;
     }
 
     public void setStarRating(double starRating) {
         this.starRating = starRating;
     }
 
-    public double getStarRating() {
-        return starRating;
-    }
-
     public void setSource(String source) {
         this.source = source;
-    }
-
-    public String getSource() {
-        return source;
     }
 }
