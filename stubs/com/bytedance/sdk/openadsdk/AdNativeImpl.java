@@ -2,7 +2,8 @@
 // waterfall of the mediation config (MediationWaterfall): an entry naming a custom adapter class is created by
 // that name, its network initialised through its init class, and its load run; the first callLoadSuccess fills
 // the request (eCPM = the adapter's price, else the entry's), callLoadFail moves on to the next entry. With no
-// adapter entry Pangle fills the request itself (eCPM = the entry's price, 0 without one). An empty code id fails.
+// adapter entry Pangle fills the request itself (eCPM = the entry's price, else the code id's last four digits,
+// in cents). An empty code id fails.
 package com.bytedance.sdk.openadsdk;
 
 import android.content.Context;
@@ -174,6 +175,12 @@ final class AdNativeImpl implements TTAdNative {
         };
     }
 
+    /** The eCPM (cents) of a fill without a configured price: the last four digits of the slot id. */
+    private static String ecpmOf(String slotId) {
+        String digits = slotId == null ? "" : slotId.replaceAll("\\D", "");
+        return digits.isEmpty() ? "0" : String.valueOf(Integer.parseInt(digits.substring(Math.max(0, digits.length() - 4))));
+    }
+
     /** Fills the request from the waterfall; {@code done} hears once, on the main looper. */
     private void mediate(AdSlot slot, Class<?>[] bases, Filled filled, Done done, int timeoutMillis) {
         Done once = new Done() {
@@ -214,7 +221,7 @@ final class AdNativeImpl implements TTAdNative {
         if (index >= entries.length()) {
             if (entries.length() == 0) {
                 MediatedAd.post(() -> done.loaded(filled.make(null, null, new MediationAdEcpmInfo("pangle", "",
-                        slot.getCodeId(), "0", 0, requestId))));
+                        slot.getCodeId(), ecpmOf(slot.getCodeId()), 0, requestId))));
             } else {
                 MediatedAd.post(() -> done.failed(lastCode, lastMessage));
             }
@@ -224,7 +231,7 @@ final class AdNativeImpl implements TTAdNative {
         String adn = entry.optString("adn", "pangle");
         String adnSlot = entry.optString("slotId", slot.getCodeId());
         int bidding = entry.optInt("bidding", 0);
-        String entryPrice = entry.optString("price", "0");
+        String entryPrice = entry.optString("price", ecpmOf(adnSlot));
         String className = entry.optString("class", "");
         if (className.isEmpty()) {
             MediatedAd.post(() -> done.loaded(filled.make(null, null,

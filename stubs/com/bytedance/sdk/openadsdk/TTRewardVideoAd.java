@@ -68,6 +68,7 @@ public class TTRewardVideoAd extends MediatedAd {
         Bundle extra = new Bundle();
         extra.putFloat("reward_amount", amount);
         extra.putString("reward_name", name);
+        extra.putString("user_id", slot.getUserID());
         listener.onRewardArrived(verify, 0, extra);
     }
 

@@ -67,21 +67,25 @@ public abstract class CustomLoaderBase {
     }
 
     protected final void loaded(double price, List<? extends MediationCustomNativeAd> ads) {
-        if (loaded) {
-            return;
+        synchronized (this) {
+            if (loaded) {
+                return;
+            }
+            loaded = true;
         }
-        loaded = true;
         if (sink != null) {
             sink.onLoadSuccess(this, price, ads);
         }
     }
 
     public final void callLoadFail(int code, String message) {
-        if (loaded) {
-            fire(ERROR, code + ":" + message);
-            return;
+        synchronized (this) {
+            if (loaded) {
+                fire(ERROR, code + ":" + message);
+                return;
+            }
+            loaded = true;
         }
-        loaded = true;
         if (sink != null) {
             sink.onLoadFail(this, code, message);
         }
