@@ -61,7 +61,8 @@ public class BaiduNativeManager {
                 listener.onNoAd(BaiduAd.NO_PLACEMENT, "placement id is empty", null);
                 return;
             }
-            listener.onNativeLoad(Collections.singletonList(new ExpressResponse(context, adPlaceId)));
+            listener.onNativeLoad(Collections.singletonList(new ExpressResponse(context, adPlaceId,
+                    parameters == null ? 0 : parameters.width)));
         });
     }
 }

@@ -5,7 +5,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 public class RequestParameters {
-    private int width;
+    int width;
     private final Map<String, String> extras = new HashMap<>();
     private final Map<String, String> custExt = new HashMap<>();
 
