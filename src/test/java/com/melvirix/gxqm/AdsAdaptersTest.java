@@ -40,7 +40,7 @@ public class AdsAdaptersTest {
         ShadowLooper.idleMainLooper();
     }
 
-    private static AtomicReference<Object> loadReward(Activity activity, String codeId) throws InterruptedException {
+    static AtomicReference<Object> loadReward(Activity activity, String codeId) throws InterruptedException {
         AtomicReference<Object> result = new AtomicReference<>();
         TTAdNative adNative = TTAdSdk.getAdManager().createAdNative(activity);
         AdSlot slot = new AdSlot.Builder().setCodeId(codeId).setUserID("user-7")
