@@ -39,8 +39,8 @@ import ads.cache.AdLoader;
 import ads.cache.AdLoader.LoadCallback;
 import app.ads.manager.AdSdkManager;
 import app.support.crypto.AdRecordStore;
-import ad.platform.stats.core.AdStatsTracker;
-import ad.platform.stats.core.AdViewHelper;
+import ad.manager.AdManager;
+import ad.manager.AdRiskStore;
 import app.text.StringFogDecoder;
 
 public class FeedAdLoader extends AdEventReporter
@@ -183,7 +183,7 @@ public class FeedAdLoader extends AdEventReporter
                 }
                 decodeSeed(1691937952148847906L);
                 String requestId = resolveRequestId(info, sdkName);
-                AdStatsTracker.getInstance().recordClick(requestId, 5, sdkName);
+                AdRiskStore.getInstance().recordClick(requestId, 5, sdkName);
                 reportAction(reportBuilder, StringFogHelper.decrypt(new byte[]{}, new byte[]{}), StringFogHelper.decrypt(new byte[]{}, new byte[]{}), "");
                 // Clicks from this platform are reported under the second channel
                 if (StringFogHelper.decrypt(new byte[]{}, new byte[]{}).equals(sdkName)) {
@@ -200,7 +200,7 @@ public class FeedAdLoader extends AdEventReporter
 
             @Override
             public void onAdShow() {
-                AdViewHelper.addViewToGroup(container);
+                AdManager.addViewToGroup(container);
                 scoreOf(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
                 MediationAdEcpmInfo info = AdEcpmHelper.getFeedShowEcpm(ad);
                 String ecpm = null;
@@ -229,7 +229,7 @@ public class FeedAdLoader extends AdEventReporter
                 }
                 decodeSeed(6094641878118124135L);
                 setAdInfo(requestId, slotId, ecpm, sdkName);
-                AdStatsTracker.getInstance().recordShow(requestId, 5, ecpm, sdkName);
+                AdRiskStore.getInstance().recordImpression(requestId, 5, ecpm, sdkName);
                 reportAction(reportBuilder, StringFogHelper.decrypt(new byte[]{}, new byte[]{}), StringFogHelper.decrypt(new byte[]{}, new byte[]{}), "");
                 AdRecordStore.saveAdRecord(reportBuilder.getType(), sdkName, ecpm);
                 markStep(true, -290356946, StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), 0.8911778454472628);

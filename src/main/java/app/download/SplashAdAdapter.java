@@ -13,7 +13,7 @@ import com.anythink.core.api.AdError;
 import com.anythink.splashad.api.ATSplashAd;
 import com.anythink.splashad.api.ATSplashAdExtraInfo;
 import com.anythink.splashad.api.ATSplashExListener;
-import com.adkit.params.AdParams;
+import com.seltara.ad.AdInfo;
 import com.seltara.munar.fabunonot.AdConfig;
 import com.adkit.report.ActionReport;
 
@@ -45,7 +45,7 @@ public class SplashAdAdapter extends AdEventReporter implements ViewRenderer, Ad
     private final AdLoader<ATSplashAd, AuthCallback> loader;
     private static final int loadTimeout = 10000;
 
-    public SplashAdAdapter(AdConfig adConfig, AdParams adParams, Activity activity) {
+    public SplashAdAdapter(AdConfig adConfig, AdInfo adParams, Activity activity) {
         super(adConfig, adParams, activity, false);
         adShown = false;
         reportBuilder = ActionReport.create(adConfig, 1, getSourceConfig());

@@ -10,7 +10,7 @@ import com.anythink.core.api.ATNetworkConfirmInfo;
 import com.anythink.core.api.AdError;
 import com.anythink.interstitial.api.ATInterstitial;
 import com.anythink.interstitial.api.ATInterstitialExListener;
-import com.sdk.placement.PlacementConfig;
+import com.seltara.ad.AdInfo;
 import com.seltara.munar.fabunonot.AdConfig;
 import com.adkit.report.ActionReport;
 
@@ -48,7 +48,7 @@ public class AnythinkInterstitialAdapter extends AdEventReporter implements Resu
      * @param sourceConfig the placement configuration
      * @param activity    the current Activity (required)
      */
-    public AnythinkInterstitialAdapter(AdConfig adConfig, PlacementConfig sourceConfig, Activity activity) {
+    public AnythinkInterstitialAdapter(AdConfig adConfig, AdInfo sourceConfig, Activity activity) {
         super(adConfig, sourceConfig, activity, true);
         toggleLoading(true);
         reportBuilder = ActionReport.create(adConfig, 5, getSourceConfig());

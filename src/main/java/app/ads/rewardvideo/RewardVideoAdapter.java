@@ -10,7 +10,7 @@ import com.anythink.core.api.ATNetworkConfirmInfo;
 import com.anythink.core.api.AdError;
 import com.anythink.rewardvideo.api.ATRewardVideoAd;
 import com.anythink.rewardvideo.api.ATRewardVideoExListener;
-import com.adkit.slot.AdSlot;
+import com.seltara.ad.AdInfo;
 import com.app.ads.AdConfigResponse;
 import com.seltara.munar.fabunonot.AdConfig;
 import com.adkit.report.ActionReport;
@@ -39,7 +39,7 @@ public class RewardVideoAdapter extends AdEventReporter implements PayCallback, 
     private final AdLoader<ATRewardVideoAd, AuthCallback> adWrapper;
     private OverlayManager tipDialog;
 
-    public RewardVideoAdapter(AdConfig adConfig, AdSlot adSlot, Activity activity) {
+    public RewardVideoAdapter(AdConfig adConfig, AdInfo adSlot, Activity activity) {
         super(adConfig, adSlot, activity, true);
         recordFloat(0.8907477f, 412804036);
         this.reportBuilder = ActionReport.create(adConfig, 4, getSourceConfig());
