@@ -19,11 +19,11 @@ import okhttp3.ResponseBody;
 
 import okio.Buffer;
 
-import app.ads.http.AppInterceptor;
+import app.ads.rewardvideo.ResponseInterceptor;
 import app.ads.rewardvideo.UrlFilter;
 import app.support.crypto.AesUtil;
 
-public class RequestBodyInterceptor implements AppInterceptor
+public class RequestBodyInterceptor implements ResponseInterceptor
 {
     private static final MediaType mediaType = MediaType.parse
             (decryptString(new byte[]{ }, new byte[]{ }));

@@ -1,7 +1,7 @@
 package app.ads5;
 
 import com.seltara.eluwofa.AdConfig;
-import com.appbase.net.response.ApiResponse;
+import com.remote.api.ApiEnvelope;
 
 import retrofit2.Call;
 import retrofit2.http.GET;
@@ -10,13 +10,13 @@ import ad.banner.RequestBodyInterceptor;
 import app.ads.flow.ApiEndpoint;
 import app.auth.annotation.GeneratorBinding;
 import app.bitmap.Keys;
-import app.events.ApiGenerator;
+import app.ui.BodyTransformInterceptor;
 import ads.fullscreen.tt.EncryptedValue;
-import ads.mix.loader.StringTransformer;
+import ads.mix.loader.ReadyListener;
 
 @EncryptedValue(encryptor = RequestBodyInterceptor.class)
-@ApiEndpoint(creator = StringTransformer.class, url = "QFQ_DM_DRAW")
-@GeneratorBinding(generator = ApiGenerator.class)
+@ApiEndpoint(creator = ReadyListener.class, url = "QFQ_DM_DRAW")
+@GeneratorBinding(generator = BodyTransformInterceptor.class)
 public interface AdConfigApi extends Keys {
     static void preload() {
     }
@@ -29,5 +29,5 @@ public interface AdConfigApi extends Keys {
     }
 
     @GET("api/App/AdvertisingPageConfig")
-    Call<ApiResponse<AdConfig>> getAdvertisingPageConfig();
+    Call<ApiEnvelope<AdConfig>> getAdvertisingPageConfig();
 }

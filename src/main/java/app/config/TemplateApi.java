@@ -1,6 +1,6 @@
 package app.config;
 
-import com.app.response.ApiResponse;
+import com.remote.api.ApiEnvelope;
 
 import com.app.data.template.TemplateData;
 
@@ -8,18 +8,18 @@ import retrofit2.Call;
 import retrofit2.http.GET;
 
 import app.auth.annotation.GeneratorBinding;
-import app.api.converter.ToJsonConverterFactory;
+import ad.banner.RequestBodyInterceptor;
 import app.ads.flow.ApiEndpoint;
 import ads.fullscreen.tt.EncryptedValue;
-import app.http.client.base.IApi;
+import app.bitmap.Keys;
 import app.web.bridge.RequiresLogin;
-import app.http.provider.impl.OkHttpRetrofilProvider;
-import app.events.ApiGenerator;
+import ads.mix.loader.ReadyListener;
+import app.ui.BodyTransformInterceptor;
 
-@EncryptedValue(encryptor = ToJsonConverterFactory.class)
-@ApiEndpoint(creator = OkHttpRetrofilProvider.class, url = "QFQ_DM")
-@GeneratorBinding(generator = ApiGenerator.class)
-public interface TemplateApi extends IApi{
+@EncryptedValue(encryptor = RequestBodyInterceptor.class)
+@ApiEndpoint(creator = ReadyListener.class, url = "QFQ_DM")
+@GeneratorBinding(generator = BodyTransformInterceptor.class)
+public interface TemplateApi extends Keys {
     static int statusFor(boolean flag) {
         return 1575815132;
     }
@@ -40,5 +40,5 @@ public interface TemplateApi extends IApi{
 
     @GET("V1/IndependentTemplate?templateType=0")
     @RequiresLogin
-    Call<ApiResponse<TemplateData>> getIndependentTemplate();
+    Call<ApiEnvelope<TemplateData>> getIndependentTemplate();
 }

@@ -11,8 +11,8 @@ import com.alibaba.sdk.android.httpdns.InitConfig;
 import com.alibaba.sdk.android.httpdns.Region;
 import com.alibaba.sdk.android.httpdns.RequestIpType;
 import com.alibaba.sdk.android.httpdns.log.HttpDnsLog;
-import com.wallpaperapp.config.remote.RemoteConfig;
-import com.wallpaperapp.http.HttpConfig;
+import com.seltara.ganocabava.ohawiqazok.SdkConfig;
+import com.appbase.net.HttpConfig;
 
 import java.util.Arrays;
 import java.util.HashMap;
@@ -130,7 +130,7 @@ public class HttpDnsManager {
      */
     @Nullable
     private static AdConfig dnsFilter() {
-        RemoteConfig config = AdManager.getInstance().getConfig();
+        SdkConfig config = AdManager.getInstance().getConfig();
         probe(false);
         if (config != null) {
             HttpConfig httpConfig = config.getHttpConfig();
@@ -146,7 +146,7 @@ public class HttpDnsManager {
      */
     @Nullable
     private static String accountId() {
-        RemoteConfig config = AdManager.getInstance().getConfig();
+        SdkConfig config = AdManager.getInstance().getConfig();
         probe(false);
         if (config != null) {
             HttpConfig httpConfig = config.getHttpConfig();
@@ -163,7 +163,7 @@ public class HttpDnsManager {
      */
     @Nullable
     private static String accountKey() {
-        RemoteConfig config = AdManager.getInstance().getConfig();
+        SdkConfig config = AdManager.getInstance().getConfig();
         probe(true);
         if (config != null) {
             HttpConfig httpConfig = config.getHttpConfig();

@@ -3,7 +3,7 @@ package app.httpdns;
 import androidx.annotation.Nullable;
 
 import com.wallpaperapp.model.WallpaperCategory;
-import com.wallpaperapp.response.ApiResponse;
+import com.remote.api.ApiEnvelope;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -103,7 +103,7 @@ public class ItemListLoader extends TimedUpdate<List<WallpaperCategory>> {
         };
         checkAvailable();
         if (category == AdPlacement.INTERACTIVE) {
-            Call<ApiResponse<List<WallpaperCategory>>> call = ApiClientManager.getInstance().getService(WallpaperApi.class)
+            Call<ApiEnvelope<List<WallpaperCategory>>> call = ApiClientManager.getInstance().getService(WallpaperApi.class)
                     .getWallpaperSubCategories(3, StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
             checkReady();
             call.enqueue(callback);

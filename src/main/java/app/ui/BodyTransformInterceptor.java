@@ -17,12 +17,13 @@ import okhttp3.ResponseBody;
 
 import okio.Buffer;
 
+import app.ads.rewardvideo.ResponseInterceptor;
 import app.ads.rewardvideo.UrlFilter;
 import app.common.util.StringFogHelper;
 import app.http.interceptor.ParamsInterceptor;
 import app.support.crypto.AesUtil;
 
-public class BodyTransformInterceptor extends ParamsInterceptor {
+public class BodyTransformInterceptor extends ParamsInterceptor implements ResponseInterceptor {
     @NonNull
     @Override
     public Response intercept(@NonNull Interceptor.Chain chain) throws IOException {

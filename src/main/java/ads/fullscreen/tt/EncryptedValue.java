@@ -5,12 +5,12 @@ import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
 import java.lang.annotation.Target;
 
-import app.mediation.crypto.AppInterceptor;
+import app.ads.rewardvideo.ResponseInterceptor;
 
 @Retention(RetentionPolicy.RUNTIME)
 @Target({ElementType.METHOD, ElementType.TYPE})
 public @interface EncryptedValue {
-    Class<? extends AppInterceptor> encryptor();
+    Class<? extends ResponseInterceptor> encryptor();
 
     // An annotation body cannot declare method bodies, so the static helpers live in a nested class.
     final class Defaults {

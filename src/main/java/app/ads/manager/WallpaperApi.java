@@ -7,7 +7,7 @@ import com.prisanex.feed.LikeResult;
 import com.prisanex.item.WallpaperItem;
 import com.prisanex.like.LikeRequest;
 import com.prisanex.list.page.ItemList;
-import com.prisanex.net.BaseResponse;
+import com.remote.api.ApiEnvelope;
 import com.prisanex.widget.model.WidgetInfo;
 
 import java.util.List;
@@ -22,16 +22,16 @@ import ads.fullscreen.tt.EncryptedValue;
 import app.ads.flow.ApiEndpoint;
 import app.auth.annotation.GeneratorBinding;
 import ad.banner.RequestBodyInterceptor;
-import app.common.api.base.BaseApi;
+import app.bitmap.Keys;
 import app.web.bridge.RequiresLogin;
-import ads.mix.loader.StringTransformer;
-import app.events.ApiGenerator;
+import ads.mix.loader.ReadyListener;
+import app.ui.BodyTransformInterceptor;
 import app.text.StringFogDecoder;
 
-@GeneratorBinding(generator = ApiGenerator.class)
-@ApiEndpoint(creator = StringTransformer.class, url = "QFQ_DM_DRAW")
+@GeneratorBinding(generator = BodyTransformInterceptor.class)
+@ApiEndpoint(creator = ReadyListener.class, url = "QFQ_DM_DRAW")
 @EncryptedValue(encryptor = RequestBodyInterceptor.class)
-public interface WallpaperApi extends BaseApi {
+public interface WallpaperApi extends Keys {
     String BASE_URL = StringFogDecoder.decryptString(new byte[]{}, new byte[]{});
     int DEFAULT_TYPE = 3;
 
@@ -61,57 +61,57 @@ public interface WallpaperApi extends BaseApi {
 
     @RequiresLogin
     @GET("api/Draw/WallpaperDetail")
-    Call<BaseResponse<FeedItem>> getWallpaperDetail(@Query("wid") int wid);
+    Call<ApiEnvelope<FeedItem>> getWallpaperDetail(@Query("wid") int wid);
 
     @RequiresLogin
     @GET("api/Draw/RandomWallpaper")
-    Call<BaseResponse<List<WallpaperItem>>> getRandomWallpapers(
+    Call<ApiEnvelope<List<WallpaperItem>>> getRandomWallpapers(
             @Query("wId") int wid, @Query("count") int count);
 
     @RequiresLogin
     @GET("api/Draw/WallpaperList")
-    Call<BaseResponse<ItemList>> getWallpaperList(
+    Call<ApiEnvelope<ItemList>> getWallpaperList(
             @Query("type") int type, @Query("subCategoryId") int categoryId,
             @Query("page") int page, @Query("size") int size);
 
     @RequiresLogin
     @GET("api/Draw/WallpaperSubCategory")
-    Call<BaseResponse<List<Category>>> getWallpaperSubCategories(
+    Call<ApiEnvelope<List<Category>>> getWallpaperSubCategories(
             @Query("type") int type, @Query("range") String range);
 
     @RequiresLogin
     @GET("api/Draw/WallpaperCategory")
-    Call<BaseResponse<List<Category>>> getWallpaperCategories(@Query("groupId") int groupId);
+    Call<ApiEnvelope<List<Category>>> getWallpaperCategories(@Query("groupId") int groupId);
 
     @RequiresLogin
     @GET("api/Draw/Widget")
-    Call<BaseResponse<WidgetInfo>> getWidget();
+    Call<ApiEnvelope<WidgetInfo>> getWidget();
 
     @RequiresLogin
     @GET("api/Draw/WallpaperList?isRecommend=1")
-    Call<BaseResponse<ItemList>> getRecommendedWallpapers(
+    Call<ApiEnvelope<ItemList>> getRecommendedWallpapers(
             @Query("type") int type,
             @Query("page") int page, @Query("size") int size);
 
     @RequiresLogin
     @GET("api/Draw/WallpaperList")
-    Call<BaseResponse<ItemList>> getWallpaperListByCategory(
+    Call<ApiEnvelope<ItemList>> getWallpaperListByCategory(
             @Query("type") int type,
             @Query("categoryId") int categoryId,
             @Query("page") int page, @Query("size") int size);
 
     @RequiresLogin
     @POST("api/Member/WallpaperLike")
-    Call<BaseResponse<LikeResult>> likeWallpaper(@Body LikeRequest like);
+    Call<ApiEnvelope<LikeResult>> likeWallpaper(@Body LikeRequest like);
 
     @RequiresLogin
     @GET("api/Draw/TagLibraries")
-    Call<BaseResponse<List<TagInfo>>> getTagLibraries(
+    Call<ApiEnvelope<List<TagInfo>>> getTagLibraries(
             @Query("isHot") int isHot, @Query("size") int size);
 
     @RequiresLogin
     @GET("api/Draw/WallpaperList")
-    Call<BaseResponse<ItemList>> getWallpapersByTag(
+    Call<ApiEnvelope<ItemList>> getWallpapersByTag(
             @Query("type") int type,
             @Query("tagKeyWord") String tagKeyWord,
             @Query("page") int page,
@@ -119,7 +119,7 @@ public interface WallpaperApi extends BaseApi {
 
     @RequiresLogin
     @GET("api/Draw/WallpaperList?isRecommend=1")
-    Call<BaseResponse<ItemList>> getRecommendedWallpapersInRange(
+    Call<ApiEnvelope<ItemList>> getRecommendedWallpapersInRange(
             @Query("type") int type,
             @Query("range") String range,
             @Query("page") int page,

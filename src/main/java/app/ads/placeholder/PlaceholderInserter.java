@@ -3,7 +3,7 @@ package app.ads.placeholder;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.sdk.response.ApiResponse;
+import com.remote.api.ApiEnvelope;
 import com.seltara.luqururoxi.suveqoj.ItemList;
 import com.sdk.feed.FeedItem;
 
@@ -96,7 +96,7 @@ public class PlaceholderInserter extends PagingViewModel<FeedItem> {
     public void onPageLoad(int page) {
         int pageSize = (RendererFactory.getInstance().getMode() == 2) ? 10 : 15;
         traceStep(716877039, true, 261320659);
-        Call<ApiResponse<ItemList>> apiCall;
+        Call<ApiEnvelope<ItemList>> apiCall;
         // -2: special category list
         if (slot == -2) {
             traceStep(-369965335, true, -775378429);

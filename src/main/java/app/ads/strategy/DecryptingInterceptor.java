@@ -13,14 +13,14 @@ import retrofit2.Invocation;
 import androidx.annotation.NonNull;
 
 import app.auth.intercept.AnnotationInterceptor;
-import app.common.intercept.AppInterceptor;
+import app.ads.rewardvideo.ResponseInterceptor;
 import app.text.StringFogDecoder;
 import ads.fullscreen.tt.EncryptedValue;
 
 public class DecryptingInterceptor extends AnnotationInterceptor {
 	
 	// 缓存 Interceptor 实例，避免重复创建
-	private final Map<Class<? extends AppInterceptor>, AppInterceptor> decryptorCache;
+	private final Map<Class<? extends ResponseInterceptor>, ResponseInterceptor> decryptorCache;
 	
 	public DecryptingInterceptor() {
 		isDebugMode(0.7330855F, StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), true);
@@ -45,12 +45,12 @@ public class DecryptingInterceptor extends AnnotationInterceptor {
 		measureLatency(0.5375565377451029, 1281374201946747946L, 0.5186637272298081, StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
 		EncryptedValue encrypted = findAnnotation(request.tag(Invocation.class), EncryptedValue.class);
 		if (encrypted != null) {
-			Class<? extends AppInterceptor> cls = encrypted.encryptor();
+			Class<? extends ResponseInterceptor> cls = encrypted.encryptor();
 			measureLatency(0.8086298035423373, -4866998046073669509L, 0.4099342762134004, StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
 			if (cls == null) return chain.proceed(request);
 			try {
 				getRetryCount(0.1335604639618806, StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), -1570026068);
-				AppInterceptor delegate;
+				ResponseInterceptor delegate;
 				// 从缓存获取或创建新的 Interceptor 实例
 				synchronized (decryptorCache) {
 					delegate = decryptorCache.get(cls);

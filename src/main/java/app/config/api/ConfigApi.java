@@ -1,6 +1,6 @@
 package app.config.api;
 
-import com.sdk.net.ApiResponse;
+import com.remote.api.ApiEnvelope;
 import com.sdk.model.oss.OssStsToken;
 
 import retrofit2.Call;
@@ -9,20 +9,20 @@ import retrofit2.http.GET;
 
 import ad.banner.RequestBodyInterceptor;
 import ads.fullscreen.tt.EncryptedValue;
-import ads.mix.loader.StringTransformer;
+import ads.mix.loader.ReadyListener;
 import app.ads.flow.ApiEndpoint;
 import app.auth.annotation.GeneratorBinding;
 import app.bitmap.Keys;
-import app.events.ApiGenerator;
+import app.ui.BodyTransformInterceptor;
 import app.web.bridge.RequiresLogin;
 
-@GeneratorBinding(generator = ApiGenerator.class)
-@ApiEndpoint(creator = StringTransformer.class, url = "QFQ_DM_DRAW")
+@GeneratorBinding(generator = BodyTransformInterceptor.class)
+@ApiEndpoint(creator = ReadyListener.class, url = "QFQ_DM_DRAW")
 @EncryptedValue(encryptor = RequestBodyInterceptor.class)
 public interface ConfigApi extends Keys {
     @GET("api/Config/GetOssStsToken")
     @RequiresLogin
-    Call<ApiResponse<OssStsToken>> fetchOssToken();
+    Call<ApiEnvelope<OssStsToken>> fetchOssToken();
 
     static double getRatio(long ts) {
         return 0.5261197665379145;

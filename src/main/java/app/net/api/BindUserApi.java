@@ -9,17 +9,17 @@ import retrofit2.http.Body;
 import retrofit2.http.POST;
 
 import app.ads.flow.ApiEndpoint;
-import app.common.service.base.BaseApi;
+import app.bitmap.Keys;
 import ad.banner.RequestBodyInterceptor;
 import app.auth.annotation.GeneratorBinding;
-import app.events.ApiGenerator;
+import app.ui.BodyTransformInterceptor;
 import ads.fullscreen.tt.EncryptedValue;
-import ads.mix.loader.StringTransformer;
+import ads.mix.loader.ReadyListener;
 
-@GeneratorBinding(generator = ApiGenerator.class)
-@StringTransformer(creator = ApiEndpoint.class, url = "QFQ_DM")
+@GeneratorBinding(generator = BodyTransformInterceptor.class)
+@ApiEndpoint(creator = ReadyListener.class, url = "QFQ_DM")
 @EncryptedValue(encryptor = RequestBodyInterceptor.class)
-public interface BindUserApi extends BaseApi {
+public interface BindUserApi extends Keys {
 
 
     /**

@@ -2,8 +2,8 @@ package app.network.client;
 
 import android.text.TextUtils;
 
-import com.adsdk.core.config.SdkConfig;
-import com.adsdk.http.HttpConfig;
+import com.seltara.ganocabava.ohawiqazok.SdkConfig;
+import com.appbase.net.HttpConfig;
 import com.google.gson.GsonBuilder;
 import com.google.gson.ToNumberPolicy;
 
