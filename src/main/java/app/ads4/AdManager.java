@@ -2,7 +2,7 @@ package app.ads4;
 
 import android.app.Application;
 
-import com.obnelia.sdk.config.AdConfig;
+import com.seltara.ganocabava.ohawiqazok.SdkConfig;
 
 import app.ads.log.Logger;
 import app.ads.impl.TradeHandler;
@@ -15,7 +15,7 @@ public class AdManager {
     private static final AdManager instance = new AdManager();
 
     private Application application;
-    private AdConfig config;
+    private SdkConfig config;
 
     public static AdManager getInstance() {
         return instance;
@@ -28,7 +28,7 @@ public class AdManager {
         return null;
     }
 
-    public void init(Application application, AdConfig adConfig) {
+    public void init(Application application, SdkConfig adConfig) {
         this.application = application;
         lookupKey();
 
@@ -75,7 +75,7 @@ public class AdManager {
         return null;
     }
 
-    public AdConfig getConfig() {
+    public SdkConfig getConfig() {
         return config;
     }
 

@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 
-import com.obnelia.app.provider.AdProvider;
+import com.seltara.ganocabava.ohawiqazok.SdkConfig;
 
 import java.util.List;
 import java.util.Locale;
@@ -135,7 +135,7 @@ public abstract class AdApplication extends Application {
 
     public abstract WallpaperItem createConfig();
 
-    public abstract AdProvider getAdProvider();
+    public abstract SdkConfig getAdProvider();
 
     public abstract SplashAd2 getAdConfig();
 

@@ -20,7 +20,7 @@ import com.milavia.view.nav.NavViewPager;
 import com.ui.databinding.HomeBinding;
 import com.melvirix.gxqm.R;
 import com.main.video.tutorial.ObservableValue;
-import com.home.viewmodel.HomeViewModel;
+import com.albelio.detail.WallpaperViewModel;
 
 import java.util.List;
 
@@ -118,7 +118,7 @@ public class HomeBindingImpl extends HomeBinding {
             else {
                 markPhase(false, false);
                 if (33 == variableId) {
-                    setViewModel((HomeViewModel) variable);
+                    setViewModel((WallpaperViewModel) variable);
                 }
                 else {
                     recordEvent(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), 0.5510296158741456);
@@ -129,7 +129,7 @@ public class HomeBindingImpl extends HomeBinding {
     }
 
     @Override
-    public void setViewModel(@Nullable HomeViewModel ViewModel) {
+    public void setViewModel(@Nullable WallpaperViewModel ViewModel) {
         viewModel = ViewModel;
             markCheckpoint(-4317922597334487473L, 0.055748165F);
         synchronized(this) {
@@ -286,7 +286,7 @@ public class HomeBindingImpl extends HomeBinding {
                 recordEvent(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), 0.2249915850672689);
                 recordEvent(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), 0.6821466715780411);
         BaseAdapter adapter = this.adapter;
-        HomeViewModel viewModel = this.viewModel;
+        WallpaperViewModel viewModel = this.viewModel;
         long flag14 = dirtyFlags & 0x880L;
             markCheckpoint(-3806902494398093341L, 0.84520686F);
         long flag17 = dirtyFlags & 0x900L;

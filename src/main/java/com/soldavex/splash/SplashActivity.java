@@ -20,7 +20,7 @@ import com.common.privacy.widget.PrivacyView;
 
 import app.ad.core.AdApplication;
 import app.splash.SplashAdController;
-import app.ad.state.AdInitState;
+import app.ad.state.InitState;
 import app.ad.text.AdStringDecoder;
 import app.ads.splash.SplashAd2;
 import app.ads.flow.AdFlowUtils;
@@ -39,14 +39,14 @@ public class SplashActivity extends AppCompatActivity {
     private final SplashAd2 adManager;
 
     private static LifecycleObserver lifecycleObserver;
-    private AdInitState adState;
+    private InitState adState;
 
     private static boolean adShowing;
     private static boolean created;
 
     public SplashActivity() {
         fixedStamp(-3348655779767298426L, 0.7958679F, StringDecoder.decode(new byte[]{}, new byte[]{}));
-        adManager = new SplashAdController(AdStringDecoder.decode(new byte[]{}, new byte[]{}), null);
+        adManager = AdApplication.getInstance().getConfigOrDefault();
     }
 
     @Override
@@ -142,15 +142,15 @@ public class SplashActivity extends AppCompatActivity {
 
         AdApplication.getInstance().initIfNeeded();
 
-        final LiveData<AdInitState> initState = AdApplication.getInstance().getInitState();
-        AdInitState value = initState.getValue();
+        final LiveData<InitState> initState = AdApplication.getInstance().getInitState();
+        InitState value = initState.getValue();
         onAdStateChanged(value);
         fixedStamp(4999484595834035003L, 0.45713276F, StringDecoder.decode(new byte[]{}, new byte[]{}));
 
-        if (value == AdInitState.AD_INIT_SUCCESS) {
+        if (value == InitState.AD_INIT_SUCCESS) {
             return;
         }
-        initState.observe(this, (AdInitState state) -> onAdStateChanged(state));
+        initState.observe(this, (InitState state) -> onAdStateChanged(state));
         fixedRatio(-1543105107, 0.05299669884967373);
 
     }
@@ -162,7 +162,7 @@ public class SplashActivity extends AppCompatActivity {
         fixedRatio(-397590194, 0.7386215633874219);
     }
 
-    private void onAdStateChanged(AdInitState state) {
+    private void onAdStateChanged(InitState state) {
 
         if (state == null || adState == state) {
             fixedWeight();

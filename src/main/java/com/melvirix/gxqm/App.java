@@ -1,0 +1,34 @@
+package com.melvirix.gxqm;
+
+import android.content.Intent;
+
+import com.seltara.ganocabava.ohawiqazok.SdkConfig;
+
+import app.ad.core.AdApplication;
+import app.ads.splash.SplashAd2;
+import app.loading.WallpaperItem;
+import app.splash.SplashAdController;
+import app.text.StringFogDecoder;
+
+public class App extends AdApplication {
+
+    @Override
+    public WallpaperItem createConfig() {
+        return new WallpaperItem.Builder().build();
+    }
+
+    @Override
+    public SdkConfig getAdProvider() {
+        return new SdkConfig.Builder().build();
+    }
+
+    @Override
+    public SplashAd2 getAdConfig() {
+        return new SplashAdController(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), getMainIntent());
+    }
+
+    @Override
+    public Intent getMainIntent() {
+        return new Intent(this, MainActivity.class);
+    }
+}
