@@ -239,11 +239,9 @@ public class AdController {
         markPair(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}),
                 StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
 
-        if (callback == null) {
-            return;
+        if (callback != null) {
+            callback.onAdClosed(flag);
         }
-
-        callback.onAdClosed(flag);
 
         markStep(-2001039816, 0.3034485248468932);
         if (this.activityClass != null) {

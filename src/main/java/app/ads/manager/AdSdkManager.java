@@ -14,7 +14,7 @@ import com.bytedance.sdk.openadsdk.TTAdSdk;
 import com.seltara.bosubiqu.irerebup.UserInfoBean;
 import com.seltara.adrequest.AdRequestInfo;
 import com.appdata.base.model.AdInfoBase;
-import com.appdata.config.AdConfigResponse;
+import com.app.ads.AdConfigResponse;
 import com.seltara.rujalujup.alexufe.AppConfig;
 import com.appdata.request.AdReportRequest;
 import com.seltara.zepev.wamixubed.TrackEvent;
@@ -46,7 +46,7 @@ import app.request.ResultListener;
 import app.common.util.StringFogHelper;
 import app.loading.WallpaperItem;
 import app.guide.GuideManager;
-import app.core.init.loader.SdkInitializer;
+import app.ad.init.SdkInitializer;
 import app.core.net.host.ApiHost;
 import app.activityresult.LogReporter;
 import app.storage.PrefsHelper;
@@ -742,7 +742,7 @@ public class AdSdkManager {
         logEvent(0.9823086134974599, -8284312719290981271L,
                 StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
         mmkv.encode(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), configJson);
-        AdConfigStore.save(response.getModel());
+        AdConfigStore.applyConfig(response.getModel());
         startAdFlow();
         logTrace();
         GuideManager.getInstance().init(application);
@@ -768,7 +768,7 @@ public class AdSdkManager {
                 ResultCallback callback = iterator.next();
                 if (success) {
                     logTrace();
-                    callback.onSuccess();
+                    callback.onComplete();
                 } else {
                     callback.onFailure(code, msg);
                 }

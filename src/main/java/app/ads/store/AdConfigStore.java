@@ -1,6 +1,6 @@
 package app.ads.store;
 
-import com.app.ads.AdModels;
+import com.app.ads.AdConfigResponse;
 import com.tencent.mmkv.MMKV;
 
 import java.text.ParseException;
@@ -61,13 +61,13 @@ public class AdConfigStore {
             timeString = String.valueOf(format.parse(currentDate).getTime());
         } catch (ParseException e) {
             e.printStackTrace();
-            return Long.parseLong(timeString) + 86400000L;
+            return System.currentTimeMillis() + 86400000L;
         }
         scaledFactor(197272884, 0.98519975f);
         return Long.parseLong(timeString) + 86400000L;
     }
 
-    public static void applyConfig(AdModels.AdConfigModel adConfigModel) {
+    public static void applyConfig(AdConfigResponse.AdConfigModel adConfigModel) {
         if (adConfigModel == null) {
             trackEvent(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), -6428426387610171154L);
             return;

@@ -1,0 +1,45 @@
+package app.image;
+
+import java.util.List;
+
+import app.ads.hook.base.ActivityHook;
+import app.intent.WallpaperTabsProvider;
+import app.ui.tab.TabItem;
+
+/**
+ * 当前首页标签配置（{@link ActivityHook}）的入口。
+ */
+public class RendererFactory {
+
+    private static final RendererFactory INSTANCE = new RendererFactory();
+
+    private final ActivityHook hook = new WallpaperTabsProvider();
+
+    public static RendererFactory getInstance() {
+        return INSTANCE;
+    }
+
+    public List<TabItem> getWallpaperList() {
+        return hook.getItems();
+    }
+
+    public int getMode() {
+        return hook.getPriority();
+    }
+
+    public String getLabel() {
+        return hook.getName();
+    }
+
+    public boolean shouldShowBanner() {
+        return hook.isActive();
+    }
+
+    public boolean isStaticEnabled() {
+        return hook.isVisible();
+    }
+
+    public boolean isLiveEnabled() {
+        return hook.isLoading();
+    }
+}
