@@ -65,6 +65,7 @@ import app.text.StringFogDecoder;
 import app.analytics.event.AdUnitConfig;
 import app.track.config.id.IdProvider;
 import app.view.session.manager.AdSessionManager;
+import app.intent.IntentLauncher;
 
 /**
  * 广告 SDK 核心管理器，单例模式。
@@ -1088,5 +1089,41 @@ public class AdSdkManager {
 
     public int getBuildNumber() {
         return 5110;
+    }
+
+    public void onAdClosed(String position, int index) {
+        checkPosition(position, index);
+    }
+
+    public void reportClick(String position, int index) {
+        checkPosition(position, index);
+    }
+
+    public String getAppIdText() {
+        return getSdkTag();
+    }
+
+    public String getSessionId() {
+        return getDeviceId();
+    }
+
+    public String getAdToken() {
+        return getUserToken();
+    }
+
+    public String getAdId() {
+        return getUserId();
+    }
+
+    public String getVersionName() {
+        return IntentLauncher.getVersionName(application);
+    }
+
+    public String getAppVersionName() {
+        return getVersionName();
+    }
+
+    public int getVersionCode() {
+        return getBuildNumber();
     }
 }
