@@ -2,20 +2,18 @@ package ads.loader;
 
 import android.app.Activity;
 
-import com.adkit.info.AdSource;
+import com.seltara.ad.AdInfo;
 import com.seltara.munar.fabunonot.AdConfig;
 import com.seltara.eremaz.AdResult;
 
 import ad.bidding.report.AdFactory;
 import ad.manager.AdManager;
 import ad.banner.AdReadyListener;
-import ads.cache.AdCache;
-import app.ad.LoadableAd;
 import app.ads.context.AdViewBinder;
 import app.ads.splash.AdRequest;
 import app.ads2.AdCallback;
 import app.download.glide.ResultListener;
-import app.fullscreen.TypeFourAd;
+import app.jsbridge.PayCallback;
 import app.core.sdk.setup.ResultSink;
 import app.render.ViewRenderer;
 import app.shortcut.AppBootstrap;
@@ -79,13 +77,13 @@ public class AdLoader implements AdRequest {
 
     @Override
     public AdResult getAdInfo(int adType, String adConfig) {
-        AdSource adInfo = AdManager.getAd(adConfig, adType);
+        AdInfo adInfo = AdManager.getAd(adConfig, adType);
         if (adInfo == null) {
             return new AdResult(false, null, adType);
         } else {
             String channel = adInfo.getChannel();
             String adId = adInfo.getAdId();
-            return AdCache.getCached(channel, adType, adId != null ? adId : "");
+            return ads.cache.AdLoader.getCached(channel, adType, adId != null ? adId : "");
         }
     }
 
@@ -96,7 +94,7 @@ public class AdLoader implements AdRequest {
             int screenWidth = this.activity.getResources().getDisplayMetrics().widthPixels;
             int viewWidth = screenWidth - ((int) ((this.activity.getResources().getDisplayMetrics().density * 76.0f) + 0.5f));
             AdConfig adConfig = new AdConfig.Builder().adCode(adCode).adViewAcceptedSize(viewWidth, 0).build();
-            LoadableAd ad = enableZeroAd ? AdFactory.createZeroAd(adConfig, this.activity) : AdFactory.createPrimaryAd(adConfig, this.activity);
+            app.ad.AdLoader ad = enableZeroAd ? AdFactory.createZeroAd(adConfig, this.activity) : AdFactory.createPrimaryAd(adConfig, this.activity);
             if (ad instanceof AdReadyListener) {
                 ((AdReadyListener) ad).onAdReady(new ResultCallback() {
                     @Override
@@ -194,7 +192,7 @@ public class AdLoader implements AdRequest {
     @Override
     public AdRequest requestSplash(String adUnitId, final PayCallback callback) {
         AdConfig adConfig = new AdConfig.Builder().adCode(adUnitId).adViewAcceptedSize(1080, 1920).build();
-        TypeFourAd ad = AdFactory.createTypeFourAd(adConfig, this.activity);
+        PayCallback ad = AdFactory.createTypeFourAd(adConfig, this.activity);
         if (ad instanceof AdReadyListener) {
             ((AdReadyListener) ad).onAdReady(new ResultCallback() {
                 @Override
@@ -299,12 +297,12 @@ public class AdLoader implements AdRequest {
 
     // Looks up the ad source for the given type and asks the cache whether it is ready.
     private boolean checkAdReady(String adConfig, int adType) {
-        AdSource ad = AdManager.getAd(adConfig, adType);
+        AdInfo ad = AdManager.getAd(adConfig, adType);
         if (ad == null) {
             return false;
         }
         String channel = ad.getChannel();
         String adId = ad.getAdId();
-        return AdCache.isCached(channel, adType, adId != null ? adId : "");
+        return ads.cache.AdLoader.isCached(channel, adType, adId != null ? adId : "");
     }
 }
