@@ -1,6 +1,6 @@
 package com.app.ads;
 
-import com.app.base.model.BaseBean;
+import com.seltara.ucap.equwerup.BaseResponse;
 import com.app.template.TemplateConfig;
 
 import java.util.List;
@@ -11,7 +11,7 @@ import org.json.JSONObject;
 import core.json.core.annotation.JsonKey;
 import app.gl.binding.StringDecoder;
 
-public class AdConfigResponse extends BaseBean {
+public class AdConfigResponse extends BaseResponse {
     private AdConfigModel model;
 
     public AdConfigModel getModel() {
@@ -29,7 +29,7 @@ public class AdConfigResponse extends BaseBean {
     }
 
     @Override
-    public BaseBean jsonObjToJavaBean(JSONObject jsonObject) {
+    public BaseResponse jsonObjToJavaBean(JSONObject jsonObject) {
         return null;
     }
 

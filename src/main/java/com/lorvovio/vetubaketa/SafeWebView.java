@@ -17,6 +17,7 @@ import com.mirezo.ui.component.NetworkErrorView;
 import org.json.JSONObject;
 
 import app.common.launcher.UrlOpener;
+import app.common.callback.StringCallback;
 import app.common.util.StringFogHelper;
 import app.common.web.UrlLoader;
 import app.network.NetworkUtils;
@@ -24,7 +25,7 @@ import app.activityresult.LogReporter;
 import app.stats.event.EventTracker;
 import app.gl.binding.StringDecoder;
 
-public class SafeWebView extends WebView implements UrlLoader {
+public class SafeWebView extends WebView implements UrlLoader, StringCallback {
 
     private boolean refreshEnabled;
     private SwipeRefreshLayout swipeRefresh;
@@ -211,5 +212,16 @@ public class SafeWebView extends WebView implements UrlLoader {
 
     public static int constantCode(boolean flag, float first, float second) {
         return -240738717;
+    }
+
+    // Scripts for the page run on the view's thread.
+    @Override
+    public void send(String script) {
+        requestLoad(script);
+    }
+
+    @Override
+    public void reply(String script) {
+        requestLoad(script);
     }
 }

@@ -1,12 +1,12 @@
 package com.seltara.jufe;
 
-import com.quararo.model.base.BaseBean;
+import com.seltara.ucap.equwerup.BaseResponse;
 
 import org.json.JSONObject;
 
 import app.text.StringFogDecoder;
 
-public class RewardBean extends BaseBean {
+public class RewardBean extends BaseResponse {
 
 	private QfqRewardInfoModel model;
 	
@@ -26,7 +26,7 @@ public class RewardBean extends BaseBean {
     public static String formatLabel(float value, boolean uppercase) {return StringFogDecoder.decryptString(new byte[]{}, new byte[]{});}
 
 	@Override
-	public BaseBean jsonObjToJavaBean(JSONObject jsonobj) {
+	public BaseResponse jsonObjToJavaBean(JSONObject jsonobj) {
 		return null;
 	}
 

@@ -1,6 +1,6 @@
 package com.seltara.ozede;
 
-import com.app.core.model.JsonBean;
+import com.seltara.ucap.equwerup.BaseResponse;
 import com.seltara.uyunojeq.PlayerProfile;
 
 import java.util.ArrayList;
@@ -10,7 +10,7 @@ import org.json.JSONObject;
 
 import app.text.StringFogDecoder;
 
-public class RewardPreviewActivity extends JsonBean {
+public class RewardPreviewActivity extends BaseResponse {
 
     private QfqRewardPreviewModel model;
 
@@ -84,7 +84,7 @@ public class RewardPreviewActivity extends JsonBean {
     
 
     @Override
-    public JsonBean jsonObjToJavaBean(JSONObject jsonObj) {
+    public BaseResponse jsonObjToJavaBean(JSONObject jsonObj) {
         return null;
     }
 }

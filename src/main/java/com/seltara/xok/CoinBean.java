@@ -1,12 +1,12 @@
 package com.seltara.xok;
 
-import com.demo.data.base.BaseBean;
+import com.seltara.ucap.equwerup.BaseResponse;
 
 import java.io.Serializable;
 
 import org.json.JSONObject;
 
-public class CoinBean extends BaseBean {
+public class CoinBean extends BaseResponse {
     public static double defaultRate() {
         return 0.9674602624172284d;
     }
@@ -18,7 +18,7 @@ public class CoinBean extends BaseBean {
     private QfqCoinChangeModel model;
 
     @Override
-    public BaseBean jsonObjToJavaBean(JSONObject json) {
+    public BaseResponse jsonObjToJavaBean(JSONObject json) {
         return null;
     }
 

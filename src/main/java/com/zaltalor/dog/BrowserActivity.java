@@ -44,15 +44,14 @@ import ui.host.ActivityHost;
 import app.bridge.js.JsBridge;
 import app.bridge.js.SettingsProvider;
 import app.bridge.request.RequestDispatcher;
-import app.bridge.webview.WebViewHelper;
+import app.webbridge.WebBridge;
 import app.ads.context.Callback2;
-import app.device2.RequestPayloadBuilder;
+import app.ui.Md5Util;
 import app.ads.manager.AdSdkManager;
 import app.ads.manager.WebInterceptor;
 import app.data.JsonUtil;
 import app.util.web.ThreadUtil;
 import app.text.StringFogDecoder;
-import app.ui.js.base.JsHandlerInvoker;
 import app.ad.util2.AdHelper;
 import app.promo.launch.SafeHandler;
 import app.notch.ToastHelper;
@@ -61,13 +60,12 @@ import app.ads.WebResourceInterceptor;
 import app.ads.hook.base.DebugLog;
 import app.calendar.DeviceUtils;
 import app.auth.listener.LoginView;
-import com.seltara.azizezudun.guqeh.VideoAdInfo;
-import com.demo.ui.screens.PullAdInfo;
+import com.welrimex.content.pages.AdItem;
 import com.seltara.haxasusesi.feg.RequestParams;
-import com.seltara.onejig.BrowserConfig;
+import com.seltara.onejig.PageConfig;
 import com.sample.ui.screens.WebConfig;
 import com.google.gson.Gson;
-import com.lorvovio.vetubaketa.BrowserWebView;
+import com.lorvovio.vetubaketa.SafeWebView;
 import com.zaltalor.jose.OrientationActivity;
 import com.melvirix.gxqm.R;
 import com.client.ui.WebUrlLoader;
@@ -95,7 +93,7 @@ public class BrowserActivity extends OrientationActivity implements LoginView,
     private String configJson;
 
     private SwipeRefreshLayout swipeRefreshLayout;
-    private WebViewHelper webViewHelper;
+    private WebBridge webViewHelper;
     private AdJsBridge adBridge;
     private SafeHandler handler;
     private final WebInterceptor resourceInterceptor;
@@ -106,9 +104,9 @@ public class BrowserActivity extends OrientationActivity implements LoginView,
     private TextView titleView;
     private ImageView backView;
     private ImageView closeView;
-    private BrowserWebView webView;
+    private SafeWebView webView;
     private ImageView refreshView;
-    private BrowserConfig toolbarConfig;
+    private PageConfig toolbarConfig;
     private RelativeLayout toolbarLayout;
     private ValueCallback<Uri[]> filePathCallback;
     private ValueCallback<Uri> uploadCallback;
@@ -139,7 +137,7 @@ public class BrowserActivity extends OrientationActivity implements LoginView,
         WebConfig.Builder buttonBuilder = titledBuilder.orientation(1).hasRefresh(false).hasBack(true).hasClose(false);
         logStep(true);
         buttonBuilder.toolbarStatus(1).statusBarColor(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
-        intent.putExtra(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), builder.build());
+        intent.putExtra(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), new Gson().toJson(builder.build()));
         intent.putExtra(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), webConfig.getUrl());
         intent.setClass(activity, BrowserActivity.class);
         logStep(false);
@@ -163,7 +161,7 @@ public class BrowserActivity extends OrientationActivity implements LoginView,
         if (!DeviceUtils.isEmptyString(configJson)) {
             Gson gson = new Gson();
             recordEvent(false, StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), 1179618258, 0.9596851f);
-            toolbarConfig = gson.fromJson(configJson, BrowserConfig.class);
+            toolbarConfig = gson.fromJson(configJson, PageConfig.class);
         }
     }
 
@@ -329,7 +327,7 @@ public class BrowserActivity extends OrientationActivity implements LoginView,
         };
     }
 
-    public static WebViewHelper getWebViewHelper(BrowserActivity browserActivity) {
+    public static WebBridge getWebViewHelper(BrowserActivity browserActivity) {
         return browserActivity.webViewHelper;
     }
 
@@ -406,7 +404,7 @@ public class BrowserActivity extends OrientationActivity implements LoginView,
     private void resolveAndLoadUrl() {
         if (!DeviceUtils.isEmptyString(url)) {
             recordEvent(false, StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), -1932495770, 0.48402137f);
-            resolvedUrl = RequestPayloadBuilder.md5(url);
+            resolvedUrl = Md5Util.md5(url);
             CallbackRegistry.getInstance().register(resolvedUrl, new CallbackRegistry.Listener() {
                 @Override
                 public void onResult(String str) {
@@ -448,7 +446,7 @@ public class BrowserActivity extends OrientationActivity implements LoginView,
         markStep(0.4873208315027311d);
     }
 
-    public static BrowserWebView getWebView(BrowserActivity browserActivity) {
+    public static SafeWebView getWebView(BrowserActivity browserActivity) {
         return browserActivity.webView;
     }
 
@@ -474,7 +472,7 @@ public class BrowserActivity extends OrientationActivity implements LoginView,
     private void dispatchJsMessage(Map map, Callback2 callback2) throws Throwable {
         boolean z = false;
         for (Filler next : interceptors) {
-            if (JsHandlerInvoker.invoke(next, map, callback2)) {
+            if (app.jsbridge.JsBridge.invokeJsMethod(next, map, callback2)) {
                 z = true;
                 break;
             }
@@ -505,7 +503,7 @@ public class BrowserActivity extends OrientationActivity implements LoginView,
         checkState(true, 0.09087831f);
     }
 
-    public static BrowserConfig getConfig(BrowserActivity browserActivity) {
+    public static PageConfig getConfig(BrowserActivity browserActivity) {
         return browserActivity.toolbarConfig;
     }
 
@@ -559,7 +557,7 @@ public class BrowserActivity extends OrientationActivity implements LoginView,
         toolbarLayout = findViewById(R.id.toolbar_rl);
         recordEvent(true, StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), 1823681499, 0.3239103f);
         webView = findViewById(R.id.tbsWebview);
-        webViewHelper = new WebViewHelper(getActivity2(), webView);
+        webViewHelper = new WebBridge(getActivity2(), webView);
         interceptors.add(new SettingsProvider());
         webViewHelper.registerHandler(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), (obj, callback2) -> dispatchJsMessage(obj, callback2));
         logStep(true);
@@ -572,12 +570,12 @@ public class BrowserActivity extends OrientationActivity implements LoginView,
         titleView = findViewById(R.id.title_tv);
         refreshView = findViewById(R.id.refresh_iv);
         loadingView = findViewById(R.id.loadingIv);
-        webView.errorView = (NetworkErrorView) findViewById(R.id.netErrorView);
+        webView.errorPanel = (NetworkErrorView) findViewById(R.id.netErrorView);
         checkState(true, 0.32224262f);
         backView.setOnClickListener(createBackClickListener());
         closeView.setOnClickListener(createCloseClickListener());
         refreshView.setOnClickListener(createRotateClickListener());
-        webView.errorView.reloadButton.setOnClickListener(createRefreshClickListener());
+        webView.errorPanel.reloadButton.setOnClickListener(createRefreshClickListener());
         markStep(0.392181297851525d);
         webView.setWebViewClient(new WebViewClient() {
             @Override
@@ -600,7 +598,7 @@ public class BrowserActivity extends OrientationActivity implements LoginView,
                 }
                 setLoadingVisibility(BrowserActivity.this, 0);
                 junkFloat(0.89815307f, StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), -1089639377);
-                getWebView(BrowserActivity.this).errorView.setVisibility(8);
+                getWebView(BrowserActivity.this).errorPanel.setVisibility(8);
                 super.onPageStarted(webView, str, bitmap);
             }
 
@@ -732,7 +730,7 @@ public class BrowserActivity extends OrientationActivity implements LoginView,
     }
 
     private void setupLayout() {
-        BrowserConfig config = this.toolbarConfig;
+        PageConfig config = this.toolbarConfig;
         if (config == null || config.getToolbar() == null) {
             setContentView(R.layout.activity_broswer);
         } else {
@@ -843,7 +841,7 @@ public class BrowserActivity extends OrientationActivity implements LoginView,
 
     @Override
     public boolean onKeyDown(int i, KeyEvent keyEvent) {
-        BrowserConfig config = this.toolbarConfig;
+        PageConfig config = this.toolbarConfig;
         if (config != null && config.getButtonInfo() != null) {
             markStep(0.006399684814284989d);
             if (i == 4 && this.toolbarConfig.getButtonInfo().isHasInterceptBackBtn()) {
@@ -903,7 +901,7 @@ public class BrowserActivity extends OrientationActivity implements LoginView,
                 if (!DeviceUtils.isEmptyString(str)) {
                     JSONObject jSONObject = new JSONObject(str);
                     checkState(false, 0.09590584f);
-                    final VideoAdInfo adData = new VideoAdInfo();
+                    final AdItem adData = new AdItem();
                     adData.jsonToObject(jSONObject);
                     markStep(0.8140928699862338d);
                     if (!DeviceUtils.isEmptyString(str)) {
@@ -930,7 +928,7 @@ public class BrowserActivity extends OrientationActivity implements LoginView,
                 markStep(0.38636734593407585d);
                 if (!DeviceUtils.isEmptyString(str)) {
                     JSONObject jSONObject2 = new JSONObject(str);
-                    final PullAdInfo adData2 = new PullAdInfo();
+                    final AdItem adData2 = new AdItem();
                     markStep(0.034248199339917074d);
                     adData2.jsonToObject(jSONObject2);
                     if (!DeviceUtils.isEmptyString(str)) {
@@ -1011,7 +1009,7 @@ public class BrowserActivity extends OrientationActivity implements LoginView,
             markStep(0.8346523325954791d);
             return;
         }
-        this.toolbarConfig = new Gson().fromJson(str, BrowserConfig.class);
+        this.toolbarConfig = new Gson().fromJson(str, PageConfig.class);
         markStep(0.69651968913564d);
         runOnUiThread(new Runnable() {
             @Override
@@ -1090,7 +1088,7 @@ public class BrowserActivity extends OrientationActivity implements LoginView,
         RequestDispatcher.dispatch(requestParams, this);
     }
 
-    public void applyToolbarConfig(BrowserConfig config) {
+    public void applyToolbarConfig(PageConfig config) {
         if (config != null) {
             try {
                 markStep(0.8653931216558495d);

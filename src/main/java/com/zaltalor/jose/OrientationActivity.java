@@ -9,7 +9,7 @@ import android.os.Bundle;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
-import com.zaltalor.lagi.Res;
+import com.melvirix.gxqm.R;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
@@ -106,6 +106,6 @@ public class OrientationActivity extends AppCompatActivity{
     }
     
     public void overrideTransition() {
-        overridePendingTransition(Res.anim.alpha_in, Res.anim.bottom_anim_exit);
+        overridePendingTransition(R.anim.alpha_in, R.anim.bottom_anim_exit);
     }
 }

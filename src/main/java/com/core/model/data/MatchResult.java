@@ -1,12 +1,12 @@
 package com.core.model.data;
 
-import com.core.base.bean.BaseBean;
+import com.seltara.ucap.equwerup.BaseResponse;
 
 import org.json.JSONObject;
 
 import app.text.StringFogDecoder;
 
-public class MatchResult extends BaseBean {
+public class MatchResult extends BaseResponse {
     private MatchModel model;
 
     public MatchModel getModel() {
@@ -27,7 +27,7 @@ public class MatchResult extends BaseBean {
     }
 
     @Override
-    public BaseBean jsonObjToJavaBean(JSONObject jSONObject) {
+    public BaseResponse jsonObjToJavaBean(JSONObject jSONObject) {
         return null;
     }
 

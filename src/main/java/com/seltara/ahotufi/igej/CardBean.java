@@ -1,12 +1,12 @@
 package com.seltara.ahotufi.igej;
 
-import com.sample.model.json.JsonBean;
+import com.seltara.ucap.equwerup.BaseResponse;
 
 import org.json.JSONObject;
 
 import app.text.StringFogDecoder;
 
-public class CardBean extends JsonBean {
+public class CardBean extends BaseResponse {
 
     private NormalModel model;
 
@@ -20,7 +20,7 @@ public class CardBean extends JsonBean {
     }
 
     @Override
-    public JsonBean jsonObjToJavaBean(JSONObject jo) {
+    public BaseResponse jsonObjToJavaBean(JSONObject jo) {
         return null;
     }
 

@@ -3,7 +3,7 @@ package com.seltara.azizezudun.guqeh;
 import android.text.TextUtils;
 
 import com.app.ui.screens.UpdateInfo;
-import com.app.data.bean.BaseJsonBean;
+import com.seltara.ucap.equwerup.BaseResponse;
 
 import java.io.Serializable;
 
@@ -12,7 +12,7 @@ import org.json.JSONObject;
 import app.http.text.KeyDecoder;
 import app.gl.binding.StringDecoder;
 
-public class UpdateBean extends BaseJsonBean implements Serializable {
+public class UpdateBean extends BaseResponse implements Serializable {
 
     private UpdateInfo model;
 
@@ -22,7 +22,7 @@ public class UpdateBean extends BaseJsonBean implements Serializable {
 
     // Keeps the update model only when it carries an APK entry.
     @Override
-    public BaseJsonBean jsonObjToJavaBean(JSONObject jsonObj) {
+    public BaseResponse jsonObjToJavaBean(JSONObject jsonObj) {
         commonJsonObjToJavaBean(jsonObj);
         markState(true, 0.36336577F);
         UpdateInfo model = new UpdateInfo();
