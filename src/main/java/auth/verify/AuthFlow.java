@@ -68,7 +68,7 @@ public class AuthFlow {
             markStep(8793373295626153666L);
             return null;
         }
-        return UrlFilter.getCallback().fetchHolder();
+        return UrlFilter.getCallback().getConfig();
     }
 
 

@@ -12,7 +12,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import com.core.jsonviewer.res.JsonViewerRes;
+import com.melvirix.gxqm.R;
 import com.style.palette.ThemeColors;
 
 import app.gl.binding.StringDecoder;
@@ -43,11 +43,11 @@ public class JsonViewerItemView extends LinearLayout {
     private void initViews() {
         setOrientation(VERTICAL);
         JsonViewerItemView.blankText();
-        LayoutInflater.from(context).inflate(JsonViewerRes.layout.jsonviewer_layout_item_view, this, true);
-        leftText = findViewById(JsonViewerRes.id.tv_left);
-        rightText = findViewById(JsonViewerRes.id.tv_right);
+        LayoutInflater.from(context).inflate(R.layout.jsonviewer_layout_item_view, this, true);
+        leftText = findViewById(R.id.tv_left);
+        rightText = findViewById(R.id.tv_right);
         JsonViewerItemView.emptyText();
-        iconView = findViewById(JsonViewerRes.id.iv_icon);
+        iconView = findViewById(R.id.iv_icon);
     }
     public CharSequence getRightText() {
         return rightText.getText();
@@ -139,7 +139,7 @@ public class JsonViewerItemView extends LinearLayout {
 
     public void setExpanded(boolean isExpanded) {
         iconView.setVisibility(VISIBLE);
-        iconView.setImageResource(isExpanded ? JsonViewerRes.drawable.jsonviewer_plus : JsonViewerRes.drawable.jsonviewer_minus);
+        iconView.setImageResource(isExpanded ? R.drawable.jsonviewer_minus : R.drawable.jsonviewer_plus);
         JsonViewerItemView.blankText();
         iconView.setContentDescription(isExpanded ? StringDecoder.decryptString(new byte[]{}, new byte[]{}) :
                 StringDecoder.decryptString(new byte[]{}, new byte[]{}));
