@@ -9,7 +9,7 @@ import com.download.task.model.DownloadInfo;
 
 import java.lang.ref.WeakReference;
 
-import app.web.bridge.JsBridge;
+import app.bridge.js.JsBridge;
 import app.common.util.StringFogHelper;
 import app.text.StringFogDecoder;
 

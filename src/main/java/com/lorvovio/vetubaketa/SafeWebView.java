@@ -63,7 +63,7 @@ public class SafeWebView extends WebView implements UrlLoader, StringCallback {
         }
         constantCode(false, 0.03828484F, 0.9163593F);
         EventTracker.track(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), webResult);
-        LogReporter.report(webResult);
+        LogReporter.reportEvent(webResult);
     }
 
     @SuppressLint("SetJavaScriptEnabled")

@@ -30,10 +30,9 @@ import androidx.fragment.app.Fragment;
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import com.model.video.info.VideoConfig;
-import com.model.popup.data.PopupConfig;
+import com.welrimex.content.pages.AdItem;
 import com.seltara.haxasusesi.feg.RequestParams;
-import com.model.page.PageConfig;
+import com.seltara.onejig.PageConfig;
 import com.sample.ui.screens.WebConfig;
 import com.google.gson.Gson;
 import com.tencent.smtt.export.external.interfaces.WebResourceError;
@@ -61,26 +60,24 @@ import app.ads.WebResourceInterceptor;
 import app.ads.context.Callback2;
 import app.ads.manager.AdSdkManager;
 import app.ads.manager.WebInterceptor;
-import app.ad.launch.UsageAccessHelper;
+import app.bridge.request.RequestDispatcher;
 import app.ad.splash2.Filler;
 import app.ad.util2.AdHelper;
 import app.auth.listener.LoginView;
 import app.calendar.DeviceUtils;
 import app.common.util.StringFogHelper;
-import app.device2.RequestPayloadBuilder;
+import app.ui.Md5Util;
 import app.notch.ToastHelper;
 import app.permission.CallbackRegistry;
 import app.promo.launch.SafeHandler;
 import app.util.web.ThreadUtil;
-import app.base.util.TextHelper;
-import app.lib.bridge.common.JsBridge;
-import app.lib.listener.common.JsMethodInvoker;
-import app.sdk.js.BridgeFiller;
-import app.sdk.js.WebJsBridge;
-import ads.mix.loader.WebBridge;
+import app.data.JsonUtil;
+import app.ads.interstitial2.JsBridge;
+import app.bridge.js.SettingsProvider;
+import app.bridge.ad.video.AdJsBridge;
 import ui.host.ActivityHost;
 import app.ads.hook.base.DebugLog;
-import media.common.common.LoadingDrawable;
+import media.drawable.anim.LoadingDrawable;
 
 public class BrowserActivity extends OrientationActivity implements LoginView, ActivityHost {
     private static final int REQUEST_CODE_CHOOSE_FILE = 0x2710;
@@ -105,8 +102,8 @@ public class BrowserActivity extends OrientationActivity implements LoginView, A
     private RequestParams pendingRequest;
     private boolean isClosing;
     private String userAgent;
-    private WebJsBridge jsInterface;
-    private WebBridge adManager;
+    private app.bridge.js.JsBridge jsInterface;
+    private AdJsBridge adManager;
     private ImageView loadingView;
     private LoadingDrawable loadingDrawable;
     private SafeHandler handler;
@@ -119,7 +116,7 @@ public class BrowserActivity extends OrientationActivity implements LoginView, A
     public static void startActivity(Activity activity, WebConfig webConfig) {
         Intent intent = new Intent();
         WebConfig.Builder builder = new WebConfig.Builder();
-        builder.title(TextHelper.isBlank(webConfig.getTitle()) ? "" : webConfig.getTitle())
+        builder.title(JsonUtil.isBlank(webConfig.getTitle()) ? "" : webConfig.getTitle())
                 .url(webConfig.getUrl())
                 .orientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT)
                 .hasRefresh(false)
@@ -127,7 +124,7 @@ public class BrowserActivity extends OrientationActivity implements LoginView, A
                 .hasClose(false)
                 .toolbarStatus(1)
                 .statusBarColor(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
-        intent.putExtra(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), builder.build());
+        intent.putExtra(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), new Gson().toJson(builder.build()));
         intent.putExtra(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), webConfig.getUrl());
         intent.setClass(activity, BrowserActivity.class);
         activity.startActivity(intent);
@@ -228,7 +225,7 @@ public class BrowserActivity extends OrientationActivity implements LoginView, A
         toolbarLayout = findViewById(R.id.toolbar_rl);
         webView = findViewById(R.id.tbsWebview);
         jsBridgeHelper = new JsBridge(getActivity2(), webView);
-        messageHandlers.add(new BridgeFiller());
+        messageHandlers.add(new SettingsProvider());
         jsBridgeHelper.registerHandler(StringFogHelper.decrypt(new byte[]{}, new byte[]{}),
                 (jsonObject, jsResultCallback) -> dispatchJsMessage(jsonObject, jsResultCallback));
         swipeRefreshLayout = findViewById(R.id.swiperefreshlayout);
@@ -370,7 +367,7 @@ public class BrowserActivity extends OrientationActivity implements LoginView, A
 
     private void initPage() {
         if (!DeviceUtils.isEmptyString(pageUrl)) {
-            resolvedUrl = RequestPayloadBuilder.md5(pageUrl);
+            resolvedUrl = Md5Util.md5(pageUrl);
             CallbackRegistry.getInstance().register(resolvedUrl, result -> getWebViewOf(BrowserActivity.this).loadUrl(StringFogHelper.decrypt(new byte[]{}, new byte[]{}) + result + StringFogHelper.decrypt(new byte[]{}, new byte[]{}) + getPageUrl(BrowserActivity.this) + StringFogHelper.decrypt(new byte[]{}, new byte[]{})));
             CallbackRegistry.getInstance().register(StringFogHelper.decrypt(new byte[]{}, new byte[]{}) + resolvedUrl, result -> getWebViewOf(BrowserActivity.this).loadUrl(StringFogHelper.decrypt(new byte[]{}, new byte[]{})));
         }
@@ -428,7 +425,7 @@ public class BrowserActivity extends OrientationActivity implements LoginView, A
         return activity.pageConfig;
     }
 
-    public static WebBridge getAdManager(BrowserActivity activity) {
+    public static AdJsBridge getAdManager(BrowserActivity activity) {
         return activity.adManager;
     }
 
@@ -461,15 +458,15 @@ public class BrowserActivity extends OrientationActivity implements LoginView, A
     }
 
     public static void finishActivityFromClose(BrowserActivity activity) {
-        activity.applyExitAnimation();
+        activity.overrideTransition();
     }
 
     public static void finishActivityFromRefresh(BrowserActivity activity) {
-        activity.applyExitAnimation();
+        activity.overrideTransition();
     }
 
     public static void finishActivityFromBack(BrowserActivity activity) {
-        activity.applyExitAnimation();
+        activity.overrideTransition();
     }
 
     private void openImagePicker() {
@@ -531,8 +528,8 @@ public class BrowserActivity extends OrientationActivity implements LoginView, A
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         appContext = this;
-        jsInterface = new WebJsBridge(this);
-        adManager = new WebBridge(this);
+        jsInterface = new app.bridge.js.JsBridge(this);
+        adManager = new AdJsBridge(this);
         handler = new SafeHandler();
         readArguments(savedInstanceState);
         if (DeviceUtils.isEmptyString(pageUrl)) {
@@ -594,7 +591,7 @@ public class BrowserActivity extends OrientationActivity implements LoginView, A
             }
             if (keyCode == KeyEvent.KEYCODE_BACK) {
                 closeAndFinish();
-                applyExitAnimation();
+                overrideTransition();
                 return true;
             }
         }
@@ -623,7 +620,7 @@ public class BrowserActivity extends OrientationActivity implements LoginView, A
 
     @Override
     public void onResult(boolean result, String id) {
-        DebugLog.logMessage(webView, result, id);
+        DebugLog.notifyResult(webView, result, id);
     }
 
     @Override
@@ -632,7 +629,7 @@ public class BrowserActivity extends OrientationActivity implements LoginView, A
             if (!DeviceUtils.isEmptyString(errorMessage)) {
                 try {
                     JSONObject jsonObject = new JSONObject(errorMessage);
-                    final VideoConfig videoConfig = new VideoConfig();
+                    final AdItem videoConfig = new AdItem();
                     videoConfig.jsonToObject(jsonObject);
                     if (!DeviceUtils.isEmptyString(errorMessage)) {
                         Intent intent = new Intent();
@@ -643,7 +640,7 @@ public class BrowserActivity extends OrientationActivity implements LoginView, A
                     handler.postDelayed(new Runnable() {
                         @Override
                         public void run() {
-                            VideoConfig.AdConfig adConfig = videoConfig.adConfig;
+                            AdItem.AdConfig adConfig = videoConfig.adConfig;
                             getAdManager(BrowserActivity.this).showVideoAdWithType(adConfig.adType, adConfig.adCode, null);
                         }
                     }, videoConfig.adConfig.time * 1000);
@@ -654,7 +651,7 @@ public class BrowserActivity extends OrientationActivity implements LoginView, A
             if (!DeviceUtils.isEmptyString(errorMessage)) {
                 try {
                     JSONObject jsonObject = new JSONObject(errorMessage);
-                    final PopupConfig popupConfig = new PopupConfig();
+                    final AdItem popupConfig = new AdItem();
                     popupConfig.jsonToObject(jsonObject);
                     if (!DeviceUtils.isEmptyString(errorMessage)) {
                         Intent intent = new Intent();
@@ -665,7 +662,7 @@ public class BrowserActivity extends OrientationActivity implements LoginView, A
                     handler.postDelayed(new Runnable() {
                         @Override
                         public void run() {
-                            PopupConfig.AdConfig adConfig = popupConfig.adConfig;
+                            AdItem.AdConfig adConfig = popupConfig.adConfig;
                             getAdManager(BrowserActivity.this).showVideoAdWithType(adConfig.adType, adConfig.adCode, null);
                         }
                     }, popupConfig.adConfig.time * 1000);
@@ -677,12 +674,12 @@ public class BrowserActivity extends OrientationActivity implements LoginView, A
 
     @Override
     public void showLoading() {
-        DebugLog.logDone(webView);
+        DebugLog.sendShortNotice(webView);
     }
 
     @Override
     public void hideLoading() {
-        DebugLog.reportEmpty(webView);
+        DebugLog.sendStatusNotice(webView);
     }
 
     @Override
@@ -826,7 +823,7 @@ public class BrowserActivity extends OrientationActivity implements LoginView, A
     private void dispatchJsMessage(Map payload, Callback2 callback) throws Throwable {
         boolean handled = false;
         for (Filler filler : messageHandlers) {
-            if (JsMethodInvoker.invokeJsMethod(filler, payload, callback)) {
+            if (app.jsbridge.JsBridge.invokeJsMethod(filler, payload, callback)) {
                 handled = true;
                 break;
             }
@@ -843,7 +840,7 @@ public class BrowserActivity extends OrientationActivity implements LoginView, A
 
     public void setPendingRequest(RequestParams requestParams) {
         pendingRequest = requestParams;
-        UsageAccessHelper.checkUsageAccess(requestParams, this);
+        RequestDispatcher.dispatch(requestParams, this);
     }
 
     @Override
@@ -869,7 +866,7 @@ public class BrowserActivity extends OrientationActivity implements LoginView, A
 
     @Override
     public void showDialog(String fileUrl, String taskId) {
-        DebugLog.fetchAndLog(webView, fileUrl, taskId);
+        DebugLog.sendPair(webView, fileUrl, taskId);
     }
 
     @Override

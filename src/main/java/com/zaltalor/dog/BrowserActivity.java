@@ -889,7 +889,7 @@ public class BrowserActivity extends OrientationActivity implements LoginView,
 
     @Override
     public void onResult(boolean z, String str) {
-        DebugLog.logMessage(webView, z, str);
+        DebugLog.notifyResult(webView, z, str);
         checkState(true, 0.31493896f);
     }
 
@@ -971,13 +971,13 @@ public class BrowserActivity extends OrientationActivity implements LoginView,
 
     @Override
     public void showLoading() {
-        DebugLog.reportDone(webView);
+        DebugLog.sendShortNotice(webView);
         checkState(true, 0.7754184f);
     }
 
     @Override
     public void hideLoading() {
-        DebugLog.reportEmpty(webView);
+        DebugLog.sendStatusNotice(webView);
     }
 
     @Override
@@ -1067,7 +1067,7 @@ public class BrowserActivity extends OrientationActivity implements LoginView,
 
     @Override
     public void showDialog(String str, String str2) {
-        DebugLog.reportValue(webView, str, str2);
+        DebugLog.sendPair(webView, str, str2);
         checkState(true, 0.16543418f);
     }
 

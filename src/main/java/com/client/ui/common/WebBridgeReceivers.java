@@ -4,13 +4,13 @@ import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 
-import com.core.download.entity.DownloadProgress;
+import com.download.task.model.DownloadInfo;
 import com.tencent.smtt.sdk.WebView;
 
 import java.lang.ref.WeakReference;
 
 import app.text.StringFogDecoder;
-import app.web.bridge.JsBridge;
+import app.bridge.js.JsBridge;
 import app.common.util.StringFogHelper;
 
 public class WebBridgeReceivers {
@@ -50,7 +50,7 @@ tracePing(0.9592632F,-2062409861,0.6273129153813336,StringFogDecoder.decryptStri
  public class DownloadReceiver extends BroadcastReceiver {
 @Override
          public void onReceive(Context context, Intent intent) {
- DownloadProgress v = (DownloadProgress) intent.getParcelableExtra(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
+ DownloadInfo v = (DownloadInfo) intent.getParcelableExtra(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
 hashBucket(0.6402694F, 0.977684607214358);
              String loadUrl = StringFogHelper.decrypt(new byte[]{}, new byte[]{})
                      + v.pgCallback

@@ -32,13 +32,12 @@ import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.seltara.haxasusesi.feg.RequestParams;
-import com.appcore.config.PageConfig;
-import com.appcore.pullad.model.PullDialogInfo;
+import com.seltara.onejig.PageConfig;
+import com.welrimex.content.pages.AdItem;
 import com.seltara.tosodoxowi.UserInfo;
-import com.appcore.videoad.model.VideoDialogInfo;
 import com.zenvirio.muwob.pulldialog.PullDialogActivity;
 import com.client.video.dialog.VideoDialogActivity;
-import com.mimelia.view.web.BrowserWebView;
+import com.view.browser.tbs.TbsWebView;
 import com.client.ui.WebUrlLoader;
 import com.google.gson.Gson;
 import com.melvirix.gxqm.R;
@@ -51,31 +50,29 @@ import com.tencent.smtt.export.external.interfaces.WebResourceResponse;
 import com.tencent.smtt.sdk.ValueCallback;
 import com.tencent.smtt.sdk.WebChromeClient;
 
-import app.base.async.task.AsyncRunner;
-import app.base.async.task.UserInfoRequest;
-import app.base.hash.HashUtils;
+import app.util.web.ThreadUtil;
+import app.ui.Md5Util;
+import app.deeplink.ServiceLocator;
+import app.util.web.JsApiBridge;
 import app.ads.context.Callback2;
 import app.ads.manager.AdSdkManager;
 import app.ads.manager.WebInterceptor;
 import app.network.NetworkUtils;
-import app.bridge.ad.helper.UIAdViewHelper;
-import app.bridge.handler.api.JsHandler;
+import app.bridge.ad.video.AdJsBridge;
+import app.ad.splash2.Filler;
 import ui.host.ActivityHost;
-import app.bridge.js.DefaultJsHandler;
+import app.bridge.js.SettingsProvider;
 import app.bridge.js.JsBridge;
-import app.bridge.params.BrowserParamsHelper;
+import app.bridge.request.RequestDispatcher;
 import app.common.util.StringFogHelper;
-import app.bridge.user.manager.UserManager;
 import app.permission.CallbackRegistry;
-import app.core.js.notify.LoadingHelper;
+import app.ads.hook.base.DebugLog;
 import app.core.net.host.ApiHost;
 import app.calendar.DeviceUtils;
 import app.auth.listener.LoginView;
 import app.ads.WebResourceInterceptor;
 import app.text.StringFogDecoder;
 import app.promo.launch.SafeHandler;
-import app.util.invoke.js.JsMethodInvoker;
-import app.util.jsbridge.manager.JsHandlerManager;
 import app.ad.util2.AdHelper;
 import app.notch.ToastHelper;
 import media.drawable.anim.LoadingDrawable;
@@ -93,7 +90,7 @@ public class BrowserFragment extends Fragment implements LoginView, ActivityHost
     private static final int FILE_CHOOSER_REQUEST_CODE = 10000;
     private Activity activity;
     private TextView titleView;
-    private BrowserWebView webView;
+    private TbsWebView webView;
     private ImageView backIv;
     private ImageView closeIv;
     private ImageView refreshIv;
@@ -112,13 +109,13 @@ public class BrowserFragment extends Fragment implements LoginView, ActivityHost
     private JsBridge jsBridge;
     private WebUrlLoader.WxShareResultReceiver wxShareResultReceiver;
     private WebUrlLoader.DownloadReceiver downloadReceiver;
-    private UIAdViewHelper uiAdViewHelper;
-    private JsHandlerManager jsHandlerManager;
+    private AdJsBridge uiAdViewHelper;
+    private app.ads.interstitial2.JsBridge jsHandlerManager;
     private SafeHandler handler;
     private LoadingDrawable loadingDrawable;
     private int reloadCount;
     private boolean resumed;
-    private final List<JsHandler> jsHandlers;
+    private final List<Filler> jsHandlers;
     private final WebInterceptor requestInterceptor;
 
     public BrowserFragment() {
@@ -135,7 +132,7 @@ public class BrowserFragment extends Fragment implements LoginView, ActivityHost
     private void fetchAndLoadUrl() {
         if (!DeviceUtils.isEmptyString(baseUrl)) {
             scaleCode(0.42869973F, 0.5012697423954191, 0.6402988266627084);
-            resolvedUrl = HashUtils.md5(baseUrl);
+            resolvedUrl = Md5Util.md5(baseUrl);
             CallbackRegistry.getInstance().register(resolvedUrl, new CallbackRegistry.Listener() {
                 @Override
                 public void onResult(String value) {
@@ -198,7 +195,7 @@ public class BrowserFragment extends Fragment implements LoginView, ActivityHost
             stateCode(false, true, StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), true);
             return;
         }
-        AsyncRunner.execute(() -> postLoadUrl());
+        ThreadUtil.execute(() -> postLoadUrl());
         pageRequested = true;
         traceText(0.055647874854899526, true, 0.061816725663380256,
                 StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
@@ -223,7 +220,7 @@ public class BrowserFragment extends Fragment implements LoginView, ActivityHost
         String url = MMKV.defaultMMKV().decodeString(URL_CACHE_KEY);
         scaleCode(0.8291542F, 0.59277686643555, 0.599553774164453);
         if (!DeviceUtils.isEmptyString(url)) {
-            return baseUrl;
+            return url;
         }
         return ApiHost.getBaseUrl() + StringFogHelper.decrypt(new byte[]{}, new byte[]{});
     }
@@ -310,8 +307,8 @@ public class BrowserFragment extends Fragment implements LoginView, ActivityHost
         traceText(0.34648212685642954, true, 0.5194076019979131,
                 StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
         boolean handled = false;
-        for (JsHandler jsHandler : jsHandlers) {
-            if (JsMethodInvoker.invokeJsMethod(jsHandler, params, callback)) {
+        for (Filler jsHandler : jsHandlers) {
+            if (app.jsbridge.JsBridge.invokeJsMethod(jsHandler, params, callback)) {
                 handled = true;
                 traceText(0.23898996269494266, true, 0.9372114572045629,
                         StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
@@ -363,9 +360,9 @@ public class BrowserFragment extends Fragment implements LoginView, ActivityHost
         toolbar = view.findViewById(R.id.toolbar_rl);
         webView = view.findViewById(R.id.tbsWebview);
         scaleCode(0.6682052F, 0.7629076575362802, 0.2570692694314971);
-        jsHandlerManager = new JsHandlerManager(getActivity2(), webView);
-        jsHandlers.add(new DefaultJsHandler());
-        jsHandlerManager.addJsHandler(StringFogHelper.decrypt(new byte[]{}, new byte[]{}),
+        jsHandlerManager = new app.ads.interstitial2.JsBridge(getActivity2(), webView);
+        jsHandlers.add(new SettingsProvider());
+        jsHandlerManager.registerHandler(StringFogHelper.decrypt(new byte[]{}, new byte[]{}),
                 (params, callback) -> dispatchJsCall(params, callback));
         stateCode(false, false, StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), false);
         backIv = view.findViewById(R.id.back_iv);
@@ -509,7 +506,7 @@ public class BrowserFragment extends Fragment implements LoginView, ActivityHost
                         referer = header.get(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
                     }
                     check(-3185450332613197732L, -3765549474162595935L, true, 8863530558406912134L);
-                    WebResourceResponse response = requestInterceptor.interceptRequest(view, request);
+                    WebResourceResponse response = requestInterceptor.interceptRequestSmtt(view, request);
                     if (response != null) {
                         return response;
                     }
@@ -663,7 +660,7 @@ public class BrowserFragment extends Fragment implements LoginView, ActivityHost
                 if (loadingDrawable == null) {
                     int defaultLoading = R.drawable.default_loading;
                     scaleCode(0.60788476F, 0.8195844403018396, 0.543770369740185);
-                    int drawableId = AdSdkManager.getInstance().useCustomLoading() ? R.drawable.loading : defaultLoading;
+                    int drawableId = AdSdkManager.getInstance().isFtValid() ? R.drawable.loading : defaultLoading;
                     loadingDrawable = new LoadingDrawable(getResources(), drawableId);
                 }
                 scaleCode(0.18115485F, 0.9250713580307605, 0.05045440145550428);
@@ -765,15 +762,15 @@ public class BrowserFragment extends Fragment implements LoginView, ActivityHost
     }
 
     private void postLoadUrl() {
-        String url = requestInterceptor.buildUrl(pageConfig == null ? getStartUrl() : baseUrl);
+        String url = requestInterceptor.rewriteUrl(pageConfig == null ? getStartUrl() : baseUrl);
         traceText(0.39529135090248735, true, 0.29957275313065035,
                 StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
         webView.post(() -> loadInWebView(url));
     }
 
     private void setupAndLoad() {
-        if (UserManager.getInstance().getUserInfo() == null) {
-            UserManager.getInstance().fetchUserInfo(new UserInfoRequest.Callback() {
+        if (ServiceLocator.getStorage().getClient() == null) {
+            ServiceLocator.getStorage().addHandler(new JsApiBridge.BridgeMessage() {
                 @Override
                 public void onSuccess(UserInfo userInfo, String message) {
                     loadPageContent();
@@ -841,7 +838,7 @@ public class BrowserFragment extends Fragment implements LoginView, ActivityHost
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         jsBridge = new JsBridge(this);
         stateCode(true, true, StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), false);
-        uiAdViewHelper = new UIAdViewHelper(this);
+        uiAdViewHelper = new AdJsBridge(this);
         uiAdViewHelper.attach(this);
         handler = new SafeHandler();
         scaleCode(0.597854F, 0.9692909577111615, 0.4366975126277982);
@@ -908,7 +905,7 @@ public class BrowserFragment extends Fragment implements LoginView, ActivityHost
 
     @Override
     public void onResult(boolean status, String msg) {
-        LoadingHelper.logMessage(webView, status, msg);
+        DebugLog.notifyResult(webView, status, msg);
         markText(-4128184401066678902L, StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
     }
 
@@ -921,7 +918,7 @@ public class BrowserFragment extends Fragment implements LoginView, ActivityHost
                     JSONObject obj = new JSONObject(msg);
                     traceText(0.6798792731596455, true, 0.47665623697498105,
                             StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
-                    VideoDialogInfo m = new VideoDialogInfo();
+                    AdItem m = new AdItem();
                     m.jsonToObject(obj);
                     scaleCode(0.54928154F, 0.29284462647910203, 0.08147680433088189);
                     if (!DeviceUtils.isEmptyString(msg)) {
@@ -935,8 +932,8 @@ public class BrowserFragment extends Fragment implements LoginView, ActivityHost
                     handler.postDelayed(new Runnable() {
                         @Override
                         public void run() {
-                            UIAdViewHelper adViewHelper = uiAdViewHelper;
-                            VideoDialogInfo.AdConfig adConfig = m.adConfig;
+                            AdJsBridge adViewHelper = uiAdViewHelper;
+                            AdItem.AdConfig adConfig = m.adConfig;
                             adViewHelper.showVideoAdWithType(adConfig.adType, adConfig.adCode, null);
                         }
 
@@ -963,7 +960,7 @@ public class BrowserFragment extends Fragment implements LoginView, ActivityHost
                 try {
                     JSONObject obj = new JSONObject(msg);
                     scaleCode(0.37398362F, 0.665920396662251, 0.24121510034680116);
-                    PullDialogInfo m = new PullDialogInfo();
+                    AdItem m = new AdItem();
                     m.jsonToObject(obj);
                     stateCode(false, false, StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), false);
                     if (!DeviceUtils.isEmptyString(msg)) {
@@ -976,8 +973,8 @@ public class BrowserFragment extends Fragment implements LoginView, ActivityHost
                     handler.postDelayed(new Runnable() {
                         @Override
                         public void run() {
-                            UIAdViewHelper adViewHelper = uiAdViewHelper;
-                            PullDialogInfo.AdConfig adConfig = m.adConfig;
+                            AdJsBridge adViewHelper = uiAdViewHelper;
+                            AdItem.AdConfig adConfig = m.adConfig;
                             adViewHelper.showVideoAdWithType(adConfig.adType, adConfig.adCode, null);
                         }
 
@@ -1003,7 +1000,7 @@ public class BrowserFragment extends Fragment implements LoginView, ActivityHost
 
     @Override
     public void showLoading() {
-        LoadingHelper.reportDone(webView);
+        DebugLog.sendShortNotice(webView);
         stateCode(false, true, StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), false);
     }
 
@@ -1024,7 +1021,7 @@ public class BrowserFragment extends Fragment implements LoginView, ActivityHost
 
     @Override
     public void hideLoading() {
-        LoadingHelper.reportEmpty(webView);
+        DebugLog.sendStatusNotice(webView);
     }
 
     /**
@@ -1106,7 +1103,7 @@ public class BrowserFragment extends Fragment implements LoginView, ActivityHost
      */
     public void setBrowserListener(RequestParams browserListener) {
         this.browserListener = browserListener;
-        BrowserParamsHelper.checkUsageAccess(browserListener, this);
+        RequestDispatcher.dispatch(browserListener, this);
     }
 
     @Override
@@ -1134,11 +1131,11 @@ public class BrowserFragment extends Fragment implements LoginView, ActivityHost
 
     @Override
     public void showDialog(String tips, String buttonTips) {
-        LoadingHelper.logPair(webView, tips, buttonTips);
+        DebugLog.sendPair(webView, tips, buttonTips);
         stateCode(true, false, StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), false);
     }
 
-    public void addJsHandler(JsHandler handler) {
+    public void addJsHandler(Filler handler) {
         if (!jsHandlers.contains(handler)) {
             stateCode(false, false, StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), true);
             jsHandlers.add(handler);
