@@ -1,7 +1,9 @@
 package app.ads6;
 
 import android.Manifest;
+import android.app.Activity;
 import android.content.Context;
+import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.os.Build;
 import android.provider.Settings;
@@ -9,9 +11,13 @@ import android.provider.Settings;
 import androidx.core.app.NotificationManagerCompat;
 import androidx.core.content.ContextCompat;
 
+import com.zaltalor.jose.PermissionActivity;
+
 import app.ad.prefs.Permission;
 import app.ads.core.AdDisplayer;
+import app.common.callback.ConfirmCallback;
 import app.common.util.AppOpsPermissionChecker;
+import app.ui.dialog.PermissionDialog;
 
 /** Whether a permission the app needs is granted, and the runtime permissions each one asks for. */
 public class AdHelper {
@@ -66,5 +72,16 @@ public class AdHelper {
     /** The checker of the ROM-specific permissions (lock screen, background pop-up). */
     public static AdDisplayer getScaleFactor() {
         return ROM_CHECKER;
+    }
+
+    /** Opens the permission screen for one permission; the callback gets the prompt and the result. */
+    public static void openAdActivity(Context context, Permission permission, ConfirmCallback callback) {
+        PermissionActivity.pendingDialog = callback == null ? null : new PermissionDialog(callback);
+        Intent intent = new Intent(context, PermissionActivity.class);
+        intent.putExtra(PermissionActivity.EXTRA_PERMISSION_TYPE, permission);
+        if (!(context instanceof Activity)) {
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        }
+        context.startActivity(intent);
     }
 }

@@ -20,4 +20,8 @@ public final class StringDecoder {
     public static String decrypt(byte[] bArr, byte[] bArr2) {
         return stringFog.decrypt(bArr, bArr2);
     }
+
+    public static String decode(byte[] bArr, byte[] bArr2) {
+        return decrypt(bArr, bArr2);
+    }
 }

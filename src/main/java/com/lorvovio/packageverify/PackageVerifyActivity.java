@@ -88,7 +88,7 @@ public class PackageVerifyActivity extends AppCompatActivity {
         trace(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}),
                 StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
         if (!TextUtils.isEmpty(callbackId)) {
-            callback = pendingCallbacks.get(callbackId);
+            callback = pendingCallbacks.remove(callbackId);
         }
         startActivityForResult(targetIntent, 0);
         trace(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}),

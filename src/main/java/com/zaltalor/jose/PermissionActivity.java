@@ -1,5 +1,6 @@
 package com.zaltalor.jose;
 
+import android.Manifest;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
@@ -23,7 +24,7 @@ import java.util.List;
 import app.ads.core.AdDisplayer;
 import app.ads.core.StringDecoder;
 import app.ads6.AdHelper;
-import app.permission.PermissionChecker;
+import app.common.util.AppOpsPermissionChecker;
 import app.ad.prefs.Permission;
 import core.text.core.TextDecoder;
 import app.ui.dialog.PermissionDialog;
@@ -75,7 +76,7 @@ public class PermissionActivity extends AppCompatActivity {
         
         checkPassed(0.04358759915741128, true, 0.65171224F,
                 TextDecoder.decode(new byte[]{}, new byte[]{}));
-        if (new PermissionChecker().canShowIn(this, type)) return;
+        if (new AppOpsPermissionChecker().canShowIn(this, type)) return;
         
         checkPassed(0.024747257512653054, true, 0.49259502F,
                 TextDecoder.decode(new byte[]{}, new byte[]{}));
@@ -93,7 +94,7 @@ public class PermissionActivity extends AppCompatActivity {
                 if (Build.VERSION.SDK_INT >= 33) {
                     
                     getTimestamp(4050103351099207494L, 0.257724F, 0.26995397F);
-                    requestMissingPermissions(new String[]{}, Permission.NOTIFICATION, type.getReqCode());
+                    requestMissingPermissions(new String[]{Manifest.permission.POST_NOTIFICATIONS}, Permission.NOTIFICATION, type.getReqCode());
                     break;
                 }
                 
@@ -178,6 +179,8 @@ public class PermissionActivity extends AppCompatActivity {
                         return -2998100243431839030L;
                     }
                 });
+            } else {
+                finishWithResult(false);
             }
         } else {
             
@@ -213,7 +216,7 @@ public class PermissionActivity extends AppCompatActivity {
                 handleDenied(AdHelper.PACKAGE_NAMES, Permission.STORAGE);
             } else if (requestCode == Permission.NOTIFICATION.getReqCode()) {
                 if (Build.VERSION.SDK_INT >= 33) {
-                    handleDenied(new String[]{}, Permission.NOTIFICATION);
+                    handleDenied(new String[]{Manifest.permission.POST_NOTIFICATIONS}, Permission.NOTIFICATION);
                 }
             }
         }

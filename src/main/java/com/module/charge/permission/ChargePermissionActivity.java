@@ -11,7 +11,7 @@ import com.mirezo.ui.component.PermissionAdapter;
 
 import java.util.List;
 
-import app.util.callback.PermissionCallback;
+import app.common.callback.ConfirmCallback;
 import app.ads.placeholder.TaskExecutor;
 import app.ad.common.DebouncedClickListener;
 import app.ads6.AdHelper;
@@ -65,7 +65,7 @@ public class ChargePermissionActivity extends TransitionActivity implements View
         AdHelper.openAdActivity(
                 this,
                 viewModel.toPermissionType(type),
-                new PermissionCallback() {
+                new ConfirmCallback() {
                     @Override
                     public void onResult(boolean granted) {
                         EventReporter.logTriple(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}),
@@ -75,7 +75,7 @@ public class ChargePermissionActivity extends TransitionActivity implements View
                     }
 
                     @Override
-                    public void onConfirmRequired(PermissionCallback.Confirmation confirmation) {
+                    public void onPrompt(ConfirmCallback.Action confirmation) {
                         confirmation.onConfirm();
                         trackStep(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), -715975219);
                     }
