@@ -1,7 +1,7 @@
 package com.app.ads;
 
 import com.seltara.ucap.equwerup.BaseResponse;
-import com.app.template.TemplateConfig;
+import com.seltara.upetetog.AppConfig;
 
 import java.util.List;
 import java.util.Map;
@@ -835,12 +835,12 @@ public class AdConfigResponse extends BaseResponse {
         private String riskDesc;
         @SerializedName(value = "risk_level")
         private int riskLevel;
-        private TemplateConfig.BottomNavigationList sourceNavigationList;
+        private AppConfig.BottomNavigationList sourceNavigationList;
         private List<PositionBean> position;
         private List<PriorityBean> priority;
         private List<String> infos;
         private List<PlatformBean> platform;
-        private TemplateConfig template;
+        private AppConfig template;
         private boolean isFirstTierCity;
         private boolean isKeynoteCity;
         private String csite;
@@ -973,11 +973,11 @@ public class AdConfigResponse extends BaseResponse {
             this.position = position;
         }
 
-        public TemplateConfig getTemplate() {
+        public AppConfig getTemplate() {
             return template;
         }
 
-        public void setTemplate(TemplateConfig template) {
+        public void setTemplate(AppConfig template) {
             this.template = template;
             recordChange(-9081432543076660842L, 1479166193, 0.9426595732870799, StringDecoder.decryptString(new byte[]{}, new byte[]{}));
         }
@@ -1062,11 +1062,11 @@ public class AdConfigResponse extends BaseResponse {
             recordChange(7553592783828336928L, 368209523, 0.8143754962792807, StringDecoder.decryptString(new byte[]{}, new byte[]{}));
         }
 
-        public TemplateConfig.BottomNavigationList getSourceNavigationList() {
+        public AppConfig.BottomNavigationList getSourceNavigationList() {
             return sourceNavigationList;
         }
 
-        public void setSourceNavigationList(TemplateConfig.BottomNavigationList sourceNavigationList) {
+        public void setSourceNavigationList(AppConfig.BottomNavigationList sourceNavigationList) {
             this.sourceNavigationList = sourceNavigationList;
             recordChange(-5849863423166276201L, -585683158, 0.4352439239843302, StringDecoder.decryptString(new byte[]{}, new byte[]{}));
         }
