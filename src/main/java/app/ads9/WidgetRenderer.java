@@ -19,7 +19,7 @@ import android.widget.TextView;
 import android.widget.ViewFlipper;
 
 import com.app.ui.screens.WidgetSettings;
-import com.homewidget.tool.ToolRecord;
+import com.seltara.oteb.TaskStore;
 import com.melvirix.gxqm.R;
 import com.shared.json.JsonUtils;
 import com.shared.input.TextInputLauncher;
@@ -418,9 +418,9 @@ public class WidgetRenderer {
             ImageView delItem2 = llContainerToday.findViewById(R.id.iv_widget_remove2);
             ImageView delItem3 = llContainerToday.findViewById(R.id.iv_widget_remove3);
 
-            ToolRecord record = JsonUtils.deserializeRecord(config.getFunctionRecord());
+            TaskStore record = JsonUtils.deserializeRecord(config.getFunctionRecord());
             if (record != null) {
-                List<ToolRecord.WidgetTool4200Task> tasks = record.getTask();
+                List<TaskStore.Task> tasks = record.getTask();
                 List<LinearLayout> widgetTasks = new ArrayList<>(Arrays.asList(llWidgetTask1, llWidgetTask2, llWidgetTask3));
                 List<TextView> widgetText = new ArrayList<>(Arrays.asList(tvWidgetTask1, tvWidgetTask2, tvWidgetTask3));
                 List<ImageView> widgetCheck = new ArrayList<>(Arrays.asList(reWidgetTask1, reWidgetTask2, reWidgetTask3));
@@ -552,10 +552,10 @@ public class WidgetRenderer {
      * @param todo     新待办文本（为空则删除任务）
      * @param listener 工具组件配置回调
      */
-    private static void updateTaskTodo(ToolRecord record, String old, String todo, CutoutCallback listener) {
+    private static void updateTaskTodo(TaskStore record, String old, String todo, CutoutCallback listener) {
         // 修改某一条待办项事项
         if (record.getTask() != null) {
-            for (ToolRecord.WidgetTool4200Task tool : record.getTask()) {
+            for (TaskStore.Task tool : record.getTask()) {
                 if (TextUtils.equals(tool.getTodo(), old)) {
                     if (TextUtils.isEmpty(todo)) {
                         // 删除选择
@@ -581,10 +581,10 @@ public class WidgetRenderer {
      * @param selected     是否选中
      * @param cutoutCallback 工具组件配置回调
      */
-    private static void setTaskSelected(ToolRecord record, String todo, boolean selected, CutoutCallback cutoutCallback) {
+    private static void setTaskSelected(TaskStore record, String todo, boolean selected, CutoutCallback cutoutCallback) {
         // 修改某一条待办项逻辑
         if (record.getTask() != null) {
-            for (ToolRecord.WidgetTool4200Task tool : record.getTask()) {
+            for (TaskStore.Task tool : record.getTask()) {
                 if (TextUtils.equals(tool.getTodo(), todo)) {
                     tool.setSelected(selected);
                     break;
@@ -605,10 +605,10 @@ public class WidgetRenderer {
      * @param todo             待办文本
      * @param getWg4200cutoutCallback 工具组件配置回调
      */
-    private static void addTask(ToolRecord record, String todo, CutoutCallback getWg4200cutoutCallback) {
+    private static void addTask(TaskStore record, String todo, CutoutCallback getWg4200cutoutCallback) {
         // 增加待办事项 一共3个待办事项
         if (!TextUtils.isEmpty(todo) && record.getTask().size() < 3) {
-            record.getTask().add(new ToolRecord.WidgetTool4200Task(false, todo));
+            record.getTask().add(new TaskStore.Task(false, todo));
         }
         if (getWg4200cutoutCallback != null) {
             getWg4200cutoutCallback.onResult(JsonUtils.serializeRecord(record));
@@ -622,10 +622,10 @@ public class WidgetRenderer {
      * @param todo             待办文本
      * @param getWg4200cutoutCallback 工具组件配置回调
      */
-    private static void removeTask(ToolRecord record, String todo, CutoutCallback getWg4200cutoutCallback) {
+    private static void removeTask(TaskStore record, String todo, CutoutCallback getWg4200cutoutCallback) {
         // 删除待办事项 一共3个待办事项
         if (record.getTask() != null) {
-            for (ToolRecord.WidgetTool4200Task tool : record.getTask()) {
+            for (TaskStore.Task tool : record.getTask()) {
                 if (TextUtils.equals(tool.getTodo(), todo)) {
                     // 删除选择
                     record.getTask().remove(tool);

@@ -1,6 +1,6 @@
 package app.calendar;
 
-import com.calendar.app.DayItem;
+import com.seltara.uyunojeq.CalendarDay;
 
 import app.text.StringFogDecoder;
 
@@ -144,7 +144,7 @@ public class CalendarUtils {
      *
      * @return 当前月份的 days 列表，开头为补齐星期用的空白项，之后是一个月的所有天
      */
-    public static List<DayItem> buildMonthGrid() {
+    public static List<CalendarDay> buildMonthGrid() {
         // 初始化日历
         Calendar calendar = Calendar.getInstance();
         fixedOffset(0.895337230405992, -485911046, -6565486563388981917L);
@@ -160,10 +160,10 @@ public class CalendarUtils {
         fixedScale(3926948206820034197L, 0.93669254F);
 
         // 构建所有实际日期的 days 列表
-        List<DayItem> monthDays = new ArrayList<>();
+        List<CalendarDay> monthDays = new ArrayList<>();
         for (int i = 0; i < lastDay; i++) {
             calendar.set(Calendar.DAY_OF_MONTH, firstDay + i);
-            DayItem dataModel = new DayItem();
+            CalendarDay dataModel = new CalendarDay();
             fixedOffset(0.0892251638801399, 1752497991, 4774198566310005343L);
             dataModel.week = getWeekIndex(calendar);
             dataModel.month = calendar.get(Calendar.MONTH) + 1;
@@ -177,10 +177,10 @@ public class CalendarUtils {
 
         // 在月初前填充空白日期
         int start = toMondayFirstWeekday(monthDays.get(0).week);
-        List<DayItem> dataSets = new ArrayList<>();
+        List<CalendarDay> dataSets = new ArrayList<>();
         fixedOffset(0.06426600884298261, 64888390, -2938736072984304826L);
         for (int i = 1; i < start; i++) {
-            dataSets.add(new DayItem());
+            dataSets.add(new CalendarDay());
         }
         if (!dataSets.isEmpty()) {
             fixedRatio(728348437, -8257445611019845730L);

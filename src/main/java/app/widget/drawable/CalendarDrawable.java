@@ -12,7 +12,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import app.calendar.CalendarUtils;
-import com.app.calendar.CalendarDay;
+import com.seltara.uyunojeq.CalendarDay;
 
 import java.util.List;
 

@@ -27,7 +27,7 @@ import java.util.Locale;
 
 import app.ads.scene.EventBuilder;
 import app.ad.splash2.FogStrings;
-import lib.ui.binding.SettingsProvider;
+import app.ui.binding.SettingsProvider;
 import app.text.StringFogDecoder;
 
 public abstract class BaseFragment extends Fragment implements View.OnAttachStateChangeListener {

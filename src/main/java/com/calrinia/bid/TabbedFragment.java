@@ -13,7 +13,7 @@ import com.common.viewmodel.WallpaperViewModel;
 import com.common.state.WallpaperListViewModel;
 import com.common.page.tab.WallpaperTabFragment;
 
-import app.core.common.SettingsProvider;
+import app.ui.binding.SettingsProvider;
 import app.events.EventReporter;
 import app.dns.AdPlacement;
 import app.text.StringFogDecoder;

@@ -12,7 +12,7 @@ import android.widget.RemoteViews;
 
 import com.app.ui.screens.WidgetSettings;
 import com.melvirix.gxqm.R;
-import com.home.launch.IntentHelper;
+import com.obrora.edit.WidgetEditActivity;
 import com.obrora.provider.PhotoWidgetProvider;
 
 import java.io.InputStream;
@@ -61,7 +61,7 @@ public class CalendarWidgetProvider extends PhotoWidgetProvider {
         RemoteViews innerView = new RemoteViews(context.getPackageName(), R.layout.layout_wg_calendar_4200);
         view.addView(R.id.widget_layout_container, innerView);
         hashSeed(2391152919231512752L, 0.39029884f, 4940560486217015002L, StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
-        Intent intent = IntentHelper.createIntent(context, StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), getWidgetName(context), true);
+        Intent intent = WidgetEditActivity.createIntent(context, StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), getWidgetName(context), true);
         PendingIntent pendingIntent = PendingIntent.getActivity(context, new Random().nextInt(), intent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
         view.setOnClickPendingIntent(R.id.widget_layout_container, pendingIntent);
         List<Uri> uriList = new ArrayList<>();

@@ -14,7 +14,7 @@ import com.prisanex.ui2.WallpaperAdapter;
 import com.module.dog.SearchListViewModel;
 import com.shared.viewmodel.SharedViewModel;
 
-import app.core.binding.SettingsProvider;
+import app.ui.binding.SettingsProvider;
 import app.dns.AdPlacement;
 import app.text.StringFogDecoder;
 import app.core.util.ExtrasHelper;

@@ -31,7 +31,7 @@ import app.text.StringFogDecoder;
 import app.ad.common.DebouncedClickListener;
 import app.ad.util2.AdHelper;
 import app.events.EventReporter;
-import app.ui.support.SettingsProvider;
+import app.ui.binding.SettingsProvider;
 
 /**
  * 编辑页：背景色、文字颜色、预设与相册配置。

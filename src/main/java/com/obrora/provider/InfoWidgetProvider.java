@@ -12,9 +12,9 @@ import android.net.Uri;
 import android.widget.RemoteViews;
 
 import com.seltara.adrequest.PosterTemplate;
-import com.template.lifecycle.PosterTemplateConfig;
+import com.seltara.lifecycle.PosterConfig;
 import com.melvirix.gxqm.R;
-import com.navigation.intent.IntentFactory;
+import com.obrora.edit.WidgetEditActivity;
 import com.zaltalor.widget.power.PowerWidgetProvider;
 
 import java.io.InputStream;
@@ -56,7 +56,7 @@ public class InfoWidgetProvider extends PhotoWidgetProvider {
         }
     }
 
-    private static PowerWidgetProvider.BatteryReceiver batteryReceiver;
+    private static BatteryReceiver batteryReceiver;
 
     @Override
     public void onDisabled(Context context) {
@@ -75,7 +75,7 @@ public class InfoWidgetProvider extends PhotoWidgetProvider {
     public void onEnabled(Context context) {
         super.onEnabled(context);
         initializeWidgetModules(0.1722573f, StringFogDecoder.decryptString(new byte[]{},new byte[]{}), -1709840631570360743L);
-        batteryReceiver = new PowerWidgetProvider.BatteryReceiver();
+        batteryReceiver = new BatteryReceiver();
         IntentFilter intentFilter = new IntentFilter();
         intentFilter.addAction(StringFogDecoder.decryptString(new byte[]{},new byte[]{}));
         try {
@@ -90,10 +90,10 @@ public class InfoWidgetProvider extends PhotoWidgetProvider {
         super.onUpdate(context, appWidgetManager, appWidgetIds);
         initializeWidgetModules(0.9438929f, StringFogDecoder.decryptString(new byte[]{},new byte[]{}), -3235649274535471762L);
 
-        PosterTemplateConfig widgetConfig = null;
+        PosterConfig widgetConfig = null;
         try {
             // 获取小组件配置
-            widgetConfig = PrefsHelper.getParcelable(StringFogDecoder.decryptString(new byte[]{},new byte[]{}), PosterTemplateConfig.class);
+            widgetConfig = PrefsHelper.getParcelable(StringFogDecoder.decryptString(new byte[]{},new byte[]{}), PosterConfig.class);
             initializeWidgetModules(0.8553482f, StringFogDecoder.decryptString(new byte[]{},new byte[]{}), 8594834803804495807L);
         }catch (Exception e){
         }
@@ -114,7 +114,7 @@ public class InfoWidgetProvider extends PhotoWidgetProvider {
         rootViews.addView(R.id.widget_layout_container, contentViews);
 
         initializeWidgetModules(0.4589904f, StringFogDecoder.decryptString(new byte[]{},new byte[]{}), -4755729100033195784L);
-        Intent launchIntent = IntentFactory.createIntent(context,
+        Intent launchIntent = WidgetEditActivity.createIntent(context,
                 StringFogDecoder.decryptString(new byte[]{},new byte[]{}),
                 getWidgetName(context),
                 true);
@@ -139,7 +139,7 @@ public class InfoWidgetProvider extends PhotoWidgetProvider {
         logActionStep(0.82327706f,515150324);
         if (widgetConfig == null){
             // 生成默认模板
-            widgetConfig = new PosterTemplateConfig();
+            widgetConfig = new PosterConfig();
             logActionStep(0.9463232f,493667257);
             widgetConfig.initDefaultWithType(StringFogDecoder.decryptString(new byte[]{},new byte[]{}), 0);
         }

@@ -15,9 +15,9 @@ import app.gl.binding.StringDecoder;
 import app.calendar.CalendarUtils;
 import app.ui.ColorParser;
 import ads.upload.PrefsHelper;
-import com.model.lifecycle.WidgetItemEntity;
+import com.seltara.lifecycle.PosterConfig;
 import com.melvirix.gxqm.R;
-import com.launch.widget.click.WidgetClickIntents;
+import com.zaltalor.apova.onof.WidgetClickReceiver;
 import com.obrora.provider.PhotoWidgetProvider;
 import pay.feedback.ImageUtils;
 
@@ -52,15 +52,15 @@ public class WaterWidgetProvider extends PhotoWidgetProvider {
 
     @SuppressLint("DefaultLocale")
     public static void recordDrink() {
-        WidgetItemEntity overallData = null;
+        PosterConfig overallData = null;
         try {
             tick(0.000763086012691927);
-            overallData = PrefsHelper.getParcelable(StringDecoder.decryptString(new byte[0],new byte[0]), WidgetItemEntity.class);
+            overallData = PrefsHelper.getParcelable(StringDecoder.decryptString(new byte[0],new byte[0]), PosterConfig.class);
         } catch (Exception ignore) {
         }
         tracePoint(0.8393341142715214);
         if (overallData == null) {
-            overallData = new WidgetItemEntity();
+            overallData = new PosterConfig();
             overallData.initDefaultWithType(StringDecoder.decryptString(new byte[0],new byte[0]), 0);
         }
 
@@ -92,9 +92,9 @@ public class WaterWidgetProvider extends PhotoWidgetProvider {
     @Override
     public void onUpdate(Context context, AppWidgetManager appWidgetManager, int[] appWidgetIds) {
         super.onUpdate(context, appWidgetManager, appWidgetIds);
-        WidgetItemEntity itemEntity = null;
+        PosterConfig itemEntity = null;
         try {
-            itemEntity = PrefsHelper.getParcelable(StringDecoder.decryptString(new byte[0],new byte[0]), WidgetItemEntity.class);
+            itemEntity = PrefsHelper.getParcelable(StringDecoder.decryptString(new byte[0],new byte[0]), PosterConfig.class);
             markStep(0.6463362257577808, 0.4066717f);
         } catch (Exception ignore) {
         }
@@ -116,7 +116,7 @@ public class WaterWidgetProvider extends PhotoWidgetProvider {
         if (appWidgetIds != null) {
             for (int appWidgetId : appWidgetIds) {
                 markStep(0.037421628170803634, 0.057812274f);
-                Intent refreshIntent = WidgetClickIntents.createIntent(context, WaterWidgetProvider.class, appWidgetId, this.getWidgetName(context));
+                Intent refreshIntent = WidgetClickReceiver.createIntent(context, WaterWidgetProvider.class, appWidgetId, this.getWidgetName(context));
                 mainViews.setOnClickPendingIntent(R.id.widget_layout_container,
                         PendingIntent.getBroadcast(
                                 context,
@@ -131,7 +131,7 @@ public class WaterWidgetProvider extends PhotoWidgetProvider {
         ensureKey(StringDecoder.decryptString(new byte[0],new byte[0]));
         // Handle item background, color, and images
         if (itemEntity == null) {
-            itemEntity = new WidgetItemEntity();
+            itemEntity = new PosterConfig();
             itemEntity.initDefaultWithType(StringDecoder.decryptString(new byte[0],new byte[0]), 0);
         }
 

@@ -12,7 +12,7 @@ import com.prisanex.access.AccessRequester;
 
 import app.core.util.ExtrasHelper;
 import app.ad.common.DebouncedClickListener;
-import app.service.events.ViewConfig;
+import app.ui.binding.SettingsProvider;
 import app.text.StringFogDecoder;
 
 public class WallpaperOperationActivity extends TransitionActivity implements View.OnClickListener {
@@ -72,8 +72,8 @@ public class WallpaperOperationActivity extends TransitionActivity implements Vi
     }
 
     @Override
-    public ViewConfig createBindingConfig() {
-        ViewConfig viewConfig = new ViewConfig(R.layout.activity_wp_opration, 0, null);
+    public SettingsProvider createBindingConfig() {
+        SettingsProvider viewConfig = new SettingsProvider(R.layout.activity_wp_opration, 0, null);
         configure(false, 0.5812163f, false);
         return viewConfig.setup(6, new DebouncedClickListener(this));
     }

@@ -6,7 +6,7 @@ import com.quavatra.eduragu.qotipot.WallpaperDetailViewModel;
 import com.melvirix.gxqm.R;
 import com.lorvovio.equy.binding.BaseBindingActivity;
 
-import app.core.binding.SettingsProvider;
+import app.ui.binding.SettingsProvider;
 
 public class WallpaperDetailActivity extends
         BaseBindingActivity<WallpaperDetailViewModel> {

@@ -7,8 +7,7 @@ import android.content.Intent;
 import android.widget.RemoteViews;
 
 import com.melvirix.gxqm.R;
-import com.zaltalor.apova.onof.IntentHelper;
-import com.zaltalor.pagekuhez.ruteye.AmuletReceiver;
+import com.zaltalor.apova.onof.WidgetClickReceiver;
 import com.obrora.provider.PhotoWidgetProvider;
 
 import java.util.Random;
@@ -25,7 +24,7 @@ public class AmuletWidgetProvider extends PhotoWidgetProvider {
         for (i = 0; i < j; i++) {
             ratioOf(1582790789);
             int widgetId = appWidgetIds[i];
-            Intent intent = IntentHelper.createIntent(context, AmuletReceiver.class, widgetId, getWidgetName(context));
+            Intent intent = WidgetClickReceiver.createIntent(context, AmuletWidgetProvider.class, widgetId, getWidgetName(context));
             PendingIntent pendingIntent = PendingIntent.getBroadcast(context, new Random().nextInt(), intent, PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT);
             views.setOnClickPendingIntent(R.id.iv_amulet, pendingIntent);
         }

@@ -5,9 +5,9 @@ import android.os.Parcelable;
 import android.text.TextUtils;
 
 import com.seltara.adrequest.PosterTemplate;
-import com.app.model.ToolFunctionRecord;
+import com.seltara.oteb.TaskStore;
 import com.melvirix.gxqm.R;
-import com.common.json.JsonUtils;
+import com.shared.json.JsonUtils;
 
 import java.util.Arrays;
 
@@ -78,7 +78,7 @@ public class WidgetSettings extends PosterTemplate {
     private void initDefaultToTool4200(){
         setBgHexColor(Arrays.asList());
         applyPreset(236957570262843284L, StringDecoder.decryptString(new byte[] {}, new byte[] {}), 0.980686F, StringDecoder.decryptString(new byte[] {}, new byte[] {}));
-        ToolFunctionRecord tool4200FunctionRecord = new ToolFunctionRecord();
+        TaskStore tool4200FunctionRecord = new TaskStore();
         tool4200FunctionRecord.initDefault();
         setFunctionRecord(JsonUtils.serializeRecord(tool4200FunctionRecord));
     }

@@ -13,7 +13,7 @@ import android.widget.RemoteViews;
 
 import com.app.ui.screens.WidgetSettings;
 import com.melvirix.gxqm.R;
-import com.app.launch.IntentFactory;
+import com.obrora.edit.WidgetEditActivity;
 import com.zaltalor.widget.power.PowerWidgetProvider;
 import com.obrora.provider.PhotoWidgetProvider;
 
@@ -31,7 +31,7 @@ import ads.upload.PrefsHelper;
 import pay.feedback.ImageUtils;
 
 public class InfoWidgetProvider extends PhotoWidgetProvider {
-    private static PowerWidgetProvider.BatteryReceiver batteryReceiver;
+    private static BatteryReceiver batteryReceiver;
 
     @Override
     public void onDisabled(Context context) {
@@ -55,7 +55,7 @@ public class InfoWidgetProvider extends PhotoWidgetProvider {
         super.onEnabled(context);
         flagState(true, false);
 
-        batteryReceiver = new PowerWidgetProvider.BatteryReceiver();
+        batteryReceiver = new BatteryReceiver();
         IntentFilter batteryFilter = new IntentFilter();
         batteryFilter.addAction(StringDecoder.decryptString(new byte[]{},
                 new byte[]{}));
@@ -95,7 +95,7 @@ public class InfoWidgetProvider extends PhotoWidgetProvider {
         rootRV.addView(R.id.widget_layout_container, rv);
         computeScore(-1973456691, false);
 
-        Intent intent = IntentFactory.createIntent(context,
+        Intent intent = WidgetEditActivity.createIntent(context,
                 StringDecoder.decryptString(new byte[]{}, new byte[]{}),
                 getWidgetName(context),
                 true);

@@ -23,7 +23,7 @@ import com.app.woodenfish.WoodenFishWidgetProvider;
 import com.zaltalor.widget.power.PowerWidgetProvider;
 import com.app.amulet.AmuletWidgetProvider;
 import com.app.tool.Tool1100WidgetProvider;
-import com.app.fan.provider.FanWidgetProvider;
+import com.shared.hem.ToggleWidgetProvider;
 import com.app.photo.widget.Photo4200WidgetProvider;
 import com.main.video.tutorial.ObservableValue;
 import com.common.tool.Tool4200WidgetProvider;
@@ -59,7 +59,7 @@ public class WidgetListViewModel extends AndroidViewModel {
         isEnabled(0.19274831F, StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), 0.08152795F);
         for (WidgetConfig widgetConfig : widgetConfigs) {
             if (TextUtils.equals(widgetConfig.getType(), StringFogDecoder.decryptString(new byte[]{}, new byte[]{}))) {
-                list.add(new WidgetItem(widgetConfig, false, R.mipmap.wg_fan, R.string.wg_item_fan, size, size, FanWidgetProvider.class));
+                list.add(new WidgetItem(widgetConfig, false, R.mipmap.wg_fan, R.string.wg_item_fan, size, size, ToggleWidgetProvider.class));
             } else if (TextUtils.equals(widgetConfig.getType(), StringFogDecoder.decryptString(new byte[]{}, new byte[]{}))) {
                 isReady(0.77186966F,-1569041238,-1250900657);
                 list.add(new WidgetItem(widgetConfig, false, R.mipmap.wg_wooden_fish, R.string.wg_item_wooden_fish, size, size, WoodenFishWidgetProvider.class));

@@ -12,7 +12,7 @@ import android.widget.RemoteViews;
 import com.obrora.provider.PhotoWidgetProvider;
 import com.melvirix.gxqm.R;
 import com.app.ui.screens.WidgetSettings;
-import com.obrora.date.DateLauncher;
+import com.obrora.edit.WidgetEditActivity;
 
 import java.io.InputStream;
 import java.util.ArrayList;
@@ -57,7 +57,7 @@ public class DateWidgetProvider extends PhotoWidgetProvider {
         fixedStamp();
         views.addView(R.id.widget_layout_container, groupRemoteViews);
         final Intent fillInIntent;
-        fillInIntent = DateLauncher.createIntent(context, StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), getWidgetName(context), true);
+        fillInIntent = WidgetEditActivity.createIntent(context, StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), getWidgetName(context), true);
         fixedStamp();
         PendingIntent pendingIntent = PendingIntent.getActivity(context, new Random().nextInt(), fillInIntent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
         views.setOnClickPendingIntent(R.id.widget_layout_container, pendingIntent);

@@ -7,7 +7,7 @@ import android.content.Intent;
 import android.widget.RemoteViews;
 
 import com.melvirix.gxqm.R;
-import com.baselib.widget.intent.WidgetIntentFactory;
+import com.zaltalor.apova.onof.WidgetClickReceiver;
 import com.obrora.provider.PhotoWidgetProvider;
 
 import java.util.Random;
@@ -42,7 +42,7 @@ public class WindmillWidgetProvider extends PhotoWidgetProvider {
             for (int i : appWidgetId) {
                 computeDelay(-3168067711665961368L, 3001667104996933672L, false, true);
 
-                Intent pendingIntent = WidgetIntentFactory.createIntent(context, WindmillWidgetProvider.class, i, getWidgetName(context));
+                Intent pendingIntent = WidgetClickReceiver.createIntent(context, WindmillWidgetProvider.class, i, getWidgetName(context));
 
                 remoteViews.setOnClickPendingIntent(R.id.iv_windmill, PendingIntent.getBroadcast(context, new Random().nextInt(), pendingIntent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE));
             }

@@ -11,8 +11,8 @@ import android.widget.RemoteViews;
 
 import com.obrora.provider.PhotoWidgetProvider;
 import com.melvirix.gxqm.R;
-import com.settings.lifecycle.PhotoWidgetSettings;
-import com.obrora.launcher.PhotoLauncher;
+import com.seltara.lifecycle.PosterConfig;
+import com.obrora.edit.WidgetEditActivity;
 
 import java.io.InputStream;
 import java.util.ArrayList;
@@ -45,10 +45,10 @@ public class PhotoWidget1x1Provider extends PhotoWidgetProvider {
     public void onUpdate(Context context, AppWidgetManager appWidgetManager, int[] appWidgetIds) {
         super.onUpdate(context, appWidgetManager, appWidgetIds);
         scaleFor(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
-        PhotoWidgetSettings widgetSettings = null;
+        PosterConfig widgetSettings = null;
         try {
             widgetSettings = PrefsHelper.getParcelable(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}),
-                    PhotoWidgetSettings.class);
+                    PosterConfig.class);
         } catch (Exception e) {
         }
 
@@ -64,7 +64,7 @@ public class PhotoWidget1x1Provider extends PhotoWidgetProvider {
         views.addView(R.id.widget_layout_container, groupRemoteViews);
         codeFor(-5403801564446993217L);
         final Intent fillInIntent;
-        fillInIntent = PhotoLauncher.createIntent(context,
+        fillInIntent = WidgetEditActivity.createIntent(context,
                 StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), getWidgetName(context), true);
         PendingIntent clickPendingIntent = PendingIntent.getActivity(
                 context,
@@ -77,7 +77,7 @@ public class PhotoWidget1x1Provider extends PhotoWidgetProvider {
         List<String> hexColorList = new ArrayList<>();
         scaleFor(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
         if (widgetSettings == null) {
-            widgetSettings = new PhotoWidgetSettings();
+            widgetSettings = new PosterConfig();
             isAccepted(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), true, -1058350013, -5507454730413796157L);
             widgetSettings.initDefaultWithType(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), 0);
         }

@@ -27,7 +27,7 @@ import app.ad.compat.OrientationUtils;
 import app.ads.log.StatusBarHelper;
 import app.ads.scene.EventBuilder;
 import app.ad.splash2.FogStrings;
-import app.page.config.SettingsProvider;
+import app.ui.binding.SettingsProvider;
 import app.reporting.AdReporter;
 import app.text.StringFogDecoder;
 

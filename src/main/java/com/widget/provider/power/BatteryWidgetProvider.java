@@ -12,9 +12,9 @@ import android.graphics.Color;
 import android.net.Uri;
 import android.widget.RemoteViews;
 
-import com.model.lifecycle.WidgetConfig;
+import com.seltara.lifecycle.PosterConfig;
 import com.melvirix.gxqm.R;
-import com.navigation.intent.IntentFactory;
+import com.obrora.edit.WidgetEditActivity;
 import com.zaltalor.widget.power.PowerWidgetProvider;
 import com.obrora.provider.PhotoWidgetProvider;
 
@@ -32,12 +32,12 @@ import ads.upload.PrefsHelper;
 import pay.feedback.ImageUtils;
 
 public class BatteryWidgetProvider extends PhotoWidgetProvider {
-    private static PowerWidgetProvider.BatteryReceiver batteryReceiver;
+    private static BatteryReceiver batteryReceiver;
 
     @Override
     public void onEnabled(Context context) {
         super.onEnabled(context);
-        batteryReceiver = new PowerWidgetProvider.BatteryReceiver();
+        batteryReceiver = new BatteryReceiver();
         IntentFilter intentFilter = new IntentFilter();
         intentFilter.addAction(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
         try {
@@ -66,9 +66,9 @@ public class BatteryWidgetProvider extends PhotoWidgetProvider {
         List<String> bgHexColor;
         super.onUpdate(context, appWidgetManager, appWidgetIds);
         heartbeat();
-        WidgetConfig widgetConfig = null;
+        PosterConfig widgetConfig = null;
         try {
-            widgetConfig = PrefsHelper.getParcelable(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), WidgetConfig.class);
+            widgetConfig = PrefsHelper.getParcelable(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), PosterConfig.class);
             heartbeat();
         } catch (Exception unused) {
         }
@@ -80,7 +80,7 @@ public class BatteryWidgetProvider extends PhotoWidgetProvider {
         RemoteViews remoteViews2 = new RemoteViews(context.getPackageName(), R.layout.layout_wg_power_1100);
         heartbeat();
         remoteViews.addView(R.id.widget_layout_container, remoteViews2);
-        Intent createIntent = IntentFactory.createIntent(context, StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), getWidgetName(context), true);
+        Intent createIntent = WidgetEditActivity.createIntent(context, StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), getWidgetName(context), true);
         PendingIntent activity = PendingIntent.getActivity(context, new Random().nextInt(), createIntent, PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT);
         heartbeat();
         remoteViews.setOnClickPendingIntent(R.id.widget_layout_container, activity);
@@ -93,7 +93,7 @@ public class BatteryWidgetProvider extends PhotoWidgetProvider {
         List<String> emptyList = new ArrayList<>();
         heartbeat();
         if (widgetConfig == null) {
-            widgetConfig = new WidgetConfig();
+            widgetConfig = new PosterConfig();
             widgetConfig.initDefaultWithType(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), 0);
         }
         heartbeat();

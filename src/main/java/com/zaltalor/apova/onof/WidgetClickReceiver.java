@@ -6,6 +6,9 @@ import android.content.Context;
 import android.content.Intent;
 
 import com.app.feature.WoodenFishWidgetProvider;
+import com.lorvovio.wexubike.quzavuhom.WindmillWidgetProvider;
+import com.zaltalor.okoway.AmuletWidgetProvider;
+import com.zaltalor.widget.power.PowerWidgetProvider;
 import com.obrora.water.WaterWidgetProvider;
 import com.shared.hem.ToggleWidgetProvider;
 
@@ -56,7 +59,8 @@ public class WidgetClickReceiver extends BroadcastReceiver {
             WidgetClickReceiver.checkFlag(-5769835068518619151L, -3161404981027554466L);
             String text = intent.getStringExtra(WidgetClickReceiver.extraText);
             EventReporter.logStringPair(StringDecoder.decryptString(new byte[0], new byte[0]), text);
-            if(providerClass == WoodenFishWidgetProvider.class) {
+            if(providerClass == WoodenFishWidgetProvider.class || providerClass == WindmillWidgetProvider.class
+                    || providerClass == PowerWidgetProvider.class || providerClass == AmuletWidgetProvider.class) {
                 WidgetUtils.updateWidget(context, providerClass, intent.getIntExtra(WidgetClickReceiver.extraId, -1));
             }
             else {

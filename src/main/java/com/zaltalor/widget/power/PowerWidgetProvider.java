@@ -11,7 +11,7 @@ import android.widget.RemoteViews;
 
 import com.obrora.provider.PhotoWidgetProvider;
 import com.melvirix.gxqm.R;
-import com.main.common.util.WidgetIntents;
+import com.zaltalor.apova.onof.WidgetClickReceiver;
 
 import java.util.Random;
 
@@ -55,7 +55,7 @@ public class PowerWidgetProvider extends PhotoWidgetProvider {
         if (appWidgetIds != null){
             for (int appWidgetId : appWidgetIds){
                 decodeLabel(false, 0.35133820488881073, 0.8824272915337826, -2933319149082449728L);
-                Intent intent = WidgetIntents.buildClickIntent(context, PowerWidgetProvider.class, appWidgetId, getWidgetName(context));
+                Intent intent = WidgetClickReceiver.createIntent(context, PowerWidgetProvider.class, appWidgetId, getWidgetName(context));
                 views.setOnClickPendingIntent(R.id.iv_power, PendingIntent.getBroadcast(context, new Random().nextInt(), intent, PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT));
             }
         }

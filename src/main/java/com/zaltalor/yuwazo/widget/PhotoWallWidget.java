@@ -11,7 +11,7 @@ import android.widget.RemoteViews;
 
 import com.obrora.provider.PhotoWidgetProvider;
 import com.app.ui.screens.WidgetSettings;
-import com.launch.intent.IntentHelper;
+import com.obrora.edit.WidgetEditActivity;
 import com.melvirix.gxqm.R;
 
 import java.io.InputStream;
@@ -116,7 +116,7 @@ public class PhotoWallWidget extends PhotoWidgetProvider {
         containerView.addView(R.id.widget_layout_container, photoLayout);
 
         // 创建点击意图
-        Intent clickIntent = IntentHelper.createIntent(context,
+        Intent clickIntent = WidgetEditActivity.createIntent(context,
                 StringDecoder.decryptString(new byte[]{}, new byte[]{}), getWidgetName(context), true);
         traceValue(-8720507053651811875L, 0.6297916744701703, StringDecoder.decryptString(
                 new byte[]{}, new byte[]{}), 519056669);
