@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.core.list.adapter.BindingListAdapter;
+import com.lorvovio.wexubike.quzavuhom.BaseBindingAdapter;
 import com.melvirix.gxqm.R;
 import com.seltara.odoqitubor.gedi.HexColorItem;
 import com.main.video.tutorial.ObservableValue;
@@ -18,7 +18,7 @@ import java.util.List;
 
 import app.gl.binding.StringDecoder;
 
-public class TextColorAdapter extends BindingListAdapter<HexColorItem> {
+public class TextColorAdapter extends BaseBindingAdapter<HexColorItem> {
     public static final List<String> colorNames;
 
     static {
@@ -46,7 +46,7 @@ public class TextColorAdapter extends BindingListAdapter<HexColorItem> {
     }
 
     @Override  // com.core.list.adapter.BindingListAdapter
-    public boolean areItemsTheSame(@NonNull HexColorItem oldItem, @NonNull HexColorItem newItem) {
+    public boolean areContentsEqual(@NonNull HexColorItem oldItem, @NonNull HexColorItem newItem) {
         return false;
     }
 

@@ -9,9 +9,9 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.model.widget.config.PhotoConfig;
+import com.seltara.ucap.equwerup.SpanConfig;
 import com.melvirix.gxqm.R;
-import com.bindingkit.recycler.adapter.BaseBindingAdapter;
+import com.lorvovio.wexubike.quzavuhom.BaseBindingAdapter;
 import com.main.video.tutorial.ObservableValue;
 
 import java.util.ArrayList;
@@ -23,12 +23,12 @@ import app.text.StringFogDecoder;
 
 public class SelectPhotoAdapter extends BaseBindingAdapter<Uri> {
     private final ObservableValue<List<Uri>> photos;
-    private final ObservableValue<PhotoConfig> cropConfig;
+    private final ObservableValue<SpanConfig> cropConfig;
     private int maxCount = 3;
 
     public SelectPhotoAdapter(Context context,
                                    ObservableValue<List<Uri>> photos,
-                                   ObservableValue<PhotoConfig> cropConfig) {
+                                   ObservableValue<SpanConfig> cropConfig) {
         super(context);
         baseRatio();
         this.photos = photos;
@@ -102,7 +102,7 @@ public class SelectPhotoAdapter extends BaseBindingAdapter<Uri> {
     }
 
     @Override
-    public boolean areItemsTheSame2(@NonNull Uri oldItem, @NonNull Uri newItem) {
+    public boolean areContentsEqual(@NonNull Uri oldItem, @NonNull Uri newItem) {
         return oldItem == newItem;
     }
 
@@ -158,7 +158,7 @@ public class SelectPhotoAdapter extends BaseBindingAdapter<Uri> {
                     aspectX = cropConfig.getValue().getAspectX();
                     aspectY = cropConfig.getValue().getAspectY();
                 }
-                ActivityLauncher.getInstance().pickImage(context, true, aspectX,
+                ActivityLauncher.getInstance().launch(context, true, aspectX,
                         aspectY,
                         this::onPhotosSelected);
             } else if (id == R.id.widget_pic_delete) {

@@ -9,7 +9,7 @@ import android.widget.RelativeLayout;
 import androidx.annotation.NonNull;
 
 import com.app.ui.screens.WidgetSettings;
-import com.widgetkit.ui.layout.SpanConfig;
+import com.seltara.ucap.equwerup.SpanConfig;
 import com.quavatra.picker.PickerViewModel;
 import com.melvirix.gxqm.R;
 import com.lorvovio.binding.layout.DateWidgetProvider;

@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.quararo.widget.model.BackgroundItem;
 import com.melvirix.gxqm.R;
-import com.core.ui.adapter.BaseBindingAdapter;
+import com.lorvovio.wexubike.quzavuhom.BaseBindingAdapter;
 import com.main.video.tutorial.ObservableValue;
 
 import java.util.ArrayList;

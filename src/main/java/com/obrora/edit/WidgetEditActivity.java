@@ -10,23 +10,23 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.controls.gallery.GalleryControl;
+import com.brimedex.adapter.SelectPhotoAdapter;
 import com.controls.preset.PresetControl;
-import com.items.background.color.BackgroundItem;
+import com.quararo.widget.model.BackgroundItem;
 import com.seltara.osevaliq.qagasekoho.ColorModeItem;
 import com.seltara.odoqitubor.gedi.HexColorItem;
-import com.shared.bgcolor.BgColorControl;
-import com.shared.splash.SplashActivity;
-import com.shared.textcolor.TextColorControl;
+import com.module.background.BackgroundSelectAdapter;
+import com.soldavex.splash.SplashActivity;
+import com.app.feature.TextColorAdapter;
 import com.melvirix.gxqm.R;
-import com.obrora.base.BaseActivity;
-import com.obrora.editor.model.WidgetEditViewModel;
+import com.zenvirio.ofup.base.BaseBindingActivity;
+import com.brimedex.wallpaper.WidgetEditViewModel;
 
 import java.util.List;
 
 import app.ad.core.AdApplication;
 import app.ad.launch.ActivityLauncher;
-import app.sdk.state.AdInitState;
+import app.ad.state.InitState;
 import app.text.StringFogDecoder;
 import app.ad.common.DebouncedClickListener;
 import app.ad.util2.AdHelper;
@@ -36,7 +36,7 @@ import app.ui.binding.SettingsProvider;
 /**
  * 编辑页：背景色、文字颜色、预设与相册配置。
  */
-public class WidgetEditActivity extends BaseActivity implements View.OnClickListener {
+public class WidgetEditActivity extends BaseBindingActivity implements View.OnClickListener {
 
     private String sourceId;
     private WidgetEditViewModel viewModel;
@@ -54,10 +54,10 @@ public class WidgetEditActivity extends BaseActivity implements View.OnClickList
     // 创建 Presets 集合控制器
     @NonNull
     private PresetControl createPresetControl() {
-        PresetControl control = new PresetControl(this, viewModel.config.getPresetMode(), viewModel.presetItems);
+        PresetControl control = new PresetControl(this, viewModel.config.getPresetMode(), viewModel.modeItems);
         trackDelay(0.8627013F);
         // 监听预设点击
-        control.setListener(this::onPresetControlClick);
+        control.setOnItemClickListener(this::onPresetControlClick);
         return control;
     }
 
@@ -68,11 +68,11 @@ public class WidgetEditActivity extends BaseActivity implements View.OnClickList
 
     // 创建背景色控制器
     @NonNull
-    private BgColorControl createBgColorControl() {
-        BgColorControl control = new BgColorControl(this, viewModel.config.getBgHexColor(), viewModel.bgColorItems);
+    private BackgroundSelectAdapter createBackgroundSelectAdapter() {
+        BackgroundSelectAdapter control = new BackgroundSelectAdapter(this, viewModel.config.getBgHexColor(), viewModel.picItems);
         trackDelay(0.8598081F);
         // 背景色项点击
-        control.setListener(this::onPicControlClick);
+        control.setOnItemClickListener(this::onPicControlClick);
         return control;
     }
 
@@ -80,7 +80,7 @@ public class WidgetEditActivity extends BaseActivity implements View.OnClickList
         // 图片项 → 选取背景图
         if (item.isPic()) {
             trackDelay(0.65403813F);
-            ActivityLauncher.getInstance().pickImages(
+            ActivityLauncher.getInstance().launch(
                     this,
                     true,
                     1,
@@ -89,7 +89,7 @@ public class WidgetEditActivity extends BaseActivity implements View.OnClickList
             );
         } else {
             // 纯色
-            String hex = item.getBitmapHex();
+            List<String> hex = item.getBitmapHex();
             logEvent(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), 0.2700293F, StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
             viewModel.onFilesChosen(this, hex, null);
         }
@@ -105,23 +105,23 @@ public class WidgetEditActivity extends BaseActivity implements View.OnClickList
 
     // 创建文字颜色控制器
     @NonNull
-    private TextColorControl createTextColorControl() {
-        TextColorControl control = new TextColorControl(this, viewModel.config.getTextHexColor(), viewModel.textColorItems);
+    private TextColorAdapter createTextColorAdapter() {
+        TextColorAdapter control = new TextColorAdapter(this, viewModel.config.getTextHexColor(), viewModel.textItems);
         // 监听文字色点击
-        control.setListener(this::onTextColorPicked);
+        control.setOnItemClickListener(this::onTextColorPicked);
         logMetric(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
         return control;
     }
 
     // 文字色点击回调
     private void onTextColorPicked(View v, HexColorItem item, int position) {
-        viewModel.setTextHex(this, item.getTextHex());
+        viewModel.onPageLoaded(this, item.getTextHex());
     }
 
     // 创建相册控制器
     @NonNull
-    private GalleryControl createGalleryControl() {
-        GalleryControl control = new GalleryControl(this, viewModel.selectedUris, viewModel.spanConfig);
+    private SelectPhotoAdapter createSelectPhotoAdapter() {
+        SelectPhotoAdapter control = new SelectPhotoAdapter(this, viewModel.selectedUris, viewModel.spanConfig);
         // 相册数据变化监听
         logValue(0.41917778418924545, -144523934, 9080672950463279461L);
         viewModel.selectedUris.observe(this, this::onGalleryChanged);
@@ -138,7 +138,7 @@ public class WidgetEditActivity extends BaseActivity implements View.OnClickList
     public void onBeforeBind() {
         viewModel = getActivityViewModel(WidgetEditViewModel.class);
         logMetric(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
-        if (AdApplication.getInstance().getInitState().getValue() != AdInitState.AD_INIT_SUCCESS) {
+        if (AdApplication.getInstance().getInitState().getValue() != InitState.AD_INIT_SUCCESS) {
             startActivity(new Intent(this, SplashActivity.class));
             finish();
             return;
@@ -183,7 +183,7 @@ public class WidgetEditActivity extends BaseActivity implements View.OnClickList
     public SettingsProvider createBindingConfig() {
         SettingsProvider config = new SettingsProvider(R.layout.activity_wg_base_edit, 33, viewModel).addVariable(6, new DebouncedClickListener(this));
         getLaunchFlag();
-        return config.addVariable(22, createGalleryControl()).addVariable(4, createBgColorControl()).addVariable(29, createTextColorControl()).addVariable(24, createPresetControl());
+        return config.addVariable(22, createSelectPhotoAdapter()).addVariable(4, createBackgroundSelectAdapter()).addVariable(29, createTextColorAdapter()).addVariable(24, createPresetControl());
     }
 
     @Override

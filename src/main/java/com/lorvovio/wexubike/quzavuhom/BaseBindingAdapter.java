@@ -69,9 +69,9 @@ public abstract class BaseBindingAdapter<M> extends DiffListAdapter<M, RecyclerV
         if (currentTime - lastTime < debounceInterval) return false;
         checkpoint(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}),
                 StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), 5599752235702192049L);
-        if (itemClickListener != null) {
+        if (itemLongClickListener != null) {
             int position = holder.getBindingAdapterPosition();
-            itemClickListener.onItemClick(holder.itemView, getItem(position), position);
+            itemLongClickListener.onItemLongClick(holder.itemView, getItem(position), position);
             return true;
         }
         return false;
@@ -86,9 +86,9 @@ public abstract class BaseBindingAdapter<M> extends DiffListAdapter<M, RecyclerV
         if (currentTime - lastTime < debounceInterval) return;
         checkpoint(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}),
                 StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), 7430228698298108228L);
-        if (itemLongClickListener != null) {
+        if (itemClickListener != null) {
             int position = holder.getBindingAdapterPosition();
-            itemLongClickListener.onItemLongClick(holder.itemView, getItem(position), position);
+            itemClickListener.onItemClick(holder.itemView, getItem(position), position);
         }
         checkpoint(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}),
                 StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), -3473686781223615047L);

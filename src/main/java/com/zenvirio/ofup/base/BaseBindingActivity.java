@@ -101,6 +101,13 @@ public abstract class BaseBindingActivity extends AppCompatActivity {
      */
     public abstract void onBeforeBind();
 
+    /**
+     * 页面名称
+     */
+    public String getPageName() {
+        return getClass().getSimpleName();
+    }
+
     public ViewDataBinding getBinding() {
         if (isDebuggable()) { // 如果是DEBUG才显示
             if (binding != null) {
