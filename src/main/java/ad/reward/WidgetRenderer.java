@@ -20,7 +20,7 @@ import android.widget.ViewFlipper;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.widgetdata.lifecycle.WidgetConfig;
+import com.seltara.lifecycle.PosterConfig;
 import com.melvirix.gxqm.R;
 import com.obrora.water.WaterWidgetProvider;
 import com.toolwidget.record.FunctionRecordHelper;
@@ -61,7 +61,7 @@ public class WidgetRenderer {
      * @param textSize   文本大小
      */
     public static void renderWidget(@NonNull String widgetType, @NonNull Context context, @NonNull ViewGroup layerWg,
-                                    @Nullable ViewGroup editView, @Nullable WidgetConfig config,
+                                    @Nullable ViewGroup editView, @Nullable PosterConfig config,
                                     int width, int height, int textSize,
                                     @Nullable CutoutCallback onResultCallback) {
         if (TextUtils.equals(widgetType, StringFogDecoder.decryptString(new byte[]{}, new byte[]{}))) {
@@ -87,7 +87,7 @@ public class WidgetRenderer {
      * @param config     小部件配置
      */
     public static void renderWidgetDefaultSize(@NonNull String widgetType, @NonNull Context context, @NonNull ViewGroup layerWg,
-                                               @Nullable ViewGroup editView, @Nullable WidgetConfig config,
+                                               @Nullable ViewGroup editView, @Nullable PosterConfig config,
                                                @Nullable CutoutCallback onResultCallback) {
         renderWidget(widgetType, context, layerWg, editView, config, 0, 0, 0, onResultCallback);
     }
@@ -98,10 +98,10 @@ public class WidgetRenderer {
      */
     @SuppressLint({"SetTextI18n", "UseCompatLoadingForDrawables"})
     private static void renderPowerWidget(@NonNull Context context, @NonNull ViewGroup layerWg,
-                                          @Nullable WidgetConfig config, int width, int height, int textSize) {
+                                          @Nullable PosterConfig config, int width, int height, int textSize) {
 
         if (config == null) {
-            config = new WidgetConfig();
+            config = new PosterConfig();
             config.initDefaultWithType(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), 0);
         }
         // 1. 创建视图并添加到容器
@@ -188,9 +188,9 @@ public class WidgetRenderer {
      */
     @SuppressLint("SetTextI18n")
     private static void renderInfoWidget(@NonNull Context context, @NonNull ViewGroup layerWg,
-                                         @Nullable WidgetConfig config, int width, int height, int textSize) {
+                                         @Nullable PosterConfig config, int width, int height, int textSize) {
         if (config == null) {
-            config = new WidgetConfig();
+            config = new PosterConfig();
             config.initDefaultWithType(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), 0);
         }
         layerWg.removeAllViews();
@@ -267,9 +267,9 @@ public class WidgetRenderer {
      */
     @SuppressLint({"SetTextI18n", "MissingInflatedId"})
     private static void renderWaterWidget(@NonNull Context context, @NonNull ViewGroup layerWg,
-                                          @Nullable WidgetConfig config, int width, int height, int textSize) {
+                                          @Nullable PosterConfig config, int width, int height, int textSize) {
         if (config == null) {
-            config = new WidgetConfig();
+            config = new PosterConfig();
             config.initDefaultWithType(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), 0);
         }
         layerWg.removeAllViews();
@@ -312,9 +312,9 @@ public class WidgetRenderer {
      */
     @SuppressLint({"SetTextI18n", "MissingInflatedId"})
     private static void renderPhotoWidget(@NonNull Context context, @NonNull ViewGroup layerWg,
-                                          @Nullable WidgetConfig config, int width, int height, int textSize) {
+                                          @Nullable PosterConfig config, int width, int height, int textSize) {
         if (config == null) {
-            config = new WidgetConfig();
+            config = new PosterConfig();
             config.initDefaultWithType(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), 0);
         }
         layerWg.removeAllViews();
@@ -336,10 +336,10 @@ public class WidgetRenderer {
      */
     @SuppressLint({"SetTextI18n", "MissingInflatedId"})
     private static void renderToolWidget(@NonNull Context context, @NonNull ViewGroup layerWg,
-                                         @Nullable ViewGroup editView, @Nullable WidgetConfig config,
+                                         @Nullable ViewGroup editView, @Nullable PosterConfig config,
                                          int width, int height, @Nullable CutoutCallback onResultCallback) {
         if (config == null) {
-            config = new WidgetConfig();
+            config = new PosterConfig();
             config.initDefaultWithType(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), 0);
         }
 
@@ -403,7 +403,7 @@ public class WidgetRenderer {
 
     }
 
-    private static void loadPhotos(Context context, ViewFlipper viewFlipper, WidgetConfig config, boolean isCircle) {
+    private static void loadPhotos(Context context, ViewFlipper viewFlipper, PosterConfig config, boolean isCircle) {
         if (viewFlipper == null || config == null) {
             return;
         }
@@ -456,7 +456,7 @@ public class WidgetRenderer {
         }
     }
 
-    private static void loadPhotoFrames(Context context, ViewFlipper viewFlipper, WidgetConfig widgetData) {
+    private static void loadPhotoFrames(Context context, ViewFlipper viewFlipper, PosterConfig widgetData) {
         // 调用 loadPhotos 方法加载相框照片
         loadPhotos(context, viewFlipper, widgetData, false);
     }
@@ -464,7 +464,7 @@ public class WidgetRenderer {
     /**
      * 应用背景（图片、渐变或纯色）
      */
-    private static void applyBackground(Context context, ImageView ivBgImage, WidgetConfig config) {
+    private static void applyBackground(Context context, ImageView ivBgImage, PosterConfig config) {
         if (ivBgImage == null || config == null) return;
         int width = context.getResources().getDimensionPixelSize(R.dimen.widget_1x1_size);
         int radius = context.getResources().getDimensionPixelSize(R.dimen.widget_1x1_radius);
@@ -508,7 +508,7 @@ public class WidgetRenderer {
     /**
      * 应用文字颜色
      */
-    private static void applyTextColor(List<TextView> textViews, @Nullable List<TextClock> clocks, WidgetConfig config) {
+    private static void applyTextColor(List<TextView> textViews, @Nullable List<TextClock> clocks, PosterConfig config) {
         if (config == null || config.getTextHexColor() == null) {
             return;
         }
@@ -532,7 +532,7 @@ public class WidgetRenderer {
     /**
      * 应用水杯图标
      */
-    private static void applyWaterCups(WidgetConfig config, List<ImageView> cupImages, TextView tvCupProgress) {
+    private static void applyWaterCups(PosterConfig config, List<ImageView> cupImages, TextView tvCupProgress) {
         if (config == null) {
             return;
         }

@@ -22,7 +22,7 @@ import com.app.ui.screens.WidgetSettings;
 import com.seltara.oteb.TaskStore;
 import com.melvirix.gxqm.R;
 import com.shared.json.JsonUtils;
-import com.shared.input.TextInputLauncher;
+import com.textinput.editor.TextInputActivity;
 
 import java.io.InputStream;
 import java.util.ArrayList;
@@ -434,7 +434,7 @@ public class WidgetRenderer {
                 tvHintEdit.setText(record.getHint());
                 tvHintEdit.setOnClickListener(new DebouncedClickListener(v -> {
                     if (context instanceof Activity) {
-                        TextInputLauncher.startWithMaxLength((Activity) context, StringFogDecoder.decode(new byte[]{}, new byte[]{}), record.getHint(), 20, todo -> {
+                        TextInputActivity.startWithMaxLength((Activity) context, StringFogDecoder.decode(new byte[]{}, new byte[]{}), record.getHint(), 20, todo -> {
                             record.setHint(todo);
                             if (listener != null) {
                                 listener.onResult(JsonUtils.serializeRecord(record));
@@ -456,7 +456,7 @@ public class WidgetRenderer {
                         editWidgetText.get(i).setOnClickListener(new DebouncedClickListener(v -> {
                             if (context instanceof Activity) {
                                 String oldTodo = (String) v.getTag();
-                                TextInputLauncher.startWithMaxLength((Activity) context, StringFogDecoder.decode(new byte[]{}, new byte[]{}), oldTodo, 20, newTodo -> {
+                                TextInputActivity.startWithMaxLength((Activity) context, StringFogDecoder.decode(new byte[]{}, new byte[]{}), oldTodo, 20, newTodo -> {
                                     updateTaskTodo(record, oldTodo, newTodo, listener);
                                 });
                             }
@@ -482,7 +482,7 @@ public class WidgetRenderer {
 
                         items.get(i).setOnClickListener(new DebouncedClickListener(v -> {
                             if (context instanceof Activity) {
-                                TextInputLauncher.startWithMaxLength((Activity) context, StringFogDecoder.decode(new byte[]{}, new byte[]{}), "", 15, newTodo -> {
+                                TextInputActivity.startWithMaxLength((Activity) context, StringFogDecoder.decode(new byte[]{}, new byte[]{}), "", 15, newTodo -> {
                                     addTask(record, newTodo, listener);
                                 });
                             }

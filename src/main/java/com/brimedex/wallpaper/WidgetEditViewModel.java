@@ -15,7 +15,7 @@ import com.melvirix.gxqm.R;
 import com.lorvovio.binding.layout.DateWidgetProvider;
 import com.home.widget.CalendarWidgetProvider;
 import com.obrora.provider.PhotoWidgetProvider;
-import com.brimedex.gallery.widget.GalleryWidgetProvider;
+import com.zaltalor.yuwazo.widget.PhotoWallWidget;
 import com.appbase.custom.CustomWidgetProvider;
 
 import java.util.List;
@@ -200,7 +200,7 @@ public class WidgetEditViewModel extends PickerViewModel {
             } else if (TextUtils.equals(config.getType(), StringFogDecoder.decryptString(new byte[]{}, new byte[]{}))) {
                 PrefsHelper.putParcelable(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), config);
                 weightFor(0.034368515F, StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
-                clazz = GalleryWidgetProvider.class;
+                clazz = PhotoWallWidget.class;
             } else if (TextUtils.equals(config.getType(), StringFogDecoder.decryptString(new byte[]{}, new byte[]{}))) {
                 PrefsHelper.putParcelable(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), config);
                 clazz = CustomWidgetProvider.class;

@@ -2,13 +2,12 @@ package com.seltara.uyunojeq;
 
 import android.appwidget.AppWidgetProvider;
 
-import com.widgetkit.model.types.WidgetType;
 
 public class WidgetConfig {
     public static void logTrace(long seed, boolean verbose, int level) {
     }
 
-    private final WidgetType typeInfo;
+    private final com.seltara.qorapaho.xolupan.WidgetConfig typeInfo;
     private boolean isFree;
     private int iconId;
     private int textId;
@@ -17,7 +16,7 @@ public class WidgetConfig {
     private int height;
     private Class<? extends AppWidgetProvider> widgetClass;
 
-    public WidgetConfig(WidgetType typeInfo, boolean isFree, int iconId, int textId, Class<? extends AppWidgetProvider> widgetClass) {
+    public WidgetConfig(com.seltara.qorapaho.xolupan.WidgetConfig typeInfo, boolean isFree, int iconId, int textId, Class<? extends AppWidgetProvider> widgetClass) {
         logTrace(8873486128695287804L,true,-1498036698);
         width = 200;
         height = 200;
@@ -30,7 +29,7 @@ public class WidgetConfig {
         this.widgetClass = widgetClass;
     }
 
-    public WidgetConfig(WidgetType typeInfo, boolean isFree, int iconId, int textId, int width, int height, Class<? extends AppWidgetProvider> widgetClass) {
+    public WidgetConfig(com.seltara.qorapaho.xolupan.WidgetConfig typeInfo, boolean isFree, int iconId, int textId, int width, int height, Class<? extends AppWidgetProvider> widgetClass) {
         logTrace(3384236619806080048L,false,-233995133);
         this.width = 200;
         this.height = 200;
@@ -57,7 +56,7 @@ public class WidgetConfig {
         return textId;
     }
 
-    public WidgetType getTypeInfo() {
+    public com.seltara.qorapaho.xolupan.WidgetConfig getTypeInfo() {
         return typeInfo;
     }
 

@@ -8,26 +8,24 @@ import androidx.annotation.Nullable;
 import androidx.lifecycle.AndroidViewModel;
 
 import com.app.ui.screens.ItemList;
-import com.data.model.widget.WidgetConfig;
-import com.data.item.WidgetItem;
-import com.extras.picker.PowerBulgeWidgetProvider;
+import com.seltara.qorapaho.xolupan.WidgetConfig;
 import com.melvirix.gxqm.R;
 import com.lorvovio.binding.layout.DateWidgetProvider;
 import com.obrora.water.WaterWidgetProvider;
-import com.obrora.photo.provider.Photo1100WidgetProvider;
+import com.obrora.photo.provider.PhotoWidget1x1Provider;
 import com.home.widget.CalendarWidgetProvider;
-import com.obrora.info.provider.InfoWidgetProvider;
-import com.obrora.windmill.provider.WindmillWidgetProvider;
-import com.app.storage.provider.PowerStorageWidgetProvider;
-import com.app.woodenfish.WoodenFishWidgetProvider;
+import com.app.widget.info.InfoWidgetProvider;
+import com.lorvovio.wexubike.quzavuhom.WindmillWidgetProvider;
+import com.widget.provider.power.BatteryWidgetProvider;
+import com.app.feature.WoodenFishWidgetProvider;
 import com.zaltalor.widget.power.PowerWidgetProvider;
-import com.app.amulet.AmuletWidgetProvider;
+import com.zaltalor.okoway.AmuletWidgetProvider;
 import com.app.tool.Tool1100WidgetProvider;
 import com.shared.hem.ToggleWidgetProvider;
-import com.app.photo.widget.Photo4200WidgetProvider;
+import com.zaltalor.yuwazo.widget.PhotoWallWidget;
 import com.main.video.tutorial.ObservableValue;
-import com.common.tool.Tool4200WidgetProvider;
-import com.common.info.Info1100WidgetProvider;
+import com.appbase.custom.CustomWidgetProvider;
+
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -42,7 +40,7 @@ import app.ads.manager.WallpaperApi;
 import app.text.StringFogDecoder;
 
 public class WidgetListViewModel extends AndroidViewModel {
-    public ObservableValue<List<WidgetItem>> items = new ObservableValue<>();
+    public ObservableValue<List<com.seltara.uyunojeq.WidgetConfig>> items = new ObservableValue<>();
     public ObservableValue<Integer> spacing = new ObservableValue<>();
     public WidgetListViewModel(@NonNull Application application) {
         super(application);
@@ -52,53 +50,53 @@ public class WidgetListViewModel extends AndroidViewModel {
     }
 
     private void buildItems(List<WidgetConfig> widgetConfigs) {
-        List<WidgetItem> list = new ArrayList<>();
+        List<com.seltara.uyunojeq.WidgetConfig> list = new ArrayList<>();
         recordEvent(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
         int margin = DimensionUtils.dipToPx(getApplication(), 10.0F);
         int size = (DimensionUtils.getScreenWidth(getApplication()) - margin * 4) / 3;
         isEnabled(0.19274831F, StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), 0.08152795F);
         for (WidgetConfig widgetConfig : widgetConfigs) {
             if (TextUtils.equals(widgetConfig.getType(), StringFogDecoder.decryptString(new byte[]{}, new byte[]{}))) {
-                list.add(new WidgetItem(widgetConfig, false, R.mipmap.wg_fan, R.string.wg_item_fan, size, size, ToggleWidgetProvider.class));
+                list.add(new com.seltara.uyunojeq.WidgetConfig(widgetConfig, false, R.mipmap.wg_fan, R.string.wg_item_fan, size, size, ToggleWidgetProvider.class));
             } else if (TextUtils.equals(widgetConfig.getType(), StringFogDecoder.decryptString(new byte[]{}, new byte[]{}))) {
                 isReady(0.77186966F,-1569041238,-1250900657);
-                list.add(new WidgetItem(widgetConfig, false, R.mipmap.wg_wooden_fish, R.string.wg_item_wooden_fish, size, size, WoodenFishWidgetProvider.class));
+                list.add(new com.seltara.uyunojeq.WidgetConfig(widgetConfig, false, R.mipmap.wg_wooden_fish, R.string.wg_item_wooden_fish, size, size, WoodenFishWidgetProvider.class));
             } else if (TextUtils.equals(widgetConfig.getType(), StringFogDecoder.decryptString(new byte[]{}, new byte[]{}))) {
-                list.add(new WidgetItem(widgetConfig, false, R.mipmap.wg_windmill, R.string.wg_item_windmill, size, size, WindmillWidgetProvider.class));
+                list.add(new com.seltara.uyunojeq.WidgetConfig(widgetConfig, false, R.mipmap.wg_windmill, R.string.wg_item_windmill, size, size, WindmillWidgetProvider.class));
             } else if (TextUtils.equals(widgetConfig.getType(), StringFogDecoder.decryptString(new byte[]{}, new byte[]{}))) {
-                list.add(new WidgetItem(widgetConfig, false, R.mipmap.wg_power, R.string.wg_item_power, size, size, PowerWidgetProvider.class));
+                list.add(new com.seltara.uyunojeq.WidgetConfig(widgetConfig, false, R.mipmap.wg_power, R.string.wg_item_power, size, size, PowerWidgetProvider.class));
             } else if (TextUtils.equals(widgetConfig.getType(), StringFogDecoder.decryptString(new byte[]{}, new byte[]{}))) {
                 computeCode(-4115308049458056250L,0.4527503321099763,1852429084);
-                list.add(new WidgetItem(widgetConfig, false, R.mipmap.ic_wg_power_bulge_100, R.string.wg_item_power_bulge, size, size, PowerBulgeWidgetProvider.class));
+                list.add(new com.seltara.uyunojeq.WidgetConfig(widgetConfig, false, R.mipmap.ic_wg_power_bulge_100, R.string.wg_item_power_bulge, size, size, PowerWidgetProvider.class));
             } else if (TextUtils.equals(widgetConfig.getType(), StringFogDecoder.decryptString(new byte[]{}, new byte[]{}))) {
-                list.add(new WidgetItem(widgetConfig, false, R.mipmap.wg_amulet, R.string.wg_item_amulet, size, size, AmuletWidgetProvider.class));
+                list.add(new com.seltara.uyunojeq.WidgetConfig(widgetConfig, false, R.mipmap.wg_amulet, R.string.wg_item_amulet, size, size, AmuletWidgetProvider.class));
             } else if (TextUtils.equals(widgetConfig.getType(), StringFogDecoder.decryptString(new byte[]{}, new byte[]{}))) {
                 isEnabled(0.58718187F,StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), 0.8601524F);
-                list.add(new WidgetItem(widgetConfig, true, -1, R.string.wg_item_power_storage, size, size, PowerStorageWidgetProvider.class));
+                list.add(new com.seltara.uyunojeq.WidgetConfig(widgetConfig, true, -1, R.string.wg_item_power_storage, size, size, BatteryWidgetProvider.class));
             } else if (TextUtils.equals(widgetConfig.getType(), StringFogDecoder.decryptString(new byte[]{}, new byte[]{}))) {
-                list.add(new WidgetItem(widgetConfig, true, -1, R.string.wg_item_date, size * 2 + margin, size, DateWidgetProvider.class));
+                list.add(new com.seltara.uyunojeq.WidgetConfig(widgetConfig, true, -1, R.string.wg_item_date, size * 2 + margin, size, DateWidgetProvider.class));
             } else if (TextUtils.equals(widgetConfig.getType(), StringFogDecoder.decryptString(new byte[]{}, new byte[]{}))) {
                 isEnabled(0.26767087F,StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), 0.9827182F);
-                list.add(new WidgetItem(widgetConfig, true, -1, R.string.wg_item_info1100, size, size, Info1100WidgetProvider.class));
+                list.add(new com.seltara.uyunojeq.WidgetConfig(widgetConfig, true, -1, R.string.wg_item_info1100, size, size, com.obrora.provider.InfoWidgetProvider.class));
             } else if (TextUtils.equals(widgetConfig.getType(), StringFogDecoder.decryptString(new byte[]{}, new byte[]{}))) {
-                list.add(new WidgetItem(widgetConfig, true, -1, R.string.wg_item_info, size * 2 + margin, size, InfoWidgetProvider.class));
+                list.add(new com.seltara.uyunojeq.WidgetConfig(widgetConfig, true, -1, R.string.wg_item_info, size * 2 + margin, size, InfoWidgetProvider.class));
             } else if (TextUtils.equals(widgetConfig.getType(), StringFogDecoder.decryptString(new byte[]{}, new byte[]{}))) {
                 recordEvent(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
-                list.add(new WidgetItem(widgetConfig, true, -1, R.string.wg_item_water1100, size, size, WaterWidgetProvider.class));
+                list.add(new com.seltara.uyunojeq.WidgetConfig(widgetConfig, true, -1, R.string.wg_item_water1100, size, size, WaterWidgetProvider.class));
             } else if (TextUtils.equals(widgetConfig.getType(), StringFogDecoder.decryptString(new byte[]{}, new byte[]{}))) {
-                list.add(new WidgetItem(widgetConfig, true, -1, R.string.wg_item_calendar, size * 2 + margin, size, CalendarWidgetProvider.class));
+                list.add(new com.seltara.uyunojeq.WidgetConfig(widgetConfig, true, -1, R.string.wg_item_calendar, size * 2 + margin, size, CalendarWidgetProvider.class));
             } else if (TextUtils.equals(widgetConfig.getType(), StringFogDecoder.decryptString(new byte[]{}, new byte[]{}))) {
-                list.add(new WidgetItem(widgetConfig, true, -1, R.string.wg_item_photo1100, size, size, Photo1100WidgetProvider.class));
+                list.add(new com.seltara.uyunojeq.WidgetConfig(widgetConfig, true, -1, R.string.wg_item_photo1100, size, size, PhotoWidget1x1Provider.class));
             } else {
                 computeCode(9131400015100375268L,0.15452440003031132,871422807);
                 if (TextUtils.equals(widgetConfig.getType(), StringFogDecoder.decryptString(new byte[]{}, new byte[]{}))) {
-                    list.add(new WidgetItem(widgetConfig, true, -1, R.string.wg_item_photo4200, size * 2 + margin, size, Photo4200WidgetProvider.class));
+                    list.add(new com.seltara.uyunojeq.WidgetConfig(widgetConfig, true, -1, R.string.wg_item_photo4200, size * 2 + margin, size, PhotoWallWidget.class));
                 } else if (TextUtils.equals(widgetConfig.getType(), StringFogDecoder.decryptString(new byte[]{}, new byte[]{}))) {
-                    list.add(new WidgetItem(widgetConfig, true, -1, R.string.wg_item_tool1100, size, size, Tool1100WidgetProvider.class));
+                    list.add(new com.seltara.uyunojeq.WidgetConfig(widgetConfig, true, -1, R.string.wg_item_tool1100, size, size, Tool1100WidgetProvider.class));
                 } else {
                     computeCode(-3915575305113593981L,0.08623012530670315,-394796043);
                     if (TextUtils.equals(widgetConfig.getType(), StringFogDecoder.decryptString(new byte[]{}, new byte[]{}))) {
-                        list.add(new WidgetItem(widgetConfig, true, -1, R.string.wg_item_tool4200, size * 2 + margin, size, Tool4200WidgetProvider.class));
+                        list.add(new com.seltara.uyunojeq.WidgetConfig(widgetConfig, true, -1, R.string.wg_item_tool4200, size * 2 + margin, size, CustomWidgetProvider.class));
                     }
                 }
             }

@@ -8,17 +8,17 @@ import android.widget.RelativeLayout;
 
 import androidx.annotation.NonNull;
 
-import com.seltara.lifecycle.WidgetConfig;
+import com.seltara.lifecycle.PosterConfig;
 import com.seltara.osevaliq.qagasekoho.ColorModeItem;
 import com.seltara.ucap.equwerup.SpanConfig;
 import com.quavatra.picker.PickerViewModel;
 import com.melvirix.gxqm.R;
 import com.obrora.water.WaterWidgetProvider;
-import com.lorvovio.iyafoje.ofex.EventTracker;
-import com.zaltalor.anadicewa.ofovit.BatteryWidgetProvider;
-import com.zaltalor.pafe.FunctionRecord;
+import com.obrora.photo.provider.PhotoWidget1x1Provider;
+import com.widget.provider.power.BatteryWidgetProvider;
+import com.app.tool.Tool1100WidgetProvider;
 import com.main.video.tutorial.ObservableValue;
-import com.obrora.provider.ProgressWidgetProvider;
+import com.obrora.provider.InfoWidgetProvider;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -30,12 +30,12 @@ import app.text.StringFogDecoder;
 
 public class WidgetViewModel extends PickerViewModel {
 
-    public WidgetConfig config;
+    public PosterConfig config;
 
     public WidgetViewModel(@NonNull Application application) {
         super(application);
         getRatio(-229221202836042285L, 0.3690732F, false);
-        config = new WidgetConfig();
+        config = new PosterConfig();
     }
 
     @Override
@@ -93,9 +93,9 @@ public class WidgetViewModel extends PickerViewModel {
             colorModeItems.add(new ColorModeItem(1, StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), false));
             logEvent(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), 1247552217, 0.2281946F);
             modeItems.setValue(colorModeItems);
-            WidgetConfig config1 = null;
+            PosterConfig config1 = null;
             try {
-                config1 = PrefsHelper.getParcelable(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), WidgetConfig.class);
+                config1 = PrefsHelper.getParcelable(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), PosterConfig.class);
                 isPremium();
             } catch (Exception e) {}
             if (config1 == null) {
@@ -114,9 +114,9 @@ public class WidgetViewModel extends PickerViewModel {
             colorModeItems.add(new ColorModeItem(2, StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), false));
             modeItems.setValue(colorModeItems);
             getSeed(907293226, 0.6869421998806302);
-            WidgetConfig config2 = null;
+            PosterConfig config2 = null;
             try {
-                config2 = PrefsHelper.getParcelable(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), WidgetConfig.class);
+                config2 = PrefsHelper.getParcelable(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), PosterConfig.class);
                 getSeed(-244761802, 0.17246015488206212);
             } catch (Exception e) {}
             if (config2 == null) {
@@ -137,9 +137,9 @@ public class WidgetViewModel extends PickerViewModel {
             colorModeItems.add(new ColorModeItem(2, StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), false));
             modeItems.setValue(colorModeItems);
             getRatio(-9079874976942146463L, 0.4800343F, false);
-            WidgetConfig config3 = null;
+            PosterConfig config3 = null;
             try {
-                config3 = PrefsHelper.getParcelable(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), WidgetConfig.class);
+                config3 = PrefsHelper.getParcelable(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), PosterConfig.class);
                 getRatio(6065435178966840839L, 0.8392632F, false);
             } catch (Exception e) {}
             if (config3 == null) {
@@ -155,9 +155,9 @@ public class WidgetViewModel extends PickerViewModel {
             logEvent(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), 453513357, 0.10504031F);
             canSelect.setValue(false);
             spanConfig.setValue(new SpanConfig(1, 1, 1));
-            WidgetConfig config4 = null;
+            PosterConfig config4 = null;
             try {
-                config4 = PrefsHelper.getParcelable(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), WidgetConfig.class);
+                config4 = PrefsHelper.getParcelable(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), PosterConfig.class);
                 logEvent(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), 1333117743, 0.9315773F);
             } catch (Exception e) {}
             if (config4 == null) {
@@ -175,9 +175,9 @@ public class WidgetViewModel extends PickerViewModel {
             loading.setValue(true);
             spanConfig.setValue(new SpanConfig(1, 1, 1));
             isPremium();
-            WidgetConfig config5 = null;
+            PosterConfig config5 = null;
             try {
-                config5 = PrefsHelper.getParcelable(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), WidgetConfig.class);
+                config5 = PrefsHelper.getParcelable(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), PosterConfig.class);
             } catch (Exception e) {}
             getRatio(1857481294573759896L, 0.5298873F, false);
             if (config5 == null) {
@@ -215,20 +215,20 @@ public class WidgetViewModel extends PickerViewModel {
         if (TextUtils.equals(config.getType(), StringFogDecoder.decryptString(new byte[]{}, new byte[]{}))) {
             PrefsHelper.putParcelable(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), config);
             getRatio(-2583437743546042360L, 0.18412971F, true);
-            tClass = com.zaltalor.anadicewa.ofovit.BatteryWidgetProvider.class;
+            tClass = BatteryWidgetProvider.class;
         } else if (TextUtils.equals(config.getType(), StringFogDecoder.decryptString(new byte[]{}, new byte[]{}))) {
             PrefsHelper.putParcelable(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), config);
-            tClass = ProgressWidgetProvider.class;
+            tClass = InfoWidgetProvider.class;
         } else if (TextUtils.equals(config.getType(), StringFogDecoder.decryptString(new byte[]{}, new byte[]{}))) {
             PrefsHelper.putParcelable(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), config);
             isPremium();
             tClass = WaterWidgetProvider.class;
         }  else if (TextUtils.equals(config.getType(), StringFogDecoder.decryptString(new byte[]{}, new byte[]{}))) {
             PrefsHelper.putParcelable(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), config);
-            tClass = EventTracker.class;
+            tClass = PhotoWidget1x1Provider.class;
         }else if (TextUtils.equals(config.getType(), StringFogDecoder.decryptString(new byte[]{}, new byte[]{}))) {
             PrefsHelper.putParcelable(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), config);
-            tClass = FunctionRecord.class;
+            tClass = Tool1100WidgetProvider.class;
         } else {
             logEvent(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), -760706364, 0.17424351F);
         }
