@@ -11,7 +11,7 @@ import java.util.List;
 
 import org.json.JSONObject;
 
-import protect.media.video.source.util.ResourceUris;
+import com.google.android.exoplayer2.upstream.RawResourceDataSource;
 import guard.text.guard.StringCipher;
 import app.gl.binding.StringDecoder;
 
@@ -205,7 +205,7 @@ public class GuideConfig {
         }
 
         public Builder withVideoRes(Context context, int videoRawResId) {
-            this.uri = ResourceUris.getResourceUri(videoRawResId);
+            this.uri = RawResourceDataSource.buildRawResourceUri(videoRawResId);
 
             if (width == 0 || height == 0) {
                 try {
