@@ -21,8 +21,6 @@ import ad.report.AdReporter;
 import app.sdk.text.codec.AdUrlConverter;
 import app.text.StringFogDecoder;
 import com.google.gson.reflect.TypeToken;
-import sdk.annotation.api.ExposedApi;
-import app.util.type.token.TypeReference;
 import androidx.annotation.Keep;
 
 public class ConfigCache {
