@@ -5,7 +5,7 @@ import android.app.Activity;
 import androidx.annotation.NonNull;
 
 import com.model.account.UserInfo;
-import com.model.feed.FeedItem;
+import com.seltara.ozede.FeedItem;
 import com.prisanex.ui.WallpaperOperationActivity;
 
 import app.ads.core.GallerySaver;

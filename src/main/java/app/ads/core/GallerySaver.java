@@ -32,7 +32,7 @@ import app.device2.UriFileCopier;
 import app.text.StringFogDecoder;
 
 import com.seltara.bat.GuideConfig;
-import com.prisanex.model.FeedItem;
+import com.seltara.ozede.FeedItem;
 import com.prisanex.result.WallpaperResult;
 
 import java.io.BufferedOutputStream;

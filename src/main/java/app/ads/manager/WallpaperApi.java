@@ -2,7 +2,7 @@ package app.ads.manager;
 
 import com.prisanex.category.Category;
 import com.prisanex.category.TagInfo;
-import com.prisanex.feed.FeedItem;
+import com.seltara.ozede.FeedItem;
 import com.prisanex.feed.LikeResult;
 import com.prisanex.item.WallpaperItem;
 import com.prisanex.like.LikeRequest;

@@ -5,7 +5,7 @@ import androidx.annotation.Nullable;
 
 import com.sdk.response.ApiResponse;
 import com.seltara.luqururoxi.suveqoj.ItemList;
-import com.sdk.feed.FeedItem;
+import com.seltara.ozede.FeedItem;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -22,7 +22,7 @@ import app.text.StringFogDecoder;
 import com.main.video.tutorial.ObservableValue;
 import com.prisanex.item.DisplayItem;
 import com.prisanex.item.PlacementItem;
-import com.prisanex.model.FeedItem;
+import com.seltara.ozede.FeedItem;
 import com.prisanex.response.ModelResponse;
 
 import java.lang.reflect.Type;

@@ -4,7 +4,7 @@ import android.app.Activity;
 
 import androidx.annotation.NonNull;
 
-import com.data.feed.FeedItem;
+import com.seltara.ozede.FeedItem;
 import com.data.user.UserInfo;
 
 import ad.report.AppLaunchCallback;

@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.lifecycle.AndroidViewModel;
 import androidx.lifecycle.LifecycleOwner;
 
-import com.feed.model.FeedItem;
+import com.seltara.ozede.FeedItem;
 import com.main.video.tutorial.ObservableValue;
 
 import java.util.Collections;

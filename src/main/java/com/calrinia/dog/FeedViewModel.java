@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.lifecycle.AndroidViewModel;
 
 import com.seltara.luqururoxi.suveqoj.ItemList;
-import com.model.feed.FeedItem;
+import com.seltara.ozede.FeedItem;
 import com.shared.search.SearchViewModel;
 import com.lorvovio.equy.binding.BaseBindingActivity;
 import com.main.video.tutorial.ObservableValue;

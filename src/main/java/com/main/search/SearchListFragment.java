@@ -8,7 +8,7 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.base.fragment.BaseLazyFragment;
-import com.data.feed.FeedItem;
+import com.seltara.ozede.FeedItem;
 import com.melvirix.gxqm.R;
 import com.prisanex.ui2.WallpaperAdapter;
 import com.module.dog.SearchListViewModel;

@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.lifecycle.AndroidViewModel;
 
 import com.content.entry.WallpaperEntry;
-import com.content.item.FeedItem;
+import com.seltara.ozede.FeedItem;
 import com.detail.preview.binding.BaseBindingActivity;
 import com.main.video.tutorial.ObservableValue;
 

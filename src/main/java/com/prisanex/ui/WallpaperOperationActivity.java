@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 
-import com.content.item.FeedItem;
+import com.seltara.ozede.FeedItem;
 import com.lorvovio.opax.hahuginid.WallpaperViewModel;
 import com.quavatra.picker.TransitionActivity;
 import com.melvirix.gxqm.R;

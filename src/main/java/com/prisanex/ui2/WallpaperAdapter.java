@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.feed.model.FeedItem;
+import com.seltara.ozede.FeedItem;
 import com.melvirix.gxqm.R;
 import com.sdk.binding.view.FeedView;
 import com.quararo.list.adapter.BaseLoadMoreAdapter;

@@ -8,7 +8,7 @@ import android.text.TextUtils;
 import androidx.annotation.NonNull;
 import androidx.lifecycle.AndroidViewModel;
 
-import com.data.model.FeedItem;
+import com.seltara.ozede.FeedItem;
 import com.ui.common.tips.TipsActivity;
 import com.main.video.tutorial.ObservableValue;
 import com.lib.input.edit.TextEditActivity;

@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 
 import com.main.video.tutorial.ObservableValue;
 import com.melvirix.gxqm.R;
-import com.model.feed.FeedItem;
+import com.seltara.ozede.FeedItem;
 import com.model.menu.entry.DetailMenuItem;
 import com.viewer.dialog.tips.TipsActivity;
 import com.viewer.picker.BaseDetailViewModel;

@@ -4,7 +4,7 @@ import android.app.Activity;
 
 import androidx.annotation.NonNull;
 
-import com.shared.feed.FeedItem;
+import com.seltara.ozede.FeedItem;
 import com.shared.user.UserProfile;
 
 import ads.reward.base.BaseRewardAd;

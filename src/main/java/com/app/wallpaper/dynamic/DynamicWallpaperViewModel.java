@@ -16,7 +16,7 @@ import app.dns.AdPlacement;
 import app.text.StringFogDecoder;
 import app.net.callback.MenuAction;
 
-import com.feed.model.FeedItem;
+import com.seltara.ozede.FeedItem;
 import com.google.android.exoplayer2.trackselection.DefaultTrackSelector;
 import com.app.ui.tips.TipsActivity;
 import com.app.preview.WallpaperPreviewViewModel;

@@ -13,7 +13,7 @@ import androidx.lifecycle.LiveData;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import com.feed.model.FeedItem;
+import com.seltara.ozede.FeedItem;
 import com.client.ui.binding.FragmentWpListBinding;
 import com.core.viewmodel.WallpaperListViewModel;
 import com.main.video.tutorial.ObservableValue;

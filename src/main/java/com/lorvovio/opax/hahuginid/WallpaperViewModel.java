@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.model.wallpaper.WallpaperItem;
-import com.model.feed.FeedItem;
+import com.seltara.ozede.FeedItem;
 import com.model.menu.item.MenuEntry;
 import com.ui.tips.dialog.TipsActivity;
 import com.ui.picker.BaseDetailViewModel;

@@ -9,7 +9,7 @@ import android.view.View;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatEditText;
 
-import com.model.feed.FeedItem;
+import com.seltara.ozede.FeedItem;
 import com.melvirix.gxqm.R;
 import com.base.activity.BaseActivity;
 import com.base.viewmodel.TortViewModel;

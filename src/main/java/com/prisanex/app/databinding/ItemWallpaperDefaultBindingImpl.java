@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.airbnb.lottie.LottieAnimationView;
-import com.feed.model.FeedItem;
+import com.seltara.ozede.FeedItem;
 import com.milavia.view.RemoteImageView;
 import com.zaltalor.apova.onof.ItemWallpaperDefaultBinding;
 

@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 
 import com.common.dog.ListPresenter;
 import com.zaltalor.yuwazo.widget.FragmentWpSearchListBinding;
-import com.data.model.FeedItem;
+import com.seltara.ozede.FeedItem;
 import com.prisanex.ui2.WallpaperAdapter;
 import com.main.video.tutorial.ObservableValue;
 

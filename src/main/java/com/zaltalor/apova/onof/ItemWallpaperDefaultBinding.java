@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.milavia.view.RemoteImageView;
 import com.melvirix.gxqm.R;
-import com.model.feed.FeedItem;
+import com.seltara.ozede.FeedItem;
 
 import app.gl.binding.StringDecoder;
 
