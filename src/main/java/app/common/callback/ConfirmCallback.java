@@ -1,7 +1,10 @@
 package app.common.callback;
 
-/** The caller's side of a permission request: asked before the system screen opens, then told the result. */
+/**
+ * 权限请求回调：先提示，确认后给出结果
+ */
 public interface ConfirmCallback {
+
     void onPrompt(Action action);
 
     void onResult(boolean result);
