@@ -8,13 +8,13 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.base.fragment.BaseLazyFragment;
-import com.data.feed.FeedItem;
+import com.seltara.ozede.FeedItem;
 import com.melvirix.gxqm.R;
 import com.prisanex.ui2.WallpaperAdapter;
 import com.module.dog.SearchListViewModel;
 import com.shared.viewmodel.SharedViewModel;
 
-import app.core.binding.SettingsProvider;
+import app.ui.binding.SettingsProvider;
 import app.dns.AdPlacement;
 import app.text.StringFogDecoder;
 import app.core.util.ExtrasHelper;
