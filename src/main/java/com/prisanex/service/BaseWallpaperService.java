@@ -18,6 +18,7 @@ public abstract class BaseWallpaperService extends WallpaperService {
 
     public class WallpaperEngine extends Engine {
         private MediaPlayer player;
+        private boolean prepared;
 
         /** 不可见时是否保留播放器 */
         public boolean shouldPreserveContext() {
@@ -42,7 +43,12 @@ public abstract class BaseWallpaperService extends WallpaperService {
                     player.setSurface(holder.getSurface());
                     player.setLooping(true);
                     player.setVolume(0f, 0f);
-                    player.setOnPreparedListener(MediaPlayer::start);
+                    player.setOnPreparedListener(mp -> {
+                        prepared = true;
+                        if (isVisible()) {
+                            mp.start();
+                        }
+                    });
                     player.prepareAsync();
                 } catch (Exception e) {
                     releasePlayer();
@@ -68,6 +74,9 @@ public abstract class BaseWallpaperService extends WallpaperService {
                 }
                 return;
             }
+            if (!prepared) {
+                return;
+            }
             if (visible) {
                 player.start();
             } else if (shouldPreserveContext()) {
@@ -87,6 +96,7 @@ public abstract class BaseWallpaperService extends WallpaperService {
             if (player != null) {
                 player.release();
                 player = null;
+                prepared = false;
             }
         }
     }
