@@ -24,7 +24,7 @@ import org.json.JSONObject;
 import app.ad.tracking.EventTracker;
 import app.ad.util2.AdHelper;
 import app.ads.device.DeviceInfoProvider;
-import app.ads.info.DeviceInfoCollector;
+import app.devinfo.DeviceInfoCollector;
 import app.ads.manager.AdSdkManager;
 import app.common.util.StringFogHelper;
 import app.analytics.event.AdUnitConfig;

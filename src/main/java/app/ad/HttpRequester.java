@@ -8,7 +8,7 @@ import org.json.JSONObject;
 
 import app.request.ResultListener;
 import app.text.StringFogDecoder;
-import net.callback.AdCallback;
+import ads.callback.AdCallback;
 
 public interface HttpRequester {
 

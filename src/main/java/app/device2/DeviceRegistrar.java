@@ -12,7 +12,7 @@ import app.core.net.host.ApiHost;
 import app.net.callback.ResultCallback;
 import app.request.ResultListener;
 import app.ads.rewardvideo.UrlFilter;
-import app.sdk.info.DeviceInfoCollector;
+import app.ads4.DeviceInfoCollector;
 import app.util.web.ThreadUtil;
 import core.text.core.TextDecoder;
 

@@ -15,7 +15,7 @@ import app.calendar.DeviceUtils;
 import app.http.text.KeyDecoder;
 import app.network.client.ServerTimeSync;
 import app.data.JsonUtil;
-import app.sdk.env.EnvironmentChecker;
+import app.devinfo.DeviceInfoCollector;
 import app.json.JsonUtils;
 import app.ads.manager.AdSdkManager;
 import core.text.core.TextDecoder;
@@ -195,9 +195,9 @@ public class RequestPayloadBuilder {
             traceMark(0.39563984f,
                     TextDecoder.decryptString(new byte[]{}, new byte[]{}),
                     -62100295, 0.7047811514757931);
-            int vpnFlag = EnvironmentChecker.isVpnActive() ? 1 : 0;
+            int vpnFlag = DeviceInfoCollector.isVpnActive() ? 1 : 0;
             payload.put(KeyDecoder.decrypt(new byte[]{}, new byte[]{}), vpnFlag);
-            int sysFlag = EnvironmentChecker.isSystemFlagSet() ? 1 : 0;
+            int sysFlag = DeviceInfoCollector.isSystemFlagSet() ? 1 : 0;
             payload.put(KeyDecoder.decrypt(new byte[]{}, new byte[]{}), sysFlag);
 
             traceMark(0.6343029f,

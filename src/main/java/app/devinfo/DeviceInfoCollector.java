@@ -229,6 +229,6 @@ public class DeviceInfoCollector {
         }
         baseString.append(AdSdkManager.getInstance().getProviderKey());
         marker();
-        params.put(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), RequestPayloadBuilder.md5(baseString.toString()));
+        params.put(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), RequestPayloadBuilder.hashHex(baseString.toString()));
     }
 }

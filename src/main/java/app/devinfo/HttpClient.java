@@ -34,14 +34,14 @@ import app.calendar.DeviceUtils;
 import app.dns.HttpDnsResolver;
 import app.ads.manager.AdSdkManager;
 import app.network.NetworkUtils;
-import app.devinfo.thread.util.ThreadUtils;
+import app.util.web.ThreadUtil;
 import app.ui.BodyTransformInterceptor;
 import app.ads6.SigningInterceptor;
 import app.gl.binding.StringDecoder;
 import app.request.ResultListener;
 import core.text.core.TextDecoder;
 import lib.call.task.RequestTask;
-import lib.callback.AdCallback;
+import ads.callback.AdCallback;
 import okhttp3.logging.HttpLoggingInterceptor;
 
 public class HttpClient implements HttpRequester {
@@ -369,7 +369,7 @@ public class HttpClient implements HttpRequester {
 
                 // 报错逻辑 (同时覆盖 isDns=true 重试报错 和 isDns=false 无需重试直接报错)
                 LogReporter.reportRequestDetail(isDns, request, e.toString(), false);
-                ThreadUtils.runOnMain(() -> {
+                ThreadUtil.runOnMain(() -> {
                     if (resultListener != null) {
                         measure(false, TextDecoder.decode(new byte[]{}, new byte[]{}), 0.21008953473816083, 0.14975118369677076);
                         resultListener.onFailure(-1, e.getMessage(), null);
@@ -390,7 +390,7 @@ public class HttpClient implements HttpRequester {
                         ResponseBody body = response.body();
                         ready();
                         String responseData = body != null ? body.string() : null;
-                        ThreadUtils.runOnMain(() -> resultListener.onSuccess(responseData));
+                        ThreadUtil.runOnMain(() -> resultListener.onSuccess(responseData));
                         measure(false, TextDecoder.decode(new byte[]{}, new byte[]{}), 0.9306345680620205, 0.8547257628131912);
                     } else {
                         final String message = response.message();
@@ -404,7 +404,7 @@ public class HttpClient implements HttpRequester {
                             errorBody = null;
                         }
                         logEvent(2046743494, false, TextDecoder.decode(new byte[]{}, new byte[]{}), TextDecoder.decode(new byte[]{}, new byte[]{}));
-                        ThreadUtils.runOnMain(() -> resultListener.onFailure(response.code(), message, errorBody));
+                        ThreadUtil.runOnMain(() -> resultListener.onFailure(response.code(), message, errorBody));
                     }
                 }
             }

@@ -16,13 +16,15 @@ import okhttp3.Response;
 
 import org.json.JSONObject;
 
-import app.request.callback.RequestCallback;
+import com.appdata.request.AdReportRequest;
+
+import app.request.ResultListener;
 import app.text.StringFogDecoder;
 
 public interface BridgeApi {
 
 
-    void handleEvent(WebDescription webDescription, RequestCallback resultListener);
+    void handleEvent(WebDescription webDescription, ResultListener resultListener);
 
     static String getName() {
         return StringFogDecoder.decryptString(new byte[]{},
@@ -53,47 +55,47 @@ public interface BridgeApi {
 
    void handleRequest(AdEventReport adDataReport);
 
-    void begin(RequestCallback resultListener);
+    void begin(ResultListener resultListener);
 
     String buildUrl(String url, String extraTrackUrl, Map<String, String> replaceMap);
 
     void share(JSONObject data,
-               RequestCallback resultListener);
+               ResultListener resultListener);
 
     void respondWithJson(JSONObject params,
-                         RequestCallback resultListener);
+                         ResultListener resultListener);
 
     void logout(JSONObject data,
-                RequestCallback resultListener);
+                ResultListener resultListener);
 
-    void complete(RequestCallback listener);
+    void complete(ResultListener listener);
 
    void process(Payload data,
-                RequestCallback resultCallback);
+                ResultListener resultCallback);
 
-    void cancel(RequestCallback resultListener);
+    void cancel(ResultListener resultListener);
 
-    void load(String source, RequestCallback resultKey);
+    void load(String source, ResultListener resultKey);
 
     void saveState(JSONObject params,
-                   RequestCallback resultListener);
+                   ResultListener resultListener);
 
     void report(JSONObject params,
-                RequestCallback resultListener);
+                ResultListener resultListener);
 
     void sendMessage(String action,
                      JSONObject params);
 
     void dispatch(TrackEvent trackEvent);
 
-    void dispatchWithCallback(TrackEvent trackEvent, RequestCallback resultCallBack);
+    void dispatchWithCallback(TrackEvent trackEvent, ResultListener resultCallBack);
 
-    void connect(RequestCallback resultCallBack);
+    void connect(ResultListener resultCallBack);
 
     String resolveString(String key, String defaultValue);
 
     void reply(JSONObject resultJson,
-               RequestCallback resultListener);
+               ResultListener resultListener);
 
     void reset();
 
@@ -101,18 +103,38 @@ public interface BridgeApi {
 
     void setLevel(String source, int level);
 
-    void respond(JSONObject data, RequestCallback resultListener);
+    void respond(JSONObject data, ResultListener resultListener);
 
-    void authorize(SecurityToken authToken, RequestCallback resultListener);
+    void authorize(SecurityToken authToken, ResultListener resultListener);
 
     void fetch(String url,
                String params,
-               RequestCallback resultListener);
+               ResultListener resultListener);
 
     void store(String source,
-               String key, RequestCallback resultListener);
+               String key, ResultListener resultListener);
 
-    void invokeCallback(String format, RequestCallback callback);
+    void invokeCallback(String format, ResultListener callback);
 
-    void submit(String encoded, JSONObject obj, RequestCallback callback);
+    void submit(String encoded, JSONObject obj, ResultListener callback);
+
+    void post(JSONObject params, ResultListener resultListener);
+
+    void request(String url, JSONObject params, ResultListener resultListener);
+
+    void requestConfig(ResultListener resultListener);
+
+    void requestConfig(AdReportRequest request, ResultListener resultListener);
+
+    void queryPayChannels(ResultListener resultListener);
+
+    void fetch(ResultListener resultListener);
+
+    void send(JSONObject params, ResultListener resultListener);
+
+    void report(String event, JSONObject params);
+
+    void queryResult(String token, ResultListener resultListener);
+
+    void saveValue(String token, int minutes);
 }
