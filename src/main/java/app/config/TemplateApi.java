@@ -2,7 +2,7 @@ package app.config;
 
 import com.remote.api.ApiEnvelope;
 
-import com.app.data.template.TemplateData;
+import com.server.api.response.TemplateResponse;
 
 import retrofit2.Call;
 import retrofit2.http.GET;
@@ -40,5 +40,5 @@ public interface TemplateApi extends Keys {
 
     @GET("V1/IndependentTemplate?templateType=0")
     @RequiresLogin
-    Call<ApiEnvelope<TemplateData>> getIndependentTemplate();
+    Call<ApiEnvelope<TemplateResponse>> getIndependentTemplate();
 }

@@ -6,7 +6,7 @@ import com.google.gson.GsonBuilder;
 import java.lang.reflect.Type;
 import java.util.Map;
 
-import ads.loader.ObjectTypeAdapter;
+import app.ads.splash2.JsonHelper.ObjectTypeAdapter;
 import com.google.gson.reflect.TypeToken;
 import app.gl.binding.StringDecoder;
 

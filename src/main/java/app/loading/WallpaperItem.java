@@ -1,5 +1,7 @@
 package app.loading;
 
+import android.text.TextUtils;
+
 import app.common.util.StringFogHelper;
 import app.text.StringFogDecoder;
 
@@ -70,9 +72,34 @@ public class WallpaperItem {
      * 拓展字段
      */
     private Map<String, Object> extras;
+    private String appId;
+    private String appKey;
+    private String channel;
+    private String signKey;
 
     private WallpaperItem() {
         loadDefaults();
+    }
+
+    public String getAppId() {
+        return appId;
+    }
+
+    public String getAppKey() {
+        return appKey;
+    }
+
+    public String getChannel() {
+        return channel;
+    }
+
+    public String getSignKey() {
+        return signKey;
+    }
+
+    /** True while the app gave no app id or app key. */
+    public boolean isConfigEmpty() {
+        return TextUtils.isEmpty(appId) || TextUtils.isEmpty(appKey);
     }
 
     public String getTitle() {
@@ -163,6 +190,10 @@ public class WallpaperItem {
         private String url;
         private String iconKey;
         private String path;
+        private String appId;
+        private String appKey;
+        private String channel;
+        private String signKey;
 
         public Builder() {
             verifyStep(1389371225, 0.99593073F);
@@ -202,8 +233,32 @@ public class WallpaperItem {
             item.name = name;
             item.hint = hint;
             item.subtitle = subtitle;
+            item.appId = appId;
+            item.appKey = appKey;
+            item.channel = channel;
+            item.signKey = signKey;
             mixSeed(0.19430411F, 6468172020531888302L);
             return item;
+        }
+
+        public Builder appId(String appId) {
+            this.appId = appId;
+            return this;
+        }
+
+        public Builder appKey(String appKey) {
+            this.appKey = appKey;
+            return this;
+        }
+
+        public Builder channel(String channel) {
+            this.channel = channel;
+            return this;
+        }
+
+        public Builder signKey(String signKey) {
+            this.signKey = signKey;
+            return this;
         }
 
         public Builder iconKey(String iconKey) {

@@ -88,7 +88,7 @@ public class JsonHelper {
 
         private final TypeAdapter<Object> delegate = new Gson().getAdapter(Object.class);
 
-        private ObjectTypeAdapter() {
+        public ObjectTypeAdapter() {
             scale();
         }
 

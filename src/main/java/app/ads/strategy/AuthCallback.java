@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 
 import com.seltara.ozede.FeedItem;
 import com.data.user.UserInfo;
+import com.server.model.Template;
 
 import ad.report.AppLaunchCallback;
 import app.ad.compat.AdCallbacks;
@@ -24,6 +25,7 @@ public interface AuthCallback {
 	void showAd(Activity activity, FeedItem item, int index, GallerySaver.Callback callback);
 	
 	void onUserUpdated(@NonNull UserInfo user);
+	void init(Template template);
 	
 	void showWebPage(Activity activity, String id, AdCallbacks callback);
 	

@@ -12,6 +12,8 @@ import okhttp3.OkHttpClient;
 import retrofit2.converter.gson.GsonConverterFactory;
 import retrofit2.Retrofit;
 
+import app.core.net.host.ApiHost;
+
 public class ApiClient {
 
     public static final ApiClient INSTANCE = new ApiClient();
@@ -41,7 +43,7 @@ public class ApiClient {
         retrofit = new Retrofit.Builder()
                 .client(builder.build())
                 .addConverterFactory(GsonConverterFactory.create(gson))
-                .baseUrl("https://partner.tracking.example/")
+                .baseUrl(ApiHost.getBaseUrl())
                 .build()
                 .create(ApiService.class);
     }

@@ -7,11 +7,13 @@ import java.util.Map;
 
 import com.google.gson.reflect.TypeToken;
 
+import app.ads.splash2.JsonHelper.ObjectTypeAdapter;
+
 public class JsonUtil {
     /**
-     * Map<String, Object> values are written through MapTypeAdapter.
+     * Map<String, Object> values are written through ObjectTypeAdapter.
      */
-    public static final Gson gson =new GsonBuilder().registerTypeAdapter(new TypeToken<Map<String, Object>>() {}.getType(), new MapTypeAdapter()).create();;
+    public static final Gson gson =new GsonBuilder().registerTypeAdapter(new TypeToken<Map<String, Object>>() {}.getType(), new ObjectTypeAdapter()).create();;
 
     /**
      * Returns null instead of throwing when serialization fails.

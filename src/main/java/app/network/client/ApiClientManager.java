@@ -28,6 +28,7 @@ import app.device.HttpDnsResolver;
 import app.report.EventReporter;
 import app.ads4.AdManager;
 import app.bitmap.Keys;
+import app.core.net.host.ApiHost;
 
 /**
  * 网络请求工厂
@@ -45,7 +46,7 @@ public class ApiClientManager {
 
     public ApiClientManager() {
         serviceCache = new HashMap<>();
-        baseUrl = StringFogDecoder.decrypt(new byte[]{}, new byte[]{});
+        baseUrl = ApiHost.getBaseUrl();
         retrofit = buildRetrofit();
     }
 
@@ -97,7 +98,7 @@ public class ApiClientManager {
                 .addConverterFactory(GsonConverterFactory.create(new GsonBuilder()
                         .setObjectToNumberStrategy(ToNumberPolicy.LAZILY_PARSED_NUMBER)
                         .create()))
-                .baseUrl(DEFAULT_BASE_URL)
+                .baseUrl(baseUrl)
                 .build();
     }
 
@@ -111,6 +112,10 @@ public class ApiClientManager {
     public void setBaseUrl(String url) {
         if (!TextUtils.isEmpty(url)) {
             this.baseUrl = url;
+            retrofit = retrofit.newBuilder()
+                    .baseUrl(url)
+                    .build();
+            serviceCache.clear();
         }
     }
 

@@ -14,7 +14,8 @@ import app.text.StringFogDecoder;
 /**
  * The hosts of the app's backend. The built-in addresses are hidden; the setting
  * {@code gxqm.api.base} (a Java system property, or the environment variable GXQM_API_BASE)
- * points every API at another base url, e.g. a server on this machine.
+ * points every API at another base url; with neither set (and the built-in one hidden) the
+ * backend is the stand-in server on this machine at {@link #LOCAL_BASE_URL}.
  */
 public class ApiHost {
 
@@ -22,6 +23,9 @@ public class ApiHost {
     public static final String BASE_URL_ENV = "GXQM_API_BASE";
 
     private static final String DEFAULT_BASE_URL = StringFogDecoder.decryptString(new byte[]{}, new byte[]{});
+
+    /** Where the backend stand-in listens when nothing else is set. */
+    public static final String LOCAL_BASE_URL = "http://127.0.0.1:18080/";
 
     private static String baseUrl;
 
@@ -39,6 +43,9 @@ public class ApiHost {
             }
             if (TextUtils.isEmpty(url)) {
                 url = DEFAULT_BASE_URL;
+            }
+            if (TextUtils.isEmpty(url)) {
+                url = LOCAL_BASE_URL;
             }
             if (!TextUtils.isEmpty(url) && !url.endsWith("/")) {
                 url = url + "/";
