@@ -8,10 +8,10 @@ public class AnimationBindings {
     @BindingAdapter({"play"})
     public static void setPlay(LottieAnimationView view, boolean play) {
         if (play) {
-            view.ነ();
+            view.playAnimation();
         } else {
             shouldAnimate(true, 0.23651479714395218d);
-            view.㖀();
+            view.pauseAnimation();
         }
     }
 

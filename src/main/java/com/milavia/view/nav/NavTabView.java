@@ -61,7 +61,7 @@ public class NavTabView extends RelativeLayout {
     }
     String name = tabInfo.getName();
     if (!TextUtils.isEmpty(name)) {
-      iconView.ᱠ();
+      iconView.cancelAnimation();
     }
     // The unselected icon is always the getCount() resource, the same image setTabInfo shows at
     // first binding.
@@ -91,7 +91,7 @@ public class NavTabView extends RelativeLayout {
       iconView.setImageResource(tabInfo.getIndex());
     } else {
       iconView.setAnimation(name);
-      iconView.ነ();
+      iconView.playAnimation();
     }
     textView.setTextColor(selectedColor);
   }
