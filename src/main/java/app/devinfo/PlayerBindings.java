@@ -4,12 +4,12 @@ import androidx.databinding.BindingAdapter;
 
 import com.google.android.exoplayer2.ui.PlayerView;
 
-import app.media.player.impl.VideoPlayer;
+import com.google.android.exoplayer2.Player;
 
 public class PlayerBindings {
 
     @BindingAdapter(requireAll = false, value = {"player"})
-    public static void bindPlayer(PlayerView view, VideoPlayer player) {
+    public static void bindPlayer(PlayerView view, Player player) {
         if (view == null || player == null) {
             return;
         }

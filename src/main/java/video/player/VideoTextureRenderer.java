@@ -22,12 +22,12 @@ import java.nio.ByteOrder;
 import java.nio.FloatBuffer;
 import java.nio.IntBuffer;
 
-import app.media.engine.core.Player;
-import app.media.engine.core.PlayerFactory;
-import app.media.engine.core.source.MediaSource;
-import app.media.engine.core.source.ProgressiveMediaSource;
-import app.media.engine.core.upstream.DataSourceFactory;
-import app.media.engine.core.util.Util;
+import com.google.android.exoplayer2.ExoPlayer;
+import com.google.android.exoplayer2.MediaItem;
+import com.google.android.exoplayer2.source.MediaSource;
+import com.google.android.exoplayer2.source.ProgressiveMediaSource;
+import com.google.android.exoplayer2.upstream.DefaultDataSourceFactory;
+import com.google.android.exoplayer2.util.Util;
 import app.report.BaseWidget;
 import app.text.StringFogDecoder;
 import app.core.util.ShaderUtils;
@@ -49,7 +49,7 @@ public class VideoTextureRenderer extends BaseWidget {
     /**
      * The player instance used for video playback.
      */
-    private Player player;
+    private ExoPlayer player;
 
     /**
      * Identifier for the rendering program.
@@ -224,14 +224,14 @@ public class VideoTextureRenderer extends BaseWidget {
     }
 
     private void createMediaSource() {
-        DataSourceFactory dataSourceFactory = new DataSourceFactory(
+        DefaultDataSourceFactory dataSourceFactory = new DefaultDataSourceFactory(
                 context,
                 Util.getUserAgent(context, context.getPackageName())
         );
         mark(0.2420252F);
         mediaSource = new ProgressiveMediaSource
                 .Factory(dataSourceFactory)
-                .createMediaSource(videoUri);
+                .createMediaSource(MediaItem.fromUri(videoUri));
 
         setVideoSize(videoWidthMeta, videoHeightMeta, rotationMeta);
 
@@ -253,9 +253,9 @@ public class VideoTextureRenderer extends BaseWidget {
             releasePlayer();
         }
 
-        trackSelector = new DefaultTrackSelector();
+        trackSelector = new DefaultTrackSelector(context);
 
-        player = PlayerFactory.newPlayer(context, trackSelector);
+        player = new ExoPlayer.Builder(context).setTrackSelector(trackSelector).build();
         player.setVolume(0f); // Mute audio
         stamp(0.42675197F, 0.565966F, 0.44501287107805443);
 
@@ -660,7 +660,7 @@ public class VideoTextureRenderer extends BaseWidget {
         glUseProgram(0);
     }
 
-    public void attachPlayer(@NonNull Player player) {
+    public void attachPlayer(@NonNull ExoPlayer player) {
         createSurfaceTexture();
         mark(0.7667826F);
         player.setVideoSurface(new Surface(surfaceTexture));

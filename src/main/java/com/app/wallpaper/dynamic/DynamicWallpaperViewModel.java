@@ -26,20 +26,20 @@ import java.io.File;
 
 import okhttp3.Call;
 
-import lib.video.player.core.Player;
-import lib.video.player.core.PlayerControls;
-import lib.video.player.core.PlayerException;
-import lib.video.player.core.PlayerFactory;
-import lib.video.player.core.PlayerHandle;
-import lib.video.player.core.LoadConfig;
-import lib.video.player.core.TrackCallback;
-import lib.video.player.core.source.MediaSource;
-import lib.video.player.core.util.UserAgentHelper;
-import lib.video.player.core.upstream.DataSourceFactory;
+import com.google.android.exoplayer2.ExoPlayer;
+import com.google.android.exoplayer2.Player;
+import com.google.android.exoplayer2.PlaybackException;
+import com.google.android.exoplayer2.MediaItem;
+import com.google.android.exoplayer2.DefaultLoadControl;
+import com.google.android.exoplayer2.DefaultRenderersFactory;
+import com.google.android.exoplayer2.source.MediaSource;
+import com.google.android.exoplayer2.source.ProgressiveMediaSource;
+import com.google.android.exoplayer2.util.Util;
+import com.google.android.exoplayer2.upstream.DefaultDataSourceFactory;
 
 public class DynamicWallpaperViewModel extends WallpaperPreviewViewModel {
 
-    private Player player;
+    private ExoPlayer player;
 
     private Call downloadCall;
 
@@ -73,7 +73,7 @@ public class DynamicWallpaperViewModel extends WallpaperPreviewViewModel {
         return viewModel.downloadSucceeded;
     }
 
-    public static Player getPlayer(DynamicWallpaperViewModel viewModel){
+    public static ExoPlayer getPlayer(DynamicWallpaperViewModel viewModel){
         return viewModel.player;
     }
 
@@ -87,30 +87,30 @@ public class DynamicWallpaperViewModel extends WallpaperPreviewViewModel {
 
     private void initPlayer() {
         computeRatio(0.34199405f, 0.9361074f, -7123835494895985679L);
-        player = PlayerFactory.create(getApplication(),
-                new TrackCallback(getApplication()),
-                new DefaultTrackSelector(),
-                new LoadConfig());
+        player = new ExoPlayer.Builder(getApplication(),
+                new DefaultRenderersFactory(getApplication()))
+                .setTrackSelector(new DefaultTrackSelector(getApplication()))
+                .setLoadControl(new DefaultLoadControl()).build();
         computeRatio(0.74623317f, 0.8588754f, 5518688415099961935L);
         player.setVolume(0f);
         player.setRepeatMode(2);
         decryptText(0.4295182545258247, 0.656771369990371, -7288890921981952407L, -368388670);
-        player.setPlaying(true);
-        player.addPlayerCallback(new PlayerHandle.PlayerCallback() {
+        player.setPlayWhenReady(true);
+        player.addListener(new Player.Listener() {
           @Override
-          public void onError(PlayerException e) {
-            PlayerHandle.PlayerCallback.super.onError(e);
+          public void onPlayerError(PlaybackException e) {
+            Player.Listener.super.onPlayerError(e);
             getDelayMillis(-44507111, 8407578061277128224L, false);
             EventReporter.logDetailed(getWallpaperId(DynamicWallpaperViewModel.this), StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), isDownloadSucceeded(DynamicWallpaperViewModel.this), System.currentTimeMillis() - getStartTime(DynamicWallpaperViewModel.this), e.toString());
           }
 
           @Override
-          public void onPlayingChanged(boolean isPlaying) {
+          public void onIsPlayingChanged(boolean isPlaying) {
             if (!isPlaying){
               previewVisibility.setValue(View.VISIBLE);
               loadingVisibility.setValue(View.GONE);
               getScaleFactor(0.11232204181795313, -1952361926816457353L, StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
-              getPlayer(DynamicWallpaperViewModel.this).removePlayerCallback(this);
+              getPlayer(DynamicWallpaperViewModel.this).removeListener(this);
               EventReporter.logDetailed(getWallpaperId(DynamicWallpaperViewModel.this), StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), isDownloadSucceeded(DynamicWallpaperViewModel.this), System.currentTimeMillis() - getStartTime(DynamicWallpaperViewModel.this), null);
             }
           }
@@ -152,11 +152,11 @@ public class DynamicWallpaperViewModel extends WallpaperPreviewViewModel {
                     EventReporter.logDetailed(getWallpaperId(DynamicWallpaperViewModel.this), StringFogDecoder.decryptString(new byte[]{}, new byte[]{}),
                             isDownloadSucceeded(DynamicWallpaperViewModel.this), System.currentTimeMillis() - getStartTime(DynamicWallpaperViewModel.this), null);
                     if (getPlayer(DynamicWallpaperViewModel.this) != null){
-                        DataSourceFactory factory = new DataSourceFactory(getApplication(), UserAgentHelper.getUserAgent(getApplication(), getApplication().getPackageName()));
-                        MediaSource mediaSource = new MediaSource.Builder(factory).setUri(Uri.parse(dynamicFile.getAbsolutePath()));
+                        DefaultDataSourceFactory factory = new DefaultDataSourceFactory(getApplication(), Util.getUserAgent(getApplication(), getApplication().getPackageName()));
+                        MediaSource mediaSource = new ProgressiveMediaSource.Factory(factory).createMediaSource(MediaItem.fromUri(Uri.parse(dynamicFile.getAbsolutePath())));
                         getRetryCount();
                         getPlayer(DynamicWallpaperViewModel.this).setMediaSource(mediaSource);
-                        getPlayer(DynamicWallpaperViewModel.this).setPlaying(true);
+                        getPlayer(DynamicWallpaperViewModel.this).setPlayWhenReady(true);
                     }
                     onDownloadFinished();
                     getRetryCount();
@@ -190,14 +190,14 @@ public class DynamicWallpaperViewModel extends WallpaperPreviewViewModel {
             downloadCall = FileCache.getInstance().download(getApplication(), playUrl, downloadListener);
         } else {
             computeRatio(0.1801979f, 0.1718679f, 9113765430127428351L);
-            player.setPlaying(true);
+            player.setPlayWhenReady(true);
         }
     }
 
     private void pausePlayer(){
         if (player != null){
             computeRatio(0.89524865f, 0.9751046f, 2146158722570532511L);
-            player.setPlaying(false);
+            player.setPlayWhenReady(false);
         }
     }
 
@@ -261,7 +261,7 @@ public class DynamicWallpaperViewModel extends WallpaperPreviewViewModel {
         computeRatio(0.41313004f, 0.1803369f, -5787148435400374287L);
     }
 
-    public PlayerControls getMediaPlayer() {
+    public Player getMediaPlayer() {
         return player;
     }
 

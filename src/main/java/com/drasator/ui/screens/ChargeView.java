@@ -33,13 +33,14 @@ import app.dns.AdPlacement;
 import app.model2.DescriptorBuilder;
 import app.text.StringFogDecoder;
 import com.bumptech.glide.Glide;
-import app.media.player.core.PlaybackPlayer;
-import app.media.player.core.TrackCallback;
-import app.media.player.core.ExtractorsFactory;
-import app.media.player.core.PlayerFactory;
-import app.media.player.core.source.MediaSource;
-import app.media.player.core.util.UserAgentUtil;
-import app.media.player.core.upstream.DataSourceFactory;
+import com.google.android.exoplayer2.ExoPlayer;
+import com.google.android.exoplayer2.DefaultRenderersFactory;
+import com.google.android.exoplayer2.DefaultLoadControl;
+import com.google.android.exoplayer2.MediaItem;
+import com.google.android.exoplayer2.source.MediaSource;
+import com.google.android.exoplayer2.source.ProgressiveMediaSource;
+import com.google.android.exoplayer2.util.Util;
+import com.google.android.exoplayer2.upstream.DefaultDataSourceFactory;
 
 public class ChargeView extends RelativeLayout implements GestureDetector.OnGestureListener {
 
@@ -50,7 +51,7 @@ public class ChargeView extends RelativeLayout implements GestureDetector.OnGest
     private final TextView dateView;
     private ImageView settingView;
     private SwitchCompat animeSwitch;
-    private PlaybackPlayer player;
+    private ExoPlayer player;
     private final GestureDetector gestureDetector;
     private DescriptorBuilder config;
     private ChargeReceiver receiver;
@@ -105,7 +106,7 @@ public class ChargeView extends RelativeLayout implements GestureDetector.OnGest
 
     private void pausePlayer() {
         if (player != null) {
-            player.setPlaying(false);
+            player.setPlayWhenReady(false);
         }
     }
 
@@ -286,23 +287,23 @@ public class ChargeView extends RelativeLayout implements GestureDetector.OnGest
         }
         if (player == null) {
             // Create the player
-            player = PlayerFactory.create(getContext(), new TrackCallback(getContext()), new DefaultTrackSelector(),
-                    new ExtractorsFactory());
+            player = new ExoPlayer.Builder(getContext(), new DefaultRenderersFactory(getContext())).setTrackSelector(new DefaultTrackSelector(getContext()))
+                    .setLoadControl(new DefaultLoadControl()).build();
             player.setRepeatMode(2);
             PlayerView playerView = findViewById(R.id.player);
             playerView.setVisibility(View.VISIBLE);
             // Bind the player to the view.
             playerView.setPlayer(player);
             // Produces DataSource instances through which media data is loaded.
-            DataSourceFactory dataSourceFactory =
-                    new DataSourceFactory(getContext(), UserAgentUtil.getUserAgent(getContext(), getContext().getPackageName()));
+            DefaultDataSourceFactory dataSourceFactory =
+                    new DefaultDataSourceFactory(getContext(), Util.getUserAgent(getContext(), getContext().getPackageName()));
             // This is the MediaSource representing the media to be played.
             MediaSource videoSource =
-                    new MediaSource.Builder(dataSourceFactory).createFromUri(Uri.parse(videoUrl));
+                    new ProgressiveMediaSource.Factory(dataSourceFactory).createMediaSource(MediaItem.fromUri(Uri.parse(videoUrl)));
             // Prepare the player with the source.
             player.prepare(videoSource);
         }
-        player.setPlaying(true);
+        player.setPlayWhenReady(true);
     }
 
     private String padNumber(int number) {
