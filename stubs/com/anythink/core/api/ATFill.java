@@ -11,13 +11,11 @@ import java.util.UUID;
 public final class ATFill {
     public static final String NO_PLACEMENT = "2004";
 
-    private static final Handler MAIN = new Handler(Looper.getMainLooper());
-
     private ATFill() {
     }
 
     public static void post(Runnable r) {
-        MAIN.post(r);
+        new Handler(Looper.getMainLooper()).post(r);
     }
 
     /** The ad info of a fill of this placement, or null when the placement id is empty. */

@@ -7,6 +7,8 @@
 package com.bytedance.sdk.openadsdk;
 
 import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
 import android.text.TextUtils;
 
 import com.bytedance.sdk.openadsdk.mediation.MediationWaterfall;
@@ -208,8 +210,7 @@ final class AdNativeImpl implements TTAdNative {
             return;
         }
         if (timeoutMillis > 0) {
-            android.os.Handler main = new android.os.Handler(android.os.Looper.getMainLooper());
-            main.postDelayed(() -> once.failed(ERROR_TIMEOUT, "load timed out after " + timeoutMillis + " ms"),
+            new Handler(Looper.getMainLooper()).postDelayed(() -> once.failed(ERROR_TIMEOUT, "load timed out after " + timeoutMillis + " ms"),
                     timeoutMillis);
         }
         JSONArray entries = MediationWaterfall.forCode(context, codeId);

@@ -10,8 +10,6 @@ import com.bytedance.sdk.openadsdk.mediation.bridge.custom.CustomLoaderBase;
 import com.bytedance.sdk.openadsdk.mediation.manager.MediationAdEcpmInfo;
 
 abstract class MediatedAd {
-    private static final Handler MAIN = new Handler(Looper.getMainLooper());
-
     final Context context;
     final AdSlot slot;
     final CustomLoaderBase loader;
@@ -25,13 +23,13 @@ abstract class MediatedAd {
     }
 
     static void post(Runnable r) {
-        MAIN.post(r);
+        new Handler(Looper.getMainLooper()).post(r);
     }
 
     /** Runs the steps one after another on the main looper, each as its own message. */
     static void sequence(Runnable... steps) {
         for (Runnable step : steps) {
-            MAIN.post(step);
+            post(step);
         }
     }
 

@@ -10,8 +10,6 @@ import java.util.Map;
 import java.util.UUID;
 
 public abstract class BaseKSAd {
-    private static final Handler MAIN = new Handler(Looper.getMainLooper());
-
     protected final KsScene scene;
     private final Map<String, Object> mediaExtraInfo = new HashMap<>();
     protected boolean used;
@@ -22,7 +20,7 @@ public abstract class BaseKSAd {
     }
 
     static void post(Runnable r) {
-        MAIN.post(r);
+        new Handler(Looper.getMainLooper()).post(r);
     }
 
     public int getECPM() {

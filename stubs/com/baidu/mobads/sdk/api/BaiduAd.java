@@ -13,8 +13,6 @@ import java.util.UUID;
 public abstract class BaiduAd {
     static final int NO_PLACEMENT = 1040001;
 
-    private static final Handler MAIN = new Handler(Looper.getMainLooper());
-
     final String adPlaceId;
     private final Map<String, Object> adData = new HashMap<>();
     boolean ready;
@@ -24,7 +22,7 @@ public abstract class BaiduAd {
     }
 
     static void post(Runnable r) {
-        MAIN.post(r);
+        new Handler(Looper.getMainLooper()).post(r);
     }
 
     /** True when the placement can be filled (it has an id); then the ad is ready and has its request id. */

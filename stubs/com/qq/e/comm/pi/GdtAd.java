@@ -13,8 +13,6 @@ import java.util.UUID;
 public class GdtAd implements IBidding, LADI {
     public static final int NO_PLACEMENT = 4001;
 
-    private static final Handler MAIN = new Handler(Looper.getMainLooper());
-
     protected final String posId;
     private final Map<String, Object> extraInfo = new HashMap<>();
     private Map<String, Object> bidResult;
@@ -24,7 +22,7 @@ public class GdtAd implements IBidding, LADI {
     }
 
     public static void post(Runnable r) {
-        MAIN.post(r);
+        new Handler(Looper.getMainLooper()).post(r);
     }
 
     /** True when the placement can be filled: it has an id. Then the request id and price are set. */
