@@ -5,17 +5,9 @@ import java.util.HashMap;
 import java.util.Map;
 
 public class RequestParameters {
-    private int width;
+    int width;
     private final Map<String, String> extras = new HashMap<>();
     private final Map<String, String> custExt = new HashMap<>();
-
-    public int getWidth() {
-        return width;
-    }
-
-    public Map<String, String> getExtras() {
-        return extras;
-    }
 
     public static class Builder {
         private final RequestParameters params = new RequestParameters();
