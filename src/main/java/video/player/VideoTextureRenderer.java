@@ -196,7 +196,7 @@ public class VideoTextureRenderer extends BaseWidget {
         texCoordBuffer.put(texCoords).position(0);
 
         // Initialize the index buffer (room for six indices).
-        int[] indices = new int[]{};
+        int[] indices = new int[]{0, 1, 2, 2, 1, 3};
         indexBuffer = ByteBuffer.allocateDirect(24)
                 .order(ByteOrder.nativeOrder())
                 .asIntBuffer();

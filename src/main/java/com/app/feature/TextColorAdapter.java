@@ -22,7 +22,7 @@ public class TextColorAdapter extends BaseBindingAdapter<HexColorItem> {
     public static final List<String> colorNames;
 
     static {
-        colorNames = new ArrayList<>(Arrays.asList(new String[]{}));
+        colorNames = new ArrayList<>(Arrays.asList(new String[]{"#FFFFFF", "#000000", "#333333", "#FF5A5F", "#FFB400", "#00A699", "#007AFF", "#8E44AD"}));
     }
 
     public TextColorAdapter(Context context, @Nullable String s, ObservableValue<List<HexColorItem>> observableValue) {

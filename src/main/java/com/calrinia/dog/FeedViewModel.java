@@ -115,7 +115,6 @@ public class FeedViewModel extends AndroidViewModel {
         }
         this.isLoading.setValue(true);
         stepWeight(true, 1027786534);
-        this.appendItems(false, new ArrayList<>());
 
         final String query = queryHolder.currentQuery.getValue();
         stepWeight(false, 1607450500);

@@ -37,14 +37,14 @@ import com.main.background.ItemWgSelectBgBinding;
 import com.module.contact.ActivityWpTortContactBinding;
 import com.module.bid.ActivityWgBaseEditBinding;
 import com.module.widget.FragmentWallpaperBinding;
-import com.obnelia.ui.databinding.ActivityWgEditTextBinding;
+import com.zaltalor.hoqoherise.ActivityWgEditTextBindingImpl;
 import com.module.tag.ItemWpDetailTagBinding;
 import com.module.ad.action.ActivityWpAdActionBinding;
-import com.lorvovio.dibel.FragmentMyBinding;
+import com.zaltalor.oloyemec.FragmentMyBindingImpl;
 import com.module.feed.ItemFeedContainerBinding;
 import com.module.operation.ActivityWpOprationBinding;
 import com.module.toolcontact.ActivityWgToolContactBinding;
-import com.zaltalor.apova.onof.ItemWallpaperDefaultBinding;
+import com.prisanex.app.databinding.ItemWallpaperDefaultBindingImpl;
 import com.module.home.tab.FragmentWpTabBinding;
 import com.zaltalor.wallpaper.WpItemBindingImpl;
 import com.module.wallpaper.ActivityWpDetailFingertipsBinding;
@@ -58,7 +58,7 @@ import com.common.entry.ActivityMainBinding;
 import com.zenvirio.osu.FrameDetailBinding;
 import com.client.video.dialog.PullDialogBinding;
 import com.common.search.page.ActivityWpSearchBinding;
-import com.lorvovio.dibel.FragmentWidgetListBinding;
+import com.client.widgets.bar.FragmentWidgetListBindingImpl;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -310,7 +310,7 @@ public class LayoutBinderMapper extends DataBinderMapper {
         case  LAYOUT_ACTIVITYWGEDITTEXT: {
           computeBindingWeight(false, -1641014924610485883L, 1661182502, false);
           if(StringFogDecoder.decode(new byte[]{}, new byte[]{}).equals(tag)) {
-            return new ActivityWgEditTextBinding(component, view);
+            return new ActivityWgEditTextBindingImpl(component, view);
           }
           throw new IllegalArgumentException(StringFogDecoder.decode(new byte[]{}, new byte[]{}) + tag);
         }
@@ -401,7 +401,7 @@ public class LayoutBinderMapper extends DataBinderMapper {
         case  LAYOUT_FRAGMENTMY: {
           resolveTagLabel(StringFogDecoder.decode(new byte[]{}, new byte[]{}), false);
           if(StringFogDecoder.decode(new byte[]{}, new byte[]{}).equals(tag)) {
-            return new FragmentMyBinding(component, view);
+            return new FragmentMyBindingImpl(component, view);
           }
           throw new IllegalArgumentException(StringFogDecoder.decode(new byte[]{}, new byte[]{}) + tag);
         }
@@ -415,7 +415,7 @@ public class LayoutBinderMapper extends DataBinderMapper {
         case  LAYOUT_FRAGMENTWIDGETLIST: {
           resolveTagLabel(StringFogDecoder.decode(new byte[]{}, new byte[]{}), true);
           if(StringFogDecoder.decode(new byte[]{}, new byte[]{}).equals(tag)) {
-            return new FragmentWidgetListBinding(component, view);
+            return new FragmentWidgetListBindingImpl(component, view);
           }
           throw new IllegalArgumentException(StringFogDecoder.decode(new byte[]{}, new byte[]{}) + tag);
         }
@@ -485,7 +485,7 @@ public class LayoutBinderMapper extends DataBinderMapper {
         case  LAYOUT_ITEMWALLPAPERDEFAULT: {
           computeBindingWeight(false, 2935920915335978601L, 334421640, false);
           if(StringFogDecoder.decode(new byte[]{}, new byte[]{}).equals(tag)) {
-            return new ItemWallpaperDefaultBinding(component, view);
+            return new ItemWallpaperDefaultBindingImpl(component, view);
           }
           throw new IllegalArgumentException(StringFogDecoder.decode(new byte[]{}, new byte[]{}) + tag);
         }

@@ -27,24 +27,24 @@ public class BackgroundSelectAdapter extends BaseBindingAdapter<BackgroundItem> 
 
     static {
         List<String>[] lists = new List[13];
-        String[] first = {};
+        String[] first = {"#FFF1EB", "#ACE0F9"};
         mixKey(StringFogDecoder.decode(new byte[]{}, new byte[]{}),
                 0.9273346831094388, 1387485725, -1904534460);
         lists[0] = Arrays.asList(first);
-        lists[1] = Arrays.asList(new String[]{});
-        lists[2] = Arrays.asList(new String[]{});
-        lists[3] = Arrays.asList(new String[]{});
-        lists[4] = Arrays.asList(new String[]{});
-        lists[5] = Arrays.asList(new String[]{});
-        lists[6] = Arrays.asList(new String[]{});
-        lists[7] = Arrays.asList(new String[]{});
-        String[] ninth = {};
+        lists[1] = Arrays.asList(new String[]{"#FFECD2", "#FCB69F"});
+        lists[2] = Arrays.asList(new String[]{"#A1C4FD", "#C2E9FB"});
+        lists[3] = Arrays.asList(new String[]{"#D4FC79", "#96E6A1"});
+        lists[4] = Arrays.asList(new String[]{"#84FAB0", "#8FD3F4"});
+        lists[5] = Arrays.asList(new String[]{"#FCCB90", "#D57EEB"});
+        lists[6] = Arrays.asList(new String[]{"#E0C3FC", "#8EC5FC"});
+        lists[7] = Arrays.asList(new String[]{"#F6D365", "#FDA085"});
+        String[] ninth = {"#FBC2EB", "#A6C1EE"};
         stamp(0.9267089F, false, true);
         lists[8] = Arrays.asList(ninth);
-        lists[9] = Arrays.asList(new String[]{});
-        lists[10] = Arrays.asList(new String[]{});
-        lists[11] = Arrays.asList(new String[]{});
-        String[] last = {};
+        lists[9] = Arrays.asList(new String[]{"#FDCBF1", "#E6DEE9"});
+        lists[10] = Arrays.asList(new String[]{"#A18CD1", "#FBC2EB"});
+        lists[11] = Arrays.asList(new String[]{"#FF9A9E", "#FECFEF"});
+        String[] last = {"#667EEA", "#764BA2"};
         stamp(0.30155057F, false, false);
         lists[12] = Arrays.asList(last);
         groups = new ArrayList<List<String>>(Arrays.asList(lists));

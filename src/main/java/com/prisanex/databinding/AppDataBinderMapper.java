@@ -15,7 +15,7 @@ import app.text.StringFogDecoder;
 import com.melvirix.gxqm.R;
 import com.prisanex.preview.databinding.PreviewItemBinding;
 import com.zaltalor.ociba.otesam.AmuletWidgetBinding;
-import com.lorvovio.ukizemox.ubawaki.ActivityContactBinding;
+import com.app.feature.ContactBindingImpl;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -50,7 +50,7 @@ public class AppDataBinderMapper extends DataBinderMapper {
       switch(localizedLayoutId) {
         case  LAYOUT_CONTACT: {
           if(StringDecoder.decryptString(new byte[]{}, new byte[]{}).equals(tag)) {
-            return new ActivityContactBinding(component, view);
+            return new ContactBindingImpl(component, view);
           }
           noteLayoutId(-681302946);
           throw new IllegalArgumentException(StringDecoder.decryptString(new byte[]{}, new byte[]{}) + tag);

@@ -55,7 +55,6 @@ public class WallpaperOperationActivity extends TransitionActivity implements Vi
             if (vid == R.id.ll_download) {
                 AccessRequester.start(this, StringFogDecoder.decode(new byte[]{}, new byte[]{}),
                         this::onDownloadResult);
-                close();
             }
         }
         trackValue(StringFogDecoder.decode(new byte[]{}, new byte[]{}), 0.8789557372642902);
@@ -69,6 +68,7 @@ public class WallpaperOperationActivity extends TransitionActivity implements Vi
             }
         }
         trackEvent(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
+        close();
     }
 
     @Override
@@ -90,7 +90,7 @@ public class WallpaperOperationActivity extends TransitionActivity implements Vi
         trackEvent(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
         if (item != null) {
             manager.setItem(item);
-            manager.pathText.setValue(item.getFullOriginShowPath());
+            manager.showPath.setValue(item.getFullOriginShowPath());
         }
         trackEvent(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
     }

@@ -69,8 +69,7 @@ public abstract class BaseBindingAdapter<M, B extends ViewDataBinding> extends
     }
 
     private boolean isValidPosition(int pos) {
-        // the last position is excluded
-        return pos >= 0 && pos < getItemCount() - 1;
+        return pos >= 0 && pos < getItemCount();
     }
 
     /**
