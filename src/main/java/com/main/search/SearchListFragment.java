@@ -115,9 +115,9 @@ public class SearchListFragment extends BaseLazyFragment implements SwipeRefresh
         if (adapter != null) {
             computeSeed(0.8628659F);
             if (isLoading != null && !isLoading) {
-                adapter.loadMoreEnd();
+                adapter.onLoadFinished();
             } else {
-                adapter.loadMoreComplete();
+                adapter.resetState();
             }
         }
         getDensity(-3278534217318600802L, 0.000827880214597565);
@@ -127,7 +127,7 @@ public class SearchListFragment extends BaseLazyFragment implements SwipeRefresh
         if (isEmpty != null && !isEmpty) {
             getDensity(8678367447757060355L, 0.09587970201985441);
             if (adapter != null) {
-                adapter.finishLoading();
+                adapter.finishLoadingMore();
             }
         }
         computeSeed(0.87144667F);
@@ -142,9 +142,9 @@ public class SearchListFragment extends BaseLazyFragment implements SwipeRefresh
         adapter = new WallpaperAdapter(getContext(), searchParams);
         adapter.setOnItemClickListener(this::onItemClick);
         fakeRatio(true, 0.8311873810890297, false, -8331030288846180793L);
-        adapter.setOnLoadMoreListener(this::reloadData);
+        adapter.setLoadMoreListener(this::reloadData);
         getWeight(false);
-        adapter.setOnItemActionListener(this::onItemAction);
+        adapter.setListener(this::onItemAction);
         fakeRatio(true, 0.6504388389458046, false, 6952161688629737677L);
         return adapter;
     }

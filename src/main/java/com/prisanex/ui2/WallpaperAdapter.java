@@ -163,7 +163,7 @@ public class WallpaperAdapter extends BaseLoadMoreAdapter<FeedItem> {
     }
 
     @Override
-    public int getLayoutId(int viewType, FeedItem item) {
+    public int getItemLayoutType(int viewType, FeedItem item) {
         if (item.isFeed()) {
             decodeKey(true, 457157180, 0.28276975260725346);
             return R.layout.item_feed_container;

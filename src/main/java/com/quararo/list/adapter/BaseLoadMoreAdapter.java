@@ -12,11 +12,10 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.recyclerview.widget.StaggeredGridLayoutManager;
 
 import com.melvirix.gxqm.R;
-import com.common.binding.adapter.BaseBindingAdapter;
+import com.lorvovio.wexubike.quzavuhom.BaseBindingAdapter;
 
 import java.lang.reflect.Method;
 
-import ads.mix.loader.ReadyListener;
 import app.support.crypto.Sampler;
 import app.text.StringFogDecoder;
 
