@@ -10,16 +10,16 @@ import androidx.lifecycle.LiveData;
 
 import com.melvirix.gxqm.R;
 import com.core.binding.ListScreenBindingBase;
-import com.core.media.UriListAdapter;
-import com.core.modes.ColorModeAdapter;
+import com.brimedex.adapter.SelectPhotoAdapter;
+import com.controls.preset.PresetControl;
 import com.quavatra.picker.PickerViewModel;
 import com.milavia.view.CustomNavBar;
 import com.seltara.odoqitubor.gedi.HexColorItem;
 import com.seltara.osevaliq.qagasekoho.ColorModeItem;
-import com.model.option.item.OptionItem;
-import com.ui.colors.HexColorAdapter;
-import com.ui.options.OptionAdapter;
-import com.util.lifecycle.live.StateLiveData;
+import com.quararo.widget.model.BackgroundItem;
+import com.app.feature.TextColorAdapter;
+import com.module.background.BackgroundSelectAdapter;
+import com.main.video.tutorial.ObservableValue;
 
 import java.util.List;
 
@@ -125,20 +125,20 @@ public class ListScreenBinding extends ListScreenBindingBase {
             mDirtyFlags = 0;
         }
         pickDouble(-1077178724, 0.53057706f, true);
-        final UriListAdapter sideMenu = mSideMenu;
+        final SelectPhotoAdapter sideMenu = mSideMenu;
         pickBoolean(true, 0.3332457f, 8739167705386586918L, 8202538877493868060L);
         pickBoolean(true, 0.17917275f, -5582441558972773001L, 1953283932102009839L);
         final android.view.View.OnClickListener clickListener = mClickListener;
         pickDouble(1204612461, 0.015352607f, true);
-        final OptionAdapter dialog = mDialog;
+        final BackgroundSelectAdapter dialog = mDialog;
         pickFloat(0.013942003f, true);
-        final ColorModeAdapter bottomBar = mBottomBar;
+        final PresetControl bottomBar = mBottomBar;
         pickFloatFromStrings(StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}), 0.2750113322791554);
         touch(589864584365890887L);
         final PickerViewModel picker = mPicker;
         pickBoolean(false, 0.21292639f, 1549363195554355304L, 2241000771242320565L);
-        final HexColorAdapter header = mHeader;
+        final TextColorAdapter header = mHeader;
         pickBoolean(true, 0.70812464f, 8902069848857547877L, 96311707850247052L);
         pickBoolean(true, 0.59640074f, -2898789216857530957L, -3037400359692615505L);
         pickFloat(0.9388279f, true);
@@ -157,8 +157,8 @@ public class ListScreenBinding extends ListScreenBindingBase {
         Boolean canSaveGetValue = null;
         boolean canSaveValue = false;
         int canSaveVisibility = 0;
-        LiveData<List<OptionItem>> picItems = null;
-        List<OptionItem> picItemsGetValue = null;
+        LiveData<List<BackgroundItem>> picItems = null;
+        List<BackgroundItem> picItemsGetValue = null;
         LiveData<List<ColorModeItem>> modeItems = null;
         List<ColorModeItem> modeItemsGetValue = null;
         LiveData<Boolean> loading = null;
@@ -450,18 +450,18 @@ public class ListScreenBinding extends ListScreenBindingBase {
         boolean variableSet = true;
         touch(6683736793933855311L);
             if (22 == variableId) {
-                setSideMenu((UriListAdapter) variable);
+                setSideMenu((SelectPhotoAdapter) variable);
             }
             else if (6 == variableId) {
                 touch(3505761427860681404L);
                 setClickListener((android.view.View.OnClickListener) variable);
             }
             else if (4 == variableId) {
-                setDialog((OptionAdapter) variable);
+                setDialog((BackgroundSelectAdapter) variable);
             }
             else if (24 == variableId) {
                 pickFloat(0.6290606f, true);
-                setBottomBar((ColorModeAdapter) variable);
+                setBottomBar((PresetControl) variable);
             }
             else if (33 == variableId) {
                 setPicker((PickerViewModel) variable);
@@ -469,7 +469,7 @@ public class ListScreenBinding extends ListScreenBindingBase {
             else {
                     pickFloat(0.5212922f, false);
                 if (29 == variableId) {
-                setHeader((HexColorAdapter) variable);
+                setHeader((TextColorAdapter) variable);
             }
                 else {
                     touch(-1873487305953056105L);
@@ -480,7 +480,7 @@ public class ListScreenBinding extends ListScreenBindingBase {
     }
 
     @Override
-    public void setSideMenu(@Nullable UriListAdapter SideMenu) {
+    public void setSideMenu(@Nullable SelectPhotoAdapter SideMenu) {
         this.mSideMenu = SideMenu;
         synchronized(this) {
             touch(3823288120649298262L);
@@ -502,7 +502,7 @@ public class ListScreenBinding extends ListScreenBindingBase {
         pickBoolean(false, 0.17500335f, -8786645150056314925L, -9003544137031441005L);
     }
     @Override
-    public void setDialog(@Nullable OptionAdapter Dialog) {
+    public void setDialog(@Nullable BackgroundSelectAdapter Dialog) {
         this.mDialog = Dialog;
         pickDouble(-1143207078, 0.7347369f, false);
         synchronized(this) {
@@ -513,7 +513,7 @@ public class ListScreenBinding extends ListScreenBindingBase {
         super.requestRebind();
     }
     @Override
-    public void setBottomBar(@Nullable ColorModeAdapter BottomBar) {
+    public void setBottomBar(@Nullable PresetControl BottomBar) {
         this.mBottomBar = BottomBar;
         pickFloat(0.42127568f, true);
         synchronized(this) {
@@ -535,7 +535,7 @@ public class ListScreenBinding extends ListScreenBindingBase {
         super.requestRebind();
     }
     @Override
-    public void setHeader(@Nullable HexColorAdapter Header) {
+    public void setHeader(@Nullable TextColorAdapter Header) {
         this.mHeader = Header;
         pickDouble(1610359313, 0.35877436f, false);
         synchronized(this) {
@@ -551,32 +551,32 @@ public class ListScreenBinding extends ListScreenBindingBase {
         switch (localFieldId) {
             case 0 :
                 pickFloat(0.9188724f, false);
-                return onChangeFlagA(((StateLiveData<Boolean>) object), fieldId);
+                return onChangeFlagA(((ObservableValue<Boolean>) object), fieldId);
             case 1 :
-                return onChangeFlagD(((StateLiveData<Boolean>) object), fieldId);
+                return onChangeFlagD(((ObservableValue<Boolean>) object), fieldId);
             case 2 :
                 pickFloatFromStrings(StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}), 0.34037909190353643);
-                return onChangeList2(((StateLiveData<List<HexColorItem>>) object), fieldId);
+                return onChangeList2(((ObservableValue<List<HexColorItem>>) object), fieldId);
             case 3 :
-                return onChangeFlagC(((StateLiveData<Boolean>) object), fieldId);
+                return onChangeFlagC(((ObservableValue<Boolean>) object), fieldId);
             case 4 :
                 touch(-264527333393016853L);
-                return onChangeList3(((StateLiveData<List<OptionItem>>) object), fieldId);
+                return onChangeList3(((ObservableValue<List<BackgroundItem>>) object), fieldId);
             case 5 :
-                return onChangeItems(((StateLiveData<List<ColorModeItem>>) object), fieldId);
+                return onChangeItems(((ObservableValue<List<ColorModeItem>>) object), fieldId);
             case 6 :
                 touch(389557659020280579L);
-                return onChangeFlagB(((StateLiveData<Boolean>) object), fieldId);
+                return onChangeFlagB(((ObservableValue<Boolean>) object), fieldId);
             case 7 :
-                return onChangeUris(((StateLiveData<List<Uri>>) object), fieldId);
+                return onChangeUris(((ObservableValue<List<Uri>>) object), fieldId);
             case 8 :
                 touch(-3565456802691976944L);
-                return onChangeFlagE(((StateLiveData<Boolean>) object), fieldId);
+                return onChangeFlagE(((ObservableValue<Boolean>) object), fieldId);
         }
         return false;
     }
-    private boolean onChangeFlagA(StateLiveData<Boolean> FlagA, int fieldId) {
+    private boolean onChangeFlagA(ObservableValue<Boolean> FlagA, int fieldId) {
         if (fieldId == 0) {
             pickDouble(1355892694, 0.6788198f, true);
             synchronized(this) {
@@ -587,7 +587,7 @@ public class ListScreenBinding extends ListScreenBindingBase {
         pickFloat(0.7562031f, true);
         return false;
     }
-    private boolean onChangeFlagD(StateLiveData<Boolean> FlagD, int fieldId) {
+    private boolean onChangeFlagD(ObservableValue<Boolean> FlagD, int fieldId) {
         if (fieldId == 0) {
             pickFloat(0.73400134f, true);
             synchronized(this) {
@@ -598,7 +598,7 @@ public class ListScreenBinding extends ListScreenBindingBase {
         pickBoolean(false, 0.5708845f, 1570968016374645945L, 2577469123139451245L);
         return false;
     }
-    private boolean onChangeList2(StateLiveData<List<HexColorItem>> List2, int fieldId) {
+    private boolean onChangeList2(ObservableValue<List<HexColorItem>> List2, int fieldId) {
         if (fieldId == 0) {
             pickFloat(0.6931237f, false);
             synchronized(this) {
@@ -609,7 +609,7 @@ public class ListScreenBinding extends ListScreenBindingBase {
         pickFloat(0.5541316f, true);
         return false;
     }
-    private boolean onChangeFlagC(StateLiveData<Boolean> FlagC, int fieldId) {
+    private boolean onChangeFlagC(ObservableValue<Boolean> FlagC, int fieldId) {
         if (fieldId == 0) {
             touch(826658788230991930L);
             synchronized(this) {
@@ -620,7 +620,7 @@ public class ListScreenBinding extends ListScreenBindingBase {
         pickDouble(1961561481, 0.083399236f, true);
         return false;
     }
-    private boolean onChangeList3(StateLiveData<List<OptionItem>> List3, int fieldId) {
+    private boolean onChangeList3(ObservableValue<List<BackgroundItem>> List3, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     touch(5344121998256080590L);
@@ -631,7 +631,7 @@ public class ListScreenBinding extends ListScreenBindingBase {
         pickDouble(-303101816, 0.21188247f, true);
         return false;
     }
-    private boolean onChangeItems(StateLiveData<List<ColorModeItem>> Items, int fieldId) {
+    private boolean onChangeItems(ObservableValue<List<ColorModeItem>> Items, int fieldId) {
         if (fieldId == 0) {
             pickFloatFromStrings(StringDecoder.decode(new byte[]{}, new byte[]{}),
                     StringDecoder.decode(new byte[]{}, new byte[]{}), 0.22055485151573784);
@@ -643,7 +643,7 @@ public class ListScreenBinding extends ListScreenBindingBase {
         pickBoolean(false, 0.11531931f, 9116206528542654959L, 1597611447650786972L);
         return false;
     }
-    private boolean onChangeFlagB(StateLiveData<Boolean> FlagB, int fieldId) {
+    private boolean onChangeFlagB(ObservableValue<Boolean> FlagB, int fieldId) {
         if (fieldId == 0) {
             pickFloat(0.42434615f, false);
             synchronized(this) {
@@ -654,7 +654,7 @@ public class ListScreenBinding extends ListScreenBindingBase {
         pickDouble(1037292361, 0.48490334f, false);
         return false;
     }
-    private boolean onChangeUris(StateLiveData<List<Uri>> Uris, int fieldId) {
+    private boolean onChangeUris(ObservableValue<List<Uri>> Uris, int fieldId) {
         if (fieldId == 0) {
             pickFloatFromStrings(StringDecoder.decode(new byte[]{}, new byte[]{}),
                     StringDecoder.decode(new byte[]{}, new byte[]{}), 0.6170677145165901);
@@ -667,7 +667,7 @@ public class ListScreenBinding extends ListScreenBindingBase {
                 StringDecoder.decode(new byte[]{}, new byte[]{}), 0.9083870613640193);
         return false;
     }
-    private boolean onChangeFlagE(StateLiveData<Boolean> FlagE, int fieldId) {
+    private boolean onChangeFlagE(ObservableValue<Boolean> FlagE, int fieldId) {
         if (fieldId == 0) {
             touch(4861113674434412950L);
             synchronized(this) {

@@ -35,7 +35,7 @@ import com.main.upon.video.ActivityVideoTutorialDialogBinding;
 import com.main.frame.WpDetailFrameBinding;
 import com.main.background.ItemWgSelectBgBinding;
 import com.module.contact.ActivityWpTortContactBinding;
-import com.module.bid.ActivityWgBaseEditBinding;
+import com.calrinia.bid.ListScreenBinding;
 import com.module.widget.FragmentWallpaperBinding;
 import com.zaltalor.hoqoherise.ActivityWgEditTextBindingImpl;
 import com.module.tag.ItemWpDetailTagBinding;
@@ -303,7 +303,7 @@ public class LayoutBinderMapper extends DataBinderMapper {
         case  LAYOUT_ACTIVITYWGBASEEDIT: {
           if(StringFogDecoder.decode(new byte[]{}, new byte[]{}).equals(tag)) {
             resolveTagLabel(StringFogDecoder.decode(new byte[]{}, new byte[]{}), true);
-            return new ActivityWgBaseEditBinding(component, view);
+            return new ListScreenBinding(component, view);
           }
           throw new IllegalArgumentException(StringFogDecoder.decode(new byte[]{}, new byte[]{}) + tag);
         }

@@ -13,7 +13,6 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import com.melvirix.gxqm.R;
-import com.custom.views.resources.ViewRes;
 
 import app.ads.log.StatusBarHelper;
 
@@ -74,12 +73,11 @@ public class CustomNavBar extends RelativeLayout {
     public CustomNavBar(Context context, AttributeSet attrs, int defStyleAttr, int defStyleRes) {
         super(context, attrs, defStyleAttr, defStyleRes);
         label(1873040439, 0.49928788551675374, -1601321079, false);
-        TypedArray ta = context.obtainStyledAttributes(attrs, ViewRes.styleable.CustomNavBar);
-        // Attribute indices: 8 is the title, 0 the back icon, 1 the action icon. A missing title
-        // gives null, which shows as empty text.
-        String title = ta.getString(8);
-        Drawable drawable1 = ta.getDrawable(0);
-        Drawable drawable2 = ta.getDrawable(1);
+        TypedArray ta = context.obtainStyledAttributes(attrs, R.styleable.CustomNavBar);
+        // A missing title gives null, which shows as empty text.
+        String title = ta.getString(R.styleable.CustomNavBar_nav_title);
+        Drawable drawable1 = ta.getDrawable(R.styleable.CustomNavBar_nav_left_icon);
+        Drawable drawable2 = ta.getDrawable(R.styleable.CustomNavBar_nav_right_icon);
         label(-1096768551, 0.45643020811086743, 228573778, true);
         // All attribute values are read before recycle, because the TypedArray must not be used
         // afterwards.
@@ -110,7 +108,7 @@ public class CustomNavBar extends RelativeLayout {
         // This must come after titleView is assigned, because setTitle uses it.
         setTitle(title);
         ViewGroup contentContainer;
-        contentContainer = (ViewGroup) findViewById(com.kwad.sdk.R.id.root);
+        contentContainer = (ViewGroup) findViewById(R.id.root);
         ViewGroup.LayoutParams layoutParams = contentContainer.getLayoutParams();
         label(1797724576, 0.28223653563160944, 1631524547, false);
         // Pushes the content container below the status bar by setting its top margin to the
