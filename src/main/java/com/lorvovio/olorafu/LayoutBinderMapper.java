@@ -27,7 +27,7 @@ import com.melvirix.gxqm.R;
 import com.main.list.wp.FragmentWpListBinding;
 import com.main.widget.menu.ItemWidgetFreeBinding;
 import com.main.widget.menu.ActivityWpMenuBinding;
-import com.main.preset.binding.ItemWgSelectPresetModeBinding;
+import com.lorvovio.vetubaketa.PresetModeBindingImpl;
 import com.main.avatar.ActivityWpDetailAvatarBinding;
 import com.main.binding.layout.ItemLoadMoreTipsBinding;
 import com.main.prompt.ItemSearchPromptBinding;
@@ -51,7 +51,7 @@ import com.module.wallpaper.ActivityWpDetailFingertipsBinding;
 import com.zaltalor.tesozasipu.StatusItemBinding;
 import com.module.permission.ActivityChargePermissionReqBinding;
 import com.module.permission.LayoutTortCellBinding;
-import com.common.photo.ItemWgSelectPhotoBinding;
+import com.miletix.binding.PhotoPreviewBinding;
 import com.common.searchbox.LayoutSearchPromptBinding;
 import com.common.entry.ActivityVideoTutorialBinding;
 import com.common.entry.ActivityMainBinding;
@@ -499,14 +499,14 @@ public class LayoutBinderMapper extends DataBinderMapper {
         case  LAYOUT_ITEMWGSELECTPHOTO: {
           if(StringFogDecoder.decode(new byte[]{}, new byte[]{}).equals(tag)) {
             resolveTagLabel(StringFogDecoder.decode(new byte[]{}, new byte[]{}), false);
-            return new ItemWgSelectPhotoBinding(component, view);
+            return new PhotoPreviewBinding(component, view);
           }
           throw new IllegalArgumentException(StringFogDecoder.decode(new byte[]{}, new byte[]{}) + tag);
         }
         case  LAYOUT_ITEMWGSELECTPRESETMODE: {
           computeBindingWeight(true, -6367794057260088734L, 366919815, true);
           if(StringFogDecoder.decode(new byte[]{}, new byte[]{}).equals(tag)) {
-            return new ItemWgSelectPresetModeBinding(component, view);
+            return new PresetModeBindingImpl(component, view);
           }
           throw new IllegalArgumentException(StringFogDecoder.decode(new byte[]{}, new byte[]{}) + tag);
         }
