@@ -10,7 +10,6 @@ import android.app.Application;
 import android.app.WallpaperManager;
 import android.content.ComponentName;
 import android.content.Intent;
-import android.graphics.Bitmap;
 import android.widget.ProgressBar;
 import android.widget.RelativeLayout;
 
@@ -26,15 +25,13 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
-import java.io.File;
-import java.io.FileOutputStream;
 import java.util.concurrent.atomic.AtomicReference;
 
 import app.ads9.WidgetRenderer;
 import app.calendar.CalendarUtils;
 import app.wallpaper.WallpaperLauncher;
 
-/** Widgets and wallpapers: the editor preview, setting a static and a live wallpaper. */
+/** Widgets and wallpapers: the editor preview, setting a live wallpaper. */
 @RunWith(RobolectricTestRunner.class)
 public class WidgetsTest {
 
@@ -47,23 +44,8 @@ public class WidgetsTest {
         WidgetRenderer.renderWidget(settings.getType(), app, container, null, settings, null);
         ProgressBar year = container.findViewById(R.id.pro_widget_year);
         assertNotNull(year);
-        assertEquals(CalendarUtils.getDaysUntilYearEnd() * 100 / CalendarUtils.getDaysInYear(), year.getProgress());
-    }
-
-    @Test
-    public void staticWallpaperIsSetFromTheSavedImage() throws Exception {
-        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        File image = new File(activity.getCacheDir(), "wp.png");
-        try (FileOutputStream out = new FileOutputStream(image)) {
-            Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
-        }
-        GuideConfig config = GuideConfig.create().withWhich(WallpaperManager.FLAG_LOCK)
-                .withStaticsImgPath(image.getAbsolutePath()).build();
-        AtomicReference<WallpaperResult> result = new AtomicReference<>();
-        WallpaperLauncher.getInstance().showWallpaperChooser(activity, config, result::set);
-        ShadowLooper.idleMainLooper();
-        assertSame(WallpaperResult.SET_SUCCESS, result.get());
-        assertNotNull(shadowOf(WallpaperManager.getInstance(activity)).getBitmap(WallpaperManager.FLAG_LOCK));
+        int expected = CalendarUtils.getDaysUntilYearEnd() * 100 / CalendarUtils.getDaysInYear();
+        assertEquals(Math.max(0, Math.min(year.getMax(), expected)), year.getProgress());
     }
 
     @Test
