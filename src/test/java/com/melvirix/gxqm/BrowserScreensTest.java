@@ -1,0 +1,118 @@
+package com.melvirix.gxqm;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Activity;
+import android.app.NotificationManager;
+import android.content.Intent;
+import android.content.pm.PackageManager;
+
+import com.zaltalor.jose.PermissionActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
+
+import app.ad.prefs.Permission;
+import app.ads6.AdHelper;
+import app.common.callback.ConfirmCallback;
+
+/** The browser part's screens: permission screen. */
+@RunWith(RobolectricTestRunner.class)
+public class BrowserScreensTest {
+
+    /** A caller of the permission screen: confirms each prompt, keeps the result. */
+    static class Caller implements ConfirmCallback {
+        Boolean result;
+        int prompts;
+
+        @Override
+        public void onPrompt(Action action) {
+            prompts++;
+            action.onConfirm();
+        }
+
+        @Override
+        public void onResult(boolean result) {
+            this.result = result;
+        }
+    }
+
+    // Starts the permission screen the way the app does, from a host activity.
+    private static PermissionActivity askFor(Permission permission, ConfirmCallback caller) {
+        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+        AdHelper.openAdActivity(host, permission, caller);
+        Intent started = shadowOf(host).getNextStartedActivity();
+        assertEquals(PermissionActivity.class.getName(), started.getComponent().getClassName());
+        return Robolectric.buildActivity(PermissionActivity.class, started).setup().get();
+    }
+
+    private static void answer(PermissionActivity screen, boolean grant) {
+        ShadowActivity.PermissionsRequest request = shadowOf(screen).getLastRequestedPermission();
+        if (grant) {
+            shadowOf(screen.getApplication()).grantPermissions(request.requestedPermissions);
+        }
+        int[] results = new int[request.requestedPermissions.length];
+        java.util.Arrays.fill(results, grant ? PackageManager.PERMISSION_GRANTED : PackageManager.PERMISSION_DENIED);
+        screen.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, results);
+    }
+
+    @Test
+    public void grantedPermissionIsReportedToTheCaller() {
+        Caller caller = new Caller();
+        PermissionActivity screen = askFor(Permission.PHONE, caller);
+        assertArrayEquals(new String[]{Manifest.permission.READ_PHONE_STATE},
+                shadowOf(screen).getLastRequestedPermission().requestedPermissions);
+        assertNull(caller.result);
+
+        answer(screen, true);
+
+        assertEquals(Boolean.TRUE, caller.result);
+        assertTrue(screen.isFinishing());
+    }
+
+    @Test
+    public void deniedPermissionIsReportedAndTheNextAskGoesThroughThePromptToSettings() {
+        Caller first = new Caller();
+        PermissionActivity screen = askFor(Permission.PHONE, first);
+        answer(screen, false);
+        assertEquals(Boolean.FALSE, first.result);
+        assertTrue(screen.isFinishing());
+
+        // Refused for good: no system dialog again, the caller is prompted and settings open.
+        Caller second = new Caller();
+        PermissionActivity again = askFor(Permission.PHONE, second);
+        assertEquals(1, second.prompts);
+        assertNotNull(shadowOf(again).getNextStartedActivityForResult());
+        assertNull(second.result);
+    }
+
+    @Test
+    public void refusedBeforeWithoutCallerTheScreenStillFinishes() {
+        answer(askFor(Permission.PHONE, new Caller()), false);
+        PermissionActivity again = askFor(Permission.PHONE, null);
+        assertTrue(again.isFinishing());
+    }
+
+    @Test
+    public void notificationsOnAndroid13AskForPostNotifications() {
+        NotificationManager notifications = RuntimeEnvironment.getApplication().getSystemService(NotificationManager.class);
+        shadowOf(notifications).setNotificationsEnabled(false);
+        Caller caller = new Caller();
+        PermissionActivity screen = askFor(Permission.NOTIFICATION, caller);
+        assertArrayEquals(new String[]{Manifest.permission.POST_NOTIFICATIONS},
+                shadowOf(screen).getLastRequestedPermission().requestedPermissions);
+        answer(screen, false);
+        assertFalse(caller.result);
+    }
+}
