@@ -60,6 +60,14 @@ public class SettingsProvider {
         return viewModel;
     }
 
+    public ViewModel getModel() {
+        return viewModel;
+    }
+
+    public int getModelVariableId() {
+        return viewModelId;
+    }
+
     public SparseArray<Object> getExtraBindings() {
         return extraBindings;
     }
