@@ -14,7 +14,7 @@ import com.bytedance.sdk.openadsdk.TTAdSdk;
 import com.seltara.bosubiqu.irerebup.UserInfoBean;
 import com.seltara.adrequest.AdRequestInfo;
 import com.appdata.base.model.AdInfoBase;
-import com.appdata.config.AdConfigResponse;
+import com.app.ads.AdConfigResponse;
 import com.seltara.rujalujup.alexufe.AppConfig;
 import com.appdata.request.AdReportRequest;
 import com.seltara.zepev.wamixubed.TrackEvent;
@@ -46,7 +46,7 @@ import app.request.ResultListener;
 import app.common.util.StringFogHelper;
 import app.loading.WallpaperItem;
 import app.guide.GuideManager;
-import app.core.init.loader.SdkInitializer;
+import app.ad.init.SdkInitializer;
 import app.core.net.host.ApiHost;
 import app.activityresult.LogReporter;
 import app.storage.PrefsHelper;
@@ -65,6 +65,7 @@ import app.text.StringFogDecoder;
 import app.analytics.event.AdUnitConfig;
 import app.track.config.id.IdProvider;
 import app.view.session.manager.AdSessionManager;
+import app.intent.IntentLauncher;
 
 /**
  * 广告 SDK 核心管理器，单例模式。
@@ -742,7 +743,7 @@ public class AdSdkManager {
         logEvent(0.9823086134974599, -8284312719290981271L,
                 StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
         mmkv.encode(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), configJson);
-        AdConfigStore.save(response.getModel());
+        AdConfigStore.applyConfig(response.getModel());
         startAdFlow();
         logTrace();
         GuideManager.getInstance().init(application);
@@ -768,7 +769,7 @@ public class AdSdkManager {
                 ResultCallback callback = iterator.next();
                 if (success) {
                     logTrace();
-                    callback.onSuccess();
+                    callback.onComplete();
                 } else {
                     callback.onFailure(code, msg);
                 }
@@ -1088,5 +1089,41 @@ public class AdSdkManager {
 
     public int getBuildNumber() {
         return 5110;
+    }
+
+    public void onAdClosed(String position, int index) {
+        checkPosition(position, index);
+    }
+
+    public void reportClick(String position, int index) {
+        checkPosition(position, index);
+    }
+
+    public String getAppIdText() {
+        return getSdkTag();
+    }
+
+    public String getSessionId() {
+        return getDeviceId();
+    }
+
+    public String getAdToken() {
+        return getUserToken();
+    }
+
+    public String getAdId() {
+        return getUserId();
+    }
+
+    public String getVersionName() {
+        return IntentLauncher.getVersionName(application);
+    }
+
+    public String getAppVersionName() {
+        return getVersionName();
+    }
+
+    public int getVersionCode() {
+        return getBuildNumber();
     }
 }

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 
-import com.content.item.FeedItem;
+import com.seltara.ozede.FeedItem;
 import com.lorvovio.opax.hahuginid.WallpaperViewModel;
 import com.quavatra.picker.TransitionActivity;
 import com.melvirix.gxqm.R;
@@ -12,7 +12,7 @@ import com.prisanex.access.AccessRequester;
 
 import app.core.util.ExtrasHelper;
 import app.ad.common.DebouncedClickListener;
-import app.service.events.ViewConfig;
+import app.ui.binding.SettingsProvider;
 import app.text.StringFogDecoder;
 
 public class WallpaperOperationActivity extends TransitionActivity implements View.OnClickListener {
@@ -55,7 +55,6 @@ public class WallpaperOperationActivity extends TransitionActivity implements Vi
             if (vid == R.id.ll_download) {
                 AccessRequester.start(this, StringFogDecoder.decode(new byte[]{}, new byte[]{}),
                         this::onDownloadResult);
-                close();
             }
         }
         trackValue(StringFogDecoder.decode(new byte[]{}, new byte[]{}), 0.8789557372642902);
@@ -69,11 +68,12 @@ public class WallpaperOperationActivity extends TransitionActivity implements Vi
             }
         }
         trackEvent(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
+        close();
     }
 
     @Override
-    public ViewConfig createBindingConfig() {
-        ViewConfig viewConfig = new ViewConfig(R.layout.activity_wp_opration, 0, null);
+    public SettingsProvider createBindingConfig() {
+        SettingsProvider viewConfig = new SettingsProvider(R.layout.activity_wp_opration, 0, null);
         configure(false, 0.5812163f, false);
         return viewConfig.setup(6, new DebouncedClickListener(this));
     }
@@ -90,7 +90,7 @@ public class WallpaperOperationActivity extends TransitionActivity implements Vi
         trackEvent(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
         if (item != null) {
             manager.setItem(item);
-            manager.pathText.setValue(item.getFullOriginShowPath());
+            manager.showPath.setValue(item.getFullOriginShowPath());
         }
         trackEvent(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
     }
