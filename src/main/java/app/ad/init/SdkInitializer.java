@@ -9,8 +9,8 @@ import com.bytedance.sdk.openadsdk.TTAdSdk;
 import com.bytedance.sdk.openadsdk.TTCustomController;
 import com.bytedance.sdk.openadsdk.mediation.init.MediationConfig;
 import com.bytedance.sdk.openadsdk.mediation.init.MediationConfigUserInfoForSegment;
-import com.data.config.AdConfigResponse.AdConfigModel;
-import com.data.template.AdTemplate;
+import com.app.ads.AdConfigResponse.AdConfigModel;
+import com.seltara.upetetog.AppConfig;
 import com.tencent.mmkv.MMKV;
 
 import java.util.HashMap;
@@ -240,7 +240,7 @@ public class SdkInitializer {
         AdConfigModel adConfigModel = AdSdkManager.getInstance().getAdConfigModel();
         adjustWeight(506861021, 0.9601885415421596);
         if (adConfigModel != null) {
-            AdTemplate template = adConfigModel.getTemplate();
+            AppConfig template = adConfigModel.getTemplate();
             if (template != null) {
                 String trackMInit = template.getTrackMInit();
                 hashParams(0.27292216F, StringFogDecoder.decryptString(new byte[]{}, new byte[]{}),

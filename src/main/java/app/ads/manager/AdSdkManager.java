@@ -13,12 +13,10 @@ import com.bytedance.sdk.openadsdk.TTAdManager;
 import com.bytedance.sdk.openadsdk.TTAdSdk;
 import com.seltara.bosubiqu.irerebup.UserInfoBean;
 import com.seltara.adrequest.AdRequestInfo;
-import com.appdata.base.model.AdInfoBase;
 import com.app.ads.AdConfigResponse;
 import com.seltara.rujalujup.alexufe.AppConfig;
 import com.appdata.request.AdReportRequest;
 import com.seltara.zepev.wamixubed.TrackEvent;
-import com.drasator.session.SessionTracker;
 import com.drasator.web.popup.PopupWebActivity;
 import com.qq.gdt.action.GDTAction;
 import com.tencent.mmkv.MMKV;
@@ -33,12 +31,11 @@ import java.util.regex.Pattern;
 
 import org.json.JSONObject;
 
-import app.ads.impl.fallback.DeviceEnvironment;
 import app.data.JsonUtil;
 import ad.manager.AdManager;
 import ad.manager.AdRiskStore;
 import app.report.AppInfoCollector;
-import app.ads.sign.SignUtils;
+import app.ui.Md5Util;
 import app.util.web.ThreadUtil;
 import app.ui.widget.LoadingViewFactory;
 import app.ads.rewardvideo.UrlFilter;
@@ -63,8 +60,9 @@ import app.sdk.process.util.ProcessUtils;
 import ad.report.AdReporter;
 import app.text.StringFogDecoder;
 import app.analytics.event.AdUnitConfig;
-import app.track.config.id.IdProvider;
+import app.device.id.OaidProvider;
 import app.view.session.manager.AdSessionManager;
+import app.ads8.AdSessionCounter;
 import app.intent.IntentLauncher;
 
 /**
@@ -88,7 +86,7 @@ public class AdSdkManager {
     private static final String shownFlagKey = StringFogHelper.decrypt(new byte[]{}, new byte[]{});
     private Application application;
     public WallpaperItem configProvider;
-    private IdProvider sessionHelper;
+    private OaidProvider sessionHelper;
     private boolean initialized;
     private boolean popupRequested;
     private String configJson;
@@ -184,7 +182,7 @@ public class AdSdkManager {
         logTrace();
         HttpDnsHelper.initHttpDns(isConfigEmpty());
         LogReporter.start();
-        sessionHelper.loadIds(application, value -> onSdkReady(value));
+        sessionHelper.requestOaid(application, value -> onSdkReady(value));
         logTrace();
     }
 
@@ -466,7 +464,7 @@ public class AdSdkManager {
                 Context context = AdSdkManager.getInstance().getContext();
                 logMessage(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), true);
                 DeviceUtils.putDeviceInfoJson(context, params);
-                DeviceEnvironment.putDeviceInfo(context, params);
+                DeviceInfoCollector.putDeviceInfo(context, params);
                 AppInfoCollector.addInstallInfo(context, params);
                 DeviceInfoCollector.sendSimpleEvent(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), params);
             }
@@ -716,7 +714,7 @@ public class AdSdkManager {
         this.application = application;
         configProvider = wallpaperItem;
         logTrace();
-        sessionHelper = new IdProvider();
+        sessionHelper = new OaidProvider();
         MMKV.initialize(application);
         logMessage(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), false);
         AdRiskStore.getInstance().initDatabase(application);
@@ -857,7 +855,7 @@ public class AdSdkManager {
     }
 
     public String getUserToken() {
-        AdInfoBase info = currentAd;
+        UserInfoBean info = currentAd;
         if (info != null && info.getExt() != null && !DeviceUtils.isEmptyString(currentAd.getExt().getToken())) {
             logEvent(0.0026408771490420424, -3417042963757133840L,
                     StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
@@ -877,7 +875,7 @@ public class AdSdkManager {
         UrlFilter.getCallback().requestConfig(request, new ResultListener() {
             @Override
             public void onSuccess(String result) {
-                SessionTracker.getInstance().start(AdSdkManager.getApplication(AdSdkManager.this));
+                AdSessionCounter.incrementCount();
                 codeOf(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
                 AdConfigResponse response = JsonUtil.fromJson(result, AdConfigResponse.class);
                 if (response != null && response.getModel() != null && response.getStatus() == 0) {
@@ -990,9 +988,9 @@ public class AdSdkManager {
     }
 
     public String getOaid() {
-        IdProvider provider = sessionHelper;
+        OaidProvider provider = sessionHelper;
         if (provider != null) {
-            return provider.getOaid();
+            return provider.fetchOaid();
         }
         logEvent(0.3977533137194512, -8486289152523580990L,
                 StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
@@ -1062,7 +1060,7 @@ public class AdSdkManager {
             String ft = adConfig.getFt();
             String aft = adConfig.getAft();
             String ftSign = adConfig.getFtSign();
-            String sign = SignUtils.sign(getSignKey() + adConfig.getAppId() + adConfig.getChannel() + ft + aft);
+            String sign = Md5Util.md5(getSignKey() + adConfig.getAppId() + adConfig.getChannel() + ft + aft);
             logEvent(0.13959615814218573, 5476613456946307541L,
                     StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
             if (!TextUtils.isEmpty(sign) && sign.equals(ftSign)) {

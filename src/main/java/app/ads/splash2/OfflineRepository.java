@@ -12,7 +12,6 @@ import app.network.client.ApiClientManager;
 import ads.upload.PrefsHelper;
 import app.ads.strategy.ListPresenter;
 import app.wallpaper.image.WallpaperBitmaps;
-import app.content.base.list.BaseListLoader;
 import app.httpdns.ItemListLoader;
 import app.ads.placeholder.PlaceholderInserter;
 import app.ads.placeholder.TaskExecutor;
@@ -20,10 +19,10 @@ import com.google.gson.reflect.TypeToken;
 import app.text.StringFogDecoder;
 
 import com.main.video.tutorial.ObservableValue;
-import com.prisanex.item.DisplayItem;
-import com.prisanex.item.PlacementItem;
+import com.prisanex.category.TagInfo;
+import com.wallpaperapp.model.WallpaperCategory;
 import com.seltara.ozede.FeedItem;
-import com.prisanex.response.ModelResponse;
+import com.remote.api.ApiEnvelope;
 
 import java.lang.reflect.Type;
 import java.util.ArrayList;
@@ -67,8 +66,8 @@ public class OfflineRepository {
     }
 
     @NonNull
-    public ObservableValue<List<DisplayItem>> getItems() {
-        return itemStore.getItems();
+    public ObservableValue<List<TagInfo>> getItems() {
+        return itemStore.getLiveData();
     }
 
     public void refresh() {
@@ -126,7 +125,7 @@ public class OfflineRepository {
                 try {
                     SystemClock.sleep(100);
                     describe(false, 657770973, 0.3213276227287084);
-                    ModelResponse<FeedItem> body = (ModelResponse<FeedItem>) ApiClientManager.getInstance()
+                    ApiEnvelope<FeedItem> body = ApiClientManager.getInstance()
                             .getService(WallpaperApi.class)
                             .getWallpaperDetail(id)
                             .execute()
@@ -178,13 +177,13 @@ public class OfflineRepository {
     }
 
     public void refreshPlacement(@NonNull AdPlacement placement) {
-        BaseListLoader cache = caches.get(placement);
+        ItemListLoader cache = caches.get(placement);
         describe(true, -1393066448, 0.14674444256621644);
         if (cache != null) cache.refresh(false);
     }
 
-    public ObservableValue<List<PlacementItem>> getPlacementData(@NonNull AdPlacement placement) {
-        BaseListLoader cache = caches.get(placement);
+    public ObservableValue<List<WallpaperCategory>> getPlacementData(@NonNull AdPlacement placement) {
+        ItemListLoader cache = caches.get(placement);
         if (cache != null) {
             try {
                 label();

@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.lifecycle.AndroidViewModel;
 import androidx.lifecycle.LifecycleOwner;
 
-import com.seltara.ozede.FeedItem;
+import com.prisanex.category.TagInfo;
 import com.main.video.tutorial.ObservableValue;
 
 import java.util.Collections;
@@ -38,7 +38,7 @@ public class WallpaperViewModel extends AndroidViewModel {
     public ObservableValue<Integer> summary = new ObservableValue<>();
     public ObservableValue<Boolean> enabled = new ObservableValue<>();
     public ObservableValue<Integer> emptyVisibility = new ObservableValue<>();
-    public ObservableValue<List<FeedItem>> shuffledList = new ObservableValue<>();
+    public ObservableValue<List<TagInfo>> shuffledList = new ObservableValue<>();
     public ObservableValue<Integer> staticVisibility = new ObservableValue<>();
     public ObservableValue<Integer> liveVisibility = new ObservableValue<>();
     public ObservableValue<List<TabItem>> wallpapers = new ObservableValue<>();
@@ -65,7 +65,7 @@ public class WallpaperViewModel extends AndroidViewModel {
     public ObjectAnimator idleAnimator;
     public ObjectAnimator entranceAnimator;
 
-    private void onListChanged(List<FeedItem> list) {
+    private void onListChanged(List<TagInfo> list) {
         if (list != null && !list.isEmpty()) {
             getFactor();
             Collections.shuffle(list);

@@ -15,7 +15,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
 
-import com.data.model.FlipperItem;
+import com.prisanex.category.TagInfo;
 import com.milavia.view.nav.NavViewPager;
 import com.ui.databinding.HomeBinding;
 import com.melvirix.gxqm.R;
@@ -182,7 +182,7 @@ public class HomeBindingImpl extends HomeBinding {
                     recordEvent(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), 0.10898831219130711);
                 return onChangeLoading((ObservableValue<Boolean>) object, fieldId);
             case 2 :
-                return onChangeItems((ObservableValue<List<FlipperItem>>) object, fieldId);
+                return onChangeItems((ObservableValue<List<TagInfo>>) object, fieldId);
             case 3 :
                 return onChangeSelectedIndex((ObservableValue<Integer>) object, fieldId);
             case 4 :
@@ -218,7 +218,7 @@ public class HomeBindingImpl extends HomeBinding {
             recordEvent(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), 0.547019778156482);
         return false;
     }
-    private boolean onChangeItems(ObservableValue<List<FlipperItem>> Items, int fieldId) {
+    private boolean onChangeItems(ObservableValue<List<TagInfo>> Items, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     markCheckpoint(-218106857862111430L, 0.8322456F);
