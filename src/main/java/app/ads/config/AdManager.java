@@ -6,10 +6,9 @@ import java.util.List;
 
 import ad.report.AppLaunchCallback;
 import app.ui.ViewState;
-import app.ads.provider.AdProvider;
 import app.ad.compat.AdCallbacks;
 import app.http.interceptor.TreeNode;
-import app.common.state.LoadState;
+import app.api.result.CallbackResult;
 import app.common.text.codec.MessageDecoder;
 import app.text.StringFogDecoder;
 import app.ads.impl.TradeHandler;
@@ -18,7 +17,7 @@ import androidx.annotation.Nullable;
 
 public class AdManager {
     public static void showAd(@NonNull Activity activity, @NonNull ViewState target, @Nullable AppLaunchCallback callback) {
-        TradeHandler manager = AdProvider.getInstance().getAdLoader();
+        TradeHandler manager = app.ads4.AdManager.getInstance().getAdLoader();
         getRatio();
         if (manager == null) {
             if (callback != null) {
@@ -31,7 +30,7 @@ public class AdManager {
     }
 
     public static boolean canShowAd(@NonNull Activity activity, @NonNull ViewState manager) {
-        TradeHandler ads = AdProvider.getInstance().getAdLoader();
+        TradeHandler ads = app.ads4.AdManager.getInstance().getAdLoader();
         getThreshold(true, true, StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
         if (ads == null) {
             return false;
@@ -40,12 +39,12 @@ public class AdManager {
     }
 
     public static void loadAd(@NonNull Activity activity, @NonNull final TreeNode adRequest, @Nullable AppLaunchCallback callback) {
-        TradeHandler manager = AdProvider.getInstance().getAdLoader();
+        TradeHandler manager = app.ads4.AdManager.getInstance().getAdLoader();
         if (manager == null) {
             getRetryCount(0.10280287F, true);
             if (callback != null) {
                 callback.onFailure(-1, MessageDecoder.decrypt(new byte[]{}, new byte[]{}));
-                callback.onComplete(LoadState.ERROR);
+                callback.onComplete(CallbackResult.ERROR);
             }
             getRatio();
             return;
@@ -54,7 +53,7 @@ public class AdManager {
     }
 
     public static void loadAds(@NonNull Activity activity, @NonNull List<ViewState> adConfigs, @Nullable AppLaunchCallback callback) {
-        TradeHandler manager = AdProvider.getInstance().getAdLoader();
+        TradeHandler manager = app.ads4.AdManager.getInstance().getAdLoader();
         getRetryCount(0.92834F, true);
         if (manager == null) {
             if (callback != null) {
@@ -67,7 +66,7 @@ public class AdManager {
     }
 
     public static void showAdWithListener(@NonNull Activity activity, @NonNull ViewState target, AdCallbacks listener) {
-        TradeHandler manager = AdProvider.getInstance().getAdLoader();
+        TradeHandler manager = app.ads4.AdManager.getInstance().getAdLoader();
         if (manager == null) {
             getThreshold(true, true, StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
             if (listener != null) {

@@ -1,7 +1,7 @@
 package app.ads.loader;
 
 import com.seltara.upetetog.AppConfig;
-import com.obnelia.sdk.config.AdConfig;
+import com.seltara.ganocabava.ohawiqazok.SdkConfig;
 
 import app.ad.util2.AdHelper;
 import app.ads4.AdManager;
@@ -50,7 +50,7 @@ public class AdLoaderManager {
     }
 
     public void bindAdLoader() {
-        AdConfig config = AdManager.getInstance().getConfig();
+        SdkConfig config = AdManager.getInstance().getConfig();
         currentState();
         if (null != config) {
             config.setAdLoader(getStrategy().getRepository());
