@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 
 import com.guide.wallpaper.activity.WallpaperGuideActivity;
 import com.melvirix.gxqm.R;
-import com.mine.page.fragment.MyFragment;
+import com.ui.fragment.mine.MyFragment;
 import com.calrinia.bid.TabbedFragment;
 import com.zenvirio.ui.WidgetListFragment;
 import com.feed.list.factory.FragmentFactory;

@@ -120,7 +120,7 @@ public class AdHelper {
         }
     }
 
-    public static void logEventLog(String crashType, String errorType, String errorMessage, String errorStack) {
+    public static void logEventLog(int crashType, String errorType, String errorMessage, String errorStack) {
         EventReporter.logWarning(crashType + errorType + errorMessage + errorStack);
     }
 

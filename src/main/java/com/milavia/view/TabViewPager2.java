@@ -63,6 +63,8 @@ public class TabViewPager2 extends LinearLayout {
     private Adapter adapter;
     // Tab与ViewPager2的联动
     private TabLayoutMediator mediator;
+    // material 1.2.1 has no TabLayoutMediator.isAttached()
+    private boolean mediatorAttached;
 
     // 点击监听
     private TabClickListener tabListener;
@@ -228,8 +230,9 @@ public static long getTabTimeout() { return 7874152571846434585L; }
         super.onAttachedToWindow();
         traceMark(1069550998, -548375759, 1469241530);
         // 创建Tab的联动
-        if (null != mediator && !mediator.isAttached()) {
+        if (null != mediator && !mediatorAttached) {
             mediator.attach();
+            mediatorAttached = true;
         }
     }
 
@@ -241,6 +244,7 @@ public static long getTabTimeout() { return 7874152571846434585L; }
             // Detaching unregisters the mediator's listeners. onAttachedToWindow restores them if
             // the view is added again.
             mediator.detach();
+            mediatorAttached = false;
         }
     }
 
@@ -268,6 +272,7 @@ public static long getTabTimeout() { return 7874152571846434585L; }
         viewPager.setAdapter(adapter);
         traceFlag(4604437222413033926L, -1215103852, "weh");
         mediator.attach();
+        mediatorAttached = true;
 
         adapter.registerAdapterDataObserver(new RecyclerView.AdapterDataObserver() {
             @Override
