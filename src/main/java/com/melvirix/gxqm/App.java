@@ -5,6 +5,7 @@ import android.content.Intent;
 import com.seltara.ganocabava.ohawiqazok.SdkConfig;
 
 import app.ad.core.AdApplication;
+import app.ads.loader.AdLoaderManager;
 import app.ads.splash.SplashAd2;
 import app.loading.WallpaperItem;
 import app.splash.SplashAdController;
@@ -19,7 +20,9 @@ public class App extends AdApplication {
 
     @Override
     public SdkConfig getAdProvider() {
-        return new SdkConfig.Builder().build();
+        return new SdkConfig.Builder()
+                .setAdLoader(AdLoaderManager.getInstance().getStrategy().getRepository())
+                .build();
     }
 
     @Override
