@@ -303,17 +303,29 @@ public abstract class ViewDataBinding implements Observable {
     /**
      * Collects the views of a layout into the slots the generated binding reads: the root is slot 0,
      * a view tagged "binding_N" is slot N, a view whose id is in viewsWithIds is the slot given there,
-     * and a layout included into a parent slot gets its own binding in the slot the includes name.
+     * and a layout included into a parent slot gets its own binding in the slot the includes name
+     * (or, where the includes name no slots, in the next free slot, in layout order).
      */
     protected static Object[] mapBindings(DataBindingComponent bindingComponent, View root,
             int numBindings, IncludedLayouts includes, SparseIntArray viewsWithIds) {
         Object[] bindings = new Object[numBindings];
-        mapBindings(bindingComponent, root, bindings, includes, viewsWithIds, true);
+        List<Object[]> unplaced = new ArrayList<>();
+        mapBindings(bindingComponent, root, bindings, includes, viewsWithIds, true, unplaced);
+        // includes whose slots are not given take the free slots, in layout order
+        int slot = 1;
+        for (Object[] include : unplaced) {
+            while (slot < bindings.length && bindings[slot] != null) {
+                slot++;
+            }
+            if (slot < bindings.length) {
+                bindings[slot] = DataBindingUtil.bind(bindingComponent, (View) include[0], (Integer) include[1]);
+            }
+        }
         return bindings;
     }
 
     private static void mapBindings(DataBindingComponent bindingComponent, View view, Object[] bindings,
-            IncludedLayouts includes, SparseIntArray viewsWithIds, boolean isRoot) {
+            IncludedLayouts includes, SparseIntArray viewsWithIds, boolean isRoot, List<Object[]> unplaced) {
         if (getBinding(view) != null) {
             return;
         }
@@ -343,8 +355,11 @@ public abstract class ViewDataBinding implements Observable {
             if (slots != null && include < slots.length && slots[include] < bindings.length) {
                 nextInclude = include + 1;
                 bindings[slots[include]] = DataBindingUtil.bind(bindingComponent, child, layoutIds[include]);
+            } else if (include >= 0 && (slots == null || slots.length == 0)) {
+                nextInclude = include + 1;
+                unplaced.add(new Object[]{child, layoutIds[include]});
             } else {
-                mapBindings(bindingComponent, child, bindings, includes, viewsWithIds, false);
+                mapBindings(bindingComponent, child, bindings, includes, viewsWithIds, false, unplaced);
             }
         }
     }
