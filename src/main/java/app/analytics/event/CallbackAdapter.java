@@ -6,7 +6,7 @@ import okhttp3.ResponseBody;
 
 import org.json.JSONObject;
 
-public class CallbackAdapter implements http.ApiCallback<ResponseBody> {
+public class CallbackAdapter implements retrofit2.Callback<ResponseBody> {
 
     public final ResponseCallback callback;
 
@@ -20,7 +20,7 @@ public class CallbackAdapter implements http.ApiCallback<ResponseBody> {
      * body keeps the HTTP values. The body is closed on every path.
      */
     @Override
-    public void onResponse(@NonNull http.ApiCall<ResponseBody> call, @NonNull http.ApiResponse<ResponseBody> response) {
+    public void onResponse(@NonNull retrofit2.Call<ResponseBody> call, @NonNull retrofit2.Response<ResponseBody> response) {
         int code = response.code();
         String message = response.message();
         ResponseBody body = null;
@@ -51,7 +51,7 @@ public class CallbackAdapter implements http.ApiCallback<ResponseBody> {
     }
 
     @Override
-    public void onFailure(@NonNull http.ApiCall<ResponseBody> call, @NonNull Throwable t) {
+    public void onFailure(@NonNull retrofit2.Call<ResponseBody> call, @NonNull Throwable t) {
         if (null != callback) {
             // Transport failures are reported with code -1.
             callback.onError(-1, t.getMessage());
