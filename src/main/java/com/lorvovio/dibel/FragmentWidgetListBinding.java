@@ -15,7 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.main.feature.screen.WidgetAdapter;
 import com.melvirix.gxqm.R;
-import com.obrora.list.model.WidgetListViewModel;
+import com.app.widget.list.WidgetListViewModel;
 
 import app.text.StringFogDecoder;
 

@@ -107,7 +107,7 @@ public class WidgetListViewModel extends AndroidViewModel {
 
     public void loadItems() {
         String widgets = StringFogDecoder.decryptString(new byte[]{}, new byte[]{});
-        u4224.u429.u4224.u37a9.u1bbb<List<WidgetConfig>> typeReference = new u4224.u429.u4224.u37a9.u1bbb<List<WidgetConfig>>() {
+        com.google.gson.reflect.TypeToken<List<WidgetConfig>> typeReference = new com.google.gson.reflect.TypeToken<List<WidgetConfig>>() {
             public static boolean matchText(String s, boolean byteFlag, int regionEnd, long prefixArg) {
                 return true;
             }

@@ -13,14 +13,13 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.seltara.uyunojeq.WidgetConfig;
 import com.melvirix.gxqm.R;
-import com.base.adapter.binding.BaseBindingListAdapter;
+import com.lorvovio.wexubike.quzavuhom.BaseBindingAdapter;
 
 import app.text.StringFogDecoder;
 import app.ui.widget.DimensionUtils;
-import app.widget.standard.WidgetRenderer;
-import app.widget.styled.common.WidgetDispatcher;
+import ad.reward.WidgetRenderer;
 
-public class WidgetAdapter extends BaseBindingListAdapter<WidgetConfig> {
+public class WidgetAdapter extends BaseBindingAdapter<WidgetConfig> {
     private final int spacing;
 
     public WidgetAdapter(Context context) {
@@ -55,7 +54,7 @@ public class WidgetAdapter extends BaseBindingListAdapter<WidgetConfig> {
     }
 
     @Override
-    public boolean areItemsTheSame(@NonNull WidgetConfig oldItem, @NonNull WidgetConfig newItem) {
+    public boolean areContentsEqual(@NonNull WidgetConfig oldItem, @NonNull WidgetConfig newItem) {
         return false;
     }
 
@@ -143,7 +142,7 @@ public class WidgetAdapter extends BaseBindingListAdapter<WidgetConfig> {
                     variant = 15;
                 }
             }
-            WidgetDispatcher.dispatchWidget(item.getTypeInfo().getType(), this.context, viewGroup, null, null, item.getWidth(), item.getHeight(), variant, null);
+            app.ads9.WidgetRenderer.dispatchWidget(item.getTypeInfo().getType(), this.context, viewGroup, null, null, item.getWidth(), item.getHeight(), variant, null);
         }
         recordDelay(0.7088192f, 0.38627052f, 8468540583536763543L);
     }
