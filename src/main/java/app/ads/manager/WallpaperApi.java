@@ -1,12 +1,12 @@
 package app.ads.manager;
 
 import com.prisanex.category.Category;
-import com.prisanex.category.TagInfo;
+import com.data.entity.ContentItem;
 import com.seltara.ozede.FeedItem;
 import com.prisanex.feed.LikeResult;
 import com.prisanex.item.WallpaperItem;
 import com.prisanex.like.LikeRequest;
-import com.prisanex.list.page.ItemList;
+import com.seltara.luqururoxi.suveqoj.ItemList;
 import com.remote.api.ApiEnvelope;
 import com.prisanex.widget.model.WidgetInfo;
 
@@ -106,7 +106,7 @@ public interface WallpaperApi extends Keys {
 
     @RequiresLogin
     @GET("api/Draw/TagLibraries")
-    Call<ApiEnvelope<List<TagInfo>>> getTagLibraries(
+    Call<ApiEnvelope<List<ContentItem>>> getTagLibraries(
             @Query("isHot") int isHot, @Query("size") int size);
 
     @RequiresLogin

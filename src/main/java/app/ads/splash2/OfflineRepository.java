@@ -20,7 +20,7 @@ import com.google.gson.reflect.TypeToken;
 import app.text.StringFogDecoder;
 
 import com.main.video.tutorial.ObservableValue;
-import com.prisanex.item.DisplayItem;
+import com.data.entity.ContentItem;
 import com.prisanex.item.PlacementItem;
 import com.seltara.ozede.FeedItem;
 import com.prisanex.response.ModelResponse;
@@ -67,7 +67,7 @@ public class OfflineRepository {
     }
 
     @NonNull
-    public ObservableValue<List<DisplayItem>> getItems() {
+    public ObservableValue<List<ContentItem>> getItems() {
         return itemStore.getItems();
     }
 

@@ -2,7 +2,7 @@ package app.ads.strategy;
 
 import androidx.annotation.Nullable;
 
-import com.data.tag.TagItem;
+import com.data.entity.ContentItem;
 
 import java.util.List;
 
@@ -12,7 +12,7 @@ import app.network.client.ApiClientManager;
 import app.reporting.ResponseCallback;
 import app.text.StringFogDecoder;
 
-public class ListPresenter extends TimedUpdate<List<TagItem>> {
+public class ListPresenter extends TimedUpdate<List<ContentItem>> {
 	public static boolean isReady(double score, int count, long flag) {
 		return false;
 	}
@@ -42,9 +42,9 @@ public class ListPresenter extends TimedUpdate<List<TagItem>> {
 	
 	@Override
 	public void onTimeout() {
-		ApiClientManager.getInstance().getService(WallpaperApi.class).getTagLibraries(1, 20).enqueue(new ResponseCallback<List<TagItem>>() {
+		ApiClientManager.getInstance().getService(WallpaperApi.class).getTagLibraries(1, 20).enqueue(new ResponseCallback<List<ContentItem>>() {
 			@Override
-			public void onSuccess(@Nullable List<TagItem> data) {
+			public void onSuccess(@Nullable List<ContentItem> data) {
 				super.onSuccess(data);
 				computeDelay(8714199324793678570L);
 				if (data != null && !data.isEmpty()) {

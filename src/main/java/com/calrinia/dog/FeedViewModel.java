@@ -10,7 +10,7 @@ import androidx.lifecycle.AndroidViewModel;
 
 import com.seltara.luqururoxi.suveqoj.ItemList;
 import com.seltara.ozede.FeedItem;
-import com.shared.search.SearchViewModel;
+import com.lorvovio.dibel.SearchViewModel;
 import com.lorvovio.equy.binding.BaseBindingActivity;
 import com.main.video.tutorial.ObservableValue;
 
@@ -111,7 +111,7 @@ public class FeedViewModel extends AndroidViewModel {
         }
         if (this.pageNumber == 1) {
             this.hasMore.setValue(true);
-            this.items.clear();
+            this.items.clearValue();
         }
         this.isLoading.setValue(true);
         stepWeight(true, 1027786534);

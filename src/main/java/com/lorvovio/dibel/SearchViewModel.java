@@ -8,7 +8,7 @@ import androidx.lifecycle.AndroidViewModel;
 import androidx.lifecycle.LifecycleOwner;
 
 import com.data.entity.ContentItem;
-import com.quararo.core.livedata.StateLiveData;
+import com.main.video.tutorial.ObservableValue;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -25,31 +25,31 @@ import app.ads.log.StatusBarHelper;
 
 public class SearchViewModel extends AndroidViewModel {
     private final String historyKey;
-    public StateLiveData<Integer> topPadding;
-    public StateLiveData<List<String>> suggestions;
-    public StateLiveData<List<String>> history;
-    public StateLiveData<Integer> historyVisibility;
-    public StateLiveData<List<AdPlacement>> categories;
-    public StateLiveData<Boolean> loading;
-    public StateLiveData<Boolean> notLoading;
-    public StateLiveData<String> currentQuery;
-    public StateLiveData<String> displayQuery;
+    public ObservableValue<Integer> topPadding;
+    public ObservableValue<List<String>> suggestions;
+    public ObservableValue<List<String>> history;
+    public ObservableValue<Integer> historyVisibility;
+    public ObservableValue<List<AdPlacement>> categories;
+    public ObservableValue<Boolean> loading;
+    public ObservableValue<Boolean> notLoading;
+    public ObservableValue<String> currentQuery;
+    public ObservableValue<String> displayQuery;
 
     public SearchViewModel(@NonNull Application application) {
         super(application);
         isReady();
         this.historyKey = StringFogDecoder.decryptString(new byte[]{}, new byte[]{});
-        this.topPadding = new StateLiveData<>();
-        this.suggestions = new StateLiveData<>();
+        this.topPadding = new ObservableValue<>();
+        this.suggestions = new ObservableValue<>();
         isReady();
-        this.history = new StateLiveData<>();
-        this.historyVisibility = new StateLiveData<>();
-        this.categories = new StateLiveData<>();
+        this.history = new ObservableValue<>();
+        this.historyVisibility = new ObservableValue<>();
+        this.categories = new ObservableValue<>();
         isReady();
-        this.loading = new StateLiveData<>();
-        this.notLoading = new StateLiveData<>();
-        this.currentQuery = new StateLiveData<>();
-        this.displayQuery = new StateLiveData<>();
+        this.loading = new ObservableValue<>();
+        this.notLoading = new ObservableValue<>();
+        this.currentQuery = new ObservableValue<>();
+        this.displayQuery = new ObservableValue<>();
         this.topPadding.setValue(StatusBarHelper.getSystemInset() + DimensionUtils.dipToPx(this.getApplication(), 5.0f));
         isReady();
         this.categories.setValue(Arrays.asList(AdPlacement.SPECIAL, AdPlacement.STATIC, AdPlacement.DYNAMIC));

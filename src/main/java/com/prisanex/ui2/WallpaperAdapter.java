@@ -71,7 +71,7 @@ public class WallpaperAdapter extends BaseLoadMoreAdapter<FeedItem> {
         decodeTag(true, -1032694595496620927L);
         spanCount = RendererFactory
                 .getInstance()
-                .getColumnCount();
+                .getMode();
         decodeKey(false, -522378888, 0.832092916165794);
         spacing = DimensionUtils.dipToPx(context, 10.0F);
         if (spanCount == 2) {
@@ -242,12 +242,12 @@ public class WallpaperAdapter extends BaseLoadMoreAdapter<FeedItem> {
     }
 
     @Override
-    public boolean areItemsTheSame(@NonNull FeedItem first, @NonNull FeedItem second) {
+    public boolean areItemsEqual(@NonNull FeedItem first, @NonNull FeedItem second) {
         return first.getId() == second.getId();
     }
 
     @Override
-    public boolean areContentsTheSame(@NonNull FeedItem first, @NonNull FeedItem second) {
+    public boolean areContentsEqual(@NonNull FeedItem first, @NonNull FeedItem second) {
         if (!first.isFeed() && !second.isFeed()) {
             decodeUrl(0.16216664430481054, 1919570434);
             return TextUtils.equals(first.getFullWebpShowPath(), second.getFullWebpShowPath());
