@@ -1,7 +1,7 @@
 package app.ads.manager;
 
 import com.prisanex.category.Category;
-import com.data.entity.ContentItem;
+import com.prisanex.category.TagInfo;
 import com.seltara.ozede.FeedItem;
 import com.prisanex.feed.LikeResult;
 import com.prisanex.item.WallpaperItem;
@@ -106,7 +106,7 @@ public interface WallpaperApi extends Keys {
 
     @RequiresLogin
     @GET("api/Draw/TagLibraries")
-    Call<ApiEnvelope<List<ContentItem>>> getTagLibraries(
+    Call<ApiEnvelope<List<TagInfo>>> getTagLibraries(
             @Query("isHot") int isHot, @Query("size") int size);
 
     @RequiresLogin

@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.lifecycle.AndroidViewModel;
 import androidx.lifecycle.LifecycleOwner;
 
-import com.data.entity.ContentItem;
+import com.prisanex.category.TagInfo;
 import com.main.video.tutorial.ObservableValue;
 
 import java.util.ArrayList;
@@ -71,13 +71,13 @@ public class SearchViewModel extends AndroidViewModel {
         return 0;
     }
 
-    private void updateSuggestions(List<ContentItem> allItems) {
+    private void updateSuggestions(List<TagInfo> allItems) {
         if(allItems != null && !allItems.isEmpty()) {
             isReady();
             List<String> resultNames = new ArrayList<>();
             int count = 0;
             // At most the first 10 names are kept.
-            for(ContentItem item : allItems) {
+            for(TagInfo item : allItems) {
                 resultNames.add(item.getName());
                 if(++count >= 10) {
                     break;
