@@ -2,10 +2,8 @@ package app.bridge.js;
 
 import android.webkit.JavascriptInterface;
 
-import org.json.JSONObject;
-
-import app.activityresult.LogReporter;
 import app.auth.listener.LoginView;
+import app.events.EventReporter;
 
 /** The page's JS interface of the in-app browser: each call is handed to the page host. */
 public class JsBridge {
@@ -60,14 +58,8 @@ public class JsBridge {
         shareType = type;
     }
 
+    // The share's result (0 = done) is reported under the page's action, with the shared content and type.
     public void reportAction(String content, String action, int type, int resultCode) {
-        JSONObject event = new JSONObject();
-        try {
-            event.put("content", content);
-            event.put("type", type);
-            event.put("result", resultCode);
-        } catch (Exception ignored) {
-        }
-        LogReporter.reportJson(action, event);
+        EventReporter.logDetailed(type, action, resultCode == 0, 0L, content);
     }
 }

@@ -1,19 +1,22 @@
 package app.bridge.js;
 
+import android.os.Build;
 import android.webkit.JavascriptInterface;
 
+import org.json.JSONException;
 import org.json.JSONObject;
 
 import app.ad.splash2.Filler;
-import app.ads.manager.AdSdkManager;
-import app.calendar.DeviceUtils;
 
-/** The browser's default bridge plugin: hands the page the device and app settings. */
+/** The browser's default bridge plugin: hands the page the device's settings. */
 public class SettingsProvider implements Filler {
     @JavascriptInterface
-    public String getSettings() {
+    public String getSettings() throws JSONException {
         JSONObject settings = new JSONObject();
-        DeviceUtils.putDeviceInfoJson(AdSdkManager.getInstance().getContext(), settings);
+        settings.put("brand", Build.BRAND);
+        settings.put("model", Build.MODEL);
+        settings.put("os_version", Build.VERSION.RELEASE);
+        settings.put("sdk_int", Build.VERSION.SDK_INT);
         return settings.toString();
     }
 }

@@ -2,11 +2,11 @@ package app.stats.event;
 
 import org.json.JSONObject;
 
-import app.activityresult.LogReporter;
+import app.events.EventReporter;
 
-/** Tracks a named event with its values through the app's log reporter. */
+/** Tracks a named event with its values through the app's event reporter. */
 public class EventTracker {
     public static void track(String event, JSONObject values) {
-        LogReporter.reportJson(event, values);
+        EventReporter.logStringPair(event, String.valueOf(values));
     }
 }

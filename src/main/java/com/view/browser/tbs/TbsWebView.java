@@ -15,7 +15,6 @@ import com.tencent.smtt.sdk.WebView;
 
 import org.json.JSONObject;
 
-import app.activityresult.LogReporter;
 import app.common.callback.StringCallback;
 import app.common.launcher.UrlOpener;
 import app.common.util.StringFogHelper;
@@ -74,7 +73,6 @@ public class TbsWebView extends WebView implements StringCallback {
         } catch (Throwable ex) {
         }
         EventTracker.track(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), webResult);
-        LogReporter.reportEvent(webResult);
     }
 
     // Only the page's own url shows the panel: no network, or a host, connect or timeout failure.
