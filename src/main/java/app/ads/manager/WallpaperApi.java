@@ -6,7 +6,7 @@ import com.seltara.ozede.FeedItem;
 import com.prisanex.feed.LikeResult;
 import com.prisanex.item.WallpaperItem;
 import com.prisanex.like.LikeRequest;
-import com.prisanex.list.page.ItemList;
+import com.seltara.luqururoxi.suveqoj.ItemList;
 import com.remote.api.ApiEnvelope;
 import com.prisanex.widget.model.WidgetInfo;
 
