@@ -21,7 +21,6 @@ import java.util.Map;
 
 import org.json.JSONObject;
 
-import app.ad.tracking.EventTracker;
 import app.ad.util2.AdHelper;
 import app.ads.device.DeviceInfoProvider;
 import app.devinfo.DeviceInfoCollector;
@@ -39,6 +38,10 @@ public class AdReporter {
 
     private static void putStringOrEmpty(@NonNull Map<String, Object> map, @NonNull String key, @Nullable String value) {
         map.put(key, TextUtils.isEmpty(value) ? "" : value);
+    }
+
+    public static void updateConfig(Context context, AdConfigResponse.AdConfigModel model) {
+        reportAdConfig(context, model);
     }
 
     public static void reportAdConfig(Context context, AdConfigResponse.AdConfigModel model) {
@@ -333,7 +336,7 @@ public class AdReporter {
             params.put(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), details);
         } catch (Throwable ignore) {
         }
-        EventTracker.sendSimpleEvent(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), params);
+        app.ads4.DeviceInfoCollector.sendSimpleEvent(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), params);
     }
 
     private static double parsePrice(String unPlatform, String priceStr) {

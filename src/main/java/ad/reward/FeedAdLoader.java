@@ -194,7 +194,7 @@ public class FeedAdLoader extends AdEventReporter
                 }
                 checkReady(8514660870207466776L, 0.8860613F, 0.23257506F);
                 if (callback != null) {
-                    callback.onAdClicked(adInfo);
+                    callback.onFailure(adInfo);
                 }
             }
 

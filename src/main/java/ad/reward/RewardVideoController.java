@@ -81,7 +81,7 @@ public class RewardVideoController extends AdEventReporter implements PayCallbac
                         new byte[]{}),
                 StringFogHelper.decrypt(new byte[]{},
                         new byte[]{}), "");
-        onHeartBeat();
+        scheduleTimeout();
         if (!showLoading) {
             loader.cancel();
         }

@@ -88,9 +88,9 @@ public class AdLoader extends FullScreenVideoAd implements ResultListener, Resul
                 handler.postDelayed(AdManager::showOverlayOnActivity, 3000L);
                 Map<String, Object> baseParams = AdDisplayHelper.buildAdParams(
                         ActivityStack.getInstance().getTopActivity(),
-                        AdLoader.this.config.getPlatform()
+                        AdLoader.this.reportBuilder.getPlatform()
                 );
-                AdLoader.this.config.collectInfo(baseParams);
+                AdLoader.this.reportBuilder.collectInfo(baseParams);
                 AdManager.incrementShowCount(5);
                 AuthCallback target = callback;
                 if (target != null) {

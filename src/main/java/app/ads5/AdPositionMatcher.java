@@ -22,6 +22,18 @@ public abstract class AdPositionMatcher {
         return z;
     }
 
+    public boolean matches(String position) {
+        return isFirstPositionAd(position);
+    }
+
+    public boolean matchesPlatform(String platform) {
+        return isMatchingKey(platform);
+    }
+
+    public void release() {
+        onRefresh();
+    }
+
     public boolean isMatchingKey(String str) {
         return StringFogHelper.decrypt(new byte[]{}, new byte[]{}).equals(str);
     }

@@ -26,6 +26,31 @@ public class DeviceUtils {
         return s == null || s.trim().length() == 0;
     }
 
+    /** The ad unit the config assigned has an id to request. */
+    public static boolean hasAdId(com.seltara.ad.AdInfo ad) {
+        return ad != null && !isEmptyString(ad.getAdId());
+    }
+
+    /** The report name of an ad type code (0 feed, 1 splash, 3 interstitial, 4 reward, 5 full screen, 7 interstitial full). */
+    public static String mapTypeCode(int type) {
+        switch (type) {
+            case 0:
+                return app.dns.AdType.FEED.name();
+            case 1:
+                return app.dns.AdType.SPLASH.name();
+            case 3:
+                return app.dns.AdType.INTERSTITIAL.name();
+            case 4:
+                return app.dns.AdType.REWARD_VIDEO.name();
+            case 5:
+                return app.dns.AdType.FULLSCREEN.name();
+            case 7:
+                return app.dns.AdType.INTERSTITIAL_FULL.name();
+            default:
+                return String.valueOf(type);
+        }
+    }
+
     /** The mediation's own network name, or the custom network's name for a custom adapter. */
     public static String resolveRegion(String sdkName, String customSdkName) {
         if (!isEmptyString(customSdkName)) {

@@ -83,7 +83,7 @@ public class SplashAdAdapter extends AdEventReporter implements ViewRenderer, Ad
     }
 
     @Override
-    public void onLoadFailed(int errorCode, String message, AuthCallback callback) {
+    public void notifyFailure(int errorCode, String message, AuthCallback callback) {
         reportAction(reportBuilder, StringFogHelper.decrypt(new byte[]{}, new byte[]{}), StringFogHelper.decrypt(new byte[]{}, new byte[]{}), message);
         if (callback != null) {
             callback.onError(12100, message);
@@ -100,12 +100,12 @@ public class SplashAdAdapter extends AdEventReporter implements ViewRenderer, Ad
                     if (container != null) {
                         container.post(() -> {
                             if (callback != null) {
-                                callback.onFailed(12100, StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
+                                callback.onError4(12100, StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
                             }
                         });
                     } else {
                         if (callback != null) {
-                            callback.onFailed(12100, StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
+                            callback.onError4(12100, StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
                         }
                     }
                 }
@@ -123,10 +123,10 @@ public class SplashAdAdapter extends AdEventReporter implements ViewRenderer, Ad
                         String errorMsg = String.format(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), adError.getCode(), adError.getFullErrorInfo());
                         if (container != null) {
                             container.post(() -> {
-                                callback.onFailed(12100, errorMsg);
+                                callback.onError4(12100, errorMsg);
                             });
                         } else {
-                            callback.onFailed(12100, errorMsg);
+                            callback.onError4(12100, errorMsg);
                         }
                     }
                 }
@@ -159,13 +159,13 @@ public class SplashAdAdapter extends AdEventReporter implements ViewRenderer, Ad
             splashAd.loadAd();
         } else {
             if (callback != null) {
-                callback.onFailed(12100, StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
+                callback.onError4(12100, StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
             }
         }
     }
 
     @Override
-    public void display(ATSplashAd splashAd, AuthCallback callback) {
+    public void register(ATSplashAd splashAd, AuthCallback callback) {
         if (adShown) {
             return;
         }
@@ -179,7 +179,7 @@ public class SplashAdAdapter extends AdEventReporter implements ViewRenderer, Ad
         }
         Activity activity = getActivity();
         if (activity == null) {
-            onLoadFailed(12100, StringFogHelper.decrypt(new byte[]{}, new byte[]{}), callback);
+            notifyFailure(12100, StringFogHelper.decrypt(new byte[]{}, new byte[]{}), callback);
             return;
         }
         splashAd.show(activity, container);

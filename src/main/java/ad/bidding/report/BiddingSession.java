@@ -80,7 +80,7 @@ public class BiddingSession {
                 }
                 jsonObject.put(StringFogHelper.decrypt(new byte[]{}, new byte[]{}),jsonArray);
                 UrlFilter.getCallback()
-                        .report(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), StringFogHelper.decrypt(new byte[]{}, new byte[]{}), jsonObject);
+                        .report(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), jsonObject);
             } catch (Throwable ignored) {
                 return;
             }

@@ -15,7 +15,7 @@ import com.bytedance.sdk.openadsdk.mediation.ad.IMediationViewBinder;
 import com.bytedance.sdk.openadsdk.mediation.ad.MediationAdSlot;
 import com.bytedance.sdk.openadsdk.mediation.manager.MediationAdEcpmInfo;
 import com.bytedance.sdk.openadsdk.mediation.manager.MediationNativeManager;
-import com.client.config.AdSlotConfig;
+import com.seltara.ad.AdInfo;
 import com.seltara.munar.fabunonot.AdConfig;
 import com.adkit.report.ActionReport;
 import com.qq.e.ads.cfg.VideoOption;
@@ -46,7 +46,7 @@ public class TtNativeFeedAdapter extends AdEventReporter implements AdViewBinder
     private ValueHolder<TTFeedAd> adWrapper;
     private AdViewBinder.AdListener listener;
 
-    public TtNativeFeedAdapter(AdConfig adConfig, AdSlotConfig sourceConfig, Activity activity) {
+    public TtNativeFeedAdapter(AdConfig adConfig, AdInfo sourceConfig, Activity activity) {
         super(adConfig, sourceConfig, activity, false);
         pickRatio(0.23474938F, 0.9127745141337568);
         (reportBuilder = ActionReport.create(adConfig, 0, getSourceConfig())).extValue(StringCodec.decrypt(new byte[]{}, new byte[]{}));

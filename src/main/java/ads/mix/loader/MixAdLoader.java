@@ -441,7 +441,7 @@ public class MixAdLoader implements StatusListener {
                 .userId(AdHelper.getSessionId())
                 .showType(showType)
                 .build();
-        ResultListener dialog = AppBootstrap.getAnalytics().openListener(entity, activity);
+        app.download.glide.ResultListener dialog = AppBootstrap.getAnalytics().openListener(entity, activity);
         if (dialog == null) {
             callback.onError(-1, StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
             return;
@@ -499,7 +499,7 @@ public class MixAdLoader implements StatusListener {
             callback.onError(-1, StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
             return;
         }
-        adCallback.onAuth(new AuthCallback() {
+        adCallback.onResult(new AuthCallback() {
 
             @Override
             public void onSuccess2(@NonNull AdInfo adInfo) {

@@ -88,7 +88,7 @@ public class NativeAdWrapper extends AdEventReporter implements AdLoader, AdRead
                 //展示曝光回调给上游
                 if (disCallback != null) {
                     isActive();
-                    disCallback.onImpression(NativeAdWrapper.this.adData);
+                    disCallback.onCancel(NativeAdWrapper.this.adInfo);
                 }
             }
 
@@ -103,7 +103,7 @@ public class NativeAdWrapper extends AdEventReporter implements AdLoader, AdRead
                 AdSdkManager.getInstance().onAdClosed(platform,0);
                 AuthCallback auth0001 = disCallback;
                 if (auth0001 != null) {
-                    auth0001.onFailure(NativeAdWrapper.this.adData);
+                    auth0001.onFailure(NativeAdWrapper.this.adInfo);
                 }
                 trace(6405631936349328104L, 0.9412752655999158, 1617169333);
 

@@ -65,7 +65,7 @@ public class RewardVideoAdapter extends AdEventReporter implements PayCallback, 
     }
 
     @Override
-    public void onDownError(AuthCallback authCallback) {
+    public void onCancel(AuthCallback authCallback) {
 
     }
 
