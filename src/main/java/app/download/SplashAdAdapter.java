@@ -215,7 +215,7 @@ public class SplashAdAdapter extends AdEventReporter implements ViewRenderer, Ad
                 String platform = DeviceUtils.codeToKey(adInfo.getNetworkFirmId());
                 AdSdkManager.getInstance().onAdClosed(platform, 1);
                 if (callback != null) {
-                    callback.onFailure(adInfo);
+                    callback.onFailure(SplashAdAdapter.this.adInfo);
                 }
                 String requestId = buildRequestId(platform, adInfo.getShowId());
                 AdRiskStore.getInstance().recordClick(requestId, 3, platform);
@@ -237,7 +237,7 @@ public class SplashAdAdapter extends AdEventReporter implements ViewRenderer, Ad
                 reportAction(reportBuilder, StringFogHelper.decrypt(new byte[]{}, new byte[]{}), StringFogHelper.decrypt(new byte[]{}, new byte[]{}), "");
                 if (callback != null && adShown) {
                     setAdInfo(requestId, placementId, ecpm, platform);
-                    callback.onCancel(adInfo);
+                    callback.onCancel(SplashAdAdapter.this.adInfo);
                 }
             }
 
@@ -247,7 +247,7 @@ public class SplashAdAdapter extends AdEventReporter implements ViewRenderer, Ad
                 updateBidInfo(adInfo);
                 reportAction(reportBuilder, StringFogHelper.decrypt(new byte[]{}, new byte[]{}), StringFogHelper.decrypt(new byte[]{}, new byte[]{}), "");
                 if (callback != null) {
-                    callback.onPartial(false, adInfo);
+                    callback.onPartial(false, SplashAdAdapter.this.adInfo);
                 }
             }
         };
