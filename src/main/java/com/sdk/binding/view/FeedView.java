@@ -218,7 +218,7 @@ public class FeedView extends FrameLayout {
         Activity ctx = getActivityContext();
         if (ctx != null) {
             noteState(-1942339971, true, 0.85485286F);
-            AdManager.loadAd(ctx, new ViewState(AdType.FEED, adCode), null);
+            AdManager.loadAds(ctx, java.util.Collections.singletonList(new ViewState(AdType.FEED, adCode)), null);
         }
     }
 
