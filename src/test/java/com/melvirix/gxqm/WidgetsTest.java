@@ -1,5 +1,6 @@
 package com.melvirix.gxqm;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
@@ -8,6 +9,11 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Application;
 import android.app.WallpaperManager;
+import android.content.ContentProvider;
+import android.content.ContentValues;
+import android.database.Cursor;
+import android.net.Uri;
+import android.provider.MediaStore;
 import android.content.ComponentName;
 import android.content.Intent;
 import android.widget.ProgressBar;
@@ -25,13 +31,17 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
+import java.io.ByteArrayOutputStream;
+import java.io.File;
+import java.io.FileOutputStream;
 import java.util.concurrent.atomic.AtomicReference;
 
+import app.ads.core.GallerySaver;
 import app.ads9.WidgetRenderer;
 import app.calendar.CalendarUtils;
 import app.wallpaper.WallpaperLauncher;
 
-/** Widgets and wallpapers: the editor preview, setting a live wallpaper. */
+/** Widgets and wallpapers: the editor preview, saving to the gallery, setting a live wallpaper. */
 @RunWith(RobolectricTestRunner.class)
 public class WidgetsTest {
 
@@ -46,6 +56,58 @@ public class WidgetsTest {
         assertNotNull(year);
         int expected = CalendarUtils.getDaysUntilYearEnd() * 100 / CalendarUtils.getDaysInYear();
         assertEquals(Math.max(0, Math.min(year.getMax(), expected)), year.getProgress());
+    }
+
+    @Test
+    public void downloadedVideoIsSavedIntoTheGallery() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        Robolectric.setupContentProvider(GalleryProvider.class, MediaStore.AUTHORITY);
+        ByteArrayOutputStream gallery = new ByteArrayOutputStream();
+        shadowOf(app.getContentResolver()).registerOutputStream(GalleryProvider.ITEM, gallery);
+        File video = new File(app.getCacheDir(), "video.mp4");
+        try (FileOutputStream out = new FileOutputStream(video)) {
+            out.write(new byte[]{1, 2, 3, 4});
+        }
+        AtomicReference<Boolean> saved = new AtomicReference<>();
+        GallerySaver.saveToGallery(app, video.getAbsolutePath(), saved::set);
+        ShadowLooper.idleMainLooper();
+        assertEquals(Boolean.TRUE, saved.get());
+        assertArrayEquals(new byte[]{1, 2, 3, 4}, gallery.toByteArray());
+    }
+
+    /** The system media store: the inserted video becomes one item. */
+    public static class GalleryProvider extends ContentProvider {
+        static final Uri ITEM = Uri.withAppendedPath(MediaStore.Video.Media.EXTERNAL_CONTENT_URI, "1");
+
+        @Override
+        public boolean onCreate() {
+            return true;
+        }
+
+        @Override
+        public Uri insert(Uri uri, ContentValues values) {
+            return ITEM;
+        }
+
+        @Override
+        public int update(Uri uri, ContentValues values, String selection, String[] selectionArgs) {
+            return 1;
+        }
+
+        @Override
+        public Cursor query(Uri uri, String[] projection, String selection, String[] selectionArgs, String sortOrder) {
+            return null;
+        }
+
+        @Override
+        public String getType(Uri uri) {
+            return null;
+        }
+
+        @Override
+        public int delete(Uri uri, String selection, String[] selectionArgs) {
+            return 0;
+        }
     }
 
     @Test
