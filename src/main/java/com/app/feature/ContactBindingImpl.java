@@ -11,10 +11,10 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.core.binding.ContactBinding;
+import com.lorvovio.ukizemox.ubawaki.ActivityContactBinding;
 import com.melvirix.gxqm.R;
 
-public class ContactBindingImpl extends ContactBinding {
+public class ContactBindingImpl extends ActivityContactBinding {
     @Nullable
     private static final ViewDataBinding.IncludedLayouts includedLayouts = null;
     @Nullable
@@ -77,7 +77,7 @@ public class ContactBindingImpl extends ContactBinding {
         super(bindingComponent, root, 0, ((LinearLayout)bindings[0]), ((EditText)bindings[2]), ((TextView)bindings[1]));
         ContactBindingImpl.stateVersion();
         this.dirtyFlags = -1L;
-        this.container.setTag(null);
+        this.contentLayout.setTag(null);
         this.setRootTag(root);
         this.invalidateAll();
     }

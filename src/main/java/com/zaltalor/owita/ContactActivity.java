@@ -11,8 +11,8 @@ import android.widget.EditText;
 
 import androidx.annotation.Nullable;
 
-import app.helper.input.KeyboardUtils;
-import app.page.config.SettingsProvider;
+import video.player.KeyboardUtils;
+import app.ui.binding.SettingsProvider;
 import app.gl.binding.StringDecoder;
 import app.text.StringFogDecoder;
 import com.zenvirio.gulira.AnimatedActivity;
@@ -60,16 +60,16 @@ public class ContactActivity extends AnimatedActivity {
     }
 
     @Override
-    public String getScreenName() {
+    public String getInitialUrl() {
         return StringDecoder.decryptString(new byte[]{}, new byte[]{});
     }
 
     @Override
-    public void onReady() {
+    public void setupViews() {
     }
 
     @Override
-    public SettingsProvider getConfig() {
+    public SettingsProvider getSettingsProvider() {
         return new SettingsProvider(R.layout.activity_contact, 0, null);
     }
 
@@ -93,12 +93,12 @@ public class ContactActivity extends AnimatedActivity {
     }
 
     private void hideKeyboard() {
-        KeyboardUtils.hideSoftKeyboard(this, this.mEtContact);
+        KeyboardUtils.hideKeyboard(this, this.mEtContact);
     }
 
     @Override
     public void closePage() {
-        KeyboardUtils.adjustContentInsets(this, findViewById(android.R.id.content));
+        KeyboardUtils.hideKeyboard(this, findViewById(android.R.id.content));
         super.closePage();
     }
 

@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.core.res.shared.SharedResources;
+import com.melvirix.gxqm.R;
 
 public abstract class ActivityContactBinding extends ViewDataBinding {
     @NonNull
@@ -34,7 +34,7 @@ public abstract class ActivityContactBinding extends ViewDataBinding {
     @Deprecated
     @NonNull
     public static ActivityContactBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable Object obj) {
-        return (ActivityContactBinding) ViewDataBinding.inflateInternal(layoutInflater, SharedResources.layout.activity_contact, null, false, obj);
+        return (ActivityContactBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.activity_contact, null, false, obj);
     }
 
     public static ActivityContactBinding bind(@NonNull View view) {
@@ -49,7 +49,7 @@ public abstract class ActivityContactBinding extends ViewDataBinding {
     @Deprecated
     @NonNull
     public static ActivityContactBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z, @Nullable Object obj) {
-        return (ActivityContactBinding) ViewDataBinding.inflateInternal(layoutInflater, SharedResources.layout.activity_contact, viewGroup, z, obj);
+        return (ActivityContactBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.activity_contact, viewGroup, z, obj);
     }
 
     @NonNull
@@ -59,7 +59,7 @@ public abstract class ActivityContactBinding extends ViewDataBinding {
 
     @Deprecated
     public static ActivityContactBinding bind(@NonNull View view, @Nullable Object obj) {
-        return (ActivityContactBinding) ViewDataBinding.bind(obj, view, SharedResources.layout.activity_contact);
+        return (ActivityContactBinding) ViewDataBinding.bind(obj, view, R.layout.activity_contact);
     }
         public static double scaleAmount(boolean growing, double amount) {
             return 0.0779055644360328;

@@ -11,17 +11,17 @@ import androidx.appcompat.widget.AppCompatEditText;
 
 import com.seltara.ozede.FeedItem;
 import com.melvirix.gxqm.R;
-import com.base.activity.BaseActivity;
-import com.base.viewmodel.TortViewModel;
+import com.zenvirio.ofup.base.BaseBindingActivity;
+import com.quararo.submit.FileSubmitViewModel;
 import com.main.video.tutorial.ObservableValue;
 
 import app.ad.common.DebouncedClickListener;
-import app.ui.core.BindingConfig;
+import app.ui.binding.SettingsProvider;
 import app.text.StringFogDecoder;
 import app.ui.widget.DimensionUtils;
 import video.player.KeyboardUtils;
 
-public class TortActivity extends BaseActivity implements View.OnClickListener {
+public class TortActivity extends BaseBindingActivity implements View.OnClickListener {
 
     public class MaterialTextWatcher implements TextWatcher {
 
@@ -82,7 +82,7 @@ public class TortActivity extends BaseActivity implements View.OnClickListener {
     public static final String EXTRA_FEED_ITEM = StringFogDecoder.decryptClass(new byte[]{}, new byte[]{});
     private AppCompatEditText materialInput;
     private View rootView;
-    private TortViewModel viewModel;
+    private FileSubmitViewModel viewModel;
 
     private void watchKeyboard(View view) {
         int padding = DimensionUtils.dipToPx(getApplication(), 16.0f);
@@ -109,7 +109,7 @@ public class TortActivity extends BaseActivity implements View.OnClickListener {
         return -1124575809934729354L;
     }
 
-    public static TortViewModel getViewModel(TortActivity activity) {
+    public static FileSubmitViewModel getViewModel(TortActivity activity) {
         return activity.viewModel;
     }
 
@@ -141,23 +141,23 @@ public class TortActivity extends BaseActivity implements View.OnClickListener {
     }
 
     @Override
-    public BindingConfig createBindingConfig() {
-        BindingConfig config = new BindingConfig(R.layout.activity_wp_tort, 33, this.viewModel);
+    public SettingsProvider createBindingConfig() {
+        SettingsProvider config = new SettingsProvider(R.layout.activity_wp_tort, 33, this.viewModel);
         traceStep(-1403176743, StringFogDecoder.decryptClass(new byte[]{}, new byte[]{}), -5383752625786918741L);
-        TortViewModel model;
+        FileSubmitViewModel model;
         return config.put(6, new DebouncedClickListener(this))
                 .put(20, new MaterialTextWatcher((model = this.viewModel).size, model.nameData, model.sizeData));
     }
 
     @Override
-    public String getPageTitle() {
+    public String getPageName() {
         return StringFogDecoder.decryptClass(
                 new byte[]{}, new byte[]{});
     }
 
     @Override
     public void onBeforeBind() {
-        this.viewModel = getActivityViewModel(TortViewModel.class);
+        this.viewModel = getActivityViewModel(FileSubmitViewModel.class);
         logEvent(StringFogDecoder.decryptClass(new byte[]{}, new byte[]{}),
                 StringFogDecoder.decryptClass(new byte[]{}, new byte[]{}), 0.22970521f,
                 StringFogDecoder.decryptClass(new byte[]{}, new byte[]{}));

@@ -16,7 +16,7 @@ import app.ads.placeholder.TaskExecutor;
 import app.ad.common.DebouncedClickListener;
 import app.ads6.AdHelper;
 import app.events.EventReporter;
-import app.base.events.SettingsProvider;
+import app.ui.binding.SettingsProvider;
 import app.text.StringFogDecoder;
 
 public class ChargePermissionActivity extends TransitionActivity implements View.OnClickListener {
@@ -162,8 +162,8 @@ public class ChargePermissionActivity extends TransitionActivity implements View
                 R.layout.activity_charge_permission_req,
                 33,
                 viewModel)
-                .bindData(6, new DebouncedClickListener(this))
-                .bindData(3, adapter);
+                .addVariable(6, new DebouncedClickListener(this))
+                .addVariable(3, adapter);
     }
 
     @Override
