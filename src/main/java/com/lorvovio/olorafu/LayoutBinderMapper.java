@@ -42,7 +42,7 @@ import com.module.tag.ItemWpDetailTagBinding;
 import com.module.ad.action.ActivityWpAdActionBinding;
 import com.zaltalor.oloyemec.FragmentMyBindingImpl;
 import com.module.feed.ItemFeedContainerBinding;
-import com.module.operation.ActivityWpOprationBinding;
+import com.prisanex.ui2.ActivityWpOperationBindingImpl;
 import com.module.toolcontact.ActivityWgToolContactBinding;
 import com.prisanex.app.databinding.ItemWallpaperDefaultBindingImpl;
 import com.module.home.tab.FragmentWpTabBinding;
@@ -366,7 +366,7 @@ public class LayoutBinderMapper extends DataBinderMapper {
         case  LAYOUT_ACTIVITYWPOPRATION: {
           resolveTagLabel(StringFogDecoder.decode(new byte[]{}, new byte[]{}), true);
           if(StringFogDecoder.decode(new byte[]{}, new byte[]{}).equals(tag)) {
-            return new ActivityWpOprationBinding(component, view);
+            return new ActivityWpOperationBindingImpl(component, view);
           }
           throw new IllegalArgumentException(StringFogDecoder.decode(new byte[]{}, new byte[]{}) + tag);
         }

@@ -79,7 +79,7 @@ public class WallpaperOperationActivity extends TransitionActivity implements Vi
     }
 
     @Override
-    public String getScreenName() {
+    public String getPageName() {
         return StringFogDecoder.decode(new byte[]{}, new byte[]{});
     }
 
