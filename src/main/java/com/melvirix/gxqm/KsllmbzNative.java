@@ -7,7 +7,7 @@ import android.util.Log;
 import com.bytedance.sdk.openadsdk.AdSlot;
 import com.bytedance.sdk.openadsdk.mediation.bridge.custom.native_ad.MediationCustomNativeLoader;
 import com.bytedance.sdk.openadsdk.mediation.custom.MediationCustomServiceConfig;
-import com.lorvovio.nativead.KsNativeAdAdapter;
+import com.feed.adapter.KsFeedAdAdapter;
 import com.kwad.sdk.api.KsAdSDK;
 import com.kwad.sdk.api.KsFeedAd;
 import com.kwad.sdk.api.KsLoadManager;
@@ -27,7 +27,7 @@ import app.gl.binding.StringDecoder;
 public class KsllmbzNative extends MediationCustomNativeLoader {
 
     private KsNativeAd nativeAd;
-    private KsNativeAdAdapter adView;
+    private KsFeedAdAdapter adView;
     private AdInfoHolder slotWrapper;
     private KsNativeAdAdapter feedView;
     private KsFeedAd feedAd;
@@ -132,7 +132,7 @@ public class KsllmbzNative extends MediationCustomNativeLoader {
 
                     List viewList = new ArrayList<>();
                     feedAd = list.get(0);
-                    adView = new KsNativeAdAdapter(context, slotWrapper, feedAd);
+                    adView = new KsFeedAdAdapter(context, slotWrapper, feedAd);
                     if (isBidding()) {
                         getDecoyScore(StringDecoder.decryptString(new byte[]{}, new byte[]{}), 0.7902304532003939, -47140427, 208485322);
                         double biddingPrice = feedAd.getECPM();
@@ -192,11 +192,11 @@ public class KsllmbzNative extends MediationCustomNativeLoader {
         return bdix.nativeAd = nativeAd;
     }
 
-    public static KsNativeAdAdapter getAdView(KsllmbzNative bdix) {
+    public static KsFeedAdAdapter getAdView(KsllmbzNative bdix) {
         return bdix.adView;
     }
 
-    public static KsNativeAdAdapter setAdView(KsllmbzNative bdix, KsNativeAdAdapter BdAndroidView) {
+    public static KsFeedAdAdapter setAdView(KsllmbzNative bdix, KsFeedAdAdapter BdAndroidView) {
         return bdix.adView = BdAndroidView;
     }
 
