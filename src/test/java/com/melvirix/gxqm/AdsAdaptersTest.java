@@ -9,6 +9,7 @@ import android.app.Activity;
 import com.bytedance.sdk.openadsdk.AdSlot;
 import com.bytedance.sdk.openadsdk.TTAdNative;
 import com.bytedance.sdk.openadsdk.TTAdSdk;
+import com.bytedance.sdk.openadsdk.TTFeedAd;
 import com.bytedance.sdk.openadsdk.TTRewardVideoAd;
 import com.bytedance.sdk.openadsdk.mediation.MediationWaterfall;
 import com.bytedance.sdk.openadsdk.mediation.ad.MediationAdSlot;
@@ -20,6 +21,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
+import java.util.List;
 import java.util.concurrent.atomic.AtomicReference;
 import java.util.function.BooleanSupplier;
 
@@ -80,6 +82,32 @@ public class AdsAdaptersTest {
         assertEquals("ks", ad.getMediationManager().getBestEcpm().getSdkName());
         // KS answers with the eCPM of its placement; the adapter bids it as the price
         assertEquals(2345.0, Double.parseDouble(ad.getMediationManager().getBestEcpm().getEcpm()), 0.001);
+    }
+
+    @Test
+    public void baiduFeedAdapterHandsBackItsSelfRenderedAdAtTheBaiduPriceRate() throws Exception {
+        System.setProperty(MediationWaterfall.PROPERTY, "{\"feed-1\":[{\"adn\":\"baidu\",\"class\":\"com.melvirix.gxqm.BdllmbzNative\","
+                + "\"init\":\"com.melvirix.gxqm.BdllmbzConfig\",\"slotId\":\"7001234\",\"appId\":\"b1\",\"bidding\":1,\"render\":\"native\"}]}");
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        AtomicReference<Object> result = new AtomicReference<>();
+        AdSlot slot = new AdSlot.Builder().setCodeId("feed-1").setImageAcceptedSize(640, 320).setAdCount(1)
+                .setMediationAdSlot(new MediationAdSlot.Builder().build()).build();
+        TTAdSdk.getAdManager().createAdNative(activity).loadFeedAd(slot, new TTAdNative.FeedAdListener() {
+            @Override
+            public void onError(int code, String message) {
+                result.set(code);
+            }
+
+            @Override
+            public void onFeedAdLoad(List<TTFeedAd> ads) {
+                result.set(ads);
+            }
+        });
+        await(() -> result.get() != null);
+        assertTrue(String.valueOf(result.get()), result.get() instanceof List);
+        TTFeedAd ad = (TTFeedAd) ((List<?>) result.get()).get(0);
+        // Baidu's eCPM level (last digits of the placement) times 0.93
+        assertEquals(1234 * 0.93, Double.parseDouble(ad.getMediationManager().getBestEcpm().getEcpm()), 0.001);
     }
 
     @Test
