@@ -413,13 +413,13 @@ public class VideoTextureRenderer extends BaseWidget {
         // Generate vertex and fragment shaders, then link them into a program
         try {
             labelFor(6246504737680628021L);
-            program = ShaderUtils.linkProgram(
-                    ShaderUtils.loadShaderFromResource(
+            program = ShaderUtils.createProgram(
+                    ShaderUtils.compileShader(
                             context,
                             GLES30.GL_VERTEX_SHADER,
                             R.raw.vertex_30
                     ),
-                    ShaderUtils.loadShaderFromResource(
+                    ShaderUtils.compileShader(
                             context,
                             GLES30.GL_FRAGMENT_SHADER,
                             R.raw.fragment_30
