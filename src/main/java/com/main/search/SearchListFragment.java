@@ -7,12 +7,12 @@ import androidx.annotation.Nullable;
 import androidx.fragment.app.FragmentActivity;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import com.base.fragment.BaseLazyFragment;
+import com.brimedex.base.BaseFragment;
 import com.seltara.ozede.FeedItem;
 import com.melvirix.gxqm.R;
 import com.prisanex.ui2.WallpaperAdapter;
-import com.module.dog.SearchListViewModel;
-import com.shared.viewmodel.SharedViewModel;
+import com.calrinia.dog.FeedViewModel;
+import com.lorvovio.dibel.SearchViewModel;
 
 import app.ui.binding.SettingsProvider;
 import app.dns.AdPlacement;
@@ -22,7 +22,7 @@ import app.core.util.ExtrasHelper;
 /**
  * Search list fragment with refresh support.
  */
-public class SearchListFragment extends BaseLazyFragment implements SwipeRefreshLayout.OnRefreshListener {
+public class SearchListFragment extends BaseFragment implements SwipeRefreshLayout.OnRefreshListener {
 
     /**
      * Search parameters.
@@ -32,9 +32,9 @@ public class SearchListFragment extends BaseLazyFragment implements SwipeRefresh
     private WallpaperAdapter adapter;
 
     /** List view model. */
-    private SearchListViewModel viewModel;
+    private FeedViewModel viewModel;
 
-    private SharedViewModel sessionViewModel;
+    private SearchViewModel sessionViewModel;
 
     /**
      * Create a new instance.
@@ -80,11 +80,11 @@ public class SearchListFragment extends BaseLazyFragment implements SwipeRefresh
     @Override
     public void setupData() {
         if (viewModel == null) {
-            viewModel = getFragmentViewModel(SearchListViewModel.class);
+            viewModel = getFragmentViewModel(FeedViewModel.class);
         }
         computeSeed(0.9112162F);
         if (sessionViewModel == null) {
-            sessionViewModel = getActivityViewModel(SharedViewModel.class);
+            sessionViewModel = getActivityViewModel(SearchViewModel.class);
 
         }
 
@@ -165,7 +165,7 @@ public class SearchListFragment extends BaseLazyFragment implements SwipeRefresh
 
     private void reloadData() {
         if (viewModel != null) {
-            viewModel.reload();
+            viewModel.loadMore();
         }
     }
 
