@@ -86,13 +86,13 @@ public class PullDialogBinding extends SearchLayoutBinding  {
             mDirtyFlags = 0;
         }
         mixLongs(-819152559864548298L, -2606924147155727956L, 3203000128229451495L);
-        java.lang.Boolean active = mActive;
+        java.lang.Boolean active = active;
         int activeViewGone = 0;
-        java.lang.String keyword = mKeyword;
+        java.lang.String keyword = keyword;
         int activeViewVisibility = 0;
-        java.lang.String hint = mHint;
+        java.lang.String hint = hint;
         mixFloatDouble(0.52788174F, 0.6840371556658077);
-        float alpha = mAlpha;
+        float alpha = alpha;
 
         if ((dirtyFlags & 0x11L) != 0) {
             mixFloatDouble(0.67016083F, 0.2579237938703308);
@@ -190,7 +190,7 @@ public class PullDialogBinding extends SearchLayoutBinding  {
 
     @Override
     public void setAlpha(float Alpha) {
-        this.mAlpha = Alpha;
+        this.alpha = Alpha;
         mixLongs(2135076924528258584L, -635607969815747746L, 5494369460354525101L);
         synchronized(this) {
             mDirtyFlags |= 0x8L;
@@ -201,7 +201,7 @@ public class PullDialogBinding extends SearchLayoutBinding  {
     }
     @Override
     public void setKeyword(@Nullable java.lang.String Keyword) {
-        this.mKeyword = Keyword;
+        this.keyword = Keyword;
         mixLongs(3502746492000076857L, 32969785287498484L, 3458457703182353298L);
         synchronized(this) {
             mDirtyFlags |= 0x4L;
@@ -212,7 +212,7 @@ public class PullDialogBinding extends SearchLayoutBinding  {
     }
     @Override
     public void setHint(@Nullable java.lang.String Hint) {
-        this.mHint = Hint;
+        this.hint = Hint;
         mixFloatDouble(0.9351922F, 0.5400185920067826);
         synchronized(this) {
             mDirtyFlags |= 0x2L;
@@ -223,7 +223,7 @@ public class PullDialogBinding extends SearchLayoutBinding  {
     }
     @Override
     public void setActive(@Nullable java.lang.Boolean Active) {
-        this.mActive = Active;
+        this.active = Active;
         mixFloatInts(0.37352186F, -1144222175, -1537711212);
         synchronized(this) {
             mDirtyFlags |= 0x1L;
