@@ -2,7 +2,7 @@ package app.ids;
 
 public class IdConstants {
     public static final int clickProxy = 6;
-    public static final int textWatcher = 20;
+    public static final int textWatcher = 34;
     public static final int viewModel = 33;
     public static final int ATTR_0;
     public static final int ATTR_1 = 1;

@@ -10,9 +10,15 @@ public abstract class AnimatedActivity extends BaseBindingActivity {
         return null;
     }
 
+    public boolean isAnimationEnabled() {
+        return true;
+    }
+
     public void closePage() {
         finish();
-        overridePendingTransition(R.anim.alpha_in, R.anim.bottom_anim_exit);
+        if (isAnimationEnabled()) {
+            overridePendingTransition(R.anim.alpha_in, R.anim.bottom_anim_exit);
+        }
     }
 
     public void close() {
