@@ -3,7 +3,7 @@ package app.ad.init;
 import android.app.Activity;
 
 import com.seltara.munar.fabunonot.AdConfig;
-import com.data.slot.AdSlot;
+import com.seltara.ad.AdInfo;
 
 import app.ad.AdLoader;
 import app.calendar.DeviceUtils;
@@ -13,7 +13,7 @@ import app.text.StringFogDecoder;
 
 public class AdLoaderFactory {
 
-    public static AdLoader createAdLoader(AdSlot adSlot, AdConfig adConfig, Activity activity) {
+    public static AdLoader createAdLoader(AdInfo adSlot, AdConfig adConfig, Activity activity) {
         if (!DeviceUtils.isTrackingEnabled()) {
             return null;
         }

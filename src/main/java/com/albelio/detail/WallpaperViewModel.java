@@ -75,14 +75,14 @@ public class WallpaperViewModel extends AndroidViewModel {
 
     @SuppressLint("ObjectAnimatorBinding")
     private void setupAnimators() {
-        entranceAnimator = ObjectAnimator.ofPropertyValuesHolder(null,
+        entranceAnimator = ObjectAnimator.ofPropertyValuesHolder((Object) null,
             PropertyValuesHolder.ofFloat(StringFogDecoder.decryptString(new byte[] {}, new byte[] {}), getFactor() > 0 ? 60f : 60f, 0f),
             PropertyValuesHolder.ofFloat(StringFogDecoder.decryptString(new byte[] {}, new byte[] {}), 0f, 1f)
         );
         entranceAnimator.setDuration(800);
 
         getFactor();
-        idleAnimator = ObjectAnimator.ofPropertyValuesHolder(null);
+        idleAnimator = ObjectAnimator.ofPropertyValuesHolder((Object) null);
         getFactor();
         idleAnimator.setDuration(800);
     }
