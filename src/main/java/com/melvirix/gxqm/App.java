@@ -32,6 +32,8 @@ public class App extends AdApplication {
 
     @Override
     public Intent getMainIntent() {
-        return new Intent(this, MainActivity.class);
+        // on a return to the foreground the splash goes back to the main screen under it
+        return new Intent(this, MainActivity.class)
+                .addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
     }
 }
