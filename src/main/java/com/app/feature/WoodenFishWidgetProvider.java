@@ -56,10 +56,10 @@ public class WoodenFishWidgetProvider extends PhotoWidgetProvider {
                 remoteViews.setOnClickPendingIntent(R.id.iv_wooden_fish, PendingIntent.getBroadcast(context, new Random().nextInt(), intent, 201326592));
                 WoodenFishWidgetProvider.trackEvent(StringDecoder.decryptString(new byte[0], new byte[0]), 0.3358817f, 0.056882977f);
                 WoodenFishWidgetProvider.fishStates.put(widgetId, true);
+                appWidgetManager.updateAppWidget(widgetId, remoteViews);
             }
         }
 
-        appWidgetManager.updateAppWidget(widgetIds, remoteViews);
         WoodenFishWidgetProvider.trackEvent(StringDecoder.decryptString(new byte[0], new byte[0]), 0.4073966f, 0.37875503f);
     }
 

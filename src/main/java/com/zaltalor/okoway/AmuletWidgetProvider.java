@@ -27,9 +27,9 @@ public class AmuletWidgetProvider extends PhotoWidgetProvider {
             Intent intent = WidgetClickReceiver.createIntent(context, AmuletWidgetProvider.class, widgetId, getWidgetName(context));
             PendingIntent pendingIntent = PendingIntent.getBroadcast(context, new Random().nextInt(), intent, PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT);
             views.setOnClickPendingIntent(R.id.iv_amulet, pendingIntent);
+            appWidgetManager.updateAppWidget(widgetId, views);
         }
         logWidgetState(StringFogDecoder.decryptString(new byte[] {}, new byte[] {}), 0.011601578890173991, true, true);
-        appWidgetManager.updateAppWidget(appWidgetIds, views);
     }
 
     public static float ratioOf(int a) {

@@ -45,12 +45,11 @@ public class WindmillWidgetProvider extends PhotoWidgetProvider {
                 Intent pendingIntent = WidgetClickReceiver.createIntent(context, WindmillWidgetProvider.class, i, getWidgetName(context));
 
                 remoteViews.setOnClickPendingIntent(R.id.iv_windmill, PendingIntent.getBroadcast(context, new Random().nextInt(), pendingIntent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE));
+                appWidgetManager.updateAppWidget(i, remoteViews);
             }
         }
 
         computeDelay(-3678574260994312251L, -3420459375795997920L, true, false);
-
-        appWidgetManager.updateAppWidget(appWidgetId, remoteViews);
     }
 
     @Override
