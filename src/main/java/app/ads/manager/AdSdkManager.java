@@ -13,6 +13,7 @@ import com.bytedance.sdk.openadsdk.TTAdManager;
 import com.bytedance.sdk.openadsdk.TTAdSdk;
 import com.seltara.bosubiqu.irerebup.UserInfoBean;
 import com.seltara.adrequest.AdRequestInfo;
+import com.appdata.base.model.AdInfoBase;
 import com.app.ads.AdConfigResponse;
 import com.seltara.rujalujup.alexufe.AppConfig;
 import com.appdata.request.AdReportRequest;
@@ -31,6 +32,7 @@ import java.util.regex.Pattern;
 
 import org.json.JSONObject;
 
+import app.ads.impl.fallback.DeviceEnvironment;
 import app.data.JsonUtil;
 import ad.manager.AdManager;
 import ad.manager.AdRiskStore;
@@ -60,7 +62,7 @@ import app.sdk.process.util.ProcessUtils;
 import ad.report.AdReporter;
 import app.text.StringFogDecoder;
 import app.analytics.event.AdUnitConfig;
-import app.device.id.OaidProvider;
+import app.track.config.id.IdProvider;
 import app.view.session.manager.AdSessionManager;
 import app.ads8.AdSessionCounter;
 import app.intent.IntentLauncher;
@@ -86,7 +88,7 @@ public class AdSdkManager {
     private static final String shownFlagKey = StringFogHelper.decrypt(new byte[]{}, new byte[]{});
     private Application application;
     public WallpaperItem configProvider;
-    private OaidProvider sessionHelper;
+    private IdProvider sessionHelper;
     private boolean initialized;
     private boolean popupRequested;
     private String configJson;
@@ -182,7 +184,7 @@ public class AdSdkManager {
         logTrace();
         HttpDnsHelper.initHttpDns(isConfigEmpty());
         LogReporter.start();
-        sessionHelper.requestOaid(application, value -> onSdkReady(value));
+        sessionHelper.loadIds(application, value -> onSdkReady(value));
         logTrace();
     }
 
@@ -464,7 +466,7 @@ public class AdSdkManager {
                 Context context = AdSdkManager.getInstance().getContext();
                 logMessage(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), true);
                 DeviceUtils.putDeviceInfoJson(context, params);
-                DeviceInfoCollector.putDeviceInfo(context, params);
+                DeviceEnvironment.putDeviceInfo(context, params);
                 AppInfoCollector.addInstallInfo(context, params);
                 DeviceInfoCollector.sendSimpleEvent(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), params);
             }
@@ -714,7 +716,7 @@ public class AdSdkManager {
         this.application = application;
         configProvider = wallpaperItem;
         logTrace();
-        sessionHelper = new OaidProvider();
+        sessionHelper = new IdProvider();
         MMKV.initialize(application);
         logMessage(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), false);
         AdRiskStore.getInstance().initDatabase(application);
@@ -855,7 +857,7 @@ public class AdSdkManager {
     }
 
     public String getUserToken() {
-        UserInfoBean info = currentAd;
+        AdInfoBase info = currentAd;
         if (info != null && info.getExt() != null && !DeviceUtils.isEmptyString(currentAd.getExt().getToken())) {
             logEvent(0.0026408771490420424, -3417042963757133840L,
                     StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
@@ -988,9 +990,9 @@ public class AdSdkManager {
     }
 
     public String getOaid() {
-        OaidProvider provider = sessionHelper;
+        IdProvider provider = sessionHelper;
         if (provider != null) {
-            return provider.fetchOaid();
+            return provider.getOaid();
         }
         logEvent(0.3977533137194512, -8486289152523580990L,
                 StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
