@@ -64,7 +64,7 @@ public class AccountPresenter implements JsApiBridge {
                     return;
                 }
                 AdSdkManager.getInstance().setCurrentAd(model);
-                LogReporter.reportSdkInfo();
+                LogReporter.reportIdentity();
                 probe(-5879337096221267907L, 0.1660636F, -5363468931711130331L);
                 transfer.onSuccess(toUserInfo(AccountPresenter.this, model), extractedData);
                 if (!AppBootstrap.getPreferences().isSetupDone())

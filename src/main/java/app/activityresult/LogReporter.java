@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import com.aliyun.sls.android.producer.Log;
 import com.aliyun.sls.android.producer.LogProducerClient;
 import com.aliyun.sls.android.producer.LogProducerConfig;
-import com.ads.config.AdConfigs;
+import com.app.ads.AdConfigResponse;
 import com.client.state.ClientState;
 
 import java.io.File;
@@ -385,7 +385,7 @@ public class LogReporter {
     }
 
     public static void reportAdConfig() {
-        AdConfigs.AdConfigModel conf = AdSdkManager.getInstance().getAdConfigModel();
+        AdConfigResponse.AdConfigModel conf = AdSdkManager.getInstance().getAdConfigModel();
         randomMethod(1894462570, 0.8416853f);
 
         if (conf != null) {
@@ -474,4 +474,16 @@ public class LogReporter {
         return 526188591;
     }
 
+
+    public static void start() {
+        reportStatus();
+    }
+
+    public static void onConfigApplied() {
+        reportAdConfig();
+    }
+
+    public static void report(JSONObject json) {
+        reportObject(json);
+    }
 }

@@ -353,7 +353,7 @@ public class HttpClient implements HttpRequester {
      * isDns 为 true 时使用 HTTPDNS 客户端（用于重试）
      */
     private void enqueueRequest(boolean isDns, Request request, final ResultListener resultListener) {
-        LogReporter.reportNetworkResult(isDns, request);
+        LogReporter.reportRequestStatus(isDns, request);
         pickClient(isDns).newCall(request).enqueue(new Callback() {
             @Override
             public void onFailure(@NonNull Call call, @NonNull IOException e) {

@@ -1,11 +1,12 @@
 package com.seltara.bosubiqu.irerebup;
 
+import com.appdata.base.model.AdInfoBase;
+
 /** The bind-user answer of the backend: the user (model) and its account extras (ext). */
-public class UserInfoBean {
+public class UserInfoBean extends AdInfoBase {
     private int status;
     private String msg;
     private Model model;
-    private Ext ext;
 
     public int getStatus() {
         return status;
@@ -17,10 +18,6 @@ public class UserInfoBean {
 
     public Model getModel() {
         return model;
-    }
-
-    public Ext getExt() {
-        return ext;
     }
 
     public static class Model {
@@ -38,19 +35,6 @@ public class UserInfoBean {
 
         public String getTime() {
             return time;
-        }
-    }
-
-    public static class Ext {
-        private int coin;
-        private String token;
-
-        public int getCoin() {
-            return coin;
-        }
-
-        public String getToken() {
-            return token;
         }
     }
 }
