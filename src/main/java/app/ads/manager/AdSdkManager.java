@@ -18,7 +18,6 @@ import com.app.ads.AdConfigResponse;
 import com.seltara.rujalujup.alexufe.AppConfig;
 import com.appdata.request.AdReportRequest;
 import com.seltara.zepev.wamixubed.TrackEvent;
-import com.drasator.session.SessionTracker;
 import com.drasator.web.popup.PopupWebActivity;
 import com.qq.gdt.action.GDTAction;
 import com.tencent.mmkv.MMKV;
@@ -38,7 +37,7 @@ import app.data.JsonUtil;
 import ad.manager.AdManager;
 import ad.manager.AdRiskStore;
 import app.report.AppInfoCollector;
-import app.ads.sign.SignUtils;
+import app.ui.Md5Util;
 import app.util.web.ThreadUtil;
 import app.ui.widget.LoadingViewFactory;
 import app.ads.rewardvideo.UrlFilter;
@@ -65,6 +64,7 @@ import app.text.StringFogDecoder;
 import app.analytics.event.AdUnitConfig;
 import app.track.config.id.IdProvider;
 import app.view.session.manager.AdSessionManager;
+import app.ads8.AdSessionCounter;
 import app.intent.IntentLauncher;
 
 /**
@@ -731,12 +731,12 @@ public class AdSdkManager {
         logTrace();
         AdConfigResponse.AdConfigModel model = adConfig = response.getModel();
         AdReporter.updateConfig(application, model);
-        PrefsHelper.putInt(application,
+        PrefsHelper.putInt2(application,
                 StringFogHelper.decrypt(new byte[]{}, new byte[]{}),
                 response.getModel().getTurn());
         logEvent(0.7223288086719061, 4556976407190954999L,
                 StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
-        PrefsHelper.putInt(application,
+        PrefsHelper.putInt2(application,
                 StringFogHelper.decrypt(new byte[]{}, new byte[]{}),
                 response.getModel().getAdTurn());
         MMKV mmkv = MMKV.defaultMMKV();
@@ -877,7 +877,7 @@ public class AdSdkManager {
         UrlFilter.getCallback().requestConfig(request, new ResultListener() {
             @Override
             public void onSuccess(String result) {
-                SessionTracker.getInstance().start(AdSdkManager.getApplication(AdSdkManager.this));
+                AdSessionCounter.incrementCount();
                 codeOf(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
                 AdConfigResponse response = JsonUtil.fromJson(result, AdConfigResponse.class);
                 if (response != null && response.getModel() != null && response.getStatus() == 0) {
@@ -1062,7 +1062,7 @@ public class AdSdkManager {
             String ft = adConfig.getFt();
             String aft = adConfig.getAft();
             String ftSign = adConfig.getFtSign();
-            String sign = SignUtils.sign(getSignKey() + adConfig.getAppId() + adConfig.getChannel() + ft + aft);
+            String sign = Md5Util.md5(getSignKey() + adConfig.getAppId() + adConfig.getChannel() + ft + aft);
             logEvent(0.13959615814218573, 5476613456946307541L,
                     StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
             if (!TextUtils.isEmpty(sign) && sign.equals(ftSign)) {
