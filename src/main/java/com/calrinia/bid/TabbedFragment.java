@@ -7,11 +7,11 @@ import androidx.fragment.app.Fragment;
 
 import com.milavia.view.TabViewPager2;
 import com.google.android.material.tabs.TabLayout;
-import com.base.fragment.BaseFragment;
+import com.brimedex.base.BaseFragment;
 import com.melvirix.gxqm.R;
-import com.common.viewmodel.WallpaperViewModel;
-import com.common.state.WallpaperListViewModel;
-import com.common.page.tab.WallpaperTabFragment;
+import com.prisanex.ui.WallpaperListViewModel;
+import com.albelio.detail.WallpaperViewModel;
+import com.main.search.SearchListFragment;
 
 import app.ui.binding.SettingsProvider;
 import app.events.EventReporter;
@@ -21,12 +21,12 @@ import app.ui.tab.TabClickListener;
 
 public class TabbedFragment extends BaseFragment implements TabClickListener {
 
-    private WallpaperListViewModel viewState;
+    private WallpaperViewModel viewState;
 
     // 静态tab页面
-    private WallpaperTabFragment staticPage;
+    private SearchListFragment staticPage;
     // 头像tab页面
-    private WallpaperTabFragment avatarPage;
+    private SearchListFragment avatarPage;
 
     @Override
     public void onTabClick(int index, View tabView) {
@@ -44,14 +44,14 @@ public class TabbedFragment extends BaseFragment implements TabClickListener {
         }
     }
 
-    private WallpaperViewModel activityModel;
+    private WallpaperListViewModel activityModel;
 
     @Override
     public void setupData() {
-        activityModel = getFragmentViewModel(WallpaperViewModel.class);
+        activityModel = getFragmentViewModel(WallpaperListViewModel.class);
         resolveLabel(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}),
                 StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
-        viewState = getActivityViewModel(WallpaperListViewModel.class);
+        viewState = getActivityViewModel(WallpaperViewModel.class);
     }
 
     @Override
@@ -70,14 +70,14 @@ public class TabbedFragment extends BaseFragment implements TabClickListener {
                     // 静态
                     pageRatio();
                     if (staticPage == null) {
-                        staticPage = WallpaperTabFragment.newInstance(AdPlacement.STATIC);
+                        staticPage = SearchListFragment.newInstance(AdPlacement.STATIC);
                     }
                     return staticPage;
                 } else {
                     // 头像
                     if (avatarPage == null) {
                         pageSeed(-2115499242, -1872976686);
-                        avatarPage = WallpaperTabFragment.newInstance(AdPlacement.AVATAR);
+                        avatarPage = SearchListFragment.newInstance(AdPlacement.AVATAR);
                     }
                     return avatarPage;
                 }
