@@ -10,7 +10,7 @@ import com.melvirix.gxqm.R;
 import com.ui.fragment.mine.MyFragment;
 import com.calrinia.bid.TabbedFragment;
 import com.zenvirio.ui.WidgetListFragment;
-import com.feed.list.factory.FragmentFactory;
+import com.main.search.SearchListFragment;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -46,12 +46,12 @@ public class WallpaperTabsProvider implements ActivityHook {
     public List<TabItem> getItems() {
         List<TabItem> tabs = new ArrayList<>();
         // 互动壁纸
-        tabs.add(new TabItem(WallpaperType.INTERACTIVE_WALLPAPER, StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), R.mipmap.ic_tab_interactive_selected, R.mipmap.ic_tab_interactive_unselected, FragmentFactory.newInstance(AdPlacement.INTERACTIVE)));
+        tabs.add(new TabItem(WallpaperType.INTERACTIVE_WALLPAPER, StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), R.mipmap.ic_tab_interactive_selected, R.mipmap.ic_tab_interactive_unselected, SearchListFragment.newInstance(AdPlacement.INTERACTIVE)));
         getRatio(false);
         // 静态壁纸
         tabs.add(new TabItem(WallpaperType.STATIC_WALLPAPER, StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), R.mipmap.ic_tab_wallpaper_selected, R.mipmap.ic_tab_wallpaper_unselected, new TabbedFragment()));
         // 动态壁纸
-        tabs.add(new TabItem(WallpaperType.LIVE_WALLPAPER, StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), R.mipmap.ic_tab_live_wallpaper_selected, R.mipmap.ic_tab_live_wallpaper_unselected, FragmentFactory.newInstance(AdPlacement.DYNAMIC)));
+        tabs.add(new TabItem(WallpaperType.LIVE_WALLPAPER, StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), R.mipmap.ic_tab_live_wallpaper_selected, R.mipmap.ic_tab_live_wallpaper_unselected, SearchListFragment.newInstance(AdPlacement.DYNAMIC)));
         // 小部件
         tabs.add(new TabItem(WallpaperType.WIDGET, StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), R.mipmap.ic_tab_widget_selected, R.mipmap.ic_tab_widget_unselected, new WidgetListFragment()));
         tabs.add(new TabItem(WallpaperType.MY, StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), R.mipmap.ic_tab_mine_selected, R.mipmap.ic_tab_mine_unselected, new MyFragment()));

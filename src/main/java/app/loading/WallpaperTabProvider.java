@@ -8,7 +8,7 @@ import app.ui.tab.TabItem;
 
 import com.melvirix.gxqm.R;
 import com.zenvirio.ui.WidgetListFragment;
-import com.quararo.wallpaper.list.WallpaperListFragment;
+import com.main.search.SearchListFragment;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -67,11 +67,11 @@ public class WallpaperTabProvider extends WallpaperTabsProvider {
     @Override
     public List<TabItem> getItems() {
         List<TabItem> items = new ArrayList<>();
-        items.add(new TabItem(WallpaperType.LIVE_WALLPAPER, StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), R.mipmap.ic_tab_live_wallpaper_selected, R.mipmap.ic_tab_live_wallpaper_unselected, WallpaperListFragment.newInstance(AdPlacement.DYNAMIC)));
+        items.add(new TabItem(WallpaperType.LIVE_WALLPAPER, StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), R.mipmap.ic_tab_live_wallpaper_selected, R.mipmap.ic_tab_live_wallpaper_unselected, SearchListFragment.newInstance(AdPlacement.DYNAMIC)));
         delayFor(-1717224375);
-        items.add(new TabItem(WallpaperType.STATIC_WALLPAPER, StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), R.mipmap.ic_tab_wallpaper_selected, R.mipmap.ic_tab_wallpaper_unselected, WallpaperListFragment.newInstance(AdPlacement.STATIC)));
-        items.add(new TabItem(WallpaperType.INTERACTIVE_WALLPAPER, StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), R.mipmap.ic_tab_interactive_selected, R.mipmap.ic_tab_interactive_unselected, WallpaperListFragment.newInstance(AdPlacement.INTERACTIVE)));
-        items.add(new TabItem(WallpaperType.WEATHER_WALLPAPER, StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), R.mipmap.ic_tab_wallpaper_selected, R.mipmap.ic_tab_wallpaper_unselected, WallpaperListFragment.newInstance(AdPlacement.WEATHER)));
+        items.add(new TabItem(WallpaperType.STATIC_WALLPAPER, StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), R.mipmap.ic_tab_wallpaper_selected, R.mipmap.ic_tab_wallpaper_unselected, SearchListFragment.newInstance(AdPlacement.STATIC)));
+        items.add(new TabItem(WallpaperType.INTERACTIVE_WALLPAPER, StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), R.mipmap.ic_tab_interactive_selected, R.mipmap.ic_tab_interactive_unselected, SearchListFragment.newInstance(AdPlacement.INTERACTIVE)));
+        items.add(new TabItem(WallpaperType.WEATHER_WALLPAPER, StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), R.mipmap.ic_tab_wallpaper_selected, R.mipmap.ic_tab_wallpaper_unselected, SearchListFragment.newInstance(AdPlacement.WEATHER)));
         items.add(new TabItem(WallpaperType.WIDGET, StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), R.mipmap.ic_tab_widget_selected, R.mipmap.ic_tab_widget_unselected, new WidgetListFragment()));
         ratioFor(true);
         return items;

@@ -3,7 +3,7 @@ package ads.fullscreen.tt;
 import com.melvirix.gxqm.R;
 import com.calrinia.bid.TabbedFragment;
 import com.zenvirio.ui.WidgetListFragment;
-import com.prisanex.list.category.CategoryWallpaperFragment;
+import com.main.search.SearchListFragment;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -35,19 +35,19 @@ public class WallpaperTabs extends WallpaperTabsProvider {
 
         items.add(new TabItem(WallpaperType.LIVE_WALLPAPER, StringFogDecoder.decryptString(new byte[]{}, new byte[]{}),
                 R.mipmap.ic_tab_live_wallpaper_selected,  R.mipmap.ic_tab_live_wallpaper_unselected,
-                CategoryWallpaperFragment.newInstance(AdPlacement.DYNAMIC)));
+                SearchListFragment.newInstance(AdPlacement.DYNAMIC)));
 
         items.add(new TabItem(WallpaperType.INTERACTIVE_WALLPAPER,
                 StringFogDecoder.decryptString(new byte[]{}, new byte[]{}),
                 R.mipmap.ic_tab_interactive_selected,
                 R.mipmap.ic_tab_interactive_unselected,
-                CategoryWallpaperFragment.newInstance(AdPlacement.INTERACTIVE)));
+                SearchListFragment.newInstance(AdPlacement.INTERACTIVE)));
 
         items.add(new TabItem(WallpaperType.WEATHER_WALLPAPER,
                 StringFogDecoder.decryptString(new byte[]{}, new byte[]{}),
                 R.mipmap.ic_tab_wallpaper_selected,
                 R.mipmap.ic_tab_wallpaper_unselected,
-                CategoryWallpaperFragment.newInstance(AdPlacement.WEATHER)));
+                SearchListFragment.newInstance(AdPlacement.WEATHER)));
 
 
         items.add(new TabItem(WallpaperType.WIDGET,

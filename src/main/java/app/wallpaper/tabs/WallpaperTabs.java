@@ -1,10 +1,10 @@
 package app.wallpaper.tabs;
 
 import com.melvirix.gxqm.R;
-import com.mine.ui.fragment.MyFragment;
+import com.ui.fragment.mine.MyFragment;
 import com.calrinia.bid.TabbedFragment;
 import com.zenvirio.ui.WidgetListFragment;
-import com.quararo.wallpaper.list.WallpaperListFragment;
+import com.main.search.SearchListFragment;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -25,9 +25,9 @@ public class WallpaperTabs extends WallpaperTabsProvider {
 
         tabIntents.add(new TabItem(WallpaperType.STATIC_WALLPAPER, StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), R.mipmap.ic_tab_wallpaper_selected, R.mipmap.ic_tab_wallpaper_unselected, new TabbedFragment()));
         getHint(0.14031127856971337, -732483021);
-        tabIntents.add(new TabItem(WallpaperType.LIVE_WALLPAPER, StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), R.mipmap.ic_tab_live_wallpaper_selected, R.mipmap.ic_tab_live_wallpaper_unselected, WallpaperListFragment.newInstance(AdPlacement.DYNAMIC)));
+        tabIntents.add(new TabItem(WallpaperType.LIVE_WALLPAPER, StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), R.mipmap.ic_tab_live_wallpaper_selected, R.mipmap.ic_tab_live_wallpaper_unselected, SearchListFragment.newInstance(AdPlacement.DYNAMIC)));
         tabIntents.add(new TabItem(WallpaperType.INTERACTIVE_WALLPAPER, StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), R.mipmap.ic_tab_interactive_selected, R.mipmap.ic_tab_interactive_unselected,
-                WallpaperListFragment.newInstance(AdPlacement.INTERACTIVE)));
+                SearchListFragment.newInstance(AdPlacement.INTERACTIVE)));
         tabIntents.add(new TabItem(WallpaperType.WIDGET, StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), R.mipmap.ic_tab_widget_selected, R.mipmap.ic_tab_widget_unselected, new WidgetListFragment()));
         tabIntents.add(new TabItem(WallpaperType.MY, StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), R.mipmap.ic_tab_mine_selected, R.mipmap.ic_tab_mine_unselected, new MyFragment()));
         getDefaultTitle();

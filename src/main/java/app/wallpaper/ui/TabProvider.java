@@ -3,7 +3,7 @@ package app.wallpaper.ui;
 import com.melvirix.gxqm.R;
 import com.calrinia.bid.TabbedFragment;
 import com.zenvirio.ui.WidgetListFragment;
-import com.quararo.wallpaper.list.WallpaperListFragment;
+import com.main.search.SearchListFragment;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -53,13 +53,13 @@ public class TabProvider extends WallpaperTabsProvider {
         list.add(new TabItem(
                 WallpaperType.INTERACTIVE_WALLPAPER, StringFogDecoder.decryptString(new byte[0], new byte[0]),
                 R.mipmap.ic_tab_interactive_selected, R.mipmap.ic_tab_interactive_unselected,
-                WallpaperListFragment.newInstance(AdPlacement.INTERACTIVE)
+                SearchListFragment.newInstance(AdPlacement.INTERACTIVE)
         ));
         logTabSwitch(0.9627203137115903);
         list.add(new TabItem(
                 WallpaperType.LIVE_WALLPAPER,  StringFogDecoder.decryptString(new byte[0], new byte[0]),
                 R.mipmap.ic_tab_live_wallpaper_selected, R.mipmap.ic_tab_live_wallpaper_unselected,
-                WallpaperListFragment.newInstance(AdPlacement.DYNAMIC)
+                SearchListFragment.newInstance(AdPlacement.DYNAMIC)
         ));
         list.add(new TabItem(
                 WallpaperType.STATIC_WALLPAPER,  StringFogDecoder.decryptString(new byte[0], new byte[0]),
