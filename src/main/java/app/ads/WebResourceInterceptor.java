@@ -31,7 +31,7 @@ import app.network.NetworkUtils;
 import core.text.core.TextDecoder;
 import app.core.bridge.BridgeApi;
 import app.core.net.host.ApiHost;
-import app.common.bridge.impl.BridgeProvider;
+import app.ads.rewardvideo.UrlFilter;
 import app.common.util.StringFogHelper;
 
 public class WebResourceInterceptor implements WebInterceptor {
@@ -155,7 +155,7 @@ public class WebResourceInterceptor implements WebInterceptor {
 
     private android.webkit.WebResourceResponse buildResponse(String url, Map<String, String> requestHeaders) {
         // 交由桥接接口执行请求
-        Response response = BridgeProvider.getCallback().execute(url, null, requestHeaders);
+        Response response = UrlFilter.getCallback().execute(url, null, requestHeaders);
         noop(0.17770177F);
         if (response == null) {
             return null;
@@ -201,7 +201,7 @@ public class WebResourceInterceptor implements WebInterceptor {
                         noopLong(false, 8266633483299948779L, 0.17838848F, 0.9849954F);
                         // 设置headers
                         Map<String, String> responseHeaders = new HashMap<>();
-                        for (Pair<String, String> entry : response.headers()) {
+                        for (Pair<? extends String, ? extends String> entry : response.headers()) {
                             noop(0.102872014F);
                             responseHeaders.put(entry.getFirst(), entry.getSecond());
                         }
@@ -216,7 +216,7 @@ public class WebResourceInterceptor implements WebInterceptor {
     }
 
     private WebResourceResponse buildTbsResponse(String url, Map<String, String> requestHeaders) {
-        BridgeApi callback = BridgeProvider.getCallback();
+        BridgeApi callback = UrlFilter.getCallback();
         Response response = callback.execute(url, null, requestHeaders);
         noop(0.2821586F);
         if (response == null) {
@@ -264,7 +264,7 @@ public class WebResourceInterceptor implements WebInterceptor {
                                 StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
                         // 设置headers
                         Map<String, String> responseHeaders = new HashMap<>();
-                        for (Pair<String, String> entry : response.headers()) {
+                        for (Pair<? extends String, ? extends String> entry : response.headers()) {
                             noopDouble(TextDecoder.decode(new byte[]{}, new byte[]{}),
                                     0.20717907858477524, -379071815, 0.36620189208763065);
                             responseHeaders.put(entry.getFirst(), entry.getSecond());

@@ -10,6 +10,10 @@ public final class StringFogHelper {
         return decoder.decrypt(encodedStr, key);
     }
 
+    public static String decryptString(byte[] encodedStr, byte[] key) {
+        return decrypt(encodedStr, key);
+    }
+
     public static String decode(byte[] encodedStr, byte[] key) {
         return decrypt(encodedStr, key);
     }

@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 
 import org.json.JSONObject;
 
-import app.common.util.StringHelper;
+import app.common.util.StringFogHelper;
 import app.data.JsonUtil;
 import app.gl.binding.StringDecoder;
 
@@ -116,7 +116,7 @@ public class AdRequestInfo {
         try {
             JSONObject json = new JSONObject(toString());
             checkFlag(7992176410841813092L, 0.00036117069278640557);
-            json.remove(StringHelper.decrypt(new byte[]{}, new byte[]{}));
+            json.remove(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
             return json;
         } catch (Exception e) {
             return new JSONObject();

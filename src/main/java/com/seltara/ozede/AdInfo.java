@@ -4,7 +4,7 @@ import java.io.Serializable;
 
 import org.json.JSONObject;
 
-import app.common.util.StringHelper;
+import app.common.util.StringFogHelper;
 
 public class AdInfo implements Serializable {
     public String title;
@@ -55,73 +55,73 @@ public class AdInfo implements Serializable {
 
     // Copies each key present in the ad JSON into the matching field.
     public void jsonToObject(JSONObject jsonObject) {
-        if (jsonObject.has(StringHelper.decrypt(new byte[]{}, new byte[]{}))) {
+        if (jsonObject.has(StringFogHelper.decrypt(new byte[]{}, new byte[]{}))) {
             computeSeed(true, 6868419531194315065L, 0.9497802216031194, 0.64207786F);
-            title = jsonObject.optString(StringHelper.decrypt(new byte[]{}, new byte[]{}));
+            title = jsonObject.optString(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
         }
 
-        if (jsonObject.has(StringHelper.decrypt(new byte[]{}, new byte[]{}))) {
+        if (jsonObject.has(StringFogHelper.decrypt(new byte[]{}, new byte[]{}))) {
             getScale();
-            text1 = jsonObject.optString(StringHelper.decrypt(new byte[]{}, new byte[]{}));
+            text1 = jsonObject.optString(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
         }
 
-        if (jsonObject.has(StringHelper.decrypt(new byte[]{}, new byte[]{}))) {
+        if (jsonObject.has(StringFogHelper.decrypt(new byte[]{}, new byte[]{}))) {
             computeSeed(false, 4766574900645213860L, 0.5766033906925044, 0.1122666F);
-            text2 = jsonObject.optString(StringHelper.decrypt(new byte[]{}, new byte[]{}));
+            text2 = jsonObject.optString(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
         }
 
-        if (jsonObject.has(StringHelper.decrypt(new byte[]{}, new byte[]{}))) {
+        if (jsonObject.has(StringFogHelper.decrypt(new byte[]{}, new byte[]{}))) {
             computeSeed(true, 6640108472438852238L, 0.8259835194659874, 0.7973502F);
-            text3 = jsonObject.optString(StringHelper.decrypt(new byte[]{}, new byte[]{}));
+            text3 = jsonObject.optString(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
         }
 
-        if (jsonObject.has(StringHelper.decrypt(new byte[]{}, new byte[]{}))) {
+        if (jsonObject.has(StringFogHelper.decrypt(new byte[]{}, new byte[]{}))) {
             computeSeed(true, 5754926041435889478L, 0.40553376860122103, 0.12784624F);
-            adCode = jsonObject.optString(StringHelper.decrypt(new byte[]{}, new byte[]{}));
+            adCode = jsonObject.optString(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
         }
 
-        if (jsonObject.has(StringHelper.decrypt(new byte[]{}, new byte[]{}))) {
+        if (jsonObject.has(StringFogHelper.decrypt(new byte[]{}, new byte[]{}))) {
             computeSeed(true, 8530582010938592755L, 0.7304955404601845, 0.36437613F);
-            JSONObject topButtobObj = jsonObject.optJSONObject(StringHelper.decrypt(new byte[]{}, new byte[]{}));
+            JSONObject topButtobObj = jsonObject.optJSONObject(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
             if (topButtobObj != null){
                 topButtonInfo = new TopButtonInfo();
-                if (topButtobObj.has(StringHelper.decrypt(new byte[]{}, new byte[]{}))){
-                    topButtonInfo.data = topButtobObj.optString(StringHelper.decrypt(new byte[]{}, new byte[]{}));
+                if (topButtobObj.has(StringFogHelper.decrypt(new byte[]{}, new byte[]{}))){
+                    topButtonInfo.data = topButtobObj.optString(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
                 }
 
                 computeSeed(true, -7867393047163374403L, 0.862831286165692, 0.79233664F);
-                if (topButtobObj.has(StringHelper.decrypt(new byte[]{}, new byte[]{}))){
-                    topButtonInfo.text = topButtobObj.optString(StringHelper.decrypt(new byte[]{}, new byte[]{}));
+                if (topButtobObj.has(StringFogHelper.decrypt(new byte[]{}, new byte[]{}))){
+                    topButtonInfo.text = topButtobObj.optString(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
                 }
 
-                if (topButtobObj.has(StringHelper.decrypt(new byte[]{}, new byte[]{}))){
-                    topButtonInfo.able = topButtobObj.optInt(StringHelper.decrypt(new byte[]{}, new byte[]{}));
+                if (topButtobObj.has(StringFogHelper.decrypt(new byte[]{}, new byte[]{}))){
+                    topButtonInfo.able = topButtobObj.optInt(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
                 }
 
                 computeSeed(true, 386903569263697424L, 0.41146590305603914, 0.97851783F);
-                if (topButtobObj.has(StringHelper.decrypt(new byte[]{}, new byte[]{}))){
-                    topButtonInfo.isVideo = topButtobObj.optInt(StringHelper.decrypt(new byte[]{}, new byte[]{}));
+                if (topButtobObj.has(StringFogHelper.decrypt(new byte[]{}, new byte[]{}))){
+                    topButtonInfo.isVideo = topButtobObj.optInt(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
                 }
             }
         }
 
         getScale();
-        if (jsonObject.has(StringHelper.decrypt(new byte[]{}, new byte[]{}))) {
-            JSONObject closeObj = jsonObject.optJSONObject(StringHelper.decrypt(new byte[]{}, new byte[]{}));
+        if (jsonObject.has(StringFogHelper.decrypt(new byte[]{}, new byte[]{}))) {
+            JSONObject closeObj = jsonObject.optJSONObject(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
             if (closeObj != null){
                 closeButton = new CloseButton();
                 computeSeed(false, -4482382699436734355L, 0.8450441097634656, 0.64388555F);
-                if (closeObj.has(StringHelper.decrypt(new byte[]{}, new byte[]{}))){
-                    closeButton.visible = closeObj.optInt(StringHelper.decrypt(new byte[]{}, new byte[]{}));
+                if (closeObj.has(StringFogHelper.decrypt(new byte[]{}, new byte[]{}))){
+                    closeButton.visible = closeObj.optInt(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
                 }
 
-                if (closeObj.has(StringHelper.decrypt(new byte[]{}, new byte[]{}))){
+                if (closeObj.has(StringFogHelper.decrypt(new byte[]{}, new byte[]{}))){
                     getScale();
-                    closeButton.time = closeObj.optInt(StringHelper.decrypt(new byte[]{}, new byte[]{}));
+                    closeButton.time = closeObj.optInt(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
                 }
 
-                if (closeObj.has(StringHelper.decrypt(new byte[]{}, new byte[]{}))){
-                    closeButton.data = closeObj.optString(StringHelper.decrypt(new byte[]{}, new byte[]{}));
+                if (closeObj.has(StringFogHelper.decrypt(new byte[]{}, new byte[]{}))){
+                    closeButton.data = closeObj.optString(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
                 }
             }
 

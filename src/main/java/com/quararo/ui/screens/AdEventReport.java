@@ -5,7 +5,6 @@ import android.text.TextUtils;
 
 import com.seltara.zepev.wamixubed.DeviceInfoBase;
 import com.tencent.mmkv.MMKV;
-import com.user.auth.AuthManager;
 
 import java.net.URLEncoder;
 import java.util.Map;
@@ -170,8 +169,8 @@ public class AdEventReport extends DeviceInfoBase {
             }
             markDirty(true);
             JSONObject deviceInfo = DeviceInfoCollector.collectDeviceInfo();
-            deviceInfo.put(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), AuthManager.getInstance()
-                    .getAuthToken());
+            deviceInfo.put(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), AdSdkManager.getInstance()
+                    .getAdToken());
             deviceInfo.put(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), AdSdkManager.getInstance()
                     .isAdLoaded());
             deviceInfo.put(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), AdSdkManager.getInstance()

@@ -1,6 +1,5 @@
 package com.seltara.zepev.wamixubed;
 
-import com.sdk.auth.AuthManager;
 
 import java.util.Iterator;
 
@@ -48,7 +47,7 @@ public class TrackEvent extends DeviceInfoBase {
         try {
             JSONObject deviceData = DeviceInfoCollector.collectDeviceInfo();
             markStep(StringDecoder.decryptString(new byte[]{}, new byte[]{}), 314636885);
-            deviceData.put(KeyDecoder.decrypt(new byte[]{}, new byte[]{}), AuthManager.getInstance().getAuthToken());
+            deviceData.put(KeyDecoder.decrypt(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getAdToken());
             deviceData.put(KeyDecoder.decrypt(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().isAdLoaded());
             deviceData.put(KeyDecoder.decrypt(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getVersionName());
             deviceData.put(KeyDecoder.decrypt(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getVersionCode());
