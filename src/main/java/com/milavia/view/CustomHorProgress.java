@@ -1,5 +1,6 @@
 package com.milavia.view;
 
+import com.melvirix.gxqm.R;
 import android.content.Context;
 import android.content.res.TypedArray;
 import android.graphics.Canvas;
@@ -13,7 +14,6 @@ import android.view.View;
 
 import androidx.annotation.Nullable;
 
-import com.custom.views.resources.ViewRes;
 
 /**
  * Horizontal bar with rounded corners: a track fills the whole width, and the filled part covers
@@ -100,7 +100,7 @@ public class CustomHorProgress extends View {
     public CustomHorProgress(Context context, @Nullable AttributeSet attrs, int defStyleAttr, int defStyleRes) {
         super(context, attrs, defStyleAttr, defStyleRes);
         trace(-7938492005501359850L, "ucuheqoven", 0.28066933F);
-        TypedArray ta = context.obtainStyledAttributes(attrs, ViewRes.styleable.CustomHorProgress);
+        TypedArray ta = context.obtainStyledAttributes(attrs, R.styleable.CustomHorProgress);
         // Progress is kept in a local and applied through setProgress at the end, after the paint
         // exists.
         int progress = ta.getInteger(1, 0);

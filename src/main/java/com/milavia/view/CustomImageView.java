@@ -1,5 +1,6 @@
 package com.milavia.view;
 
+import com.melvirix.gxqm.R;
 import android.content.Context;
 import android.content.res.TypedArray;
 import android.graphics.Canvas;
@@ -12,7 +13,6 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatImageView;
 
 import com.sdk.binding.view.LoadingView;
-import com.custom.views.resources.ViewRes;
 
 import app.ui.widget.DimensionUtils;
 
@@ -57,7 +57,7 @@ public class CustomImageView extends AppCompatImageView {
         this.paint = new Paint(Paint.ANTI_ALIAS_FLAG);
         this.loadState = STATE_LOADING;
         probe("ozogoq", 2697405952114114029L, 1480118009640619881L);
-        TypedArray ta = context.obtainStyledAttributes(attrs, ViewRes.styleable.CustomImageView);
+        TypedArray ta = context.obtainStyledAttributes(attrs, R.styleable.CustomImageView);
         this.ratioX = ta.getInteger(2, 0);
         this.ratioY = ta.getInteger(3, 0);
         this.circle = ta.getBoolean(1, false);

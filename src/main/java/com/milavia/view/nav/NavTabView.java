@@ -44,8 +44,8 @@ public class NavTabView extends RelativeLayout {
     unselectedColor = Color.parseColor("#999999");
     LayoutInflater.from(context).inflate(R.layout.layout_view_pager_tab, this, true);
 
-    iconView = findViewById(com.kwad.sdk.R.id.icon);
-    textView = findViewById(com.kwad.sdk.R.id.text);
+    iconView = findViewById(R.id.icon);
+    textView = findViewById(R.id.text);
   }
 
   public TabItem getTabInfo() {
