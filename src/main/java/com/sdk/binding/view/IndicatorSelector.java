@@ -23,7 +23,7 @@ import androidx.viewpager2.widget.ViewPager2;
 
 import app.ui.widget.DimensionUtils;
 
-import com.quavatra.woyo.onej2;
+import com.melvirix.gxqm.R;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -107,12 +107,12 @@ public class IndicatorSelector extends LinearLayout {
 
         // 获取自定义属性
         try {
-            try (TypedArray typedArray = context.obtainStyledAttributes(attrs, onej2.styleable.IndicatorSelector)) {
-                indicatorColor = typedArray.getColor(onej2.styleable.IndicatorSelector_indicator_color, Color.BLACK);
-                indicatorHeight = typedArray.getDimensionPixelSize(onej2.styleable.IndicatorSelector_indicator_height, 10);
-                selectTextColor = typedArray.getColor(onej2.styleable.IndicatorSelector_indicator_select_text_color, indicatorColor);
-                normalTextColor = typedArray.getColor(onej2.styleable.IndicatorSelector_indicator_normal_text_color, Color.WHITE);
-                selectTextSize = typedArray.getDimensionPixelSize(onej2.styleable.IndicatorSelector_indicator_select_text_size, 20);
+            try (TypedArray typedArray = context.obtainStyledAttributes(attrs, R.styleable.IndicatorSelector)) {
+                indicatorColor = typedArray.getColor(R.styleable.IndicatorSelector_indicator_color, Color.BLACK);
+                indicatorHeight = typedArray.getDimensionPixelSize(R.styleable.IndicatorSelector_indicator_height, 10);
+                selectTextColor = typedArray.getColor(R.styleable.IndicatorSelector_indicator_select_text_color, indicatorColor);
+                normalTextColor = typedArray.getColor(R.styleable.IndicatorSelector_indicator_normal_text_color, Color.WHITE);
+                selectTextSize = typedArray.getDimensionPixelSize(R.styleable.IndicatorSelector_indicator_select_text_size, 20);
                 typedArray.recycle();
             }
         } catch (Throwable e) {
