@@ -14,7 +14,7 @@ import com.main.video.tutorial.ObservableValue;
 import com.melvirix.gxqm.R;
 import com.seltara.ozede.FeedItem;
 import com.model.menu.entry.DetailMenuItem;
-import com.viewer.dialog.tips.TipsActivity;
+import com.ui.tips.dialog.TipsActivity;
 import com.viewer.picker.BaseDetailViewModel;
 
 import java.util.ArrayList;

@@ -18,7 +18,7 @@ import app.net.callback.MenuAction;
 
 import com.seltara.ozede.FeedItem;
 import com.google.android.exoplayer2.trackselection.DefaultTrackSelector;
-import com.app.ui.tips.TipsActivity;
+import com.ui.tips.dialog.TipsActivity;
 import com.app.preview.WallpaperPreviewViewModel;
 import com.melvirix.gxqm.R;
 
