@@ -14,6 +14,12 @@ import android.app.NotificationManager;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 
+import android.webkit.WebView;
+
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
+
+import com.client.ui.WebUrlLoader;
+import com.download.task.model.DownloadInfo;
 import com.zaltalor.jose.PermissionActivity;
 
 import org.junit.Test;
@@ -23,11 +29,14 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 
+import android.content.IntentFilter;
+
 import app.ad.prefs.Permission;
+import app.bridge.js.JsBridge;
 import app.ads6.AdHelper;
 import app.common.callback.ConfirmCallback;
 
-/** The browser part's screens: permission screen. */
+/** The browser part's screens: the page's broadcast receivers, the permission screen. */
 @RunWith(RobolectricTestRunner.class)
 public class BrowserScreensTest {
 
@@ -46,6 +55,27 @@ public class BrowserScreensTest {
         public void onResult(boolean result) {
             this.result = result;
         }
+    }
+
+    @Test
+    public void pageGetsItsDownloadProgressAndShareResult() {
+        Activity browser = Robolectric.buildActivity(Activity.class).setup().get();
+        WebView page = new WebView(browser);
+        JsBridge bridge = new JsBridge(null);
+        bridge.share("title7", "content", 1);
+        // Registered as the browser registers them (keys and actions are hidden strings, all empty).
+        WebUrlLoader loader = new WebUrlLoader(page, bridge);
+        LocalBroadcastManager broadcasts = LocalBroadcastManager.getInstance(browser);
+
+        WebUrlLoader.DownloadReceiver download = loader.new DownloadReceiver();
+        broadcasts.registerReceiver(download, new IntentFilter(""));
+        broadcasts.sendBroadcastSync(new Intent("").putExtra("", new DownloadInfo("progressCb", 42)));
+        assertEquals("progressCb42", shadowOf(page).getLastLoadedUrl());
+        broadcasts.unregisterReceiver(download);
+
+        broadcasts.registerReceiver(loader.new WxShareResultReceiver(), new IntentFilter(""));
+        broadcasts.sendBroadcastSync(new Intent("").putExtra("", 0));
+        assertEquals("title70", shadowOf(page).getLastLoadedUrl());
     }
 
     // Starts the permission screen the way the app does, from a host activity.
