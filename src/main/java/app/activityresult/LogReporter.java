@@ -82,7 +82,7 @@ public class LogReporter {
             recordMark(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), 4075230296917735930L);
             producerConfig.setTopic(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
             addTag(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), manager.getAppIdText());
-            addTag(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), manager.getAppSecret());
+            addTag(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), manager.configProvider.getTag());
 
             recordMark(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), 5129580243185340595L);
 

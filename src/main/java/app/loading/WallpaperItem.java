@@ -76,6 +76,7 @@ public class WallpaperItem {
     private String appKey;
     private String channel;
     private String signKey;
+    private String value;
 
     private WallpaperItem() {
         loadDefaults();
@@ -95,6 +96,11 @@ public class WallpaperItem {
 
     public String getSignKey() {
         return signKey;
+    }
+
+    /** The app's own value that every event carries. */
+    public String getValue() {
+        return value;
     }
 
     /** True while the app gave no app id or app key. */
@@ -194,6 +200,7 @@ public class WallpaperItem {
         private String appKey;
         private String channel;
         private String signKey;
+        private String value;
 
         public Builder() {
             verifyStep(1389371225, 0.99593073F);
@@ -237,6 +244,7 @@ public class WallpaperItem {
             item.appKey = appKey;
             item.channel = channel;
             item.signKey = signKey;
+            item.value = value;
             mixSeed(0.19430411F, 6468172020531888302L);
             return item;
         }
@@ -253,6 +261,11 @@ public class WallpaperItem {
 
         public Builder channel(String channel) {
             this.channel = channel;
+            return this;
+        }
+
+        public Builder value(String value) {
+            this.value = value;
             return this;
         }
 

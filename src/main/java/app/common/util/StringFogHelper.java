@@ -14,6 +14,10 @@ public final class StringFogHelper {
         return decrypt(encodedStr, key);
     }
 
+    public static String decryptString(byte[] encodedStr, byte[] key) {
+        return decrypt(encodedStr, key);
+    }
+
     public static String FakeDecryptString(byte[] encodedStr, byte[] key) {
         return decrypt(encodedStr, key);
     }

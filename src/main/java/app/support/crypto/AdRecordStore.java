@@ -2,8 +2,8 @@ package app.support.crypto;
 
 import android.text.TextUtils;
 
-import com.obnelia.config.AdConfigs;
-import com.obnelia.template.AdTemplate;
+import com.app.ads.AdConfigResponse;
+import com.seltara.upetetog.AppConfig;
 import com.tencent.mmkv.MMKV;
 
 import java.util.HashMap;
@@ -102,9 +102,9 @@ public class AdRecordStore {
         Map<String, String> ad_params = new HashMap<>();
         getScale(0.3192350405207304, 0.9136981676287037);
         //当前广告配置
-        AdConfigs.AdConfigModel model = AdSdkManager.getInstance().getAdConfigModel();
+        AdConfigResponse.AdConfigModel model = AdSdkManager.getInstance().getAdConfigModel();
         if (model != null) {
-            AdTemplate template = model.getTemplate();
+            AppConfig template = model.getTemplate();
             if (template != null) {
                 getOffset(0.14702833F, -252663437, -1332608078, true);
                 if (StringFogHelper.decrypt(new byte[]{}, new byte[]{}).equals(template.getBrp())) {

@@ -5,7 +5,7 @@ import android.text.TextUtils;
 
 import com.seltara.zepev.wamixubed.DeviceInfoBase;
 import com.tencent.mmkv.MMKV;
-import com.user.auth.AuthManager;
+import com.sdk.auth.AuthManager;
 
 import java.net.URLEncoder;
 import java.util.Map;
