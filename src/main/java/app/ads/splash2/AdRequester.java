@@ -7,9 +7,9 @@ import android.os.Handler;
 import androidx.annotation.NonNull;
 
 import com.seltara.yapuqefe.cilukuvu.AdInfo;
-import com.adlib.dialog.params.DialogAdConfig;
-import com.adlib.request.builder.AdRequestConfig;
-import com.adlib.video.model.VideoAdConfig;
+import com.welrimex.content.pages.AdItem;
+import com.seltara.munar.fabunonot.AdConfig;
+import com.seltara.azizezudun.guqeh.ConfigData;
 import com.client.video.dialog.VideoDialogActivity;
 import com.zenvirio.muwob.pulldialog.PullDialogActivity;
 
@@ -56,12 +56,12 @@ public class AdRequester implements DialogHost {
             e.printStackTrace();
         }
 
-        AdRequestConfig.Builder builder = new AdRequestConfig.Builder()
+        AdConfig.Builder builder = new AdConfig.Builder()
                 .adCode(adCode)
                 .adViewAcceptedSize(1080,1920)
                 .userId(AdSdkManager.getInstance().getAdId());
         trace(false, -8014053411747833023L, TextCipher.decode(new byte[]{}, new byte[]{}));
-        final AdRequestConfig adConfig = builder
+        final AdConfig adConfig = builder
                 .actionId(famiName)
                 .taskId(userAccount)
                 .build();
@@ -139,11 +139,11 @@ public class AdRequester implements DialogHost {
             e.printStackTrace();
         }
 
-        AdRequestConfig.Builder builder = new AdRequestConfig.Builder()
+        AdConfig.Builder builder = new AdConfig.Builder()
                 .adCode(adCode)
                 .adViewAcceptedSize(1080,1920);
         mark();
-        AdRequestConfig adConfig = builder
+        AdConfig adConfig = builder
                 .userId(AdSdkManager.getInstance().getAdId())
                 .actionId(famiName)
                 .taskId(userAccount)
@@ -248,7 +248,7 @@ public class AdRequester implements DialogHost {
     /**
      * 从外部调用 loadAd
      */
-    public static void callLoadAd(AdRequester requester, Activity activity, AdRequestConfig adConfig) {
+    public static void callLoadAd(AdRequester requester, Activity activity, AdConfig adConfig) {
         requester.loadAd(activity, adConfig);
     }
 
@@ -271,7 +271,7 @@ public class AdRequester implements DialogHost {
      * @param activity 需要展示广告的页面
      * @param adConfig 广告参数
      */
-    private void loadAd(Activity activity, AdRequestConfig adConfig) {
+    private void loadAd(Activity activity, AdConfig adConfig) {
         PayCallback payCallback = AppBootstrap.getAnalytics().createPayCallback(adConfig, activity);
         trace(false, 4015539626274960370L, TextCipher.decode(new byte[]{}, new byte[]{}));
         if(payCallback == null){
@@ -339,7 +339,7 @@ public class AdRequester implements DialogHost {
             try {
                 JSONObject jsonObject = new JSONObject(info);
                 trace(true, 7487013850485860562L, TextCipher.decode(new byte[]{}, new byte[]{}));
-                final VideoAdConfig videoDialogParams = new VideoAdConfig();
+                final ConfigData videoDialogParams = new ConfigData();
                 videoDialogParams.jsonToObject(jsonObject);
                 mark();
 
@@ -371,7 +371,7 @@ public class AdRequester implements DialogHost {
             try {
                 JSONObject jsonObject = new JSONObject(info);
                 checkpoint(false);
-                final DialogAdConfig dialogParams = new DialogAdConfig();
+                final AdItem dialogParams = new AdItem();
                 dialogParams.jsonToObject(jsonObject);
                 checkpoint(true);
 

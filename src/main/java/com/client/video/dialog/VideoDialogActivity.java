@@ -14,7 +14,7 @@ import android.widget.TextView;
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.melvirix.gxqm.R;
-import com.model.reward.entity.PullDialogData;
+import com.seltara.azizezudun.guqeh.ConfigData;
 
 import app.calendar.DeviceUtils;
 import app.shortcut.AppBootstrap;
@@ -29,7 +29,7 @@ public class VideoDialogActivity extends AppCompatActivity {
     private TextView coinText;
     private TextView videoTipText;
     private TextView totalCoinText;
-    private PullDialogData dialogData;
+    private ConfigData dialogData;
     private SafeHandler timer;
 
     @Override
@@ -81,7 +81,7 @@ public class VideoDialogActivity extends AppCompatActivity {
 
     private void readIntentData() {
         try {
-            dialogData = (PullDialogData) getIntent().getSerializableExtra(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
+            dialogData = (ConfigData) getIntent().getSerializableExtra(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
         } catch (Exception e) {
             return;
         }

@@ -11,7 +11,7 @@ import android.widget.TextView;
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.melvirix.gxqm.R;
-import com.shared.data.model.GiftInfo;
+import com.welrimex.content.pages.AdItem;
 
 import app.text.StringFogDecoder;
 import app.devinfo.ImageLoader;
@@ -27,7 +27,7 @@ public class PullDialogActivity extends AppCompatActivity {
     private ImageView giftImage;
     private TextView titleText;
     private TextView tipText;
-    private GiftInfo gift;
+    private AdItem gift;
 
     @Override
     public void onBackPressed() {
@@ -44,7 +44,7 @@ public class PullDialogActivity extends AppCompatActivity {
 
     private void loadGiftFromIntent() {
         try {
-            gift = (GiftInfo) getIntent().getSerializableExtra(FogStrings.decrypt(new byte[]{}, new byte[]{}));
+            gift = (AdItem) getIntent().getSerializableExtra(FogStrings.decrypt(new byte[]{}, new byte[]{}));
         } catch (Exception e) {
             weight(false, -5413177955432093111L);
         }
