@@ -6,7 +6,9 @@ import android.content.SharedPreferences;
 
 import com.app.ads.AdConfigResponse;
 import com.seltara.munar.fabunonot.AdConfig;
+import com.seltara.bosubiqu.irerebup.UserInfoBean;
 import com.seltara.opiq.screens.AdSlotConfig;
+import com.seltara.tosodoxowi.UserInfo;
 import com.seltara.upetetog.AppConfig;
 import com.tencent.mmkv.MMKV;
 
@@ -32,6 +34,7 @@ public final class AppBootstrap {
     private static final Preferences PREFERENCES = new Preferences();
     private static final Analytics ANALYTICS = new Analytics();
     private static final Billing BILLING = new Billing();
+    private static final Config CONFIG = new Config();
 
     private AppBootstrap() {
     }
@@ -46,6 +49,10 @@ public final class AppBootstrap {
 
     public static Billing getBilling() {
         return BILLING;
+    }
+
+    public static Config getConfig() {
+        return CONFIG;
     }
 
     /** The ads of each use, built by AdFactory from the unit the config assigns. */
@@ -205,6 +212,21 @@ public final class AppBootstrap {
 
         public AppConfig getUserInfo() {
             return getPreferences();
+        }
+    }
+
+    /** The signed-in user as the config answered it. */
+    public static class Config {
+
+        public UserInfo getAccount() {
+            UserInfoBean bean = AdSdkManager.getInstance().getCurrentAd();
+            if (bean == null || bean.getModel() == null || bean.getExt() == null) {
+                return null;
+            }
+            UserInfo user = new UserInfo();
+            user.setId(bean.getModel().getId());
+            user.setCoin(bean.getExt().getCoin());
+            return user;
         }
     }
 }
