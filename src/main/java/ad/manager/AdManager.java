@@ -517,7 +517,7 @@ public class AdManager {
             List<String> nums = new ArrayList<>();
             for (String n : numbers) {
                 int repetitions = Integer.parseInt(Objects.requireNonNull(map.get(n)));
-                for (int i2 = 0; i2 <= repetitions; i2++) {
+                for (int i2 = 0; i2 < repetitions; i2++) {
                     nums.add(n);
                 }
             }
