@@ -62,7 +62,7 @@ public class MixAdLoader implements StatusListener {
     }
 
     public MixAdLoader(Activity activity, String s, String s2, String s3, String s4){
-        this(activity, null, s, s2, s3, s4, null);
+        this(activity, s, s2, s3, s4, null, null);
     }
 
     public MixAdLoader(Activity activity, String s, String s2, String s3, String s4, String s5, String s6){
