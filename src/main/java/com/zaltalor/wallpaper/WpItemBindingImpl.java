@@ -50,7 +50,7 @@ public class WpItemBindingImpl extends ItemWidgetBinding {
             mDirtyFlags = 0;
         }
         WpItemBindingImpl.markSection(false, StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
-        WidgetConfig button = this.button;
+        WidgetConfig button = this.mButton;
         int textButton = 0;
         int iconButton = 0;
         int height = 0;
@@ -116,7 +116,7 @@ public class WpItemBindingImpl extends ItemWidgetBinding {
 
     @Override
     public void setButton(@Nullable WidgetConfig button) {
-        this.button = button;
+        this.mButton = button;
         synchronized (this) {
             mDirtyFlags |= 0x1L;
             WpItemBindingImpl.markSection(true, StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
