@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.main.module.res.ModuleR;
+import com.melvirix.gxqm.R;
 import com.lorvovio.orofew.PacketActivityBinding;
 
 import app.text.StringFogDecoder;
@@ -27,7 +27,7 @@ public class CountdownViewBinding extends PacketActivityBinding {
     sIncludes = null;
 
     sViewsWithIds = new SparseIntArray();
-    sViewsWithIds.put(ModuleR.id.tv_countdown, 1);
+    sViewsWithIds.put(R.id.tv_countdown, 1);
   }
 
   @NonNull

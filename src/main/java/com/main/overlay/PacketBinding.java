@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.main.module.res.ModuleR;
+import com.melvirix.gxqm.R;
 
 import app.text.StringFogDecoder;
 
@@ -34,12 +34,12 @@ public abstract class PacketBinding extends ViewDataBinding {
 
   @Deprecated
   @NonNull public static PacketBinding inflate (@NonNull final LayoutInflater inflater, @Nullable final ViewGroup root, final boolean attachToRoot, @Nullable final Object component) {
-    return ViewDataBinding.<PacketBinding>inflateInternal(inflater, ModuleR.layout.activity_packet_1, root, attachToRoot, component);
+    return ViewDataBinding.<PacketBinding>inflateInternal(inflater, R.layout.activity_packet_1, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull public static PacketBinding inflate (@NonNull final LayoutInflater inflater, @Nullable final Object component) {
-    return ViewDataBinding.<PacketBinding>inflateInternal(inflater, ModuleR.layout.activity_packet_1,
+    return ViewDataBinding.<PacketBinding>inflateInternal(inflater, R.layout.activity_packet_1,
                 null, false, component);
   }
 
@@ -51,7 +51,7 @@ public abstract class PacketBinding extends ViewDataBinding {
   }
   @Deprecated
   public static PacketBinding bind (@NonNull final View view, @Nullable final Object component) {
-    return (PacketBinding)bind(component, view, ModuleR.layout.activity_packet_1);
+    return (PacketBinding)bind(component, view, R.layout.activity_packet_1);
   }
 
   public static PacketBinding bind (@NonNull final View view) {
