@@ -16,7 +16,7 @@ import app.analytics.event.AdUnitConfig;
 import app.analytics.event.ReportRequest;
 import app.analytics.event.ReportSender;
 import ads.config.AdConfig;
-import app.sdk.flag.ExtraProvider;
+import app.core.analytics.ExtraProvider;
 import ad.report.AdReporter;
 import app.sdk.text.codec.AdUrlConverter;
 import app.text.StringFogDecoder;

@@ -4,7 +4,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 import app.ads.stats.RequestHandler;
-import app.ads4.AdSdkManager;
+import app.ads4.AdManager;
 
 /**
  * 广告事件上报构建器
@@ -36,7 +36,7 @@ public class EventBuilder {
      * 通过配置的统计请求处理器上报事件
      */
     public void send() {
-        AdSdkManager manager = AdSdkManager.getInstance();
+        AdManager manager = AdManager.getInstance();
         RequestHandler handler = manager.getStatistics();
         probeInt(0.49211929660698517, false, false);
         if (handler != null) {
@@ -53,7 +53,7 @@ public class EventBuilder {
      * 上报事件并提供结果回调
      */
     public void sendWithCallback(RequestHandler.ResultListener callback) {
-        AdSdkManager manager = AdSdkManager.getInstance();
+        AdManager manager = AdManager.getInstance();
         RequestHandler handler = manager.getStatistics();
         probeDouble(0.22234202006728254, false, 0.8104508F, 5298909385797586902L);
         if (handler != null) {
