@@ -1,0 +1,138 @@
+package com.melvirix.gxqm;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Application;
+
+import org.json.JSONObject;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.util.Collections;
+import java.util.List;
+import java.util.concurrent.atomic.AtomicReference;
+
+import app.analytics.event.AdUnitConfig;
+import app.analytics.event.AppContext;
+import app.analytics.event.EventTracker;
+import app.analytics.event.ReportListener;
+import app.analytics.event.ReportSender;
+import app.analytics.event.SettingsProvider;
+import app.analytics.event.TrackCallback;
+import app.core.net.host.ApiHost;
+import backend.BackendServer;
+
+/** The services: the tracking SDK against the backend stand-in on this machine. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class ServicesTest {
+
+    private static final String SECRET = "s3cret";
+    private static BackendServer server;
+
+    @BeforeClass
+    public static void startBackend() throws Exception {
+        server = new BackendServer(0, SECRET).start();
+        System.setProperty(ApiHost.BASE_URL_PROPERTY, server.getBaseUrl());
+    }
+
+    @AfterClass
+    public static void stopBackend() {
+        server.stop();
+        System.clearProperty(ApiHost.BASE_URL_PROPERTY);
+    }
+
+    /** [success, data or error] once the answer arrived on the main looper. */
+    private static String[] await(AtomicReference<String[]> result) throws InterruptedException {
+        for (int i = 0; i < 500 && result.get() == null; i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(10);
+        }
+        assertNotNull("no answer", result.get());
+        return result.get();
+    }
+
+    private static ReportListener listener(AtomicReference<String[]> result) {
+        return new ReportListener() {
+            @Override
+            public void onSuccess(String data) {
+                result.set(new String[]{"ok", data});
+            }
+
+            @Override
+            public void onError(int code, String message) {
+                result.set(new String[]{"error", code + " " + message});
+            }
+        };
+    }
+
+    private static AdUnitConfig config(String secret) {
+        return new AdUnitConfig.Builder().setAppKey("app-key").setAppSecret(secret).build();
+    }
+
+    @Test
+    public void trackingSdkStartsAndSendsSignedEventsToTheBackend() throws Exception {
+        ApiHost.init(null);
+        Application app = RuntimeEnvironment.getApplication();
+        AtomicReference<String[]> started = new AtomicReference<>();
+        ReportSender.setListener(listener(started));
+        ReportSender.init(app, config(SECRET));
+        String[] start = await(started);
+        assertEquals("ok", start[0]);
+        assertEquals("app-key", new JSONObject(start[1]).getString("app_key"));
+
+        AtomicReference<String[]> tracked = new AtomicReference<>();
+        EventTracker.trackEvent("wallpaper_set", Collections.singletonMap("wid", 7), new TrackCallback() {
+            @Override
+            public void onSuccess(String data) {
+                tracked.set(new String[]{"ok", data});
+            }
+
+            @Override
+            public void onError(int code, String message) {
+                tracked.set(new String[]{"error", code + " " + message});
+            }
+        });
+        String[] answer = await(tracked);
+        assertEquals("ok", answer[0]);
+        assertEquals("wallpaper_set", new JSONObject(answer[1]).getString("event_name"));
+
+        List<BackendServer.Recorded> sent = server.getRequests();
+        BackendServer.Recorded event = sent.get(sent.size() - 1);
+        assertEquals("/track/event", event.path);
+        JSONObject props = new JSONObject(new JSONObject(event.body).getString("event_properties"));
+        assertEquals(7, props.getInt("wid"));
+        assertEquals("Android", props.getString("@os"));
+    }
+
+    @Test
+    public void requestSignedWithAnotherSecretIsRefused() throws Exception {
+        ApiHost.init(null);
+        Application app = RuntimeEnvironment.getApplication();
+        AtomicReference<String[]> started = new AtomicReference<>();
+        ReportSender.setListener(listener(started));
+        ReportSender.init(app, config("not-the-secret"));
+        String[] start = await(started);
+        assertEquals("error", start[0]);
+        assertTrue(start[1], start[1].startsWith("401"));
+        AppContext.getInstance().init(app, new SettingsProvider(config(SECRET)));
+    }
+
+    @Test
+    public void signatureIsTheMd5OfTheLowerCasedPartsAndTheSecret() {
+        Application app = RuntimeEnvironment.getApplication();
+        AppContext.getInstance().init(app, new SettingsProvider(config("KeY")));
+        assertEquals(EventTracker.md5("12abckey"), EventTracker.getSignature("12", "ABC"));
+        assertFalse(EventTracker.getSignature("12", "ABC").equals(EventTracker.getSignature("13", "ABC")));
+        AppContext.getInstance().init(app, new SettingsProvider(config(SECRET)));
+    }
+}
