@@ -14,7 +14,6 @@ import app.download.glide.ResultListener;
 import app.core.sdk.setup.ResultSink;
 import app.ads.mix.request.model.AdRequestParams;
 import app.ads.mix.request.model.AdRequestType;
-import app.ads.policy.model.AdPolicy;
 import app.jsbridge.PayCallback;
 import app.ui.ViewState;
 import ads.upload.PrefsHelper;
@@ -28,7 +27,7 @@ import app.ads.splash.AdRequest;
 import app.api.result.CallbackResult;
 import app.http.interceptor.TreeNode;
 import ads.nativead.wrapper.NativeAdWrapper;
-import app.common.gate.FeatureGate;
+import app.config.FeatureGate;
 import app.report.EventReporter;
 import app.download.SplashAdAdapter;
 import app.dns.AdType;
@@ -306,7 +305,7 @@ public class AdLoader implements TradeHandler {
             proxy.onLaunchResult(new LinkParams());
             return;
         }
-        AdPolicy adPolicy = FeatureGate.getAdConfig(codeId);
+        ads.config.AdConfig adPolicy = FeatureGate.getAdConfig(codeId);
         constantFloatWithText(6872586062281555463L, StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), 0.18864899670945146);
         String thirdCodeId = null;
         if (adPolicy != null) {

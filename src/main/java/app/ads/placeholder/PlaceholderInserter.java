@@ -19,7 +19,7 @@ import app.network.client.ApiClientManager;
 import app.paging.refresh.PagingViewModel;
 import app.reporting.ResponseCallback;
 import app.text.StringFogDecoder;
-import app.core.feature.FeatureGate;
+import app.config.FeatureGate;
 
 public class PlaceholderInserter extends PagingViewModel<FeedItem> {
 

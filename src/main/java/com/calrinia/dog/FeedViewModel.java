@@ -25,7 +25,7 @@ import app.network.client.ApiClientManager;
 import app.reporting.ResponseCallback;
 import app.text.StringFogDecoder;
 import app.core.util.ExtrasHelper;
-import app.feature.config.FeatureGate;
+import app.config.FeatureGate;
 
 public class FeedViewModel extends AndroidViewModel {
 
