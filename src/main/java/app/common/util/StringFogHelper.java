@@ -10,11 +10,11 @@ public final class StringFogHelper {
         return decoder.decrypt(encodedStr, key);
     }
 
-    public static String decode(byte[] encodedStr, byte[] key) {
+    public static String decryptString(byte[] encodedStr, byte[] key) {
         return decrypt(encodedStr, key);
     }
 
-    public static String decryptString(byte[] encodedStr, byte[] key) {
+    public static String decode(byte[] encodedStr, byte[] key) {
         return decrypt(encodedStr, key);
     }
 
