@@ -18,10 +18,6 @@ public final class StringFogHelper {
         return decrypt(encodedStr, key);
     }
 
-    public static String decryptString(byte[] encodedStr, byte[] key) {
-        return decrypt(encodedStr, key);
-    }
-
     public static String FakeDecryptString(byte[] encodedStr, byte[] key) {
         return decrypt(encodedStr, key);
     }
