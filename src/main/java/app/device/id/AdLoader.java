@@ -4,7 +4,6 @@ import android.app.Activity;
 
 import androidx.annotation.NonNull;
 
-import com.adsdk.params.AdParams;
 import com.seltara.munar.fabunonot.AdConfig;
 import com.seltara.yapuqefe.cilukuvu.AdInfo;
 
@@ -16,7 +15,7 @@ import app.core.sdk.setup.ResultSink;
 
 public class AdLoader extends FullScreenVideoAd implements ResultSink {
 
-    public AdLoader(AdConfig config, AdParams params, Activity activity) {
+    public AdLoader(AdConfig config, com.seltara.ad.AdInfo params, Activity activity) {
         super(config, params, activity, false);
         setupDefaults();
     }
@@ -38,7 +37,7 @@ public class AdLoader extends FullScreenVideoAd implements ResultSink {
 
     @Override
     public void onResult(AuthCallback callback) {
-        showAd(new AuthCallback() {
+        onAuth(new AuthCallback() {
 
             @Override
             public void onSuccess2(@NonNull AdInfo adInfo) {
