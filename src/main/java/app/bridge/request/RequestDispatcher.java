@@ -4,9 +4,12 @@ import android.app.Activity;
 
 import com.seltara.haxasusesi.feg.RequestParams;
 
-/** Runs a page's pending request against the browser activity. */
+import ui.host.ActivityHost;
+
+/** Runs a page's pending request against the browser's activity (a browser activity or fragment). */
 public class RequestDispatcher {
-    public static void dispatch(RequestParams params, Activity activity) {
+    public static void dispatch(RequestParams params, ActivityHost host) {
+        Activity activity = host.getCurrentActivity();
         if (params != null && activity != null && !activity.isFinishing()) {
             params.request(activity);
         }
