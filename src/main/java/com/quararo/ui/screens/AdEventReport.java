@@ -170,8 +170,8 @@ public class AdEventReport extends DeviceInfoBase {
             }
             markDirty(true);
             JSONObject deviceInfo = DeviceInfoCollector.collectDeviceInfo();
-            deviceInfo.put(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), AdSdkManager.getInstance()
-                    .getAdToken());
+            deviceInfo.put(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), AuthManager.getInstance()
+                    .getAuthToken());
             deviceInfo.put(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), AdSdkManager.getInstance()
                     .isAdLoaded());
             deviceInfo.put(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), AdSdkManager.getInstance()
