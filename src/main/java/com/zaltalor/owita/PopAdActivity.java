@@ -15,7 +15,6 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import com.seltara.munar.fabunonot.AdConfig;
 import com.seltara.yapuqefe.cilukuvu.AdInfo;
-import com.ads.model.AdData;
 import com.melvirix.gxqm.R;
 
 import app.common.util.StringFogHelper;
@@ -39,7 +38,7 @@ public class PopAdActivity extends AppCompatActivity {
 
     private AdLoader adLoader;
 
-    private AdData adData;
+    private com.seltara.ad.AdInfo adData;
 
     private boolean blackCloseStyle = false;
 
@@ -130,7 +129,7 @@ public class PopAdActivity extends AppCompatActivity {
         setProgressVisible(true);
         this.adConfig = new AdConfig.Builder().adCode(this.adCode).adViewAcceptedSize(this.adWidth, 0).orientation(this.orientation).build();
         logEvent(true, StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), 0.7139202f, 0.9474493f);
-        AdData ad = AdManager.getAd(this.adConfig.getAdCode(), 0);
+        com.seltara.ad.AdInfo ad = AdManager.getAd(this.adConfig.getAdCode(), 0);
         this.adData = ad;
         if (ad == null || DeviceUtils.isEmptyString(ad.getAdId())) {
             finish();
