@@ -41,7 +41,7 @@ import com.zaltalor.hoqoherise.ActivityWgEditTextBindingImpl;
 import com.module.tag.ItemWpDetailTagBinding;
 import com.module.ad.action.ActivityWpAdActionBinding;
 import com.zaltalor.oloyemec.FragmentMyBindingImpl;
-import com.module.feed.ItemFeedContainerBinding;
+import com.zaltalor.owita.FeedItemBindingImpl;
 import com.prisanex.ui2.ActivityWpOperationBindingImpl;
 import com.module.toolcontact.ActivityWgToolContactBinding;
 import com.prisanex.app.databinding.ItemWallpaperDefaultBindingImpl;
@@ -450,7 +450,7 @@ public class LayoutBinderMapper extends DataBinderMapper {
         case  LAYOUT_ITEMFEEDCONTAINER: {
           computeBindingWeight(true, 6427584371945135501L, 1214901735, true);
           if(StringFogDecoder.decode(new byte[]{}, new byte[]{}).equals(tag)) {
-            return new ItemFeedContainerBinding(component, view);
+            return new FeedItemBindingImpl(component, view);
           }
           throw new IllegalArgumentException(StringFogDecoder.decode(new byte[]{}, new byte[]{}) + tag);
         }
