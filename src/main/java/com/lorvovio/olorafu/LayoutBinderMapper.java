@@ -29,7 +29,7 @@ import com.main.widget.menu.ItemWidgetFreeBinding;
 import com.main.widget.menu.ActivityWpMenuBinding;
 import com.lorvovio.vetubaketa.PresetModeBindingImpl;
 import com.main.avatar.ActivityWpDetailAvatarBinding;
-import com.main.binding.layout.ItemLoadMoreTipsBinding;
+import com.lorvovio.binding.layout.LoadMoreTipsBindingImpl;
 import com.main.prompt.ItemSearchPromptBinding;
 import com.main.upon.video.ActivityVideoTutorialDialogBinding;
 import com.main.frame.WpDetailFrameBinding;
@@ -457,7 +457,7 @@ public class LayoutBinderMapper extends DataBinderMapper {
         case  LAYOUT_ITEMLOADMORETIPS: {
           computeBindingWeight(true, -6301624910963496954L, 1758387012, false);
           if(StringFogDecoder.decode(new byte[]{}, new byte[]{}).equals(tag)) {
-            return new ItemLoadMoreTipsBinding(component, view);
+            return new LoadMoreTipsBindingImpl(component, view);
           }
           throw new IllegalArgumentException(StringFogDecoder.decode(new byte[]{}, new byte[]{}) + tag);
         }
