@@ -3,6 +3,7 @@ package com.melvirix.gxqm;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -22,6 +23,7 @@ import android.widget.RelativeLayout;
 import com.app.ui.screens.WidgetSettings;
 import com.lorvovio.alaq.sitig.LiveWallpaperService;
 import com.prisanex.result.WallpaperResult;
+import com.quararo.list.adapter.BaseLoadMoreAdapter;
 import com.seltara.bat.GuideConfig;
 
 import org.junit.Test;
@@ -34,6 +36,7 @@ import org.robolectric.shadows.ShadowLooper;
 import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.FileOutputStream;
+import java.util.Arrays;
 import java.util.concurrent.atomic.AtomicReference;
 
 import app.ads.core.GallerySaver;
@@ -41,7 +44,7 @@ import app.ads9.WidgetRenderer;
 import app.calendar.CalendarUtils;
 import app.wallpaper.WallpaperLauncher;
 
-/** Widgets and wallpapers: the editor preview, saving to the gallery, setting a live wallpaper. */
+/** Widgets and wallpapers: the editor preview, a list page, saving to the gallery, setting a live wallpaper. */
 @RunWith(RobolectricTestRunner.class)
 public class WidgetsTest {
 
@@ -56,6 +59,27 @@ public class WidgetsTest {
         assertNotNull(year);
         int expected = CalendarUtils.getDaysUntilYearEnd() * 100 / CalendarUtils.getDaysInYear();
         assertEquals(Math.max(0, Math.min(year.getMax(), expected)), year.getProgress());
+    }
+
+    @Test
+    public void aLoadedPageEndsWithTheLoadMoreTipsCell() {
+        BaseLoadMoreAdapter<String> adapter = new BaseLoadMoreAdapter<String>(RuntimeEnvironment.getApplication()) {
+            @Override
+            public int getItemLayoutType(int position, String item) {
+                return R.layout.item_wallpaper_default;
+            }
+
+            @Override
+            public boolean areContentsEqual(String oldItem, String newItem) {
+                return oldItem.equals(newItem);
+            }
+        };
+        assertEquals(0, adapter.getItemCount());
+        adapter.submitList(Arrays.asList("a", "b"));
+        assertEquals(3, adapter.getItemCount());
+        assertEquals(R.layout.item_wallpaper_default, adapter.getItemViewType(1));
+        assertNull(adapter.getItem(2));
+        assertEquals(R.layout.item_load_more_tips, adapter.getItemViewType(2));
     }
 
     @Test
