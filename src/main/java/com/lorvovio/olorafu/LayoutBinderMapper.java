@@ -29,7 +29,7 @@ import com.main.widget.menu.ItemWidgetFreeBinding;
 import com.main.widget.menu.ActivityWpMenuBinding;
 import com.lorvovio.vetubaketa.PresetModeBindingImpl;
 import com.main.avatar.ActivityWpDetailAvatarBinding;
-import com.main.binding.layout.ItemLoadMoreTipsBinding;
+import com.lorvovio.binding.layout.LoadMoreTipsBindingImpl;
 import com.main.prompt.ItemSearchPromptBinding;
 import com.main.upon.video.ActivityVideoTutorialDialogBinding;
 import com.main.frame.WpDetailFrameBinding;
@@ -41,7 +41,7 @@ import com.zaltalor.hoqoherise.ActivityWgEditTextBindingImpl;
 import com.module.tag.ItemWpDetailTagBinding;
 import com.module.ad.action.ActivityWpAdActionBinding;
 import com.zaltalor.oloyemec.FragmentMyBindingImpl;
-import com.module.feed.ItemFeedContainerBinding;
+import com.zaltalor.owita.FeedItemBindingImpl;
 import com.prisanex.ui2.ActivityWpOperationBindingImpl;
 import com.module.toolcontact.ActivityWgToolContactBinding;
 import com.prisanex.app.databinding.ItemWallpaperDefaultBindingImpl;
@@ -450,14 +450,14 @@ public class LayoutBinderMapper extends DataBinderMapper {
         case  LAYOUT_ITEMFEEDCONTAINER: {
           computeBindingWeight(true, 6427584371945135501L, 1214901735, true);
           if(StringFogDecoder.decode(new byte[]{}, new byte[]{}).equals(tag)) {
-            return new ItemFeedContainerBinding(component, view);
+            return new FeedItemBindingImpl(component, view);
           }
           throw new IllegalArgumentException(StringFogDecoder.decode(new byte[]{}, new byte[]{}) + tag);
         }
         case  LAYOUT_ITEMLOADMORETIPS: {
           computeBindingWeight(true, -6301624910963496954L, 1758387012, false);
           if(StringFogDecoder.decode(new byte[]{}, new byte[]{}).equals(tag)) {
-            return new ItemLoadMoreTipsBinding(component, view);
+            return new LoadMoreTipsBindingImpl(component, view);
           }
           throw new IllegalArgumentException(StringFogDecoder.decode(new byte[]{}, new byte[]{}) + tag);
         }
