@@ -4,8 +4,10 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
+import android.content.pm.PackageInfo;
 
 import org.json.JSONObject;
 import org.junit.AfterClass;
@@ -22,6 +24,7 @@ import java.util.List;
 import java.util.concurrent.atomic.AtomicReference;
 
 import app.analytics.event.AdUnitConfig;
+import app.pay.launch.PayLauncher;
 import app.analytics.event.AppContext;
 import app.analytics.event.EventTracker;
 import app.analytics.event.ReportListener;
@@ -31,7 +34,7 @@ import app.analytics.event.TrackCallback;
 import app.core.net.host.ApiHost;
 import backend.BackendServer;
 
-/** The services: the tracking SDK against the backend stand-in on this machine. */
+/** The services: the tracking SDK against the backend stand-in on this machine; the pay app check. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class ServicesTest {
@@ -134,5 +137,20 @@ public class ServicesTest {
         assertEquals(EventTracker.md5("12abckey"), EventTracker.getSignature("12", "ABC"));
         assertFalse(EventTracker.getSignature("12", "ABC").equals(EventTracker.getSignature("13", "ABC")));
         AppContext.getInstance().init(app, new SettingsProvider(config(SECRET)));
+    }
+
+    @Test
+    public void payAppIsUsableFromVersionCode84000() {
+        Application app = RuntimeEnvironment.getApplication();
+        PayLauncher launcher = new PayLauncher();
+        assertFalse("not installed", launcher.isAvailable(app));
+        PackageInfo pay = new PackageInfo();
+        pay.packageName = "";
+        pay.setLongVersionCode(83999);
+        shadowOf(app.getPackageManager()).installPackage(pay);
+        assertFalse(launcher.isAvailable(app));
+        pay.setLongVersionCode(84000);
+        shadowOf(app.getPackageManager()).installPackage(pay);
+        assertTrue(launcher.isAvailable(app));
     }
 }
