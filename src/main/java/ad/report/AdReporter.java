@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.quararo.ui.screens.AdEventReport;
-import com.client.config.AdConfig;
+import com.app.ads.AdConfigResponse;
 import com.seltara.zepev.wamixubed.TrackEvent;
 import com.tencent.mmkv.MMKV;
 
@@ -21,10 +21,9 @@ import java.util.Map;
 
 import org.json.JSONObject;
 
-import app.ad.tracking.EventTracker;
 import app.ad.util2.AdHelper;
 import app.ads.device.DeviceInfoProvider;
-import app.ads.info.DeviceInfoCollector;
+import app.devinfo.DeviceInfoCollector;
 import app.ads.manager.AdSdkManager;
 import app.common.util.StringFogHelper;
 import app.analytics.event.AdUnitConfig;
@@ -41,7 +40,11 @@ public class AdReporter {
         map.put(key, TextUtils.isEmpty(value) ? "" : value);
     }
 
-    public static void reportAdConfig(Context context, AdConfig.AdConfigModel model) {
+    public static void updateConfig(Context context, AdConfigResponse.AdConfigModel model) {
+        reportAdConfig(context, model);
+    }
+
+    public static void reportAdConfig(Context context, AdConfigResponse.AdConfigModel model) {
         if (!initialized) {
             return;
         }
@@ -333,7 +336,7 @@ public class AdReporter {
             params.put(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), details);
         } catch (Throwable ignore) {
         }
-        EventTracker.sendSimpleEvent(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), params);
+        app.ads4.DeviceInfoCollector.sendSimpleEvent(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), params);
     }
 
     private static double parsePrice(String unPlatform, String priceStr) {

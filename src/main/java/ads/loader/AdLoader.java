@@ -2,20 +2,19 @@ package ads.loader;
 
 import android.app.Activity;
 
-import com.adkit.info.AdSource;
+import com.seltara.ad.AdInfo;
 import com.seltara.munar.fabunonot.AdConfig;
 import com.seltara.eremaz.AdResult;
 
 import ad.bidding.report.AdFactory;
 import ad.manager.AdManager;
 import ad.banner.AdReadyListener;
-import ads.cache.AdCache;
-import app.ad.LoadableAd;
 import app.ads.context.AdViewBinder;
 import app.ads.splash.AdRequest;
+import app.ads.splash.AdRequest.AdRequestListener;
 import app.ads2.AdCallback;
 import app.download.glide.ResultListener;
-import app.fullscreen.TypeFourAd;
+import app.jsbridge.PayCallback;
 import app.core.sdk.setup.ResultSink;
 import app.render.ViewRenderer;
 import app.shortcut.AppBootstrap;
@@ -30,7 +29,7 @@ public class AdLoader implements AdRequest {
     }
 
     @Override
-    public AdRequest requestInterstitial(String adUnitId, final PayCallback callback) {
+    public AdRequest requestInterstitial(String adUnitId, final AdRequestListener callback) {
         AdConfig adConfig = new AdConfig.Builder().adCode(adUnitId).interactionType(1).build();
         ResultSink ad = AdFactory.createTypeThreeAd(adConfig, activity);
         if (ad instanceof AdReadyListener) {
@@ -79,24 +78,24 @@ public class AdLoader implements AdRequest {
 
     @Override
     public AdResult getAdInfo(int adType, String adConfig) {
-        AdSource adInfo = AdManager.getAd(adConfig, adType);
+        AdInfo adInfo = AdManager.getAd(adConfig, adType);
         if (adInfo == null) {
             return new AdResult(false, null, adType);
         } else {
             String channel = adInfo.getChannel();
             String adId = adInfo.getAdId();
-            return AdCache.getCached(channel, adType, adId != null ? adId : "");
+            return ads.cache.AdLoader.getCached(channel, adType, adId != null ? adId : "");
         }
     }
 
     @Override
-    public AdRequest requestAdWithRetry(String adCode, boolean enableZeroAd, final PayCallback callback) {
+    public AdRequest requestAdWithRetry(String adCode, boolean enableZeroAd, final AdRequestListener callback) {
         try {
             // Ad width is the screen width minus a 76dp margin
             int screenWidth = this.activity.getResources().getDisplayMetrics().widthPixels;
             int viewWidth = screenWidth - ((int) ((this.activity.getResources().getDisplayMetrics().density * 76.0f) + 0.5f));
             AdConfig adConfig = new AdConfig.Builder().adCode(adCode).adViewAcceptedSize(viewWidth, 0).build();
-            LoadableAd ad = enableZeroAd ? AdFactory.createZeroAd(adConfig, this.activity) : AdFactory.createPrimaryAd(adConfig, this.activity);
+            app.ad.AdLoader ad = enableZeroAd ? AdFactory.createZeroAd(adConfig, this.activity) : AdFactory.createPrimaryAd(adConfig, this.activity);
             if (ad instanceof AdReadyListener) {
                 ((AdReadyListener) ad).onAdReady(new ResultCallback() {
                     @Override
@@ -128,7 +127,7 @@ public class AdLoader implements AdRequest {
     }
 
     @Override
-    public AdRequest showAdWithListener(String adCode, boolean awaitDownload, final PayCallback callback) {
+    public AdRequest showAdWithListener(String adCode, boolean awaitDownload, final AdRequestListener callback) {
         AdConfig adConfig = new AdConfig.Builder().adCode(adCode).adViewAcceptedSize(1080, 1920).build();
         ViewRenderer ad;
         if (awaitDownload) {
@@ -161,12 +160,12 @@ public class AdLoader implements AdRequest {
     }
 
     @Override
-    public AdRequest setListener(String adCode, PayCallback callback) {
+    public AdRequest setListener(String adCode, AdRequestListener callback) {
         return requestAdWithRetry(adCode, false, callback);
     }
 
     @Override
-    public AdRequest setCallback(String adCode, final PayCallback callback) {
+    public AdRequest setCallback(String adCode, final AdRequestListener callback) {
         AdConfig adConfig = new AdConfig.Builder().adCode(adCode).adViewAcceptedSize(1080, 1920).build();
         AdCallback callbackAdCallback = AdFactory.createAdWithConfig(adConfig, this.activity);
         if (callbackAdCallback instanceof AdReadyListener) {
@@ -192,9 +191,9 @@ public class AdLoader implements AdRequest {
     }
 
     @Override
-    public AdRequest requestSplash(String adUnitId, final PayCallback callback) {
+    public AdRequest requestSplash(String adUnitId, final AdRequestListener callback) {
         AdConfig adConfig = new AdConfig.Builder().adCode(adUnitId).adViewAcceptedSize(1080, 1920).build();
-        TypeFourAd ad = AdFactory.createTypeFourAd(adConfig, this.activity);
+        PayCallback ad = AdFactory.createTypeFourAd(adConfig, this.activity);
         if (ad instanceof AdReadyListener) {
             ((AdReadyListener) ad).onAdReady(new ResultCallback() {
                 @Override
@@ -218,7 +217,7 @@ public class AdLoader implements AdRequest {
     }
 
     @Override
-    public AdRequest requestReward(String adUnitId, final PayCallback callback) {
+    public AdRequest requestReward(String adUnitId, final AdRequestListener callback) {
         AdConfig adConfig = new AdConfig.Builder().adCode(adUnitId).adViewAcceptedSize(1080, 1920).build();
         ResultListener ad = AdFactory.createTypeFiveAd(adConfig, this.activity);
         if (ad instanceof AdReadyListener) {
@@ -246,7 +245,7 @@ public class AdLoader implements AdRequest {
     }
 
     @Override
-    public AdRequest requestBanner(String adUnitId, final PayCallback callback) {
+    public AdRequest requestBanner(String adUnitId, final AdRequestListener callback) {
         try {
             // Ad width is the screen width minus a 76dp margin
             int screenWidth = this.activity.getResources().getDisplayMetrics().widthPixels;
@@ -279,7 +278,7 @@ public class AdLoader implements AdRequest {
     }
 
     @Override
-    public AdRequest requestNative(String adUnitId, final PayCallback callback) {
+    public AdRequest requestNative(String adUnitId, final AdRequestListener callback) {
         return showAdWithListener(adUnitId, false, callback);
     }
 
@@ -299,12 +298,12 @@ public class AdLoader implements AdRequest {
 
     // Looks up the ad source for the given type and asks the cache whether it is ready.
     private boolean checkAdReady(String adConfig, int adType) {
-        AdSource ad = AdManager.getAd(adConfig, adType);
+        AdInfo ad = AdManager.getAd(adConfig, adType);
         if (ad == null) {
             return false;
         }
         String channel = ad.getChannel();
         String adId = ad.getAdId();
-        return AdCache.isCached(channel, adType, adId != null ? adId : "");
+        return ads.cache.AdLoader.isCached(channel, adType, adId != null ? adId : "");
     }
 }

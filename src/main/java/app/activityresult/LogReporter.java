@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import com.aliyun.sls.android.producer.Log;
 import com.aliyun.sls.android.producer.LogProducerClient;
 import com.aliyun.sls.android.producer.LogProducerConfig;
-import com.ads.config.AdConfigs;
+import com.app.ads.AdConfigResponse;
 import com.client.state.ClientState;
 
 import java.io.File;
@@ -31,9 +31,9 @@ import okio.Buffer;
 import org.json.JSONObject;
 
 import app.common.util.StringFogHelper;
-import app.core.api.util.ApiHost;
+import app.core.net.host.ApiHost;
 import app.calendar.DeviceUtils;
-import app.network.client.util.AppContext;
+import app.network.client.ServerTimeSync;
 import app.network.status.StatusProvider;
 import app.ads.impl.fallback.DeviceEnvironment;
 import app.ads.manager.AdSdkManager;
@@ -82,7 +82,7 @@ public class LogReporter {
             recordMark(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), 4075230296917735930L);
             producerConfig.setTopic(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
             addTag(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), manager.getAppIdText());
-            addTag(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), manager.getAppSecret());
+            addTag(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), manager.configProvider.getTag());
 
             recordMark(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), 5129580243185340595L);
 
@@ -133,8 +133,8 @@ public class LogReporter {
 
         log.putContent(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), timeFormat.format(new Date(currentTime)));
 
-        if (AppContext.isSynced()) {
-            long corTime = AppContext.currentServerTime();
+        if (ServerTimeSync.isSynced()) {
+            long corTime = ServerTimeSync.currentServerTime();
             log.putContent(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), corTime);
 
             getSampleRate();
@@ -385,7 +385,7 @@ public class LogReporter {
     }
 
     public static void reportAdConfig() {
-        AdConfigs.AdConfigModel conf = AdSdkManager.getInstance().getAdConfigModel();
+        AdConfigResponse.AdConfigModel conf = AdSdkManager.getInstance().getAdConfigModel();
         randomMethod(1894462570, 0.8416853f);
 
         if (conf != null) {
@@ -474,4 +474,16 @@ public class LogReporter {
         return 526188591;
     }
 
+
+    public static void start() {
+        reportStatus();
+    }
+
+    public static void onConfigApplied() {
+        reportAdConfig();
+    }
+
+    public static void report(JSONObject json) {
+        reportObject(json);
+    }
 }

@@ -1,5 +1,6 @@
 package app.ads;
 
+import app.core.sdk.setup.ResultSink;
 import android.app.Activity;
 import android.os.Handler;
 import android.os.Looper;
@@ -13,14 +14,13 @@ import app.ads.util.AdDisplayHelper;
 import app.common.util.StringFogHelper;
 import app.download.glide.ResultListener;
 import app.text.StringFogDecoder;
-import com.sdk.cache.PreloadCache;
 import com.seltara.munar.fabunonot.AdConfig;
 import com.seltara.yapuqefe.cilukuvu.AdInfo;
-import com.common.lifecycle.ActivityStack;
+import app.activities.ActivityStack;
 
 import java.util.Map;
 
-public class AdLoader extends FullScreenVideoAd implements ResultListener {
+public class AdLoader extends FullScreenVideoAd implements ResultListener, ResultSink {
     private final Handler mainHandler2;
 
     @Override
@@ -38,7 +38,7 @@ public class AdLoader extends FullScreenVideoAd implements ResultListener {
         return StringFogHelper.decrypt(new byte[0], new byte[0]);
     }
 
-    public AdLoader(AdConfig config, PreloadCache preloadCache, Activity activity) {
+    public AdLoader(AdConfig config, com.seltara.ad.AdInfo preloadCache, Activity activity) {
         super(config, preloadCache, activity, true);
         logAdEvent(0.8417052195920269, -81319502, StringFogDecoder.decryptString(new byte[0], new byte[0]));
         this.mainHandler2 = new Handler(Looper.getMainLooper());
@@ -58,7 +58,7 @@ public class AdLoader extends FullScreenVideoAd implements ResultListener {
 
     @Override
     public void onStatus(final AuthCallback callback, boolean fallback) {
-        dismissAd(new AuthCallback() {
+        onResult(new AuthCallback() {
             @Override
             public void onSuccess2(@NonNull AdInfo listener) {
                 AuthCallback target = callback;
@@ -88,9 +88,9 @@ public class AdLoader extends FullScreenVideoAd implements ResultListener {
                 handler.postDelayed(AdManager::showOverlayOnActivity, 3000L);
                 Map<String, Object> baseParams = AdDisplayHelper.buildAdParams(
                         ActivityStack.getInstance().getTopActivity(),
-                        AdLoader.this.config.getPlatform()
+                        AdLoader.this.reportBuilder.getPlatform()
                 );
-                AdLoader.this.config.collectInfo(baseParams);
+                AdLoader.this.reportBuilder.collectInfo(baseParams);
                 AdManager.incrementShowCount(5);
                 AuthCallback target = callback;
                 if (target != null) {

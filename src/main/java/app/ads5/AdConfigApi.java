@@ -1,22 +1,22 @@
 package app.ads5;
 
 import com.seltara.eluwofa.AdConfig;
-import com.appbase.net.response.ApiResponse;
+import com.remote.api.ApiEnvelope;
 
-import network.PendingCall;
-import network.annotation.ApiCall;
+import retrofit2.Call;
+import retrofit2.http.GET;
 
 import ad.banner.RequestBodyInterceptor;
 import app.ads.flow.ApiEndpoint;
 import app.auth.annotation.GeneratorBinding;
 import app.bitmap.Keys;
-import app.events.ApiGenerator;
+import app.ui.BodyTransformInterceptor;
 import ads.fullscreen.tt.EncryptedValue;
-import ads.mix.loader.StringTransformer;
+import ads.mix.loader.ReadyListener;
 
 @EncryptedValue(encryptor = RequestBodyInterceptor.class)
-@ApiEndpoint(creator = StringTransformer.class, url = "QFQ_DM_DRAW")
-@GeneratorBinding(generator = ApiGenerator.class)
+@ApiEndpoint(creator = ReadyListener.class, url = "QFQ_DM_DRAW")
+@GeneratorBinding(generator = BodyTransformInterceptor.class)
 public interface AdConfigApi extends Keys {
     static void preload() {
     }
@@ -28,6 +28,6 @@ public interface AdConfigApi extends Keys {
         return 0.990884f;
     }
 
-    @ApiCall("api/App/AdvertisingPageConfig")
-    PendingCall<ApiResponse<AdConfig>> getAdvertisingPageConfig();
+    @GET("api/App/AdvertisingPageConfig")
+    Call<ApiEnvelope<AdConfig>> getAdvertisingPageConfig();
 }

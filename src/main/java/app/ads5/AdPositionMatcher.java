@@ -4,13 +4,13 @@ import app.ads.manager.AdSdkManager;
 import app.common.util.StringFogHelper;
 import app.text.StringFogDecoder;
 
-import com.appbase.config.AdConfigBean;
+import com.app.ads.AdConfigResponse;
 
 public abstract class AdPositionMatcher {
     public abstract void onRefresh();
 
     public boolean isFirstPositionAd(String str) {
-        AdConfigBean.AdConfigModel adConfigModel = AdSdkManager.getInstance().getAdConfigModel();
+        AdConfigResponse.AdConfigModel adConfigModel = AdSdkManager.getInstance().getAdConfigModel();
         boolean z = false;
         if (adConfigModel != null) {
             getSeed();
@@ -20,6 +20,18 @@ public abstract class AdPositionMatcher {
             }
         }
         return z;
+    }
+
+    public boolean matches(String position) {
+        return isFirstPositionAd(position);
+    }
+
+    public boolean matchesPlatform(String platform) {
+        return isMatchingKey(platform);
+    }
+
+    public void release() {
+        onRefresh();
     }
 
     public boolean isMatchingKey(String str) {

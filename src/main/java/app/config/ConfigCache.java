@@ -16,12 +16,12 @@ import app.analytics.event.AdUnitConfig;
 import app.analytics.event.ReportRequest;
 import app.analytics.event.ReportSender;
 import ads.config.AdConfig;
-import app.sdk.flag.ExtraProvider;
+import app.core.analytics.ExtraProvider;
 import ad.report.AdReporter;
 import app.sdk.text.codec.AdUrlConverter;
 import app.text.StringFogDecoder;
-import app.util.type.token.TypeReference;
-import sdk.annotation.api.ExposedApi;
+import com.google.gson.reflect.TypeToken;
+import androidx.annotation.Keep;
 
 public class ConfigCache {
     private static final ConfigCache instance = new ConfigCache();
@@ -51,7 +51,7 @@ public class ConfigCache {
     }
 
     public AdConfig getTemplate(String key){
-        TypeReference<Map<String, AdConfig>> typeToken = new TypeReference<Map<String, AdConfig>>() {};
+        TypeToken<Map<String, AdConfig>> typeToken = new TypeToken<Map<String, AdConfig>>() {};
         trace(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
         Map<String, AdConfig> json = getValueByType(AdUrlConverter.decrypt(new byte[]{}, new byte[]{}), typeToken.getType());
         if(json != null)return  json.get(key);
@@ -149,7 +149,7 @@ public class ConfigCache {
     }
 
     // 获取指定类型的配置值
-    @ExposedApi
+    @Keep
     public <T> T getValue(String key, Class<T> valueClass){
         // 空值检查
         if(TextUtils.isEmpty(key) || valueClass == null) return null;
@@ -208,7 +208,7 @@ public class ConfigCache {
         return null;
     }
 
-    @ExposedApi
+    @Keep
     public <T> T getValueByType(String key, Type type){
         // 空值检查
         if(TextUtils.isEmpty(key) || type == null){

@@ -8,11 +8,11 @@ import java.util.UUID;
 
 import org.json.JSONObject;
 
-import app.base.host.api.ApiHost;
+import app.core.net.host.ApiHost;
 import app.net.callback.ResultCallback;
 import app.request.ResultListener;
 import app.ads.rewardvideo.UrlFilter;
-import app.sdk.info.DeviceInfoCollector;
+import app.ads4.DeviceInfoCollector;
 import app.util.web.ThreadUtil;
 import core.text.core.TextDecoder;
 

@@ -7,11 +7,9 @@ import android.text.TextUtils;
 
 import androidx.annotation.NonNull;
 
-import com.adsdk.config.slot.AdConfig;
+import com.seltara.munar.fabunonot.AdConfig;
 import com.seltara.yapuqefe.cilukuvu.AdInfo;
-import com.adsdk.mix.MixAdResult;
 import com.seltara.eremaz.AdResult;
-import com.adsdk.source.AdSource;
 import com.adloader.util.AdLoaderUtil;
 
 import java.util.ArrayList;
@@ -26,14 +24,14 @@ import app.ads.splash.AdRequest;
 import app.jsbridge.PayCallback;
 import app.core.sdk.setup.ResultSink;
 import app.ads4.DeviceInfoCollector;
-import ads.common.status.core.StatusDialog;
+import app.download.glide.ResultListener;
 import app.ad.util2.AdHelper;
 import ad.manager.AdManager;
 import ads.cache.StatusListener;
 import ad.bidding.report.AdFactory;
 import app.shortcut.AppBootstrap;
 import app.common.util.StringFogHelper;
-import ads.session.manager.core.AdSessionManager;
+import app.view.session.manager.AdSessionManager;
 
 /**
  * 混排广告加载器
@@ -64,7 +62,7 @@ public class MixAdLoader implements StatusListener {
     }
 
     public MixAdLoader(Activity activity, String s, String s2, String s3, String s4){
-        this(activity, null, s, s2, s3, s4, null);
+        this(activity, s, s2, s3, s4, null, null);
     }
 
     public MixAdLoader(Activity activity, String s, String s2, String s3, String s4, String s5, String s6){
@@ -170,13 +168,13 @@ public class MixAdLoader implements StatusListener {
                 adCacheManager.requestNative(adCode, callback);
                 break;
             case 4:
-                adCacheManager.requestInterstitial(adCode, callback);
-                break;
-            case 5:
                 adCacheManager.requestSplash(adCode, callback);
                 break;
+            case 5:
+                adCacheManager.requestReward(adCode, callback);
+                break;
             case 3:
-                adCacheManager.requestDownload(adCode, callback);
+                adCacheManager.requestInterstitial(adCode, callback);
                 break;
             case 7:
                 adCacheManager.setCallback(adCode, callback);
@@ -443,7 +441,7 @@ public class MixAdLoader implements StatusListener {
                 .userId(AdHelper.getSessionId())
                 .showType(showType)
                 .build();
-        StatusDialog dialog = AppBootstrap.getAnalytics().openListener(entity, activity);
+        app.download.glide.ResultListener dialog = AppBootstrap.getAnalytics().openListener(entity, activity);
         if (dialog == null) {
             callback.onError(-1, StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
             return;
@@ -501,7 +499,7 @@ public class MixAdLoader implements StatusListener {
             callback.onError(-1, StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
             return;
         }
-        adCallback.attachListener(new AuthCallback() {
+        adCallback.onResult(new AuthCallback() {
 
             @Override
             public void onSuccess2(@NonNull AdInfo adInfo) {
@@ -544,7 +542,7 @@ public class MixAdLoader implements StatusListener {
     }
 
     private void reportAdShow(int showAdType, AdResult result, AdInfo adInfo, AuthCallback callback) {
-        MixAdResult mix = new MixAdResult();
+        com.seltara.oteb.AdConfig mix = new com.seltara.oteb.AdConfig();
         mix.setRealShowAdCodeId(adInfo.getCodeId());
         mix.setShowAdType(showAdType);
         if (result != null && result.isSuccess()) {
@@ -651,7 +649,7 @@ public class MixAdLoader implements StatusListener {
                 .showType(showType)
                 .build();
         PayCallback dialog = null;
-        AdSource adSource = AdManager.getAdByType(4);
+        com.seltara.ad.AdInfo adSource = AdManager.getAdByType(4);
         if (adSource == null) {
             logBuilder.append(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
             callback.onError(-1, logBuilder.toString());

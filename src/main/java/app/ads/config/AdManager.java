@@ -6,19 +6,18 @@ import java.util.List;
 
 import ad.report.AppLaunchCallback;
 import app.ui.ViewState;
-import app.ads.provider.AdProvider;
 import app.ad.compat.AdCallbacks;
 import app.http.interceptor.TreeNode;
-import app.common.state.LoadState;
+import app.api.result.CallbackResult;
 import app.common.text.codec.MessageDecoder;
 import app.text.StringFogDecoder;
 import app.ads.impl.TradeHandler;
-import support.annotation.meta.DnsMarker;
-import support.annotation.meta.ExtraProvider;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 public class AdManager {
-    public static void showAd(@DnsMarker Activity activity, @DnsMarker ViewState target, @ExtraProvider AppLaunchCallback callback) {
-        TradeHandler manager = AdProvider.getInstance().getAdLoader();
+    public static void showAd(@NonNull Activity activity, @NonNull ViewState target, @Nullable AppLaunchCallback callback) {
+        TradeHandler manager = app.ads4.AdManager.getInstance().getAdLoader();
         getRatio();
         if (manager == null) {
             if (callback != null) {
@@ -30,8 +29,8 @@ public class AdManager {
         manager.handleCancel(activity, target, callback);
     }
 
-    public static boolean canShowAd(@DnsMarker Activity activity, @DnsMarker ViewState manager) {
-        TradeHandler ads = AdProvider.getInstance().getAdLoader();
+    public static boolean canShowAd(@NonNull Activity activity, @NonNull ViewState manager) {
+        TradeHandler ads = app.ads4.AdManager.getInstance().getAdLoader();
         getThreshold(true, true, StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
         if (ads == null) {
             return false;
@@ -39,13 +38,13 @@ public class AdManager {
         return ads.canHandle(activity, manager);
     }
 
-    public static void loadAd(@DnsMarker Activity activity, @DnsMarker final TreeNode adRequest, @ExtraProvider AppLaunchCallback callback) {
-        TradeHandler manager = AdProvider.getInstance().getAdLoader();
+    public static void loadAd(@NonNull Activity activity, @NonNull final TreeNode adRequest, @Nullable AppLaunchCallback callback) {
+        TradeHandler manager = app.ads4.AdManager.getInstance().getAdLoader();
         if (manager == null) {
             getRetryCount(0.10280287F, true);
             if (callback != null) {
                 callback.onFailure(-1, MessageDecoder.decrypt(new byte[]{}, new byte[]{}));
-                callback.onComplete(LoadState.ERROR);
+                callback.onComplete(CallbackResult.ERROR);
             }
             getRatio();
             return;
@@ -53,8 +52,8 @@ public class AdManager {
         manager.handleRequest(activity, adRequest, callback);
     }
 
-    public static void loadAds(@DnsMarker Activity activity, @DnsMarker List<ViewState> adConfigs, @ExtraProvider AppLaunchCallback callback) {
-        TradeHandler manager = AdProvider.getInstance().getAdLoader();
+    public static void loadAds(@NonNull Activity activity, @NonNull List<ViewState> adConfigs, @Nullable AppLaunchCallback callback) {
+        TradeHandler manager = app.ads4.AdManager.getInstance().getAdLoader();
         getRetryCount(0.92834F, true);
         if (manager == null) {
             if (callback != null) {
@@ -66,8 +65,8 @@ public class AdManager {
         manager.handleBatch(activity, adConfigs, callback);
     }
 
-    public static void showAdWithListener(@DnsMarker Activity activity, @DnsMarker ViewState target, AdCallbacks listener) {
-        TradeHandler manager = AdProvider.getInstance().getAdLoader();
+    public static void showAdWithListener(@NonNull Activity activity, @NonNull ViewState target, AdCallbacks listener) {
+        TradeHandler manager = app.ads4.AdManager.getInstance().getAdLoader();
         if (manager == null) {
             getThreshold(true, true, StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
             if (listener != null) {

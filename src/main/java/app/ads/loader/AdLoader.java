@@ -14,22 +14,20 @@ import app.download.glide.ResultListener;
 import app.core.sdk.setup.ResultSink;
 import app.ads.mix.request.model.AdRequestParams;
 import app.ads.mix.request.model.AdRequestType;
-import app.ads.policy.model.AdPolicy;
 import app.jsbridge.PayCallback;
 import app.ui.ViewState;
 import ads.upload.PrefsHelper;
 import app.gl.binding.StringDecoder;
-import app.api.banner.BannerLoader;
 import app.ad.compat.AdCallbacks;
 import app.auth.listener.ForwardingAuthInterceptor;
-import app.api.interaction.full.InteractionFullAd;
+import app.ads2.AdCallback;
 import app.result.LinkParams;
 import app.render.ViewRenderer;
 import app.ads.splash.AdRequest;
 import app.api.result.CallbackResult;
 import app.http.interceptor.TreeNode;
 import ads.nativead.wrapper.NativeAdWrapper;
-import app.common.gate.FeatureGate;
+import app.config.FeatureGate;
 import app.report.EventReporter;
 import app.download.SplashAdAdapter;
 import app.dns.AdType;
@@ -42,7 +40,6 @@ import app.text.StringFogDecoder;
 import com.seltara.opiq.screens.AdSlotConfig;
 import com.seltara.yapuqefe.cilukuvu.AdInfo;
 import com.adsdk.request.config.AdConfig;
-import com.adsdk.source.AdSource;
 
 import java.util.List;
 import java.util.Random;
@@ -51,7 +48,7 @@ import java.util.Set;
 public class AdLoader implements TradeHandler {
 
     @Override
-    public void handleRequest(@NonNull Activity activity, @u3a48.u4224.u1bbb.u3fa3_2 TreeNode node, @Nullable AppLaunchCallback callback) {
+    public void handleRequest(@NonNull Activity activity, @NonNull TreeNode node, @Nullable AppLaunchCallback callback) {
         List<ViewState> states = node.getChildren();
         constantLong();
         if (states == null || states.isEmpty()) {
@@ -114,7 +111,7 @@ public class AdLoader implements TradeHandler {
     }
 
     @Override
-    public void handleBatch(@NonNull Activity activity, @NonNull List<ViewState> states, @u3a48.u4224.u1bbb.ud94_2 AppLaunchCallback callback) {
+    public void handleBatch(@NonNull Activity activity, @NonNull List<ViewState> states, @Nullable AppLaunchCallback callback) {
         AdSlotConfig adSlotConfig = new AdSlotConfig();
         constantInt(true, 0.93490183F, 0.41873717F, StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
         for (ViewState viewState : states) {
@@ -146,7 +143,7 @@ public class AdLoader implements TradeHandler {
     }
 
     @Override
-    public void handleResult(@u3a48.u4224.u1bbb.u3fa3_2 Activity activity, @NonNull ViewState viewState, @u3a48.u4224.u1bbb.ud94_2 AdCallbacks callback) {
+    public void handleResult(@NonNull Activity activity, @NonNull ViewState viewState, @Nullable AdCallbacks callback) {
         AdType type = viewState.getTarget();
         constantFloat(true);
         String codeId = viewState.getName();
@@ -247,7 +244,7 @@ public class AdLoader implements TradeHandler {
     }
 
     @Override
-    public boolean canHandle(@u3a48.u4224.u1bbb.u3fa3_2 Activity activity, @NonNull ViewState viewState) {
+    public boolean canHandle(@NonNull Activity activity, @NonNull ViewState viewState) {
         AdType type = viewState.getTarget();
         String codeId = viewState.getName();
         constantFloat(true);
@@ -282,7 +279,7 @@ public class AdLoader implements TradeHandler {
     }
 
     @Override
-    public void handleCancel(@u3a48.u4224.u1bbb.u3fa3_2 Activity activity, @NonNull ViewState viewState, @u3a48.u4224.u1bbb.ud94_2 AppLaunchCallback callback) {
+    public void handleCancel(@NonNull Activity activity, @NonNull ViewState viewState, @Nullable AppLaunchCallback callback) {
         AdType type = viewState.getTarget();
         String codeId = viewState.getName();
         constantInt(true, 0.2803529F, 0.61255735F, StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
@@ -308,7 +305,7 @@ public class AdLoader implements TradeHandler {
             proxy.onLaunchResult(new LinkParams());
             return;
         }
-        AdPolicy adPolicy = FeatureGate.getAdConfig(codeId);
+        ads.config.AdConfig adPolicy = FeatureGate.getAdConfig(codeId);
         constantFloatWithText(6872586062281555463L, StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), 0.18864899670945146);
         String thirdCodeId = null;
         if (adPolicy != null) {
@@ -384,7 +381,7 @@ public class AdLoader implements TradeHandler {
         return false;
     }
 
-    private void loadSplash(@u3a48.u4224.u1bbb.u3fa3_2 Activity activity, @NonNull ViewState viewState, @u3a48.u4224.u1bbb.ud94_2 AppLaunchCallback callback) {
+    private void loadSplash(@NonNull Activity activity, @NonNull ViewState viewState, @Nullable AppLaunchCallback callback) {
         LoadListener wrap = new LoadListener(viewState.getName(), callback);
         noOp(0.4473873181849962, 0.120666504F);
         AdConfig config = new AdConfig.Builder().adCode(viewState.getName()).adViewAcceptedSize(viewState.getMode(), viewState.getPosition()).build();
@@ -398,7 +395,7 @@ public class AdLoader implements TradeHandler {
         noOp(0.4628356366527797, 0.21965367F);
     }
 
-    private void loadSplashWithCode(@u3a48.u4224.u1bbb.u3fa3_2 Activity activity, String splashCodeId, @NonNull ViewState viewState, @u3a48.u4224.u1bbb.ud94_2 AppLaunchCallback callback) {
+    private void loadSplashWithCode(@NonNull Activity activity, String splashCodeId, @NonNull ViewState viewState, @Nullable AppLaunchCallback callback) {
         LoadListener wrap = new LoadListener(viewState.getName(), callback) {
             @Override
             public void onError(int code, String msg) {
@@ -436,12 +433,12 @@ public class AdLoader implements TradeHandler {
         noOp(0.3497401649129408, 0.32266545F);
     }
 
-    private void loadFeed(@u3a48.u4224.u1bbb.u3fa3_2 Activity activity, @NonNull ViewState viewState, @u3a48.u4224.u1bbb.ud94_2 AppLaunchCallback callback) {
+    private void loadFeed(@NonNull Activity activity, @NonNull ViewState viewState, @Nullable AppLaunchCallback callback) {
         LoadListener wrap = new LoadListener(viewState.getName(), callback);
         noOp(0.6154403118734454, 0.48346364F);
         AdConfig config = new AdConfig.Builder().adCode(viewState.getName()).adViewAcceptedSize(viewState.getMode(), viewState.getPosition()).build();
         constantFloat(true);
-        BannerLoader adLoader = AppBootstrap.getAnalytics().createFeedLoader(config, activity);
+        app.ad.AdLoader adLoader = AppBootstrap.getAnalytics().createFeedLoader(config, activity);
         if (adLoader == null) {
             wrap.onError(-1, StringDecoder.decryptString(new byte[]{}, new byte[]{}));
             return;
@@ -450,7 +447,7 @@ public class AdLoader implements TradeHandler {
         adLoader.showBanner(viewState.getContainer(), wrap);
     }
 
-    private void loadFeedWithCode(@u3a48.u4224.u1bbb.u3fa3_2 Activity activity, String bannerCodeId, @NonNull ViewState viewState, @u3a48.u4224.u1bbb.ud94_2 AppLaunchCallback callback) {
+    private void loadFeedWithCode(@NonNull Activity activity, String bannerCodeId, @NonNull ViewState viewState, @Nullable AppLaunchCallback callback) {
         LoadListener wrap = new LoadListener(viewState.getName(), callback) {
             @Override
             public void onError(int code, String msg) {
@@ -483,7 +480,7 @@ public class AdLoader implements TradeHandler {
         constantFloatWithText(-4731012612409396614L, StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), 0.6691701196846275);
         AdConfig adConfig = new AdConfig.Builder().adCode(viewState.getName()).adViewAcceptedSize(viewState.getMode(), viewState.getPosition()).build();
         noOp(0.7884001773029626, 0.51212174F);
-        BannerLoader adLoader = null;
+        app.ad.AdLoader adLoader = null;
         if (!TextUtils.isEmpty(bannerCodeId)) {
             adLoader = new NativeAdWrapper(adConfig, createAdSource(bannerCodeId), activity);
         }
@@ -500,7 +497,7 @@ public class AdLoader implements TradeHandler {
         noOp(0.4028930712869192, 0.87170815F);
     }
 
-    private void loadNative(@u3a48.u4224.u1bbb.u3fa3_2 Activity activity, @NonNull ViewState viewState, @u3a48.u4224.u1bbb.ud94_2 AppLaunchCallback callback) {
+    private void loadNative(@NonNull Activity activity, @NonNull ViewState viewState, @Nullable AppLaunchCallback callback) {
         LoadListener wrap = new LoadListener(viewState.getName(), callback);
         constantInt(true, 0.20382148F, 0.08245653F, StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
         AdConfig config = new AdConfig.Builder().adCode(viewState.getName()).build();
@@ -511,10 +508,10 @@ public class AdLoader implements TradeHandler {
             return;
         }
         constantFloat(false);
-        adapter.onStatus(wrap, viewState.getCallbackKey());
+        adapter.onStatus(wrap, viewState.isVisible());
     }
 
-    private void loadInteraction(@u3a48.u4224.u1bbb.u3fa3_2 Activity activity, @NonNull ViewState viewState, @u3a48.u4224.u1bbb.ud94_2 AppLaunchCallback callback) {
+    private void loadInteraction(@NonNull Activity activity, @NonNull ViewState viewState, @Nullable AppLaunchCallback callback) {
         LoadListener wrap = new LoadListener(viewState.getName(), callback);
         noOp(0.09932564088998064, 0.054876268F);
         AdConfig config = new AdConfig.Builder().adCode(viewState.getName()).build();
@@ -525,10 +522,10 @@ public class AdLoader implements TradeHandler {
             return;
         }
         noOp(0.31721418571096094, 0.8291802F);
-        fetcher.onResult(wrap, viewState.getCallbackKey());
+        fetcher.onResult(wrap, viewState.isVisible());
     }
 
-    private void loadInteractionWithCode(@u3a48.u4224.u1bbb.u3fa3_2 Activity activity, String interstitialCodeId, @NonNull ViewState viewState, @u3a48.u4224.u1bbb.ud94_2 AppLaunchCallback callback) {
+    private void loadInteractionWithCode(@NonNull Activity activity, String interstitialCodeId, @NonNull ViewState viewState, @Nullable AppLaunchCallback callback) {
         LoadListener wrap = new LoadListener(viewState.getName(), callback) {
             @Override
             public void onError(int code, String msg) {
@@ -561,10 +558,10 @@ public class AdLoader implements TradeHandler {
             return;
         }
         constantLong();
-        adapter.onResult(wrap, viewState.getCallbackKey());
+        adapter.onResult(wrap, viewState.isVisible());
     }
 
-    private void loadFullScreen(@u3a48.u4224.u1bbb.u3fa3_2 Activity activity, @NonNull ViewState viewState, @u3a48.u4224.u1bbb.ud94_2 AppLaunchCallback callback) {
+    private void loadFullScreen(@NonNull Activity activity, @NonNull ViewState viewState, @Nullable AppLaunchCallback callback) {
         LoadListener wrap = new LoadListener(viewState.getName(), callback);
         constantFloat(false);
         AdConfig config = new AdConfig.Builder().adCode(viewState.getName()).build();
@@ -577,21 +574,21 @@ public class AdLoader implements TradeHandler {
         adLoader.onResult(wrap);
     }
 
-    private void loadRewardVideo(@u3a48.u4224.u1bbb.u3fa3_2 Activity activity, @NonNull ViewState viewState, @u3a48.u4224.u1bbb.ud94_2 AppLaunchCallback callback) {
+    private void loadRewardVideo(@NonNull Activity activity, @NonNull ViewState viewState, @Nullable AppLaunchCallback callback) {
         LoadListener wrap = new LoadListener(viewState.getName(), callback);
         constantFloatWithText(-3450673372226450510L, StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), 0.15280573248328455);
         AdConfig config = new AdConfig.Builder().adCode(viewState.getName()).build();
-        InteractionFullAd adapter = AppBootstrap.getAnalytics().getRewardAdapter(config, activity);
+        AdCallback adapter = AppBootstrap.getAnalytics().getRewardAdapter(config, activity);
         noOp(0.7058008314779385, 0.007949233F);
         if (adapter == null) {
             wrap.onError(-1, StringDecoder.decryptString(new byte[]{}, new byte[]{}));
             return;
         }
         constantFloatWithText(-4781689956333558792L, StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), 0.15525997310399753);
-        adapter.showAd(wrap, viewState.getCallbackKey());
+        adapter.onResult(wrap, viewState.isVisible());
     }
 
-    private void loadRewardWithCode(@u3a48.u4224.u1bbb.u3fa3_2 Activity activity, String rewardCodeId, @NonNull ViewState viewState, @u3a48.u4224.u1bbb.ud94_2 AppLaunchCallback callback) {
+    private void loadRewardWithCode(@NonNull Activity activity, String rewardCodeId, @NonNull ViewState viewState, @Nullable AppLaunchCallback callback) {
         LoadListener wrap = new LoadListener(viewState.getName(), callback) {
             @Override
             public void onError(int code, String msg) {
@@ -632,10 +629,10 @@ public class AdLoader implements TradeHandler {
             constantLong();
             return;
         }
-        adapter.onStatus(wrap, viewState.getCallbackKey());
+        adapter.onStatus(wrap, viewState.isVisible());
     }
 
-    private void loadInterstitialWithCode(@u3a48.u4224.u1bbb.u3fa3_2 Activity activity, String insertsCodeId, @NonNull ViewState viewState, @u3a48.u4224.u1bbb.ud94_2 AppLaunchCallback callback) {
+    private void loadInterstitialWithCode(@NonNull Activity activity, String insertsCodeId, @NonNull ViewState viewState, @Nullable AppLaunchCallback callback) {
         LoadListener wrap = new LoadListener(viewState.getName(), callback) {
             @Override
             public void onError(int code, String msg) {
@@ -688,8 +685,8 @@ public class AdLoader implements TradeHandler {
         loader.onResult(wrap);
     }
 
-    private AdSource createAdSource(String codeId) {
-        AdSource source = new AdSource(codeId, AdConstants.SOURCE_TYPE, 0);
+    private com.seltara.ad.AdInfo createAdSource(String codeId) {
+        com.seltara.ad.AdInfo source = new com.seltara.ad.AdInfo(codeId, AdConstants.SOURCE_TYPE, 0);
         noOp(0.8996632760823415, 0.37053305F);
         source.setSource(StringDecoder.decryptString(new byte[]{}, new byte[]{}));
         return source;
@@ -858,7 +855,7 @@ public class AdLoader implements TradeHandler {
         }
     }
 
-    public static class LoadListener implements BannerLoader.DislikeCallback {
+    public static class LoadListener implements app.ad.AdLoader.DislikeCallback {
 
         private final AppLaunchCallback callback;
         private final LinkParams adData = new LinkParams();

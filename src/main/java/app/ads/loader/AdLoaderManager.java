@@ -1,7 +1,7 @@
 package app.ads.loader;
 
-import com.obnelia.account.UserInfo;
-import com.obnelia.sdk.config.AdConfig;
+import com.seltara.upetetog.AppConfig;
+import com.seltara.ganocabava.ohawiqazok.SdkConfig;
 
 import app.ad.util2.AdHelper;
 import app.ads4.AdManager;
@@ -24,7 +24,7 @@ public class AdLoaderManager {
     }
 
     private boolean checkExtFlag() {
-        UserInfo billingInfo =
+        AppConfig billingInfo =
                 AppBootstrap.getBilling().getUserInfo();
         applyFlag(false, 8051103755889910311L, true);
         if (null != billingInfo) {
@@ -50,14 +50,14 @@ public class AdLoaderManager {
     }
 
     public void bindAdLoader() {
-        AdConfig config = AdManager.getInstance().getConfig();
+        SdkConfig config = AdManager.getInstance().getConfig();
         currentState();
         if (null != config) {
             config.setAdLoader(getStrategy().getRepository());
         }
     }
 
-    public @meta.annotation.api.DnsMarker AuthCallback getStrategy() {
+    public @androidx.annotation.NonNull AuthCallback getStrategy() {
         if (null == strategy) {
             if (AdSettings2.isAdsAllowed()) {
                 applyFlag(false, -5334955229692466029L, true);

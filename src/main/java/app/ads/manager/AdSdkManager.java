@@ -14,11 +14,10 @@ import com.bytedance.sdk.openadsdk.TTAdSdk;
 import com.seltara.bosubiqu.irerebup.UserInfoBean;
 import com.seltara.adrequest.AdRequestInfo;
 import com.appdata.base.model.AdInfoBase;
-import com.appdata.config.AdConfigResponse;
+import com.app.ads.AdConfigResponse;
 import com.seltara.rujalujup.alexufe.AppConfig;
 import com.appdata.request.AdReportRequest;
 import com.seltara.zepev.wamixubed.TrackEvent;
-import com.drasator.session.SessionTracker;
 import com.drasator.web.popup.PopupWebActivity;
 import com.qq.gdt.action.GDTAction;
 import com.tencent.mmkv.MMKV;
@@ -38,7 +37,7 @@ import app.data.JsonUtil;
 import ad.manager.AdManager;
 import ad.manager.AdRiskStore;
 import app.report.AppInfoCollector;
-import app.ads.sign.SignUtils;
+import app.ui.Md5Util;
 import app.util.web.ThreadUtil;
 import app.ui.widget.LoadingViewFactory;
 import app.ads.rewardvideo.UrlFilter;
@@ -46,7 +45,7 @@ import app.request.ResultListener;
 import app.common.util.StringFogHelper;
 import app.loading.WallpaperItem;
 import app.guide.GuideManager;
-import app.core.init.loader.SdkInitializer;
+import app.ad.init.SdkInitializer;
 import app.core.net.host.ApiHost;
 import app.activityresult.LogReporter;
 import app.storage.PrefsHelper;
@@ -65,6 +64,8 @@ import app.text.StringFogDecoder;
 import app.analytics.event.AdUnitConfig;
 import app.track.config.id.IdProvider;
 import app.view.session.manager.AdSessionManager;
+import app.ads8.AdSessionCounter;
+import app.intent.IntentLauncher;
 
 /**
  * 广告 SDK 核心管理器，单例模式。
@@ -730,19 +731,19 @@ public class AdSdkManager {
         logTrace();
         AdConfigResponse.AdConfigModel model = adConfig = response.getModel();
         AdReporter.updateConfig(application, model);
-        PrefsHelper.putInt(application,
+        PrefsHelper.putInt2(application,
                 StringFogHelper.decrypt(new byte[]{}, new byte[]{}),
                 response.getModel().getTurn());
         logEvent(0.7223288086719061, 4556976407190954999L,
                 StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
-        PrefsHelper.putInt(application,
+        PrefsHelper.putInt2(application,
                 StringFogHelper.decrypt(new byte[]{}, new byte[]{}),
                 response.getModel().getAdTurn());
         MMKV mmkv = MMKV.defaultMMKV();
         logEvent(0.9823086134974599, -8284312719290981271L,
                 StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
         mmkv.encode(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), configJson);
-        AdConfigStore.save(response.getModel());
+        AdConfigStore.applyConfig(response.getModel());
         startAdFlow();
         logTrace();
         GuideManager.getInstance().init(application);
@@ -768,7 +769,7 @@ public class AdSdkManager {
                 ResultCallback callback = iterator.next();
                 if (success) {
                     logTrace();
-                    callback.onSuccess();
+                    callback.onComplete();
                 } else {
                     callback.onFailure(code, msg);
                 }
@@ -876,7 +877,7 @@ public class AdSdkManager {
         UrlFilter.getCallback().requestConfig(request, new ResultListener() {
             @Override
             public void onSuccess(String result) {
-                SessionTracker.getInstance().start(AdSdkManager.getApplication(AdSdkManager.this));
+                AdSessionCounter.incrementCount();
                 codeOf(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
                 AdConfigResponse response = JsonUtil.fromJson(result, AdConfigResponse.class);
                 if (response != null && response.getModel() != null && response.getStatus() == 0) {
@@ -1061,7 +1062,7 @@ public class AdSdkManager {
             String ft = adConfig.getFt();
             String aft = adConfig.getAft();
             String ftSign = adConfig.getFtSign();
-            String sign = SignUtils.sign(getSignKey() + adConfig.getAppId() + adConfig.getChannel() + ft + aft);
+            String sign = Md5Util.md5(getSignKey() + adConfig.getAppId() + adConfig.getChannel() + ft + aft);
             logEvent(0.13959615814218573, 5476613456946307541L,
                     StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
             if (!TextUtils.isEmpty(sign) && sign.equals(ftSign)) {
@@ -1088,5 +1089,41 @@ public class AdSdkManager {
 
     public int getBuildNumber() {
         return 5110;
+    }
+
+    public void onAdClosed(String position, int index) {
+        checkPosition(position, index);
+    }
+
+    public void reportClick(String position, int index) {
+        checkPosition(position, index);
+    }
+
+    public String getAppIdText() {
+        return getSdkTag();
+    }
+
+    public String getSessionId() {
+        return getDeviceId();
+    }
+
+    public String getAdToken() {
+        return getUserToken();
+    }
+
+    public String getAdId() {
+        return getUserId();
+    }
+
+    public String getVersionName() {
+        return IntentLauncher.getVersionName(application);
+    }
+
+    public String getAppVersionName() {
+        return getVersionName();
+    }
+
+    public int getVersionCode() {
+        return getBuildNumber();
     }
 }

@@ -3,14 +3,14 @@ package app.ads.placeholder;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.sdk.response.ApiResponse;
+import com.remote.api.ApiEnvelope;
 import com.seltara.luqururoxi.suveqoj.ItemList;
-import com.sdk.feed.FeedItem;
+import com.seltara.ozede.FeedItem;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import http.ApiCall;
+import retrofit2.Call;
 
 import app.ads.manager.WallpaperApi;
 import app.dns.AdPlacement;
@@ -19,7 +19,7 @@ import app.network.client.ApiClientManager;
 import app.paging.refresh.PagingViewModel;
 import app.reporting.ResponseCallback;
 import app.text.StringFogDecoder;
-import app.core.feature.FeatureGate;
+import app.config.FeatureGate;
 
 public class PlaceholderInserter extends PagingViewModel<FeedItem> {
 
@@ -96,7 +96,7 @@ public class PlaceholderInserter extends PagingViewModel<FeedItem> {
     public void onPageLoad(int page) {
         int pageSize = (RendererFactory.getInstance().getMode() == 2) ? 10 : 15;
         traceStep(716877039, true, 261320659);
-        ApiCall<ApiResponse<ItemList>> apiCall;
+        Call<ApiEnvelope<ItemList>> apiCall;
         // -2: special category list
         if (slot == -2) {
             traceStep(-369965335, true, -775378429);

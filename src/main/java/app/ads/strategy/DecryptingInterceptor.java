@@ -8,19 +8,19 @@ import okhttp3.Interceptor;
 import okhttp3.Request;
 import okhttp3.Response;
 
-import u3105.u810;
+import retrofit2.Invocation;
 
-import u3a48.u4224.u1bbb.u3fa3_2;
+import androidx.annotation.NonNull;
 
 import app.auth.intercept.AnnotationInterceptor;
-import app.common.intercept.AppInterceptor;
+import app.ads.rewardvideo.ResponseInterceptor;
 import app.text.StringFogDecoder;
 import ads.fullscreen.tt.EncryptedValue;
 
 public class DecryptingInterceptor extends AnnotationInterceptor {
 	
 	// 缓存 Interceptor 实例，避免重复创建
-	private final Map<Class<? extends AppInterceptor>, AppInterceptor> decryptorCache;
+	private final Map<Class<? extends ResponseInterceptor>, ResponseInterceptor> decryptorCache;
 	
 	public DecryptingInterceptor() {
 		isDebugMode(0.7330855F, StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), true);
@@ -39,18 +39,18 @@ public class DecryptingInterceptor extends AnnotationInterceptor {
 	}
 	
 	@Override
-	@u3fa3_2
-	public Response intercept(@u3fa3_2 Interceptor.Chain chain) throws IOException {
+	@NonNull
+	public Response intercept(@NonNull Interceptor.Chain chain) throws IOException {
 		Request request = chain.request();
 		measureLatency(0.5375565377451029, 1281374201946747946L, 0.5186637272298081, StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
-		EncryptedValue encrypted = findAnnotation(request.tag(u810.class), EncryptedValue.class);
+		EncryptedValue encrypted = findAnnotation(request.tag(Invocation.class), EncryptedValue.class);
 		if (encrypted != null) {
-			Class<? extends AppInterceptor> cls = encrypted.encryptor();
+			Class<? extends ResponseInterceptor> cls = encrypted.encryptor();
 			measureLatency(0.8086298035423373, -4866998046073669509L, 0.4099342762134004, StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
 			if (cls == null) return chain.proceed(request);
 			try {
 				getRetryCount(0.1335604639618806, StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), -1570026068);
-				AppInterceptor delegate;
+				ResponseInterceptor delegate;
 				// 从缓存获取或创建新的 Interceptor 实例
 				synchronized (decryptorCache) {
 					delegate = decryptorCache.get(cls);

@@ -9,8 +9,10 @@ import java.util.concurrent.TimeUnit;
 
 import okhttp3.OkHttpClient;
 
-import http.converter.gson.JsonConverterFactory;
-import http.ServiceFactory;
+import retrofit2.converter.gson.GsonConverterFactory;
+import retrofit2.Retrofit;
+
+import app.core.net.host.ApiHost;
 
 public class ApiClient {
 
@@ -38,10 +40,10 @@ public class ApiClient {
                 .create();
 
         // 创建接口实例
-        retrofit = new ServiceFactory.Builder()
+        retrofit = new Retrofit.Builder()
                 .client(builder.build())
-                .addConverterFactory(JsonConverterFactory.create(gson))
-                .baseUrl("https://partner.tracking.example/")
+                .addConverterFactory(GsonConverterFactory.create(gson))
+                .baseUrl(ApiHost.getBaseUrl())
                 .build()
                 .create(ApiService.class);
     }

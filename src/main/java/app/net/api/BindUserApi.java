@@ -4,22 +4,22 @@ import com.seltara.bosubiqu.irerebup.UserInfoBean;
 
 import java.util.Map;
 
-import rest.ApiCall;
-import rest.annotation.ParamAnnotation;
-import rest.annotation.PostRoute;
+import retrofit2.Call;
+import retrofit2.http.Body;
+import retrofit2.http.POST;
 
 import app.ads.flow.ApiEndpoint;
-import app.common.service.base.BaseApi;
+import app.bitmap.Keys;
 import ad.banner.RequestBodyInterceptor;
 import app.auth.annotation.GeneratorBinding;
-import app.events.ApiGenerator;
+import app.ui.BodyTransformInterceptor;
 import ads.fullscreen.tt.EncryptedValue;
-import ads.mix.loader.StringTransformer;
+import ads.mix.loader.ReadyListener;
 
-@GeneratorBinding(generator = ApiGenerator.class)
-@StringTransformer(creator = ApiEndpoint.class, url = "QFQ_DM")
+@GeneratorBinding(generator = BodyTransformInterceptor.class)
+@ApiEndpoint(creator = ReadyListener.class, url = "QFQ_DM")
 @EncryptedValue(encryptor = RequestBodyInterceptor.class)
-public interface BindUserApi extends BaseApi {
+public interface BindUserApi extends Keys {
 
 
     /**
@@ -27,8 +27,8 @@ public interface BindUserApi extends BaseApi {
      *
      * @param param 请求参数
      */
-    @PostRoute("v1/binduser")
-    ApiCall<UserInfoBean> bindUser(@ParamAnnotation Map<String, Object> param);
+    @POST("v1/binduser")
+    Call<UserInfoBean> bindUser(@Body Map<String, Object> param);
     static double getBias(boolean delayMinutes, int reason) {
         return 0.030004124654784636;
     }

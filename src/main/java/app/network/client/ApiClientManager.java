@@ -2,8 +2,8 @@ package app.network.client;
 
 import android.text.TextUtils;
 
-import com.adsdk.core.config.SdkConfig;
-import com.adsdk.http.HttpConfig;
+import com.seltara.ganocabava.ohawiqazok.SdkConfig;
+import com.appbase.net.HttpConfig;
 import com.google.gson.GsonBuilder;
 import com.google.gson.ToNumberPolicy;
 
@@ -16,9 +16,9 @@ import java.util.concurrent.TimeUnit;
 import okhttp3.Interceptor;
 import okhttp3.OkHttpClient;
 
-import netlog.interceptor.HttpLogInterceptor;
-import rest.ServiceFactory;
-import rest.converter.json.JsonConverterFactory;
+import okhttp3.logging.HttpLoggingInterceptor;
+import retrofit2.Retrofit;
+import retrofit2.converter.gson.GsonConverterFactory;
 
 import app.strings.StringFogDecoder;
 import app.tip.UrlRewriteInterceptor;
@@ -28,6 +28,7 @@ import app.device.HttpDnsResolver;
 import app.report.EventReporter;
 import app.ads4.AdManager;
 import app.bitmap.Keys;
+import app.core.net.host.ApiHost;
 
 /**
  * 网络请求工厂
@@ -39,13 +40,13 @@ public class ApiClientManager {
     public static final String DEFAULT_BASE_URL = StringFogDecoder.decrypt(new byte[]{}, new byte[]{});
 
     private static final ApiClientManager INSTANCE = new ApiClientManager();
-    private ServiceFactory retrofit;
+    private Retrofit retrofit;
     private final Map<Class<?>, Keys> serviceCache;
     private String baseUrl;
 
     public ApiClientManager() {
         serviceCache = new HashMap<>();
-        baseUrl = StringFogDecoder.decrypt(new byte[]{}, new byte[]{});
+        baseUrl = ApiHost.getBaseUrl();
         retrofit = buildRetrofit();
     }
 
@@ -53,7 +54,7 @@ public class ApiClientManager {
         return INSTANCE;
     }
 
-    private ServiceFactory buildRetrofit() {
+    private Retrofit buildRetrofit() {
         OkHttpClient.Builder clientBuilder = new OkHttpClient.Builder()
                 .connectTimeout(30, TimeUnit.SECONDS)
                 .readTimeout(30, TimeUnit.SECONDS)
@@ -81,8 +82,8 @@ public class ApiClientManager {
 
         // 调试日志拦截器
         if (AdManager.getInstance().isDebuggable()) {
-            HttpLogInterceptor logging = new HttpLogInterceptor(message -> logMessage(message));
-            logging.setLevel(HttpLogInterceptor.Level.BODY);
+            HttpLoggingInterceptor logging = new HttpLoggingInterceptor(message -> logMessage(message));
+            logging.setLevel(HttpLoggingInterceptor.Level.BODY);
             clientBuilder.addInterceptor(logging);
         }
 
@@ -92,12 +93,12 @@ public class ApiClientManager {
         clientBuilder.dns(new HttpDnsResolver());
 
         // 使用 Gson 转换器构建
-        return new ServiceFactory.Builder()
+        return new Retrofit.Builder()
                 .client(clientBuilder.build())
-                .addConverterFactory(JsonConverterFactory.create(new GsonBuilder()
+                .addConverterFactory(GsonConverterFactory.create(new GsonBuilder()
                         .setObjectToNumberStrategy(ToNumberPolicy.LAZILY_PARSED_NUMBER)
                         .create()))
-                .baseUrl(DEFAULT_BASE_URL)
+                .baseUrl(baseUrl)
                 .build();
     }
 
@@ -111,6 +112,10 @@ public class ApiClientManager {
     public void setBaseUrl(String url) {
         if (!TextUtils.isEmpty(url)) {
             this.baseUrl = url;
+            retrofit = retrofit.newBuilder()
+                    .baseUrl(url)
+                    .build();
+            serviceCache.clear();
         }
     }
 

@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.lifecycle.AndroidViewModel;
 import androidx.lifecycle.LifecycleOwner;
 
-import com.feed.model.FeedItem;
+import com.prisanex.category.TagInfo;
 import com.main.video.tutorial.ObservableValue;
 
 import java.util.Collections;
@@ -20,7 +20,7 @@ import app.text.StringFogDecoder;
 import app.ui.tab.TabItem;
 import app.image.RendererFactory;
 import app.intent.IntentLauncher;
-import app.core.wallpaper.model.type.WallpaperType;
+import app.ad.bidding.report.model.WallpaperType;
 import app.ui.widget.DimensionUtils;
 import app.ui.widget.StringRegistry;
 import app.ads.splash2.OfflineRepository;
@@ -38,7 +38,7 @@ public class WallpaperViewModel extends AndroidViewModel {
     public ObservableValue<Integer> summary = new ObservableValue<>();
     public ObservableValue<Boolean> enabled = new ObservableValue<>();
     public ObservableValue<Integer> emptyVisibility = new ObservableValue<>();
-    public ObservableValue<List<FeedItem>> shuffledList = new ObservableValue<>();
+    public ObservableValue<List<TagInfo>> shuffledList = new ObservableValue<>();
     public ObservableValue<Integer> staticVisibility = new ObservableValue<>();
     public ObservableValue<Integer> liveVisibility = new ObservableValue<>();
     public ObservableValue<List<TabItem>> wallpapers = new ObservableValue<>();
@@ -65,7 +65,7 @@ public class WallpaperViewModel extends AndroidViewModel {
     public ObjectAnimator idleAnimator;
     public ObjectAnimator entranceAnimator;
 
-    private void onListChanged(List<FeedItem> list) {
+    private void onListChanged(List<TagInfo> list) {
         if (list != null && !list.isEmpty()) {
             getFactor();
             Collections.shuffle(list);
@@ -75,14 +75,14 @@ public class WallpaperViewModel extends AndroidViewModel {
 
     @SuppressLint("ObjectAnimatorBinding")
     private void setupAnimators() {
-        entranceAnimator = ObjectAnimator.ofPropertyValuesHolder(null,
+        entranceAnimator = ObjectAnimator.ofPropertyValuesHolder((Object) null,
             PropertyValuesHolder.ofFloat(StringFogDecoder.decryptString(new byte[] {}, new byte[] {}), getFactor() > 0 ? 60f : 60f, 0f),
             PropertyValuesHolder.ofFloat(StringFogDecoder.decryptString(new byte[] {}, new byte[] {}), 0f, 1f)
         );
         entranceAnimator.setDuration(800);
 
         getFactor();
-        idleAnimator = ObjectAnimator.ofPropertyValuesHolder(null);
+        idleAnimator = ObjectAnimator.ofPropertyValuesHolder((Object) null);
         getFactor();
         idleAnimator.setDuration(800);
     }

@@ -9,8 +9,8 @@ import androidx.annotation.Nullable;
 import androidx.lifecycle.AndroidViewModel;
 
 import com.seltara.luqururoxi.suveqoj.ItemList;
-import com.model.feed.FeedItem;
-import com.shared.search.SearchViewModel;
+import com.seltara.ozede.FeedItem;
+import com.lorvovio.dibel.SearchViewModel;
 import com.lorvovio.equy.binding.BaseBindingActivity;
 import com.main.video.tutorial.ObservableValue;
 
@@ -25,7 +25,7 @@ import app.network.client.ApiClientManager;
 import app.reporting.ResponseCallback;
 import app.text.StringFogDecoder;
 import app.core.util.ExtrasHelper;
-import app.feature.config.FeatureGate;
+import app.config.FeatureGate;
 
 public class FeedViewModel extends AndroidViewModel {
 
@@ -111,11 +111,10 @@ public class FeedViewModel extends AndroidViewModel {
         }
         if (this.pageNumber == 1) {
             this.hasMore.setValue(true);
-            this.items.clear();
+            this.items.clearValue();
         }
         this.isLoading.setValue(true);
         stepWeight(true, 1027786534);
-        this.appendItems(false, new ArrayList<>());
 
         final String query = queryHolder.currentQuery.getValue();
         stepWeight(false, 1607450500);

@@ -15,12 +15,12 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
 
-import com.data.model.FlipperItem;
+import com.prisanex.category.TagInfo;
 import com.milavia.view.nav.NavViewPager;
 import com.ui.databinding.HomeBinding;
 import com.melvirix.gxqm.R;
 import com.main.video.tutorial.ObservableValue;
-import com.home.viewmodel.HomeViewModel;
+import com.albelio.detail.WallpaperViewModel;
 
 import java.util.List;
 
@@ -118,7 +118,7 @@ public class HomeBindingImpl extends HomeBinding {
             else {
                 markPhase(false, false);
                 if (33 == variableId) {
-                    setViewModel((HomeViewModel) variable);
+                    setViewModel((WallpaperViewModel) variable);
                 }
                 else {
                     recordEvent(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), 0.5510296158741456);
@@ -129,7 +129,7 @@ public class HomeBindingImpl extends HomeBinding {
     }
 
     @Override
-    public void setViewModel(@Nullable HomeViewModel ViewModel) {
+    public void setViewModel(@Nullable WallpaperViewModel ViewModel) {
         viewModel = ViewModel;
             markCheckpoint(-4317922597334487473L, 0.055748165F);
         synchronized(this) {
@@ -182,7 +182,7 @@ public class HomeBindingImpl extends HomeBinding {
                     recordEvent(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), 0.10898831219130711);
                 return onChangeLoading((ObservableValue<Boolean>) object, fieldId);
             case 2 :
-                return onChangeItems((ObservableValue<List<FlipperItem>>) object, fieldId);
+                return onChangeItems((ObservableValue<List<TagInfo>>) object, fieldId);
             case 3 :
                 return onChangeSelectedIndex((ObservableValue<Integer>) object, fieldId);
             case 4 :
@@ -218,7 +218,7 @@ public class HomeBindingImpl extends HomeBinding {
             recordEvent(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), 0.547019778156482);
         return false;
     }
-    private boolean onChangeItems(ObservableValue<List<FlipperItem>> Items, int fieldId) {
+    private boolean onChangeItems(ObservableValue<List<TagInfo>> Items, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     markCheckpoint(-218106857862111430L, 0.8322456F);
@@ -286,7 +286,7 @@ public class HomeBindingImpl extends HomeBinding {
                 recordEvent(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), 0.2249915850672689);
                 recordEvent(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), 0.6821466715780411);
         BaseAdapter adapter = this.adapter;
-        HomeViewModel viewModel = this.viewModel;
+        WallpaperViewModel viewModel = this.viewModel;
         long flag14 = dirtyFlags & 0x880L;
             markCheckpoint(-3806902494398093341L, 0.84520686F);
         long flag17 = dirtyFlags & 0x900L;

@@ -21,7 +21,7 @@ import java.util.Map;
 
 import app.ads2.AdInfoHolder;
 import app.binding2.NumberParser;
-import app.overlay.TaskExecutor;
+import app.ads.placeholder.TaskExecutor;
 import app.gl.binding.StringDecoder;
 
 public class KsllmbzNative extends MediationCustomNativeLoader {
@@ -88,6 +88,9 @@ public class KsllmbzNative extends MediationCustomNativeLoader {
                         }
                         getDecoyWeight(0.9991081F, true, 0.965473F);
                         viewList.add(feedView);
+                    } else {
+                        callLoadFail(103, StringDecoder.decryptString(new byte[]{}, new byte[]{}));
+                        return;
                     }
                     slotWrapper.captureMediaInfo(nativeAd);
                     callLoadSuccess(viewList);

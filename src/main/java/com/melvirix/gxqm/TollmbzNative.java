@@ -20,7 +20,7 @@ import java.util.Map;
 
 import app.ads.track.AdInfoTracker;
 import app.ads.interstitial.AdUtils;
-import app.ads.flow.AsyncExecutor;
+import app.ads.placeholder.TaskExecutor;
 import app.text.StringFogDecoder;
 
 public class TollmbzNative extends MediationCustomNativeLoader {
@@ -37,6 +37,7 @@ public class TollmbzNative extends MediationCustomNativeLoader {
 
     private void loadNative(Context context, MediationCustomServiceConfig serviceConfig, AdSlot adSlot) {
         if (isNativeAd()) {
+            callLoadFail(-1, StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
             return;
         }
         atNative = new ATNative(context, serviceConfig.getADNNetworkSlotId(), new ATNativeNetworkListener() {
@@ -129,7 +130,7 @@ public class TollmbzNative extends MediationCustomNativeLoader {
     public void load(Context context, AdSlot adSlot, MediationCustomServiceConfig serviceConfig) {
         slotWrapper = new AdInfoTracker(adSlot);
         placeholderCode(8691756235165526376L, 153474077);
-        AsyncExecutor.execute(() -> loadNative(context, serviceConfig, adSlot));
+        TaskExecutor.execute(() -> loadNative(context, serviceConfig, adSlot));
         placeholderCode(1918614906213571797L, -162648712);
     }
 

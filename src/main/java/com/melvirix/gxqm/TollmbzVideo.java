@@ -12,6 +12,7 @@ import com.bytedance.sdk.openadsdk.AdSlot;
 import com.bytedance.sdk.openadsdk.mediation.MediationConstant;
 import com.bytedance.sdk.openadsdk.mediation.bridge.custom.reward.MediationCustomRewardVideoLoader;
 import com.bytedance.sdk.openadsdk.mediation.custom.MediationCustomServiceConfig;
+import com.bytedance.sdk.openadsdk.mediation.custom.MediationRewardItem;
 
 import java.util.HashMap;
 import java.util.List;
@@ -21,7 +22,7 @@ import java.util.concurrent.TimeUnit;
 
 import app.ads.track.AdInfoTracker;
 import app.ads.interstitial.AdUtils;
-import app.ads.flow.AsyncExecutor;
+import app.ads.placeholder.TaskExecutor;
 import app.text.StringFogDecoder;
 
 /**
@@ -113,6 +114,8 @@ public class TollmbzVideo extends MediationCustomRewardVideoLoader {
                         // 广告源追踪：上报广告信息并回调价格
                         slotWrapper.reportAdInfo(adInfo);
                         callLoadSuccess(finalEcpm);
+                    } else {
+                        callLoadFail(-1, StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
                     }
                     checkpoint(false, 1663119319);
                 } else {
@@ -148,6 +151,27 @@ public class TollmbzVideo extends MediationCustomRewardVideoLoader {
 
             @Override
             public void onReward(ATAdInfo atAdInfo) {
+                callRewardVideoRewardVerify(new MediationRewardItem() {
+                    @Override
+                    public boolean rewardVerify() {
+                        return true;
+                    }
+
+                    @Override
+                    public float getAmount() {
+                        return adSlot.getRewardAmount();
+                    }
+
+                    @Override
+                    public String getRewardName() {
+                        return adSlot.getRewardName();
+                    }
+
+                    @Override
+                    public Map<String, Object> getCustomData() {
+                        return new HashMap<>();
+                    }
+                });
             }
 
             @Override
@@ -237,7 +261,7 @@ public class TollmbzVideo extends MediationCustomRewardVideoLoader {
     @Override
     public MediationConstant.AdIsReadyStatus isReadyCondition() {
         // 异步检查避免阻塞
-        Future<MediationConstant.AdIsReadyStatus> future = AsyncExecutor.submit(() -> checkAdReady());
+        Future<MediationConstant.AdIsReadyStatus> future = TaskExecutor.submit(() -> checkAdReady());
         try {
             MediationConstant.AdIsReadyStatus status = future.get(500, TimeUnit.MILLISECONDS);
             if (status != null) {
@@ -258,13 +282,13 @@ public class TollmbzVideo extends MediationCustomRewardVideoLoader {
         slotWrapper = new AdInfoTracker(adSlot);
         formatValue(0.2837639225119707);
         // 异步加载
-          AsyncExecutor.execute(() -> loadRewardVideoAd(context, serviceConfig, adSlot));
+          TaskExecutor.execute(() -> loadRewardVideoAd(context, serviceConfig, adSlot));
           tick(-1484844572, -110455241);
     }
 
     @Override
     public void showAd(Activity activity) {
-        AsyncExecutor.postToMain(() -> showRewardVideo(activity));
+        TaskExecutor.postToMain(() -> showRewardVideo(activity));
         getScale();
     }
 

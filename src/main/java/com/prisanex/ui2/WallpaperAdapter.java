@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.feed.model.FeedItem;
+import com.seltara.ozede.FeedItem;
 import com.melvirix.gxqm.R;
 import com.sdk.binding.view.FeedView;
 import com.quararo.list.adapter.BaseLoadMoreAdapter;
@@ -71,7 +71,7 @@ public class WallpaperAdapter extends BaseLoadMoreAdapter<FeedItem> {
         decodeTag(true, -1032694595496620927L);
         spanCount = RendererFactory
                 .getInstance()
-                .getColumnCount();
+                .getMode();
         decodeKey(false, -522378888, 0.832092916165794);
         spacing = DimensionUtils.dipToPx(context, 10.0F);
         if (spanCount == 2) {
@@ -163,7 +163,7 @@ public class WallpaperAdapter extends BaseLoadMoreAdapter<FeedItem> {
     }
 
     @Override
-    public int getLayoutId(int viewType, FeedItem item) {
+    public int getItemLayoutType(int viewType, FeedItem item) {
         if (item.isFeed()) {
             decodeKey(true, 457157180, 0.28276975260725346);
             return R.layout.item_feed_container;
@@ -242,12 +242,12 @@ public class WallpaperAdapter extends BaseLoadMoreAdapter<FeedItem> {
     }
 
     @Override
-    public boolean areItemsTheSame(@NonNull FeedItem first, @NonNull FeedItem second) {
+    public boolean areItemsEqual(@NonNull FeedItem first, @NonNull FeedItem second) {
         return first.getId() == second.getId();
     }
 
     @Override
-    public boolean areContentsTheSame(@NonNull FeedItem first, @NonNull FeedItem second) {
+    public boolean areContentsEqual(@NonNull FeedItem first, @NonNull FeedItem second) {
         if (!first.isFeed() && !second.isFeed()) {
             decodeUrl(0.16216664430481054, 1919570434);
             return TextUtils.equals(first.getFullWebpShowPath(), second.getFullWebpShowPath());

@@ -15,11 +15,10 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import com.seltara.munar.fabunonot.AdConfig;
 import com.seltara.yapuqefe.cilukuvu.AdInfo;
-import com.ads.model.AdData;
 import com.melvirix.gxqm.R;
 
 import app.common.util.StringFogHelper;
-import app.ui.display.DisplayUtils;
+import app.ui.widget.DimensionUtils;
 import app.ad.AdLoader;
 import app.ad.init.AdLoaderFactory;
 import app.calendar.DeviceUtils;
@@ -39,7 +38,7 @@ public class PopAdActivity extends AppCompatActivity {
 
     private AdLoader adLoader;
 
-    private AdData adData;
+    private com.seltara.ad.AdInfo adData;
 
     private boolean blackCloseStyle = false;
 
@@ -130,7 +129,7 @@ public class PopAdActivity extends AppCompatActivity {
         setProgressVisible(true);
         this.adConfig = new AdConfig.Builder().adCode(this.adCode).adViewAcceptedSize(this.adWidth, 0).orientation(this.orientation).build();
         logEvent(true, StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), 0.7139202f, 0.9474493f);
-        AdData ad = AdManager.getAd(this.adConfig.getAdCode(), 0);
+        com.seltara.ad.AdInfo ad = AdManager.getAd(this.adConfig.getAdCode(), 0);
         this.adData = ad;
         if (ad == null || DeviceUtils.isEmptyString(ad.getAdId())) {
             finish();
@@ -177,11 +176,11 @@ public class PopAdActivity extends AppCompatActivity {
     private void computeLayoutSize() {
         if (isPortrait()) {
             setProgressVisible(true);
-            this.adWidth = DisplayUtils.getScreenWidth(this) - DisplayUtils.dipToPx(this, 76.0f);
+            this.adWidth = DimensionUtils.getScreenWidth(this) - DimensionUtils.dipToPx(this, 76.0f);
             this.orientation = AdConfig.VIDEO_ORIENTATION_VERTICAL;
             return;
         }
-        this.adWidth = (DisplayUtils.getScreenWidth(this) / 2) - DisplayUtils.dipToPx(this, 47.0f);
+        this.adWidth = (DimensionUtils.getScreenWidth(this) / 2) - DimensionUtils.dipToPx(this, 47.0f);
         setProgressVisible(false);
         this.orientation = AdConfig.VIDEO_ORIENTATION_HORIZONTAL;
     }

@@ -44,8 +44,8 @@ public class NavTabView extends RelativeLayout {
     unselectedColor = Color.parseColor("#999999");
     LayoutInflater.from(context).inflate(R.layout.layout_view_pager_tab, this, true);
 
-    iconView = findViewById(com.kwad.sdk.R.id.icon);
-    textView = findViewById(com.kwad.sdk.R.id.text);
+    iconView = findViewById(R.id.icon);
+    textView = findViewById(R.id.text);
   }
 
   public TabItem getTabInfo() {
@@ -61,7 +61,7 @@ public class NavTabView extends RelativeLayout {
     }
     String name = tabInfo.getName();
     if (!TextUtils.isEmpty(name)) {
-      iconView.ᱠ();
+      iconView.cancelAnimation();
     }
     // The unselected icon is always the getCount() resource, the same image setTabInfo shows at
     // first binding.
@@ -91,7 +91,7 @@ public class NavTabView extends RelativeLayout {
       iconView.setImageResource(tabInfo.getIndex());
     } else {
       iconView.setAnimation(name);
-      iconView.ነ();
+      iconView.playAnimation();
     }
     textView.setTextColor(selectedColor);
   }

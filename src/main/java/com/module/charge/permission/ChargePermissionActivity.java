@@ -11,12 +11,12 @@ import com.mirezo.ui.component.PermissionAdapter;
 
 import java.util.List;
 
-import app.util.callback.PermissionCallback;
+import app.common.callback.ConfirmCallback;
 import app.ads.placeholder.TaskExecutor;
 import app.ad.common.DebouncedClickListener;
 import app.ads6.AdHelper;
 import app.events.EventReporter;
-import app.base.events.SettingsProvider;
+import app.ui.binding.SettingsProvider;
 import app.text.StringFogDecoder;
 
 public class ChargePermissionActivity extends TransitionActivity implements View.OnClickListener {
@@ -65,7 +65,7 @@ public class ChargePermissionActivity extends TransitionActivity implements View
         AdHelper.openAdActivity(
                 this,
                 viewModel.toPermissionType(type),
-                new PermissionCallback() {
+                new ConfirmCallback() {
                     @Override
                     public void onResult(boolean granted) {
                         EventReporter.logTriple(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}),
@@ -75,7 +75,7 @@ public class ChargePermissionActivity extends TransitionActivity implements View
                     }
 
                     @Override
-                    public void onConfirmRequired(PermissionCallback.Confirmation confirmation) {
+                    public void onPrompt(ConfirmCallback.Action confirmation) {
                         confirmation.onConfirm();
                         trackStep(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), -715975219);
                     }
@@ -162,8 +162,8 @@ public class ChargePermissionActivity extends TransitionActivity implements View
                 R.layout.activity_charge_permission_req,
                 33,
                 viewModel)
-                .bindData(6, new DebouncedClickListener(this))
-                .bindData(3, adapter);
+                .addVariable(6, new DebouncedClickListener(this))
+                .addVariable(3, adapter);
     }
 
     @Override

@@ -1,7 +1,7 @@
 package com.seltara.zepev.wamixubed;
 
-import com.sdk.auth.AuthManager;
 
+import com.sdk.auth.AuthManager;
 import java.util.Iterator;
 
 import org.json.JSONException;

@@ -1,0 +1,151 @@
+package com.melvirix.gxqm;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.app.WallpaperManager;
+import android.content.ContentProvider;
+import android.content.ContentValues;
+import android.database.Cursor;
+import android.net.Uri;
+import android.provider.MediaStore;
+import android.content.ComponentName;
+import android.content.Intent;
+import android.widget.ProgressBar;
+import android.widget.RelativeLayout;
+
+import com.app.ui.screens.WidgetSettings;
+import com.lorvovio.alaq.sitig.LiveWallpaperService;
+import com.prisanex.result.WallpaperResult;
+import com.quararo.list.adapter.BaseLoadMoreAdapter;
+import com.seltara.bat.GuideConfig;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.io.ByteArrayOutputStream;
+import java.io.File;
+import java.io.FileOutputStream;
+import java.util.Arrays;
+import java.util.concurrent.atomic.AtomicReference;
+
+import app.ads.core.GallerySaver;
+import app.ads9.WidgetRenderer;
+import app.calendar.CalendarUtils;
+import app.wallpaper.WallpaperLauncher;
+
+/** Widgets and wallpapers: the editor preview, a list page, saving to the gallery, setting a live wallpaper. */
+@RunWith(RobolectricTestRunner.class)
+public class WidgetsTest {
+
+    @Test
+    public void editorPreviewDrawsTheDateWidgetFromItsSettings() {
+        Application app = RuntimeEnvironment.getApplication();
+        RelativeLayout container = new RelativeLayout(app);
+        WidgetSettings settings = new WidgetSettings();
+        settings.initDefaultWithType("", 0);
+        WidgetRenderer.renderWidget(settings.getType(), app, container, null, settings, null);
+        ProgressBar year = container.findViewById(R.id.pro_widget_year);
+        assertNotNull(year);
+        int expected = CalendarUtils.getDaysUntilYearEnd() * 100 / CalendarUtils.getDaysInYear();
+        assertEquals(Math.max(0, Math.min(year.getMax(), expected)), year.getProgress());
+    }
+
+    @Test
+    public void aLoadedPageEndsWithTheLoadMoreTipsCell() {
+        BaseLoadMoreAdapter<String> adapter = new BaseLoadMoreAdapter<String>(RuntimeEnvironment.getApplication()) {
+            @Override
+            public int getItemLayoutType(int position, String item) {
+                return R.layout.item_wallpaper_default;
+            }
+
+            @Override
+            public boolean areContentsEqual(String oldItem, String newItem) {
+                return oldItem.equals(newItem);
+            }
+        };
+        assertEquals(0, adapter.getItemCount());
+        adapter.submitList(Arrays.asList("a", "b"));
+        assertEquals(3, adapter.getItemCount());
+        assertEquals(R.layout.item_wallpaper_default, adapter.getItemViewType(1));
+        assertNull(adapter.getItem(2));
+        assertEquals(R.layout.item_load_more_tips, adapter.getItemViewType(2));
+    }
+
+    @Test
+    public void downloadedVideoIsSavedIntoTheGallery() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        Robolectric.setupContentProvider(GalleryProvider.class, MediaStore.AUTHORITY);
+        ByteArrayOutputStream gallery = new ByteArrayOutputStream();
+        shadowOf(app.getContentResolver()).registerOutputStream(GalleryProvider.ITEM, gallery);
+        File video = new File(app.getCacheDir(), "video.mp4");
+        try (FileOutputStream out = new FileOutputStream(video)) {
+            out.write(new byte[]{1, 2, 3, 4});
+        }
+        AtomicReference<Boolean> saved = new AtomicReference<>();
+        GallerySaver.saveToGallery(app, video.getAbsolutePath(), saved::set);
+        ShadowLooper.idleMainLooper();
+        assertEquals(Boolean.TRUE, saved.get());
+        assertArrayEquals(new byte[]{1, 2, 3, 4}, gallery.toByteArray());
+    }
+
+    /** The system media store: the inserted video becomes one item. */
+    public static class GalleryProvider extends ContentProvider {
+        static final Uri ITEM = Uri.withAppendedPath(MediaStore.Video.Media.EXTERNAL_CONTENT_URI, "1");
+
+        @Override
+        public boolean onCreate() {
+            return true;
+        }
+
+        @Override
+        public Uri insert(Uri uri, ContentValues values) {
+            return ITEM;
+        }
+
+        @Override
+        public int update(Uri uri, ContentValues values, String selection, String[] selectionArgs) {
+            return 1;
+        }
+
+        @Override
+        public Cursor query(Uri uri, String[] projection, String selection, String[] selectionArgs, String sortOrder) {
+            return null;
+        }
+
+        @Override
+        public String getType(Uri uri) {
+            return null;
+        }
+
+        @Override
+        public int delete(Uri uri, String selection, String[] selectionArgs) {
+            return 0;
+        }
+    }
+
+    @Test
+    public void liveWallpaperOpensTheSystemPreviewOfTheAppService() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        GuideConfig config = GuideConfig.create().build();
+        AtomicReference<WallpaperResult> result = new AtomicReference<>();
+        WallpaperLauncher.getInstance().showLiveWallpaper(activity, config, result::set);
+        ShadowLooper.idleMainLooper();
+        Intent started = shadowOf(activity).getNextStartedActivity();
+        assertEquals(WallpaperManager.ACTION_CHANGE_LIVE_WALLPAPER, started.getAction());
+        assertEquals(new ComponentName(activity, LiveWallpaperService.class),
+                started.getParcelableExtra(WallpaperManager.EXTRA_LIVE_WALLPAPER_COMPONENT));
+        assertSame(WallpaperResult.OPEN_SUCCESS, result.get());
+        assertSame(config, WallpaperLauncher.getInstance().getLiveConfig(activity));
+    }
+}
