@@ -1,27 +1,25 @@
-// Stands for the device's OAID (advertising id) SDK: this machine has no OAID service, so the SDK
-// reports itself unsupported and a request answers with an error.
+// Stand-in for the device OAID SDK (advertising id from the phone maker's service); this device
+// offers none, so a request reports an error. Called by app.device.id.OaidProvider / OaidListener.
 package app.sdk.oaid;
 
 import android.content.Context;
 
-public class OaidManager {
+public final class OaidManager {
 
-    /** Receives the OAID, or the reason none could be had. */
     public interface IdProvider {
         void onOAIDGetComplete(String oaid);
 
         void onOAIDGetError(Exception e);
     }
 
-    public static class Sdk {
+    public static final class Sdk {
+
         public static boolean isSupported(Context context) {
             return false;
         }
 
-        public static void request(Context context, IdProvider listener) {
-            if (listener != null) {
-                listener.onOAIDGetError(new UnsupportedOperationException("no OAID service on this device"));
-            }
+        public static void request(Context context, IdProvider provider) {
+            provider.onOAIDGetError(new UnsupportedOperationException("no OAID service on this device"));
         }
     }
 }
