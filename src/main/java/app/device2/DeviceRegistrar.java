@@ -77,7 +77,7 @@ public class DeviceRegistrar {
                 }
 
                 @Override
-                public void onError(int code, String message, String detail) {
+                public void onFailure(int code, String message, String detail) {
                     if (callback != null) {
                         String label = TextDecoder.decryptString(new byte[]{}, new byte[]{});
                         logMessage(label);
@@ -137,7 +137,7 @@ public class DeviceRegistrar {
             }
 
             @Override
-            public void onError(int code, String message, String detail) {
+            public void onFailure(int code, String message, String detail) {
                 if (callback != null) {
                     recordResponse();
                     callback.onError(code, message);

@@ -24,6 +24,7 @@ import app.core.payment.handler.PayHandler;
 import app.pay.WxPayHandler;
 import app.deeplink.DeepLinkOpener;
 import app.ads.rewardvideo.UrlFilter;
+import app.core.bridge.BridgeApi;
 import pay.feedback.PayProcessor;
 import app.request.ResultListener;
 import app.common.util.StringFogHelper;
@@ -148,7 +149,7 @@ public class PayManager {
      * 拉取支付渠道配置。
      */
     private void loadChannels() {
-        UrlFilter configService = UrlFilter.getCallback();
+        BridgeApi configService = UrlFilter.getCallback();
         configService.queryPayChannels(new ResultListener() {
             @Override
             public void onSuccess(String readStats) {
