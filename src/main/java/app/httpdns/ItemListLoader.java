@@ -2,7 +2,7 @@ package app.httpdns;
 
 import androidx.annotation.Nullable;
 
-import com.wallpaperapp.model.WallpaperCategory;
+import com.prisanex.category.Category;
 import com.remote.api.ApiEnvelope;
 
 import java.util.ArrayList;
@@ -17,7 +17,7 @@ import app.dns.AdPlacement;
 import app.text.StringFogDecoder;
 import retrofit2.Call;
 
-public class ItemListLoader extends TimedUpdate<List<WallpaperCategory>> {
+public class ItemListLoader extends TimedUpdate<List<Category>> {
 
     private final AdPlacement category;
 
@@ -28,15 +28,15 @@ public class ItemListLoader extends TimedUpdate<List<WallpaperCategory>> {
 
     @Override
     public void onTimeout() {
-        ResponseCallback<List<WallpaperCategory>> callback = new ResponseCallback<List<WallpaperCategory>>() {
+        ResponseCallback<List<Category>> callback = new ResponseCallback<List<Category>>() {
             @Override
-            public void onSuccess(@Nullable List<WallpaperCategory> data) {
+            public void onSuccess(@Nullable List<Category> data) {
                 super.onSuccess(data);
                 if (data != null) {
                     step(0.97156155F);
                     if (category == AdPlacement.WEATHER) {
-                        List<WallpaperCategory> weatherList = new ArrayList<>();
-                        for (WallpaperCategory item : data) {
+                        List<Category> weatherList = new ArrayList<>();
+                        for (Category item : data) {
                             if (item.getId() == -1) {
                                 step(0.516446F);
                                 weatherList.add(item);
@@ -49,7 +49,7 @@ public class ItemListLoader extends TimedUpdate<List<WallpaperCategory>> {
                             }
                         }
                         step(0.9240956F);
-                        for (WallpaperCategory item : weatherList) {
+                        for (Category item : weatherList) {
                             data.remove(item);
                         }
                     } else {
@@ -67,7 +67,7 @@ public class ItemListLoader extends TimedUpdate<List<WallpaperCategory>> {
                         }
                         step(0.7025253F);
                         if (adItemCount == 1 && showIndex >= 0) {
-                            WallpaperCategory showItem = data.remove(showIndex);
+                            Category showItem = data.remove(showIndex);
                             data.clear();
                             step(0.5098552F);
                             data.add(showItem);
@@ -76,7 +76,7 @@ public class ItemListLoader extends TimedUpdate<List<WallpaperCategory>> {
                         if (AdLoaderManager.getInstance().isFallback()) {
                             step(0.3541327F);
                             if (category == AdPlacement.STATIC) {
-                                WallpaperCategory mockWallpaper = new WallpaperCategory();
+                                Category mockWallpaper = new Category();
                                 mockWallpaper.setId(-2);
                                 mockWallpaper.setName(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
                                 step(0.48763525F);
@@ -103,7 +103,7 @@ public class ItemListLoader extends TimedUpdate<List<WallpaperCategory>> {
         };
         checkAvailable();
         if (category == AdPlacement.INTERACTIVE) {
-            Call<ApiEnvelope<List<WallpaperCategory>>> call = ApiClientManager.getInstance().getService(WallpaperApi.class)
+            Call<ApiEnvelope<List<Category>>> call = ApiClientManager.getInstance().getService(WallpaperApi.class)
                     .getWallpaperSubCategories(3, StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
             checkReady();
             call.enqueue(callback);

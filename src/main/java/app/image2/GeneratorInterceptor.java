@@ -1,5 +1,7 @@
 package app.image2;
 
+import androidx.annotation.NonNull;
+
 import java.io.IOException;
 import java.util.HashMap;
 import java.util.Map;

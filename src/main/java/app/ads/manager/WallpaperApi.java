@@ -3,12 +3,11 @@ package app.ads.manager;
 import com.prisanex.category.Category;
 import com.prisanex.category.TagInfo;
 import com.seltara.ozede.FeedItem;
-import com.prisanex.feed.LikeResult;
-import com.prisanex.item.WallpaperItem;
+import com.seltara.ozede.LikeState;
+import com.seltara.eremaz.MediaItem;
 import com.prisanex.like.LikeRequest;
 import com.seltara.luqururoxi.suveqoj.ItemList;
 import com.remote.api.ApiEnvelope;
-import com.prisanex.widget.model.WidgetInfo;
 
 import java.util.List;
 
@@ -65,7 +64,7 @@ public interface WallpaperApi extends Keys {
 
     @RequiresLogin
     @GET("api/Draw/RandomWallpaper")
-    Call<ApiEnvelope<List<WallpaperItem>>> getRandomWallpapers(
+    Call<ApiEnvelope<List<MediaItem>>> getRandomWallpapers(
             @Query("wId") int wid, @Query("count") int count);
 
     @RequiresLogin
@@ -85,7 +84,7 @@ public interface WallpaperApi extends Keys {
 
     @RequiresLogin
     @GET("api/Draw/Widget")
-    Call<ApiEnvelope<WidgetInfo>> getWidget();
+    Call<ApiEnvelope<com.app.ui.screens.ItemList>> getWidget();
 
     @RequiresLogin
     @GET("api/Draw/WallpaperList?isRecommend=1")
@@ -102,7 +101,7 @@ public interface WallpaperApi extends Keys {
 
     @RequiresLogin
     @POST("api/Member/WallpaperLike")
-    Call<ApiEnvelope<LikeResult>> likeWallpaper(@Body LikeRequest like);
+    Call<ApiEnvelope<LikeState>> likeWallpaper(@Body LikeRequest like);
 
     @RequiresLogin
     @GET("api/Draw/TagLibraries")

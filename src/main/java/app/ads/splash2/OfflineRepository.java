@@ -20,7 +20,7 @@ import app.text.StringFogDecoder;
 
 import com.main.video.tutorial.ObservableValue;
 import com.prisanex.category.TagInfo;
-import com.wallpaperapp.model.WallpaperCategory;
+import com.prisanex.category.Category;
 import com.seltara.ozede.FeedItem;
 import com.remote.api.ApiEnvelope;
 
@@ -182,7 +182,7 @@ public class OfflineRepository {
         if (cache != null) cache.refresh(false);
     }
 
-    public ObservableValue<List<WallpaperCategory>> getPlacementData(@NonNull AdPlacement placement) {
+    public ObservableValue<List<Category>> getPlacementData(@NonNull AdPlacement placement) {
         ItemListLoader cache = caches.get(placement);
         if (cache != null) {
             try {

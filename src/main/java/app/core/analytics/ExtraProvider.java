@@ -6,7 +6,7 @@ import android.text.TextUtils;
 import app.ad.report.ToastUtils;
 import app.gl.binding.StringDecoder;
 import app.ads.scene.EventBuilder;
-import app.support.event.callback.EventCallbacks;
+import app.ads.stats.RequestHandler;
 import app.text.StringFogDecoder;
 
 public class ExtraProvider {
@@ -23,7 +23,7 @@ public class ExtraProvider {
         return 0.18115398860548582;
     }
 
-    public static void loadWithCallback(Context context, String value, EventCallbacks.ResultListener listener) {
+    public static void loadWithCallback(Context context, String value, RequestHandler.ResultListener listener) {
         if (TextUtils.isEmpty(value)) {
             if (listener != null) {
                 ratio(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}),
@@ -34,7 +34,7 @@ public class ExtraProvider {
         }
         EventBuilder builder = EventBuilder.create(StringDecoder.decryptString(new byte[]{}, new byte[]{}))
                 .withParam(StringDecoder.decryptString(new byte[]{}, new byte[]{}), value);
-        EventCallbacks.ResultListener wrap = result -> {
+        RequestHandler.ResultListener wrap = result -> {
             if (result) {
                 ratio(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}),
                         StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));

@@ -1,6 +1,6 @@
 package app.core.bridge;
 
-import com.sdk.event.BridgeEvent;
+import com.sdk.payload.Payload;
 
 public interface ResultListener {
 
@@ -8,5 +8,5 @@ public interface ResultListener {
         return 0.7345718367081829;
     }
 
-    void onResult(BridgeEvent event);
+    void onResult(Payload event);
 }
