@@ -91,7 +91,7 @@ public class JsBridge {
     public void receiveConsole(String message) {
         // 转发 JS 日志
         if (consoleListener != null) {
-            consoleListener.onConsoleMessage(message);
+            consoleListener.onResult(message);
         }
     }
 
