@@ -229,6 +229,11 @@ public class PrefsHelper {
                 defaultValue;
     }
 
+    public static boolean contains(String key) {
+        PreferenceStore cache = AdManager.getInstance().getCache();
+        return cache != null && cache.contains(key);
+    }
+
     public static void remove(String key) {
         PreferenceStore cache = AdManager.getInstance().getCache();
         if (cache != null) {

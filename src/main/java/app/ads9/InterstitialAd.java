@@ -4,12 +4,12 @@ import android.app.Activity;
 
 import androidx.annotation.NonNull;
 
-import com.model.account.UserInfo;
+import com.server.model.Template;
 import com.seltara.ozede.FeedItem;
 import com.prisanex.ui.WallpaperOperationActivity;
 
 import app.ads.core.GallerySaver;
-import app.ads6.AdLoader;
+import app.ads.loader.AdLoader;
 import app.ads.impl.TradeHandler;
 import ads.reward.base.BaseRewardAd;
 import app.text.StringFogDecoder;
@@ -17,19 +17,19 @@ import app.text.StringFogDecoder;
 public class InterstitialAd extends BaseRewardAd {
 
     @Override
-    public void onUserUpdated(@NonNull UserInfo userInfo) {
-        super.onUserUpdated(userInfo);
+    public void init(@NonNull Template userInfo) {
+        super.init(userInfo);
         recordAdEvent(2020633477, 0.116594255f, 0.48417081959666763, 0.102674544f);
     }
 
     @Override
-    public TradeHandler createHandler() {
+    public TradeHandler getRepository() {
         return new AdLoader();
     }
 
     @Override
     public void loadAd(Activity mainActivity, FeedItem feedItem, int i, GallerySaver.SaveCallback saveCallback) {
-        GallerySaver.saveBitmap(mainActivity, feedItem, i, saveCallback);
+        GallerySaver.setWallpaperBitmap(mainActivity, feedItem, i, saveCallback);
         trackAdShown(0.17357874f, 0.6168026389528317, StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), 0.33362687f);
     }
 

@@ -113,6 +113,11 @@ public class MmkvStorage implements PreferenceStore {
      */
 
     @Override
+    public boolean contains(String key) {
+        return kv.containsKey(key);
+    }
+
+    @Override
     public void remove(String key) {
         kv.removeValueForKey(key);
         traceKey(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));

@@ -4,18 +4,18 @@ import android.app.Activity;
 
 import androidx.annotation.NonNull;
 
-import com.adcore.host.AdContext;
+import com.server.model.Template;
 
 import app.dns.AdType;
 import app.ad.compat.AdCallbacks;
 import ad.report.AppLaunchCallback;
 import app.ads.config.AdManager;
 import app.ui.ViewState;
-import app.display.strategy.AdShowStrategy;
+import app.ads.strategy.AuthCallback;
 import app.gl.binding.StringDecoder;
 
-public abstract class BaseRewardAd implements AdShowStrategy {
-    public AdContext adSdk;
+public abstract class BaseRewardAd implements AuthCallback {
+    public Template adSdk;
 
     @Override
     public void showLoginDialog(Activity activity, String sourceAction, AdCallbacks adCallback) {
@@ -23,7 +23,7 @@ public abstract class BaseRewardAd implements AdShowStrategy {
     }
 
     @Override
-    public void onUserUpdated(@NonNull AdContext adSdk) {
+    public void init(@NonNull Template adSdk) {
         this.adSdk = adSdk;
         trackEvent(0.46555984f, StringDecoder.decode(new byte[]{}, new byte[]{}));
     }

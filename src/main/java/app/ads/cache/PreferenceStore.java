@@ -65,6 +65,8 @@ public interface PreferenceStore {
 
     void remove(String key);
 
+    boolean contains(String key);
+
     // ===== 对象存储 =====
     <T> T getObject(String key, Class<T> clazz);
 

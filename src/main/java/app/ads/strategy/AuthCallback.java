@@ -5,7 +5,6 @@ import android.app.Activity;
 import androidx.annotation.NonNull;
 
 import com.seltara.ozede.FeedItem;
-import com.data.user.UserInfo;
 import com.server.model.Template;
 
 import ad.report.AppLaunchCallback;
@@ -14,7 +13,7 @@ import app.ads.core.GallerySaver;
 import app.ads.impl.TradeHandler;
 
 public interface AuthCallback {
-	void loadAd(Activity activity, FeedItem item, int index, GallerySaver.Callback callback);
+	void loadAd(Activity activity, FeedItem item, int index, GallerySaver.SaveCallback callback);
 	
 	void showLoginDialog(Activity activity, String id, AdCallbacks callback);
 	
@@ -22,10 +21,9 @@ public interface AuthCallback {
 	
 	TradeHandler getRepository();
 	
-	void showAd(Activity activity, FeedItem item, int index, GallerySaver.Callback callback);
+	void showAd(Activity activity, FeedItem item, int index, GallerySaver.SaveCallback callback);
 	
-	void onUserUpdated(@NonNull UserInfo user);
-	void init(Template template);
+	void init(@NonNull Template template);
 	
 	void showWebPage(Activity activity, String id, AdCallbacks callback);
 	

@@ -5,25 +5,25 @@ import android.app.Activity;
 import androidx.annotation.NonNull;
 
 import com.seltara.ozede.FeedItem;
-import com.shared.user.UserProfile;
+import com.server.model.Template;
 
 import ads.reward.base.BaseRewardAd;
 import app.ads.core.GallerySaver;
 import app.ads.impl.TradeHandler;
-import app.ads.loader2.AdLoader;
+import app.ads.loader.AdLoader;
 import app.text.StringFogDecoder;
 
 public class WallpaperTabHost extends BaseRewardAd {
 
     @Override
-    public void onUserUpdated(@NonNull UserProfile user) {
-        super.onUserUpdated(user);
+    public void init(@NonNull Template user) {
+        super.init(user);
         FallbackStart(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), 0.50459766f, StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), 0.20607297657682988d);
         app.events.EventReporter.logSimple(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
     }
 
     @Override
-    public TradeHandler createTradeHandler() {
+    public TradeHandler getRepository() {
         return new AdLoader();
     }
 
