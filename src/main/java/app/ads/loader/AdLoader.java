@@ -39,7 +39,7 @@ import app.text.StringFogDecoder;
 
 import com.seltara.opiq.screens.AdSlotConfig;
 import com.seltara.yapuqefe.cilukuvu.AdInfo;
-import com.adsdk.request.config.AdConfig;
+import com.seltara.munar.fabunonot.AdConfig;
 
 import java.util.List;
 import java.util.Random;
