@@ -8,5 +8,6 @@ public enum AdType {
     INTERSTITIAL_FULL,
     FULLSCREEN,
     REWARD_VIDEO,
-    FEED
+    FEED,
+    NATIVE_FEED
 }

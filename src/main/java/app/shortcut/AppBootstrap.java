@@ -17,6 +17,8 @@ import ads.cache.StatusListener;
 import app.ad.AdLoader;
 import app.ads.event.AuthCallback;
 import app.ads.manager.AdSdkManager;
+import app.ads.mix.request.MixAdRequest;
+import app.ads.mix.request.model.AdRequestParams;
 import app.ads.splash.AdRequest;
 import app.ads2.AdCallback;
 import app.common.util.StringFogHelper;
@@ -148,6 +150,10 @@ public final class AppBootstrap {
 
         public AdCallback openAdCallback(AdConfig config, Activity activity) {
             return AdFactory.createAdWithConfig(config, activity);
+        }
+
+        public MixAdRequest buildAdRequest(AdRequestParams params) {
+            return new MixAdRequest(params);
         }
 
         public StatusListener createMixSink(Activity activity, AdSlotConfig slotConfig) {

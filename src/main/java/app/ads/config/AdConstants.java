@@ -33,6 +33,9 @@ public class AdConstants {
     public static final String CONFIG_KEY_16 = StringFogHelper.decrypt(new byte[]{}, new byte[]{});
     public static final String CONFIG_KEY_17 = StringFogHelper.decrypt(new byte[]{}, new byte[]{});
 
+    /** Channel of the code ids a placement's config hands over for the fullscreen/interstitial fallbacks. */
+    public static final String SOURCE_TYPE = StringFogHelper.decrypt(new byte[]{}, new byte[]{});
+
     public static final int TYPE_BANNER = 8;
     public static final int TYPE_INTERSTITIAL = 5;
     public static final int TYPE_NATIVE = 7;

@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import app.ads.interstitial2.InterstitialAdapter;
 import ad.report.AppLaunchCallback;
 import app.ads.config.AdConstants;
-import app.ads.external.fullscreen.FullscreenAdapter;
+import app.ads.interstitial.AnythinkInterstitialAdapter;
 import app.download.glide.ResultListener;
 import app.core.sdk.setup.ResultSink;
 import app.ads.mix.request.model.AdRequestParams;
@@ -139,7 +139,7 @@ public class AdLoader implements TradeHandler {
             }
             constantFloat(true);
         }
-        AppBootstrap.getAnalytics().createMixSink(activity, adSlotConfig).load(new LoadListener(states.get(0).getName(), callback));
+        AppBootstrap.getAnalytics().createMixSink(activity, adSlotConfig).onStateChanged(new LoadListener(states.get(0).getName(), callback));
     }
 
     @Override
@@ -618,7 +618,7 @@ public class AdLoader implements TradeHandler {
         constantFloatWithText(-800501189516583022L, StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), 0.42882056902097465);
         ResultListener adapter = null;
         if (!TextUtils.isEmpty(rewardCodeId)) {
-            adapter = new FullscreenAdapter(config, createAdSource(rewardCodeId), activity);
+            adapter = new AnythinkInterstitialAdapter(config, createAdSource(rewardCodeId), activity);
         }
         if (adapter == null) {
             constantLong();
@@ -876,7 +876,7 @@ public class AdLoader implements TradeHandler {
         }
 
         @Override
-        public void onSuccess(@NonNull AdInfo adInfo) {
+        public void onSuccess2(@NonNull AdInfo adInfo) {
             EventReporter.logDebug(StringDecoder.decryptString(new byte[]{}, new byte[]{}) + adInfo);
             noOpFlags(false, false, 4959191203766925370L);
             if (callback != null) {

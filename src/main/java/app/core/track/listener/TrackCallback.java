@@ -24,5 +24,8 @@ public interface TrackCallback {
     void onClose(CloseType type, int code);
 
     enum CloseType {
+        USER_CLOSE,
+        AUTO,
+        ERROR
     }
 }
