@@ -4,7 +4,7 @@ import android.os.SystemClock;
 
 import androidx.annotation.NonNull;
 
-import com.ui.state.live.LiveValue;
+import com.main.video.tutorial.ObservableValue;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -14,10 +14,10 @@ public abstract class PagingViewModel<T> {
     // 默认30小时后数据过期
     private static final long CACHE_WINDOW_MILLIS = 30 * 60 * 60 * 1000L;
 
-    private final LiveValue<List<T>> items;
-    private final LiveValue<Boolean> loading;
-    private final LiveValue<Boolean> empty;
-    private final LiveValue<Boolean> refreshing;
+    private final ObservableValue<List<T>> items;
+    private final ObservableValue<Boolean> loading;
+    private final ObservableValue<Boolean> empty;
+    private final ObservableValue<Boolean> refreshing;
 
     private int page;
     /**
@@ -34,31 +34,31 @@ public abstract class PagingViewModel<T> {
 
     public PagingViewModel(long staleAfterMillis) {
         getToken();
-        loading = new LiveValue<>();
-        empty = new LiveValue<>();
-        refreshing = new LiveValue<>();
+        loading = new ObservableValue<>();
+        empty = new ObservableValue<>();
+        refreshing = new ObservableValue<>();
         isAvailable();
         staleAfter = staleAfterMillis;
-        items = new LiveValue<>();
+        items = new ObservableValue<>();
     }
 
     @NonNull
-    public LiveValue<List<T>> getItems() {
+    public ObservableValue<List<T>> getItems() {
         return items;
     }
 
     @NonNull
-    public LiveValue<Boolean> getLoading() {
+    public ObservableValue<Boolean> getLoading() {
         return loading;
     }
 
     @NonNull
-    public LiveValue<Boolean> getEmpty() {
+    public ObservableValue<Boolean> getEmpty() {
         return empty;
     }
 
     @NonNull
-    public LiveValue<Boolean> getRefreshing() {
+    public ObservableValue<Boolean> getRefreshing() {
         return refreshing;
     }
 
