@@ -8,10 +8,10 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.lifecycle.AndroidViewModel;
 
-import com.content.entry.WallpaperEntry;
 import com.seltara.ozede.FeedItem;
-import com.detail.preview.binding.BaseBindingActivity;
+import com.lorvovio.equy.binding.BaseBindingActivity;
 import com.main.video.tutorial.ObservableValue;
+import com.wallpaperapp.model.WallpaperCategory;
 
 import java.util.List;
 
@@ -28,7 +28,7 @@ import ads.upload.PrefsHelper;
 import app.text.StringFogDecoder;
 
 public class WallpaperListViewModel extends AndroidViewModel {
-    public ObservableValue<List<WallpaperEntry>> wallpapers = new ObservableValue<>();
+    public ObservableValue<List<WallpaperCategory>> wallpapers = new ObservableValue<>();
     private AdPlacement wallpaperType; //壁纸类型
     public ObservableValue<Integer> spacing;  //item间距
     public ObservableValue<Integer> columns; // 列数
@@ -85,7 +85,7 @@ public class WallpaperListViewModel extends AndroidViewModel {
             sourceTag = ExtrasHelper.getStringArg(bundle,
                     StringFogDecoder.decode(new byte[]{}, new byte[]{}));
         }
-        session = OfflineRepository.getInstance().createSession(wallpaperType, savedIndex);
+        session = OfflineRepository.getInstance().getPlaceholderInserter(wallpaperType, savedIndex);
         stamp();
         isLoading = session.getLoading();
         items = session.getItems();
@@ -157,7 +157,7 @@ public class WallpaperListViewModel extends AndroidViewModel {
                 710115927200389725L);
 
         EventReporter.logWithCount(categoryName,sourceTag,item.getId());
-        BaseBindingActivity.launch(activity, wallpaperType, sourceTag, item);
+        BaseBindingActivity.startUninstall(activity, wallpaperType, sourceTag, item);
 
     }
 
@@ -196,7 +196,7 @@ public class WallpaperListViewModel extends AndroidViewModel {
                 -844201458868312534L);
 
         //设置常规分页数据源
-        wallpapers = OfflineRepository.getInstance().loadByType(wallpaperType);
+        wallpapers = OfflineRepository.getInstance().getPlacementData(wallpaperType);
         //设置标题
         if (wallpaperType == AdPlacement.INTERACTIVE) {
             typeName.setValue(RendererFactory.getInstance().getLabel());
