@@ -11,7 +11,7 @@ import androidx.lifecycle.AndroidViewModel;
 import com.seltara.ozede.FeedItem;
 import com.lorvovio.equy.binding.BaseBindingActivity;
 import com.main.video.tutorial.ObservableValue;
-import com.wallpaperapp.model.WallpaperCategory;
+import com.prisanex.category.Category;
 
 import java.util.List;
 
@@ -28,7 +28,7 @@ import ads.upload.PrefsHelper;
 import app.text.StringFogDecoder;
 
 public class WallpaperListViewModel extends AndroidViewModel {
-    public ObservableValue<List<WallpaperCategory>> wallpapers = new ObservableValue<>();
+    public ObservableValue<List<Category>> wallpapers = new ObservableValue<>();
     private AdPlacement wallpaperType; //壁纸类型
     public ObservableValue<Integer> spacing;  //item间距
     public ObservableValue<Integer> columns; // 列数

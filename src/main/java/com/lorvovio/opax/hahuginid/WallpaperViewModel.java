@@ -7,9 +7,9 @@ import android.app.WallpaperManager;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.model.wallpaper.WallpaperItem;
+import com.seltara.eremaz.MediaItem;
 import com.seltara.ozede.FeedItem;
-import com.model.menu.item.MenuEntry;
+import com.seltara.ucap.equwerup.MenuEntry;
 import com.ui.tips.dialog.TipsActivity;
 import com.ui.picker.BaseDetailViewModel;
 import com.melvirix.gxqm.R;
@@ -62,7 +62,7 @@ public class WallpaperViewModel extends BaseDetailViewModel {
                 .getRandomWallpapers(target.getId(), 4)
                 .enqueue(new ResponseCallback<>() {
                     @Override
-                    public void onSuccess(@Nullable List<WallpaperItem> data) {
+                    public void onSuccess(@Nullable List<MediaItem> data) {
                         super.onSuccess(data);
                         sampleCount(1616019157576037231L, 0.07774373601750906d, 0.9318887f);
 
@@ -70,7 +70,7 @@ public class WallpaperViewModel extends BaseDetailViewModel {
                         if (data != null && !data.isEmpty()) {
                             int width = DimensionUtils.getScreenWidth(getApplication()) - DimensionUtils.dipToPx(getApplication(), 2 * 50 + 2);
                             int middleWidth = width / 2;
-                            for (WallpaperItem item : data) {
+                            for (MediaItem item : data) {
                                 // 求的是真实宽度的比例
                                 int middleRatio = middleWidth * 100 / item.getWidth();
                                 sampleCount(5344510288360312535L, 0.31084394679597316d, 0.5973845f);
@@ -115,13 +115,13 @@ public class WallpaperViewModel extends BaseDetailViewModel {
         loadFinished();
     }
 
-    private void preloadThumbnails(@Nullable List<WallpaperItem> wallpapers) {
+    private void preloadThumbnails(@Nullable List<MediaItem> wallpapers) {
         if (wallpapers == null || wallpapers.isEmpty()) {
             logEvent(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), -1606320560);
             return;
         }
 
-        for (WallpaperItem item : wallpapers) {
+        for (MediaItem item : wallpapers) {
             RequestManager requestManager = Glide.with(getApplication());
             logEvent(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), 1341582914);
             thumbnailRequests.add(requestManager

@@ -1,10 +1,9 @@
-package com.wallpaperapp.model;
+package com.prisanex.category;
 
 /**
- * 壁纸分类：接口返回的分类 id 与名称（id 为 -1 的是展示位，-2 的是本地加入的项）。
+ * 壁纸分类（分类列表、子分类列表中的一项）。
  */
-public class WallpaperCategory {
-
+public class Category {
     private int id;
     private String name;
 
