@@ -158,7 +158,7 @@ public class WallpaperViewModel extends BaseDetailViewModel {
 
     @Override
     public void applyWallpaper(Activity activity, int type) {
-        AdLoaderManager.getInstance().getStrategy().setWallpaper(activity, feedItem, type, success -> {
+        AdLoaderManager.getInstance().getStrategy().showAd(activity, feedItem, type, success -> {
             onSetWallpaperResult(activity, success);
         });
         logEvent(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), -2038855521);
@@ -166,7 +166,7 @@ public class WallpaperViewModel extends BaseDetailViewModel {
     }
 
     public void setHomeWallpaper(Activity activity) {
-        AdLoaderManager.getInstance().getStrategy().setWallpaperWithFlag(activity, feedItem, WallpaperManager.FLAG_SYSTEM, success -> {
+        AdLoaderManager.getInstance().getStrategy().loadAd(activity, feedItem, WallpaperManager.FLAG_SYSTEM, success -> {
             if (success) {
                 logEvent(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), -1947011716);
                 TipsActivity.showSuccess(activity, activity.getString(R.string.wp_set_wp_success), activity.getString(R.string.wp_default_tips_desc));
@@ -180,7 +180,7 @@ public class WallpaperViewModel extends BaseDetailViewModel {
 
     @Override
     public void setLockWallpaper(Activity activity) {
-        AdLoaderManager.getInstance().getStrategy().setWallpaperWithFlag(activity, feedItem, WallpaperManager.FLAG_LOCK, success -> {
+        AdLoaderManager.getInstance().getStrategy().loadAd(activity, feedItem, WallpaperManager.FLAG_LOCK, success -> {
             if (success) {
                 logEvent(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), 1175296380);
                 TipsActivity.showSuccess(activity, activity.getString(R.string.wp_set_wp_success), activity.getString(R.string.wp_default_tips_desc));
