@@ -2,22 +2,22 @@ package com.zaltalor.isev;
 
 import androidx.annotation.NonNull;
 
-import com.quavatra.eduragu.qotipot.WallpaperDetailViewModel;
+import com.app.wallpaper.dynamic.DynamicWallpaperViewModel;
 import com.melvirix.gxqm.R;
 import com.lorvovio.equy.binding.BaseBindingActivity;
 
 import app.ui.binding.SettingsProvider;
 
 public class WallpaperDetailActivity extends
-        BaseBindingActivity<WallpaperDetailViewModel> {
+        BaseBindingActivity<DynamicWallpaperViewModel> {
     @Override
     public int getLayoutId() {
         return R.layout.activity_wp_detail_dynamic;
     }
     
     @Override
-    public WallpaperDetailViewModel createViewModel() {
-        return getViewModel(WallpaperDetailViewModel.class);
+    public DynamicWallpaperViewModel createViewModel() {
+        return getViewModel(DynamicWallpaperViewModel.class);
     }
     
     @Override
