@@ -1,0 +1,146 @@
+package com.melvirix.gxqm;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+import android.webkit.WebView;
+import android.widget.TextView;
+
+import com.sun.net.httpserver.HttpServer;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.io.OutputStream;
+import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+import java.util.concurrent.atomic.AtomicReference;
+
+import app.ads.manager.AdSdkManager;
+import app.bridge.js.JsBridge;
+import com.lorvovio.vetubaketa.SafeWebView;
+import com.zaltalor.dog.BrowserActivity;
+import org.robolectric.shadows.ShadowWebView;
+import app.core.net.host.ApiHost;
+import app.gl.shader.ShaderCompileListener;
+import app.loading.WallpaperItem;
+import auth.verify.AuthFlow;
+
+/** The browser part's jobs: one-tap login, the in-app browser, the complaint. */
+@RunWith(RobolectricTestRunner.class)
+public class BrowserJobsTest {
+
+    private HttpServer server;
+    private final List<String> requests = Collections.synchronizedList(new ArrayList<>());
+
+    /** A server on this machine that answers every request with the given body. */
+    private String serve(String contentType, String body) throws Exception {
+        server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        server.createContext("/", ex -> {
+            requests.add(ex.getRequestMethod() + " " + ex.getRequestURI());
+            byte[] bytes = body.getBytes(StandardCharsets.UTF_8);
+            ex.getResponseHeaders().add("Content-Type", contentType);
+            ex.sendResponseHeaders(200, bytes.length);
+            try (OutputStream out = ex.getResponseBody()) {
+                out.write(bytes);
+            }
+        });
+        server.start();
+        return "http://127.0.0.1:" + server.getAddress().getPort() + "/";
+    }
+
+    @After
+    public void stop() {
+        if (server != null) {
+            server.stop(0);
+        }
+        System.clearProperty(ApiHost.BASE_URL_PROPERTY);
+    }
+
+    private static <T> T await(AtomicReference<T> value) throws InterruptedException {
+        for (int i = 0; i < 500 && value.get() == null; i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(10);
+        }
+        return value.get();
+    }
+
+    /** Keeps how the login flow ended. */
+    static class LoginListener implements ShaderCompileListener {
+        final AtomicReference<String> ended = new AtomicReference<>();
+
+        @Override public boolean onCancel() { return true; }
+        @Override public void onError(String message) { ended.set("error:" + message); }
+        @Override public void onSuccess(String token) { ended.set("success:" + token); }
+        @Override public void onProgress(String message) { ended.set("fallback:" + message); }
+        @Override public boolean isActive() { return true; }
+    }
+
+    private static void loginBackend(String baseUrl) {
+        System.setProperty(ApiHost.BASE_URL_PROPERTY, baseUrl);
+        ApiHost.init(RuntimeEnvironment.getApplication());
+        AdSdkManager.getInstance().setConfigProvider(new WallpaperItem.Builder().appId("app").appKey("key").build());
+    }
+
+    @Test
+    public void oneTapLoginWithoutAnSdkTokenIsRefusedToItsListener() throws Exception {
+        loginBackend(serve("application/json", "{\"status\":0,\"msg\":\"\",\"model\":{}}"));
+        LoginListener listener = new LoginListener();
+
+        AuthFlow.startVerify(Robolectric.buildActivity(Activity.class).setup().get(), "template", listener);
+
+        assertEquals("error:", await(listener.ended));
+
+        // without the app's id and key the flow asks nobody and refuses at once
+        AdSdkManager.getInstance().setConfigProvider(null);
+        requests.clear();
+        LoginListener noConfig = new LoginListener();
+        AuthFlow.startVerify(Robolectric.buildActivity(Activity.class).setup().get(), "template", noConfig);
+        assertEquals("error:", await(noConfig.ended));
+        assertEquals(0, requests.size());
+    }
+
+    @Test
+    public void browserTakesItsToolbarFromTheConfigAndThePageBridge() throws Exception {
+        String page = "http://127.0.0.1:18080/page.html";
+        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+        // the config and the url travel under one hidden extra name, so the config stands for both
+        Intent intent = new Intent(host, BrowserActivity.class)
+                .putExtra("", "{\"toolbar\":{\"title\":\"Local\"},\"buttonInfo\":{\"hasBack\":true,\"hasRefresh\":true}}");
+        BrowserActivity browser = Robolectric.buildActivity(BrowserActivity.class, intent).setup().get();
+        TextView title = browser.findViewById(R.id.title_tv);
+        assertEquals("Local", title.getText().toString());
+        assertEquals(View.VISIBLE, browser.findViewById(R.id.refresh_iv).getVisibility());
+        assertEquals(View.INVISIBLE, browser.findViewById(R.id.close_iv).getVisibility());
+
+        // a link to a page on this machine is loaded in the browser's own web view
+        SafeWebView web = BrowserActivity.getWebView(browser);
+        ShadowWebView shadow = shadowOf((WebView) web);
+        assertTrue(shadow.getWebViewClient().shouldOverrideUrlLoading(web, page));
+        assertEquals(page, shadow.getLastLoadedUrl());
+
+        // the page's JS bridge sets a new toolbar
+        JsBridge bridge = (JsBridge) shadow.getJavascriptInterface("");
+        bridge.showToast("{\"toolbar\":{\"title\":\"From page\"}}");
+        ShadowLooper.idleMainLooper();
+        assertEquals("From page", title.getText().toString());
+
+        // a refused connection shows the error view; its button reloads
+        shadow.getWebViewClient().onReceivedError(web, -6, "refused", page);
+        assertEquals(View.VISIBLE, web.errorPanel.getVisibility());
+        web.errorPanel.reloadButton.performClick();
+        assertEquals(1, shadow.getReloadInvocations());
+    }
+}
