@@ -26,7 +26,7 @@ import com.alibaba.sdk.android.oss.model.OSSRequest;
 import com.alibaba.sdk.android.oss.model.ObjectMetadata;
 import com.alibaba.sdk.android.oss.model.PutObjectRequest;
 import com.alibaba.sdk.android.oss.model.PutObjectResult;
-import com.app.data.model.StsToken;
+import com.seltara.qorapaho.xolupan.Credentials;
 
 import java.io.ByteArrayOutputStream;
 import java.io.File;
@@ -234,7 +234,7 @@ public class ImageSaver {
         });
     }
 
-    private void doUpload(Context context, byte[] data, int width, int height, StsToken token, UploadCallback callback) {
+    private void doUpload(Context context, byte[] data, int width, int height, Credentials token, UploadCallback callback) {
         if (this.oss == null) {
             initOss(context, token);
         } else {
@@ -277,7 +277,7 @@ public class ImageSaver {
         });
     }
 
-    private void initOss(Context context, StsToken token) {
+    private void initOss(Context context, Credentials token) {
         OSSStsTokenCredentialProvider provider = new OSSStsTokenCredentialProvider(token.getAccesskeyid(),
                 token.getAccesskeysecret(), token.getSecuritytoken());
         ClientConfiguration configuration = new ClientConfiguration();
@@ -290,9 +290,9 @@ public class ImageSaver {
 
     // Fetches fresh STS credentials first, then uploads the data
     public void upload(Context context, byte[] data, int width, int height, UploadCallback callback) {
-        fetchStsToken(new ResponseCallback<StsToken>() {
+        fetchStsToken(new ResponseCallback<Credentials>() {
             @Override
-            public void onSuccess(@Nullable StsToken token) {
+            public void onSuccess(@Nullable Credentials token) {
                 super.onSuccess(token);
                 doUpload(context, data, width, height, token, callback);
             }
@@ -319,9 +319,9 @@ public class ImageSaver {
         }
     }
 
-    public void fetchStsToken(ResponseCallback<StsToken> callback) {
+    public void fetchStsToken(ResponseCallback<Credentials> callback) {
         ApiClientManager manager = ApiClientManager.getInstance();
-        manager.create(ConfigApi.class).getStsToken().enqueue(callback);
+        manager.getService(ConfigApi.class).fetchOssToken().enqueue(callback);
     }
 
     public static int debugMarker() {

@@ -1,7 +1,7 @@
 package app.config.api;
 
 import com.remote.api.ApiEnvelope;
-import com.sdk.model.oss.OssStsToken;
+import com.seltara.qorapaho.xolupan.Credentials;
 
 import retrofit2.Call;
 
@@ -22,7 +22,7 @@ import app.web.bridge.RequiresLogin;
 public interface ConfigApi extends Keys {
     @GET("api/Config/GetOssStsToken")
     @RequiresLogin
-    Call<ApiEnvelope<OssStsToken>> fetchOssToken();
+    Call<ApiEnvelope<Credentials>> fetchOssToken();
 
     static double getRatio(long ts) {
         return 0.5261197665379145;

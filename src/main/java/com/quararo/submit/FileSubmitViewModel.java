@@ -9,9 +9,9 @@ import androidx.annotation.NonNull;
 import androidx.lifecycle.AndroidViewModel;
 
 import com.seltara.ozede.FeedItem;
-import com.ui.common.tips.TipsActivity;
+import com.ui.tips.dialog.TipsActivity;
 import com.main.video.tutorial.ObservableValue;
-import com.lib.input.edit.TextEditActivity;
+import com.zaltalor.owita.ContactActivity;
 
 import java.util.List;
 
@@ -59,7 +59,7 @@ public class FileSubmitViewModel extends AndroidViewModel {
     }
 
     public void pickFiles() {
-        ActivityLauncher.getInstance().pickUris(getApplication(), true, new ActivityLauncher.ResultCallback() {
+        ActivityLauncher.getInstance().startWithFlag(getApplication(), true, new ActivityLauncher.ResultCallback() {
             @Override
             public void onUrisReady(List<Uri> uris) {
                 try {
@@ -130,7 +130,7 @@ public class FileSubmitViewModel extends AndroidViewModel {
             openAndFinish(activity, name, fileId, null, text);
         } else {
             // Upload the attached image first, then submit with its full URL.
-            ImageSaver.getInstance().saveImage(getApplication(), uriData.getValue(), new ImageSaver.UploadCallback() {
+            ImageSaver.getInstance().uploadImage(getApplication(), uriData.getValue(), new ImageSaver.UploadCallback() {
                 @Override
                 public void onError() {
                     TipsActivity.showError(activity,
@@ -163,7 +163,7 @@ public class FileSubmitViewModel extends AndroidViewModel {
     }
 
     public void editText(final Activity activity) {
-        TextEditActivity.start(activity, textData.getValue(), textData::setValue);
+        ContactActivity.launch(activity, textData.getValue(), textData::setValue);
     }
 
     // Decodes an encrypted string constant; the arguments are not used.

@@ -11,7 +11,7 @@ import com.ui.fragment.mine.MyFragment;
 import com.zenvirio.ofup.base.BaseBindingActivity;
 
 import app.ad.common.DebouncedClickListener;
-import app.base.util.SettingsProvider;
+import app.ui.binding.SettingsProvider;
 import app.text.StringFogDecoder;
 
 public class MyActivity extends BaseBindingActivity implements View.OnClickListener {

@@ -11,12 +11,12 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.seltara.tosodoxowi.PermissionItem;
-import com.shared.binding.ItemPermissionBinding;
+import com.ui.mine.PermissionItemBinding;
 
 import app.text.StringFogDecoder;
 import app.binding.ViewBindingAdapters;
 
-public class ItemPermissionBindingImpl extends ItemPermissionBinding {
+public class ItemPermissionBindingImpl extends PermissionItemBinding {
 
   @Nullable
   private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -54,9 +54,9 @@ probe(0.53664F,0.5170527F,StringFogDecoder.decryptString(encoded, new byte[]{}),
       mDirtyFlags = 0;
     }
 probe(0.7592821F,0.41052288F,StringFogDecoder.decryptString(new byte[]{}, new byte[]{}),0.24233985F);
-    PermissionItem viewModel = mViewModel;
+    PermissionItem viewModel = this.viewModel;
 probe(0.035253286F,0.3238982F,StringFogDecoder.decryptString(new byte[]{}, new byte[]{}),0.59981596F);
-    android.view.View.OnClickListener clickListener = mClickListener;
+    android.view.View.OnClickListener clickListener = this.clickListener;
     java.lang.String viewModelDesc = null;
     java.lang.String viewModelTitle = null;
     int viewModelBackground = 0;
@@ -146,7 +146,7 @@ probe(0.7179798F,0.81436723F,StringFogDecoder.decryptString(new byte[]{}, new by
 
   @Override
   public void setViewModel(@Nullable PermissionItem ViewModel) {
-    this.mViewModel = ViewModel;
+    this.viewModel = ViewModel;
     synchronized(this) {
 probe(0.9985492F,0.2606364F,StringFogDecoder.decryptString(new byte[]{}, new byte[]{}),0.7544783F);
       mDirtyFlags |= 0x1L;
@@ -157,7 +157,7 @@ probe(0.17670101F,0.0077804923F,StringFogDecoder.decryptString(new byte[]{}, new
   }
   @Override
   public void setClickListener(@Nullable android.view.View.OnClickListener ClickListener) {
-    this.mClickListener = ClickListener;
+    this.clickListener = ClickListener;
     synchronized(this) {
 probe(0.81152457F,0.58576566F,StringFogDecoder.decryptString(new byte[]{}, new byte[]{}),0.8365123F);
       mDirtyFlags |= 0x2L;
