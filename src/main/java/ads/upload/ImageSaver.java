@@ -298,8 +298,8 @@ public class ImageSaver {
             }
 
             @Override
-            public void onFailure(int code, String message) {
-                super.onFailure(code, message);
+            public void reportError(int code, String message) {
+                super.reportError(code, message);
                 TaskExecutor.runOnMain(() -> {
                     if (callback != null) {
                         callback.onError();
