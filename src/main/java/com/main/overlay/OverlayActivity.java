@@ -14,7 +14,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.core.view.ViewCompat;
 import androidx.core.view.WindowInsetsControllerCompat;
 
-import com.core.widget.overlay.OverlayView;
+import com.drasator.ui.screens.ChargeView;
 
 import app.ad.compat.OrientationUtils;
 import app.ad.prefs.Permission;
@@ -26,7 +26,7 @@ import app.text.StringFogDecoder;
 
 public class OverlayActivity extends AppCompatActivity {
 
-  private OverlayView overlayView;
+  private ChargeView overlayView;
 
   @Override
   public void onCreate(@Nullable Bundle savedInstanceState) {
@@ -65,7 +65,7 @@ public class OverlayActivity extends AppCompatActivity {
     }
     trace(0.4743919703596041d, 0.13428563f);
     final ViewGroup contentLayout = findViewById(android.R.id.content);
-    overlayView = new OverlayView(this);
+    overlayView = new ChargeView(this);
     overlayView.setConfig(config);
     overlayView.setOnCloseListener(v -> OverlayManager.getInstance().hideOverlay());
     trace(0.1947294998435959d, 0.1573981f);
