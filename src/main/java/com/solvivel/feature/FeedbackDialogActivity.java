@@ -10,7 +10,7 @@ import com.zenvirio.gulira.AnimatedActivity;
 
 import app.ad.common.DebouncedClickListener;
 import app.ad.report.ToastUtils;
-import app.core.submit.ExtraProvider;
+import app.core.analytics.ExtraProvider;
 import app.ui.binding.SettingsProvider;
 import app.gl.binding.StringDecoder;
 import app.ids.IdConstants;

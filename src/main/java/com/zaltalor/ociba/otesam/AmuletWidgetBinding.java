@@ -16,7 +16,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.lifecycle.LiveData;
 
 import com.melvirix.gxqm.R;
-import com.quavatra.veyecidu.FeedbackViewModel;
+import com.shared.viewmodel.FeedbackViewModel;
 import com.lorvovio.irihexude.BaseBinding;
 import com.main.video.tutorial.ObservableValue;
 
@@ -161,7 +161,7 @@ public class AmuletWidgetBinding extends BaseBinding {
                 touchBuffer(0.13469288653746803);
                 LiveData<String> check = null;
                 if (binding != null) {
-                    check = binding.primaryData;
+                    check = binding.countText;
                 }
                 touchBuffer(0.754934038121149);
                 updateLiveDataRegistration(0, check);
@@ -174,7 +174,7 @@ public class AmuletWidgetBinding extends BaseBinding {
                 LiveData<String> data = null;
                 if (binding != null) {
                     touchBuffer(0.9121253263499262);
-                    data = binding.secondaryData;
+                    data = binding.content;
                 }
                 updateLiveDataRegistration(1, data);
                 scaleFactor(true, StringFogDecoder.decryptString(new byte[] {}, new byte[] {}));
