@@ -13,6 +13,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 
+import com.app.preview.WallpaperPreviewViewModel;
 import com.seltara.ozede.FeedItem;
 import com.zaltalor.isev.WallpaperDetailActivity;
 
@@ -22,9 +23,9 @@ import app.ui.binding.SettingsProvider;
 
 /**
  * 壁纸详情页的基类：按 getLayoutId 建立数据绑定，绑定 createViewModel 给出的 ViewModel 与 bindVariables 加入的变量；
- * startUninstall 打开某壁纸的详情页，带上壁纸类型、来源与壁纸本身。
+ * startUninstall 打开某壁纸的详情页，带上壁纸类型、来源与壁纸本身；壁纸交给 ViewModel，页面的显示与暂停也告诉它。
  */
-public abstract class BaseBindingActivity<VM extends ViewModel> extends AppCompatActivity {
+public abstract class BaseBindingActivity<VM extends WallpaperPreviewViewModel> extends AppCompatActivity {
 
     public static final String EXTRA_TYPE = StringFogDecoder.decryptString(new byte[]{}, new byte[]{});
     public static final String EXTRA_SOURCE = StringFogDecoder.decryptString(new byte[]{}, new byte[]{});
@@ -45,6 +46,10 @@ public abstract class BaseBindingActivity<VM extends ViewModel> extends AppCompa
     protected void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         viewModel = createViewModel();
+        FeedItem item = (FeedItem) getIntent().getSerializableExtra(EXTRA_ITEM);
+        if (item != null) {
+            viewModel.setItem(item);
+        }
         SettingsProvider settings = new SettingsProvider(getLayoutId(), 0, viewModel);
         bindVariables(settings);
         binding = DataBindingUtil.setContentView(this, settings.getLayoutId());
@@ -53,6 +58,18 @@ public abstract class BaseBindingActivity<VM extends ViewModel> extends AppCompa
         for (int i = 0, length = params.size(); i < length; i++) {
             binding.setVariable(params.keyAt(i), params.valueAt(i));
         }
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        viewModel.onResume();
+    }
+
+    @Override
+    protected void onPause() {
+        super.onPause();
+        viewModel.onPause();
     }
 
     @Override

@@ -60,7 +60,7 @@ public class WallpaperViewModel extends BaseDetailViewModel {
         ApiClientManager.getInstance()
                 .getService(WallpaperApi.class)
                 .getRandomWallpapers(target.getId(), 4)
-                .enqueue(new ResponseCallback<>() {
+                .enqueue(new ResponseCallback<List<MediaItem>>() {
                     @Override
                     public void onSuccess(@Nullable List<MediaItem> data) {
                         super.onSuccess(data);
