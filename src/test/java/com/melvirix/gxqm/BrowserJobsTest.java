@@ -1,6 +1,8 @@
 package com.melvirix.gxqm;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -32,6 +34,11 @@ import app.ads.manager.AdSdkManager;
 import app.bridge.js.JsBridge;
 import com.lorvovio.vetubaketa.SafeWebView;
 import com.zaltalor.dog.BrowserActivity;
+import com.quararo.submit.FileSubmitViewModel;
+import com.seltara.ozede.FeedItem;
+import com.ui.tips.dialog.TipsActivity;
+import com.zaltalor.owita.ContactActivity;
+import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowWebView;
 import app.core.net.host.ApiHost;
 import app.gl.shader.ShaderCompileListener;
@@ -142,5 +149,32 @@ public class BrowserJobsTest {
         assertEquals(View.VISIBLE, web.errorPanel.getVisibility());
         web.errorPanel.reloadButton.performClick();
         assertEquals(1, shadow.getReloadInvocations());
+    }
+
+    @Test
+    public void complaintNeedsItsTextAndContactThenIsSubmitted() {
+        Activity page = Robolectric.buildActivity(Activity.class).setup().get();
+        FileSubmitViewModel complaint = new FileSubmitViewModel(RuntimeEnvironment.getApplication());
+        FeedItem wallpaper = new FeedItem();
+        wallpaper.setId(42);
+        complaint.setFile(wallpaper);
+        ShadowLog.clear();
+
+        complaint.submit(page);
+        complaint.nameData.setValue("this picture is mine");
+        complaint.submit(page);
+        assertFalse(page.isFinishing());
+        assertNull(shadowOf(page).getNextStartedActivity());
+
+        // the contact is asked on the contact screen
+        complaint.editText(page);
+        assertEquals(ContactActivity.class.getName(), shadowOf(page).getNextStartedActivity().getComponent().getClassName());
+        complaint.textData.setValue("owner@example.org");
+
+        complaint.submit(page);
+        assertTrue(page.isFinishing());
+        assertEquals(TipsActivity.class.getName(), shadowOf(page).getNextStartedActivity().getComponent().getClassName());
+        assertTrue(ShadowLog.getLogsForTag("EventReporter").stream().anyMatch(l ->
+                l.msg.equals("this picture is mine {file_id=42, text=owner@example.org}")));
     }
 }
