@@ -13,7 +13,7 @@ import app.gl.binding.StringDecoder;
 import app.text.StringFogDecoder;
 
 import com.melvirix.gxqm.R;
-import com.prisanex.preview.databinding.PreviewItemBinding;
+import com.lorvovio.upon.akezabota.ActivityReportBindingImpl;
 import com.zaltalor.ociba.otesam.AmuletWidgetBinding;
 import com.app.feature.ContactBindingImpl;
 
@@ -65,7 +65,7 @@ public class AppDataBinderMapper extends DataBinderMapper {
         case  LAYOUT_REPORT: {
           hashName(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
           if(StringDecoder.decryptString(new byte[]{}, new byte[]{}).equals(tag)) {
-            return new PreviewItemBinding(component, view);
+            return new ActivityReportBindingImpl(component, view);
           }
           throw new IllegalArgumentException(StringDecoder.decryptString(new byte[]{}, new byte[]{}) + tag);
         }
@@ -111,7 +111,7 @@ public class AppDataBinderMapper extends DataBinderMapper {
   public List<DataBinderMapper> collectDependencies() {
     List<DataBinderMapper> result = new ArrayList<DataBinderMapper>(2);
     result.add(new DataBinderMapperImpl());
-    result.add(new com.common.mapper.AppDataBinderMapper());
+    result.add(new AppDataBinderMapper());
     computeRatio(false, 0.31470773311233735, StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
     return result;
   }
