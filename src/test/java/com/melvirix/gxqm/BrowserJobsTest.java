@@ -2,6 +2,7 @@ package com.melvirix.gxqm;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -166,9 +167,11 @@ public class BrowserJobsTest {
         assertFalse(page.isFinishing());
         assertNull(shadowOf(page).getNextStartedActivity());
 
-        // the contact is asked on the contact screen
+        // the contact is asked on the contact screen (its answer comes back through the complaint's setter)
         complaint.editText(page);
-        assertEquals(ContactActivity.class.getName(), shadowOf(page).getNextStartedActivity().getComponent().getClassName());
+        Intent asked = shadowOf(page).getNextStartedActivity();
+        assertEquals(ContactActivity.class.getName(), asked.getComponent().getClassName());
+        assertNotNull(Robolectric.buildActivity(ContactActivity.class, asked).setup().get().findViewById(R.id.et_contact));
         complaint.textData.setValue("owner@example.org");
 
         complaint.submit(page);
