@@ -11,6 +11,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 import android.webkit.WebView;
+import android.widget.EditText;
 import android.widget.TextView;
 
 import com.sun.net.httpserver.HttpServer;
@@ -38,6 +39,9 @@ import com.zaltalor.dog.BrowserActivity;
 import com.quararo.submit.FileSubmitViewModel;
 import com.seltara.ozede.FeedItem;
 import com.ui.tips.dialog.TipsActivity;
+import com.shared.viewmodel.FeedbackViewModel;
+import com.solvivel.feature.FeedbackDialogActivity;
+import androidx.lifecycle.ViewModelProvider;
 import com.zaltalor.owita.ContactActivity;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowWebView;
@@ -179,5 +183,24 @@ public class BrowserJobsTest {
         assertEquals(TipsActivity.class.getName(), shadowOf(page).getNextStartedActivity().getComponent().getClassName());
         assertTrue(ShadowLog.getLogsForTag("EventReporter").stream().anyMatch(l ->
                 l.msg.equals("this picture is mine {file_id=42, text=owner@example.org}")));
+    }
+
+    @Test
+    public void feedbackDialogCountsTheTextAndWontSendItEmpty() {
+        FeedbackDialogActivity dialog = Robolectric.buildActivity(FeedbackDialogActivity.class).setup().get();
+        FeedbackViewModel model = new ViewModelProvider(dialog).get(FeedbackViewModel.class);
+
+        dialog.findViewById(R.id.tv_submit).performClick();
+        assertFalse(dialog.isFinishing());
+
+        EditText text = dialog.findViewById(R.id.et_feedback);
+        text.setText("the sound is too loud");
+        ShadowLooper.idleMainLooper();
+        assertEquals("the sound is too loud", model.content.getValue());
+        // the counter reads "length<hidden separator>100"
+        assertEquals("21100", ((TextView) dialog.findViewById(R.id.tv_feedback_count)).getText().toString());
+
+        dialog.findViewById(R.id.iv_close).performClick();
+        assertTrue(dialog.isFinishing());
     }
 }
