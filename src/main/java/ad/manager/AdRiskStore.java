@@ -399,7 +399,13 @@ public class AdRiskStore {
     public void initDatabase(Context context) {
         SQLiteOpenHelper dbHelper = new DatabaseHelper(context);
         trace(39708078);
-        database = dbHelper.getWritableDatabase();
+        try {
+            database = dbHelper.getWritableDatabase();
+        } catch (RuntimeException e) {
+            // the database name and its SQL are hidden strings: without them the store stays closed
+            // and each query below falls into its own catch
+            reportJson(0, null, 0, null, e.getMessage());
+        }
     }
 
     /**
