@@ -12,7 +12,7 @@ import com.bytedance.sdk.openadsdk.mediation.bridge.custom.native_ad.MediationCu
 import com.bytedance.sdk.openadsdk.mediation.bridge.custom.native_ad.MediationCustomNativeLoader;
 import com.bytedance.sdk.openadsdk.mediation.custom.MediationCustomServiceConfig;
 import com.zenvirio.ogikisewe.crypto.StringDecoder;
-import com.zenvirio.vukufoqi.bar.AdContainerView;
+import com.lorvovio.opixejudes.AdWebView;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -20,7 +20,7 @@ import java.util.List;
 import org.json.JSONObject;
 
 import app.ad.core.AdListener;
-import app.ad.init.impl.AdType;
+import app.dns.AdType;
 import app.ads.util2.ExtraParamsHolder;
 import app.device2.DeviceRegistrar;
 import app.net.callback.ResultCallback;
@@ -32,14 +32,14 @@ public class VadllmbzFeed extends MediationCustomNativeLoader {
     private Context mContext;
     private JSONObject mAdInfo;
     private ExtraParamsHolder mHelper;
-    private AdContainerView mVadView;
+    private AdWebView mVadView;
     private int mWidth;
     private int mHeight;
 
-    private AdContainerView getVadView() {
+    private AdWebView getVadView() {
         if (mVadView == null && mContext != null) {
             recordEvent(0.6513084616335771, StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), 0.03490265131548176, 0.1328466F);
-            mVadView = new AdContainerView(mContext);
+            mVadView = new AdWebView(mContext);
         }
         return mVadView;
     }
@@ -122,9 +122,9 @@ public class VadllmbzFeed extends MediationCustomNativeLoader {
         super.onDestroy();
         try {
             prepareLayout();
-            AdContainerView containerView = getVadView();
+            AdWebView containerView = getVadView();
             if (containerView != null) {
-                containerView.destroy();
+                containerView.release();
             }
         } catch (Throwable t) {
             return;
@@ -159,7 +159,7 @@ public class VadllmbzFeed extends MediationCustomNativeLoader {
 
         @Override
         public View getExpressView() {
-            AdContainerView containerView = getVadView();
+            AdWebView containerView = getVadView();
             if (containerView != null) {
                 return containerView;
             }
@@ -172,7 +172,7 @@ public class VadllmbzFeed extends MediationCustomNativeLoader {
             return true;
         }
 
-        private void bindAdView(AdContainerView containerView) {
+        private void bindAdView(AdWebView containerView) {
             ViewGroup.LayoutParams construct = new ViewGroup.LayoutParams(mWidth, mHeight);
             measureAdSize();
             containerView.setLayoutParams(construct);
@@ -214,7 +214,7 @@ public class VadllmbzFeed extends MediationCustomNativeLoader {
                 }
             });
             resetState();
-            containerView.bindAd(false, mAdInfo, new AdListener() {
+            containerView.loadAd(false, mAdInfo, new AdListener() {
                 @Override
                 public void onAdShow() {
                     callAdShow();
@@ -258,7 +258,7 @@ public class VadllmbzFeed extends MediationCustomNativeLoader {
 
         @Override
         public void render() {
-            AdContainerView containerView = getVadView();
+            AdWebView containerView = getVadView();
             measureAdSize();
             if (containerView != null && mAdInfo != null) {
                 ThreadUtil.executeThenPostToMain(() -> {

@@ -8,13 +8,13 @@ import androidx.annotation.NonNull;
 import com.bytedance.sdk.openadsdk.AdSlot;
 import com.bytedance.sdk.openadsdk.mediation.bridge.custom.fullvideo.MediationCustomFullVideoLoader;
 import com.bytedance.sdk.openadsdk.mediation.custom.MediationCustomServiceConfig;
-import com.adkit.fullscreen.FullVideoLauncher;
+import com.zenvirio.kuv.VideoAdActivity;
 import com.zenvirio.ogikisewe.crypto.StringDecoder;
 
 import org.json.JSONObject;
 
 import app.ad.core.AdListener;
-import app.ad.init.impl.AdType;
+import app.dns.AdType;
 import app.ads.util2.ExtraParamsHolder;
 import app.device2.DeviceRegistrar;
 import app.net.callback.ResultCallback;
@@ -89,7 +89,7 @@ public class VadllmbzFullVideo extends MediationCustomFullVideoLoader {
 
     private void showFullVideo(Activity activity) {
         if (activity != null && mAdInfo != null) {
-            FullVideoLauncher.start(activity, mAdInfo, new AdListener() {
+            VideoAdActivity.start(activity, mAdInfo, new AdListener() {
                 @Override
                 public void onAdShow() {
                     callFullVideoAdShow();

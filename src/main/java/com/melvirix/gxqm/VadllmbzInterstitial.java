@@ -8,12 +8,12 @@ import androidx.annotation.NonNull;
 import com.bytedance.sdk.openadsdk.AdSlot;
 import com.bytedance.sdk.openadsdk.mediation.bridge.custom.interstitial.MediationCustomInterstitialLoader;
 import com.bytedance.sdk.openadsdk.mediation.custom.MediationCustomServiceConfig;
-import com.overlay.ui.launcher.InterstitialLauncher;
+import com.zenvirio.kuv.VideoAdActivity;
 import com.zenvirio.ogikisewe.crypto.StringDecoder;
 
 import org.json.JSONObject;
 
-import app.ad.init.type.AdType;
+import app.dns.AdType;
 import app.net.callback.ResultCallback;
 import app.ad.core.AdListener;
 import app.ads.util2.ExtraParamsHolder;
@@ -96,7 +96,7 @@ public class VadllmbzInterstitial extends MediationCustomInterstitialLoader {
         }
 
         // 处理交互
-        InterstitialLauncher.start(activity, mAdInfo, new AdListener() {
+        VideoAdActivity.start(activity, mAdInfo, new AdListener() {
             @Override
             public void onPageReady() {}
 

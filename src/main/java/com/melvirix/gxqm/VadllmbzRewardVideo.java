@@ -9,14 +9,14 @@ import com.bytedance.sdk.openadsdk.AdSlot;
 import com.bytedance.sdk.openadsdk.mediation.bridge.custom.reward.MediationCustomRewardVideoLoader;
 import com.bytedance.sdk.openadsdk.mediation.custom.MediationCustomServiceConfig;
 import com.bytedance.sdk.openadsdk.mediation.custom.MediationRewardItem;
-import com.adkit.reward.RewardAdLauncher;
+import com.zenvirio.kuv.VideoAdActivity;
 import com.zenvirio.ogikisewe.crypto.StringDecoder;
 
 import java.util.Map;
 
 import org.json.JSONObject;
 
-import app.ad.init.type.AdType;
+import app.dns.AdType;
 import app.net.callback.ResultCallback;
 import app.ad.core.AdListener;
 import app.ads.util2.ExtraParamsHolder;
@@ -102,7 +102,7 @@ public class VadllmbzRewardVideo extends MediationCustomRewardVideoLoader {
         }
 
         // 处理交互
-        RewardAdLauncher.start(activity, mAdInfo, new AdListener() {
+        VideoAdActivity.start(activity, mAdInfo, new AdListener() {
             @Override
             public void onPageReady() {}
 

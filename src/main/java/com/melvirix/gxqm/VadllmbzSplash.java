@@ -10,11 +10,11 @@ import com.bytedance.sdk.openadsdk.AdSlot;
 import com.bytedance.sdk.openadsdk.mediation.bridge.custom.splash.MediationCustomSplashLoader;
 import com.bytedance.sdk.openadsdk.mediation.custom.MediationCustomServiceConfig;
 import com.zenvirio.ogikisewe.crypto.StringDecoder;
-import com.zenvirio.vukufoqi.bar.AdContainerView;
+import com.lorvovio.opixejudes.AdWebView;
 
 import org.json.JSONObject;
 
-import app.ad.init.type.AdType;
+import app.dns.AdType;
 import app.net.callback.ResultCallback;
 import app.ad.core.AdListener;
 import app.ads.util2.ExtraParamsHolder;
@@ -105,7 +105,7 @@ public class VadllmbzSplash extends MediationCustomSplashLoader {
         }
 
         container.removeAllViews(); // 清除容器中已有的视图
-        AdContainerView splashView = new AdContainerView(container.getContext()); // 创建广告视图
+        AdWebView splashView = new AdWebView(container.getContext()); // 创建广告视图
         logEvent(-823043434, 2875604533700223874L, -6158617015823545270L,
                 StringFogDecoder.decryptString(new byte[] {}, new byte[] {}));
 
@@ -116,7 +116,7 @@ public class VadllmbzSplash extends MediationCustomSplashLoader {
         container.addView(splashView); // 展示广告
 
         // 处理交互
-        splashView.render(mAdInfo, new AdListener() {
+        splashView.loadAdKeepAlive(mAdInfo, new AdListener() {
             @Override
             public void onPageReady() {}
 

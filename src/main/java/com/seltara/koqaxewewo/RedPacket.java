@@ -1,6 +1,6 @@
 package com.seltara.koqaxewewo;
 
-import com.shared.media.icons.IconResources;
+import com.melvirix.gxqm.R;
 
 import java.util.UUID;
 
@@ -22,7 +22,7 @@ public class RedPacket {
     }
 
     public int getImage() {
-        return open ? IconResources.mipmap.ic_red_packet_opened : IconResources.mipmap.ic_red_packet;
+        return open ? R.mipmap.ic_red_packet_opened : R.mipmap.ic_red_packet;
     }
 
 

@@ -1,28 +1,28 @@
 package com.seltara.xok;
 
-import app.json.JsonName;
+import com.google.gson.annotations.SerializedName;
 
 public class AdBlockConfig {
 
-    @JsonName("adType")
+    @SerializedName("adType")
     private String adType;
 
-    @JsonName("rpCount")
+    @SerializedName("rpCount")
     private int rpCount;
 
-    @JsonName("supportBrands")
+    @SerializedName("supportBrands")
     private String supportBrands;
 
-    @JsonName("supportScene")
+    @SerializedName("supportScene")
     private String supportScene;
 
-    @JsonName("targetEcpm")
+    @SerializedName("targetEcpm")
     private double targetEcpm;
 
-    @JsonName("blockAdClick")
+    @SerializedName("blockAdClick")
     private boolean blockAdClick;
 
-    @JsonName("enable")
+    @SerializedName("enable")
     private boolean enable;
 
     public String getAdType() {

@@ -13,7 +13,7 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import com.melvirix.gxqm.R;
 import com.zenvirio.ogikisewe.crypto.StringDecoder;
-import com.zenvirio.vukufoqi.bar.AdContainerView;
+import com.lorvovio.opixejudes.AdWebView;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -41,7 +41,7 @@ public class VideoAdActivity extends AppCompatActivity {
     private AdListener listener;
     private JSONObject adJson;
 
-    private AdContainerView adView;
+    private AdWebView adView;
     private final Handler handler = new Handler(Looper.getMainLooper());
 
     /**
@@ -66,7 +66,7 @@ public class VideoAdActivity extends AppCompatActivity {
         setContentView(getLayoutId());
 
         adView = findViewById(R.id.vad_view);
-        adView.attachTo(this);
+        adView.bindLifecycle(this);
 
         Intent intent = getIntent();
         if (intent != null) {
@@ -93,7 +93,7 @@ public class VideoAdActivity extends AppCompatActivity {
             return;
         }
 
-        adView.loadAd(adJson, new AdListener() {
+        adView.loadAdKeepAlive(adJson, new AdListener() {
             @Override
             public void onAdShow() {
                 if (listener != null) {
