@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Handler;
 
-import com.adkit.model.AdInfo;
+import com.seltara.ad.AdInfo;
 import com.seltara.munar.fabunonot.AdConfig;
 
 import org.json.JSONObject;
@@ -203,9 +203,9 @@ public class AdController {
                 public void onError(int code, String errorMsg) {
                     if (request instanceof CsjSplashAdapter) {
                         markValue();
-                        ((CsjSplashAdapter) request).notifyError(code, errorMsg, null);
+                        ((CsjSplashAdapter) request).notifyFailure(code, errorMsg, null);
                     } else if (request instanceof SplashAdAdapter) {
-                        ((SplashAdAdapter) request).onLoadFailed(code, errorMsg, null);
+                        ((SplashAdAdapter) request).notifyFailure(code, errorMsg, null);
                     }
 
                     if (requestListener != null) {

@@ -19,6 +19,10 @@ import org.robolectric.shadows.ShadowApplication;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowLooper;
 
+import java.io.IOException;
+
+import backend.BackendServer;
+
 
 import static org.robolectric.Shadows.shadowOf;
 
@@ -27,7 +31,10 @@ import static org.robolectric.Shadows.shadowOf;
  * Application and run its onCreate; this opens the launcher, or the component named by
  * -Dcomponent (an activity, a receiver's action as "receiver:ACTION", or
  * "widget:ProviderClass" for an update), with string extras from -Dextras=k=v,k=v.
- * It runs the main looper and prints each screen reached with its view tree.
+ * It runs the main looper and prints each screen reached with its view tree. The user's taps are
+ * the views named by -Dtap (ids, comma-separated; by default the privacy consent of the first start),
+ * tapped on each screen that shows them. The backend stand-in listens on this machine's default
+ * address unless -Dgxqm.api.base points elsewhere.
  * Not a test: surefire runs it only when named with -Dtest=AppRunner.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -35,9 +42,19 @@ public class AppRunner {
 
     @Test
     public void start() throws Exception {
-        ShadowLog.stream = System.out;
         Application app = RuntimeEnvironment.getApplication();
         System.out.println("== application " + app.getClass().getName());
+        for (ShadowLog.LogItem item : ShadowLog.getLogs()) {
+            System.out.println(item.type + "/" + item.tag + ": " + item.msg);
+        }
+        ShadowLog.stream = System.out;
+        if (System.getProperty("gxqm.api.base", "").isEmpty()) {
+            try {
+                System.out.println("== backend stand-in at " + new BackendServer(18080, "").start().getBaseUrl());
+            } catch (IOException e) {
+                System.out.println("== backend address in use: " + e.getMessage());
+            }
+        }
         String component = System.getProperty("component", "");
         Intent intent;
         if (component.startsWith("receiver:")) {
@@ -105,6 +122,15 @@ public class AppRunner {
             ShadowLooper.idleMainLooper(1, java.util.concurrent.TimeUnit.SECONDS);
             System.out.println("== screen " + cls.getName() + (activity.isFinishing() ? " (finishing)" : ""));
             print(activity.getWindow().getDecorView().findViewById(android.R.id.content), "  ");
+            for (String name : System.getProperty("tap", "btn_privacy_confirm").split(",")) {
+                int id = context.getResources().getIdentifier(name, "id", context.getPackageName());
+                View view = id == 0 ? null : activity.findViewById(id);
+                if (view != null) {
+                    System.out.println("== tap #" + name);
+                    view.performClick();
+                    ShadowLooper.idleMainLooper(1, java.util.concurrent.TimeUnit.SECONDS);
+                }
+            }
             intent = null;
         }
     }
