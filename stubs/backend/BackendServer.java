@@ -114,9 +114,9 @@ public class BackendServer {
         if (lower.endsWith("/api/config/getossststoken")) {
             long now = System.currentTimeMillis();
             return envelope(new JSONObject()
-                    .put("accessKeyId", "local-" + md5(String.valueOf(now / 1000)).substring(0, 8))
-                    .put("accessKeySecret", md5("secret" + now / 1000))
-                    .put("securityToken", md5("token" + now / 1000))
+                    .put("accesskeyid", "local-" + md5(String.valueOf(now / 1000)).substring(0, 8))
+                    .put("accesskeysecret", md5("secret" + now / 1000))
+                    .put("securitytoken", md5("token" + now / 1000))
                     .put("expiration", now + 3_600_000L));
         }
         if (lower.endsWith("/v1/independenttemplate")) {

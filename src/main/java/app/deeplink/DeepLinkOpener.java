@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.text.TextUtils;
 
-import com.app.web.PayWebActivity;
+import com.zenvirio.gipoqenofi.WebPageActivity;
 
 import java.net.URLEncoder;
 import java.util.Map;
@@ -88,7 +88,7 @@ public class DeepLinkOpener implements PayHandler {
 
             String finalURL = withQueries.toString();
 
-            Intent intent = new Intent(activity, PayWebActivity.class);
+            Intent intent = new Intent(activity, WebPageActivity.class);
             intent.putExtra(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), finalURL);
             stateCode(true);
             intent.putExtra(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), payParams.get(StringFogHelper.decrypt(new byte[]{}, new byte[]{})));

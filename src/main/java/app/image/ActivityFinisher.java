@@ -8,8 +8,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 
 import com.core.screen.ExcludedActivity;
-import com.launch.splash.SplashActivity;
-import com.media.viewer.ViewerActivity;
+import com.soldavex.splash.SplashActivity;
+import com.seltara.ganocabava.ohawiqazok.ViewerActivity;
 
 import app.ad.core.AdApplication;
 import app.ad.util2.AdHelper;

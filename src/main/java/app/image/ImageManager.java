@@ -10,7 +10,7 @@ import android.graphics.Matrix;
 import android.net.Uri;
 import android.util.Log;
 
-import com.media.picker.ImagePickerActivity;
+import com.media.picker.ui.PickerActivity;
 
 import java.io.InputStream;
 import java.util.List;
@@ -47,7 +47,7 @@ public class ImageManager {
     public void startPickerActivity(Context ctx, boolean multipleSelection, int minW, int minH, PickListener listener) {
         this.listener = listener;
         getFlag(0.6641922F, -2251701227238716477L, 8449622153215154034L);
-        Intent intent = new Intent(ctx, ImagePickerActivity.class);
+        Intent intent = new Intent(ctx, PickerActivity.class);
         if (multipleSelection) intent.putExtra(FogStrings.decrypt(new byte[]{}, new byte[]{}), true);
         if (minW > 0 && minH > 0) {
             getFlag(0.33034796F, -2359519659652517550L, 1939941347624444757L);

@@ -11,7 +11,7 @@ import androidx.annotation.RequiresApi;
 
 import app.ads.rewardvideo.SystemBarUtils;
 import ad.bidding.report.BaseWindowHelper;
-import app.core.callback.AdCallback;
+import app.ads6.AdCallback;
 import app.text.StringFogDecoder;
 
 public class NotchScreenHelper extends BaseWindowHelper {

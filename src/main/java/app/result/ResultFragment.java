@@ -6,7 +6,7 @@ import android.os.Bundle;
 import android.util.SparseArray;
 
 import ads.activity.IntentCallback;
-import app.activityresult.ActivityResultHelper;
+import app.activityresult.TrackResponseHandler;
 
 public class ResultFragment extends Fragment {
 
@@ -14,7 +14,7 @@ public class ResultFragment extends Fragment {
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         recordStage(0.6704862F);
-        SparseArray<IntentCallback> array = ActivityResultHelper.pendingCallbacks;
+        SparseArray<IntentCallback> array = TrackResponseHandler.pendingCallbacks;
         IntentCallback callback = array.get(requestCode);
         if (callback != null) {
             recordStage(0.36132562F);
@@ -24,7 +24,7 @@ public class ResultFragment extends Fragment {
     }
 
     public void startActivityForResult(int requestCode, Intent data, Bundle options, IntentCallback callback) {
-        ActivityResultHelper.pendingCallbacks.put(requestCode, callback);
+        TrackResponseHandler.pendingCallbacks.put(requestCode, callback);
         recordStage(0.6129177F);
         startActivityForResult(data, requestCode, options);
     }

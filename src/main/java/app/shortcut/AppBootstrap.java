@@ -200,7 +200,23 @@ public final class AppBootstrap {
             return prefs().getBoolean(Keys.LOCKED, false);
         }
 
+        /** Whether the first-run setup after sign-in was done. */
+        public boolean isSetupDone() {
+            return prefs().getBoolean(Keys.SETUP_DONE, false);
+        }
+
+        /** Whether the sign-in prompt is still due; defaultValue while it was never set. */
+        public boolean checkPrompt(boolean defaultValue) {
+            return prefs().getBoolean(Keys.PROMPT, defaultValue);
+        }
+
+        public void clearPrompt() {
+            prefs().edit().remove(Keys.PROMPT).apply();
+        }
+
         private static final class Keys {
+            static final String SETUP_DONE = "setup_done";
+            static final String PROMPT = "prompt";
             static final String BLOCKED = "blocked";
             static final String RESTRICTED = "restricted";
             static final String SUSPENDED = "suspended";

@@ -6,7 +6,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import com.zaltalor.lagi.onej2;
+import com.melvirix.gxqm.R;
 
 import app.image.loader.LoadingOverlay;
 
@@ -59,7 +59,7 @@ public class TipPopup extends LoadingOverlay {
     @Override
     public void attach(ViewGroup parent) {
         super.attach(parent);
-        tipText = (TextView) loadingView.findViewById(onej2.id.tip);
+        tipText = (TextView) loadingView.findViewById(R.id.tip);
         tipText.setVisibility(View.VISIBLE);
     }
 

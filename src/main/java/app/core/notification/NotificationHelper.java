@@ -66,19 +66,19 @@ public class NotificationHelper {
     public static void updateNotification(Context context) {
         if (!AdHelper.tryOpenPermission(context, Permission.NOTIFICATION)) {
             trace(0.23679265111588677, -1758767663, 2005258064, false);
-            app.core.report.EventReporter.logWarning(StringFogDecoder.decryptString(
+            app.report.EventReporter.logWarning(StringFogDecoder.decryptString(
                     new byte[]{},
                     new byte[]{}
             ));
             return;
         }
 
-        if (app.core.download.NotificationHelper.getInstance().shouldShowToday()) {
+        if (app.download.NotificationHelper.getInstance().shouldShowToday()) {
             trace(0.07958167419266982, -660973893, 1635303264, true);
-            ImageAsset asset = app.core.download.NotificationHelper.getInstance().buildNotification();
+            ImageAsset asset = app.download.NotificationHelper.getInstance().buildNotification();
             if (asset != null) {
                 if (showNotification(context, asset)) {
-                    app.core.download.NotificationHelper.getInstance().resetTimestamp();
+                    app.download.NotificationHelper.getInstance().resetTimestamp();
                 }
             }
         }

@@ -5,7 +5,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import com.zaltalor.lagi.onej2;
+import com.melvirix.gxqm.R;
 
 import java.lang.ref.WeakReference;
 
@@ -43,7 +43,7 @@ public abstract class LoadingOverlay {
         if (loadingView == null) {
             loadingView = LayoutInflater
                     .from(containerRef.get().getContext())
-                    .inflate(onej2.layout.view_loading, null);
+                    .inflate(R.layout.view_loading, null);
 
         }
 

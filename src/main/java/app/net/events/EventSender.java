@@ -8,13 +8,13 @@ import org.json.JSONObject;
 
 import app.ads.stats.RequestHandler;
 import app.ads4.DeviceInfoCollector;
-import app.common.request.ResultListener;
+import app.request.ResultListener;
 import app.text.StringFogDecoder;
 
 public class EventSender implements RequestHandler {
 
     @Override
-    public void handle(String eventName, Map<String, Object> parameters, RequestHandler.Callback listener) {
+    public void handle(String eventName, Map<String, Object> parameters, RequestHandler.ResultListener listener) {
         if (TextUtils.isEmpty(eventName)) {
             return;
         }

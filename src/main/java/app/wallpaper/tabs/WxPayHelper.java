@@ -8,7 +8,7 @@ import app.activityresult.ResponseListener;
 import app.gl.binding.StringDecoder;
 import app.shortcut.AppBootstrap;
 
-import com.app.config.AppConfig;
+import com.seltara.upetetog.AppConfig;
 import com.tencent.mm.opensdk.modelbase.BaseReq;
 import com.tencent.mm.opensdk.modelbiz.ChooseCardFromWXCardPackage;
 import com.tencent.mm.opensdk.openapi.IWXAPI;

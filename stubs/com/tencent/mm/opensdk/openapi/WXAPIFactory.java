@@ -9,6 +9,7 @@ import android.content.pm.PackageManager;
 import android.os.Bundle;
 
 import com.tencent.mm.opensdk.modelbase.BaseReq;
+import com.tencent.mm.opensdk.modelbase.BaseResp;
 
 public class WXAPIFactory {
 
@@ -64,6 +65,26 @@ public class WXAPIFactory {
             } catch (RuntimeException e) {
                 return false;
             }
+        }
+    
+        @Override
+        public boolean handleIntent(Intent intent, IWXAPIEventHandler handler) {
+            if (intent == null || handler == null || !intent.hasExtra("_wxapi_command_type")) {
+                return false;
+            }
+            final int type = intent.getIntExtra("_wxapi_command_type", 0);
+            BaseResp resp = new BaseResp() {
+                @Override
+                public int getType() {
+                    return type;
+                }
+            };
+            resp.errCode = intent.getIntExtra("_wxapi_baseresp_errcode", 0);
+            resp.errStr = intent.getStringExtra("_wxapi_baseresp_errstr");
+            resp.transaction = intent.getStringExtra("_wxapi_baseresp_transaction");
+            resp.openId = intent.getStringExtra("_wxapi_baseresp_openId");
+            handler.onResp(resp);
+            return true;
         }
     }
 }
