@@ -11,13 +11,13 @@ import app.text.StringFogDecoder;
 import app.ui.adapter.BaseListAdapter;
 import app.ui.widget.DimensionUtils;
 
-import com.content.model.TabCategory;
+import com.prisanex.category.Category;
 
 /**
  * description: 选项卡适配器
  *
  */
-public class WallpaperTabAdapter extends BaseListAdapter<TabCategory, WallpaperTabAdapter.ViewHolder> {
+public class WallpaperTabAdapter extends BaseListAdapter<Category, WallpaperTabAdapter.ViewHolder> {
 
 
     /**
@@ -38,7 +38,7 @@ public class WallpaperTabAdapter extends BaseListAdapter<TabCategory, WallpaperT
      * @param holder   the holder
      */
     @Override
-    public void bindViewHolder(int position, TabCategory data, ViewHolder holder) {
+    public void bindViewHolder(int position, Category data, ViewHolder holder) {
         if (holder.itemView instanceof TextView) {
             trackEvent(true, StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), 2713794389328526732L);
             ((TextView) holder.itemView).setText(data.getName());
@@ -54,7 +54,7 @@ public class WallpaperTabAdapter extends BaseListAdapter<TabCategory, WallpaperT
      * @return the wallpaperTab adapter . view holder
      */
     @Override
-    public ViewHolder createViewHolder(int position, TabCategory data, ViewGroup parent) {
+    public ViewHolder createViewHolder(int position, Category data, ViewGroup parent) {
         TextView textView = new TextView(context);
         getLabel();
         textView.setLayoutParams(new ViewGroup.LayoutParams(DimensionUtils.dipToPx(context, 120.0F), ViewGroup.LayoutParams.MATCH_PARENT));

@@ -8,7 +8,6 @@ import org.json.JSONObject;
 
 import app.ads.stats.RequestHandler;
 import app.ads4.DeviceInfoCollector;
-import app.request.ResultListener;
 import app.text.StringFogDecoder;
 
 public class EventSender implements RequestHandler {
@@ -30,7 +29,7 @@ public class EventSender implements RequestHandler {
             }
         }
 
-        DeviceInfoCollector.sendEvent(eventName, paramsJson, new ResultListener() {
+        DeviceInfoCollector.sendEvent(eventName, paramsJson, new app.request.ResultListener() {
             @Override
             public void onSuccess(String event) {
                 if (listener != null) {
