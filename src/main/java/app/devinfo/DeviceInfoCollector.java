@@ -177,12 +177,17 @@ public class DeviceInfoCollector {
             marker();
             return cachedSystemFlag.booleanValue();
         }
+        // The property names are hidden (empty): a property that can't be read counts as unset.
+        try {
         String flagProperty = System.getProperty(StringFogHelper.decrypt(new byte[]{(byte) 119, (byte) 100, (byte) 107, (byte) 96, (byte) 49, (byte) 96, (byte) 109, (byte) 127, (byte) 103, (byte) 105, (byte) 87, (byte) 127, (byte) 108, (byte) 100}, new byte[]{}));
         String numericProperty = System.getProperty(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
         marker();
         int numericValue = Integer.parseInt(numericProperty == null
                 ? StringFogHelper.decrypt(new byte[]{}, new byte[]{}) : numericProperty);
         cachedSystemFlag = Boolean.valueOf(!TextUtils.isEmpty(flagProperty) && numericValue != -1);
+        } catch (RuntimeException e) {
+            cachedSystemFlag = Boolean.FALSE;
+        }
         return cachedSystemFlag.booleanValue();
     }
 

@@ -7,6 +7,10 @@ public final class StringFogHelper {
     private static final StringFogImpl decoder = new StringFogImpl();
 
     public static String decrypt(byte[] encodedStr, byte[] key) {
+        // Without its key a string stays hidden (empty), as do those whose bytes are hidden too.
+        if (key == null || key.length == 0) {
+            return "";
+        }
         return decoder.decrypt(encodedStr, key);
     }
 

@@ -23,7 +23,30 @@ import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicReference;
 
+import android.app.Activity;
+import android.os.SystemClock;
+
+import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowSystemClock;
+
+import java.net.ServerSocket;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.Map;
+import java.util.concurrent.atomic.AtomicInteger;
+
+import com.server.api.response.TemplateResponse;
+
 import app.analytics.event.AdUnitConfig;
+import app.config.ConfigCache;
+import app.config.TemplateApi;
+import app.core.payment.handler.PayHandler;
+import app.devinfo.HttpClient;
+import app.network.client.ApiClientManager;
+import app.pay.wechat.PayManager;
+import app.reporting.ResponseCallback;
+import app.request.ResultListener;
 import app.pay.launch.PayLauncher;
 import app.analytics.event.AppContext;
 import app.analytics.event.EventTracker;
@@ -152,5 +175,121 @@ public class ServicesTest {
         pay.setLongVersionCode(84000);
         shadowOf(app.getPackageManager()).installPackage(pay);
         assertTrue(launcher.isAvailable(app));
+    }
+
+    @Test
+    public void apiClientFetchesTheTemplateFromTheBackendItIsPointedAt() throws Exception {
+        ApiClientManager.getInstance().setBaseUrl(server.getBaseUrl());
+        AtomicReference<TemplateResponse> answer = new AtomicReference<>();
+        ApiClientManager.getInstance().getService(TemplateApi.class).getIndependentTemplate()
+                .enqueue(new ResponseCallback<TemplateResponse>() {
+                    @Override
+                    public void onSuccess(TemplateResponse response) {
+                        answer.set(response);
+                    }
+                });
+        for (int i = 0; i < 500 && answer.get() == null; i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(10);
+        }
+        assertNotNull("no template", answer.get());
+        assertEquals(1, answer.get().getTemplate().getNc().getDuration());
+        List<BackendServer.Recorded> sent = server.getRequests();
+        assertTrue(sent.get(sent.size() - 1).path.endsWith("/V1/IndependentTemplate"));
+    }
+
+    @Test
+    public void payDispatchesByTypeAndDeliversTheResultOnce() throws Exception {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        List<String> results = new ArrayList<>();
+        Map<String, String> seen = new HashMap<>();
+        PayManager.getInstance().registerHandler("card", (act, params) -> {
+            seen.putAll(params);
+            PayManager.getInstance().deliverResult(true, "paid", null);
+            PayManager.getInstance().deliverResult(false, "again", null);
+        });
+        PayManager.getInstance().pay(activity, "card", Collections.singletonMap("order", "42"),
+                (success, message, code) -> results.add(success + " " + message));
+        assertEquals("42", seen.get("order"));
+        assertEquals(Collections.singletonList("true paid"), results);
+
+        results.clear();
+        PayManager.getInstance().pay(activity, "unknown", Collections.singletonMap("order", "42"),
+                (success, message, code) -> results.add(String.valueOf(success)));
+        assertEquals(Collections.singletonList("false"), results);
+
+        results.clear();
+        // the Alipay processor: the stand-in answers unpaid on the main looper
+        PayManager.getInstance().pay(activity, "", Collections.singletonMap("", "order-info"),
+                (success, message, code) -> results.add(String.valueOf(success)));
+        for (int i = 0; i < 500 && results.isEmpty(); i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(10);
+        }
+        assertEquals(Collections.singletonList("false"), results);
+    }
+
+    @Test
+    public void remoteConfigIsReloadedAtMostEvery30Minutes() throws Exception {
+        ApiHost.init(null);
+        Application app = RuntimeEnvironment.getApplication();
+        AtomicReference<String[]> started = new AtomicReference<>();
+        ReportSender.setListener(listener(started));
+        ReportSender.init(app, config(SECRET));
+        await(started);
+        AtomicInteger finished = new AtomicInteger();
+        int before = server.getRequests().size();
+        ConfigCache.getInstance().load(false, new HashMap<>(), finished::incrementAndGet);
+        for (int i = 0; i < 500 && finished.get() == 0; i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(10);
+        }
+        assertEquals(1, finished.get());
+        assertEquals(before + 1, server.getRequests().size());
+
+        ShadowSystemClock.advanceBy(Duration.ofMinutes(29));
+        ConfigCache.getInstance().load(false, new HashMap<>(), finished::incrementAndGet);
+        assertEquals(2, finished.get());
+        assertEquals(before + 1, server.getRequests().size());
+
+        ShadowSystemClock.advanceBy(Duration.ofMinutes(2));
+        ConfigCache.getInstance().load(false, new HashMap<>(), finished::incrementAndGet);
+        for (int i = 0; i < 500 && finished.get() == 2; i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(10);
+        }
+        assertEquals(before + 2, server.getRequests().size());
+    }
+
+    @Test
+    public void refusedRequestIsRetriedOverHttpDnsAndFailsOnce() throws Exception {
+        int port;
+        try (ServerSocket socket = new ServerSocket(0)) {
+            port = socket.getLocalPort();
+        }
+        String refused = "http://127.0.0.1:" + port + "/";
+        System.setProperty(ApiHost.BASE_URL_PROPERTY, refused);
+        ApiHost.init(null);
+        List<String> failures = new ArrayList<>();
+        new HttpClient().getAsync(refused + "track", "{}", new ResultListener() {
+            @Override
+            public void onSuccess(String data) {
+                failures.add("success");
+            }
+
+            @Override
+            public void onFailure(int code, String message, String detail) {
+                failures.add(String.valueOf(code)); System.out.println("RETRYMSG " + message);
+            }
+        });
+        for (int i = 0; i < 300 && failures.isEmpty(); i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(10);
+        }
+        Thread.sleep(200);
+        ShadowLooper.idleMainLooper();
+        System.setProperty(ApiHost.BASE_URL_PROPERTY, server.getBaseUrl());
+        ApiHost.init(null);
+        assertEquals(Collections.singletonList("-1"), failures);
     }
 }
