@@ -29,6 +29,7 @@ import java.util.concurrent.TimeUnit;
 import app.ad.core.AdApplication;
 import app.ad.state.InitState;
 import app.ads.flow.AdFlowUtils;
+import backend.BackendServer;
 import app.ads.manager.AdSdkManager;
 import app.ads4.AdManager;
 
@@ -106,21 +107,30 @@ public class StartTest {
     }
 
     @Test
-    public void failedSplashAdStillOpensTheMainScreenWithItsFiveTabs() {
-        AdFlowUtils.setEnabled(RuntimeEnvironment.getApplication());
-        SplashActivity activity = launch();
-        // the SDK init has answered (AdApplication.startAdSdk's ready step)
-        AdApplication.getInstance().initState.setValue(InitState.AD_INIT_SUCCESS);
-        ShadowLooper.idleMainLooper(5, TimeUnit.SECONDS);
+    public void initThroughTheBackendThenTheMainScreenOpensWithItsFiveTabs() throws Exception {
+        // the backend stand-in at the app's default address on this machine
+        BackendServer backend = new BackendServer(18080, "").start();
+        try {
+            SplashActivity activity = launch();
+            activity.findViewById(R.id.btn_privacy_confirm).performClick();
+            Intent next = null;
+            for (int i = 0; i < 100 && next == null; i++) {
+                ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+                Thread.sleep(20);
+                next = nextStarted();
+            }
+            assertEquals(InitState.AD_INIT_SUCCESS, AdApplication.getInstance().getInitState().getValue());
+            // the splash ad's code id is a hidden string: the ad fails and the main screen still opens
+            assertNotNull(next);
+            assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
+            assertTrue(activity.isFinishing());
 
-        Intent next = nextStarted();
-        assertNotNull(next);
-        assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
-        assertTrue(activity.isFinishing());
-
-        main = Robolectric.buildActivity(MainActivity.class, next).setup();
-        TabLayout tabs = main.get().findViewById(R.id.tab);
-        assertEquals(5, tabs.getTabCount());
+            main = Robolectric.buildActivity(MainActivity.class, next).setup();
+            TabLayout tabs = main.get().findViewById(R.id.tab);
+            assertEquals(5, tabs.getTabCount());
+        } finally {
+            backend.stop();
+        }
     }
 
     @Test
