@@ -38,7 +38,17 @@ import java.util.concurrent.atomic.AtomicInteger;
 
 import com.server.api.response.TemplateResponse;
 
+import android.app.Notification;
+import android.app.NotificationManager;
+
+import com.zenvirio.eviq.RouterActivity;
+
 import app.analytics.event.AdUnitConfig;
+import app.ads4.AdManager;
+import app.core.notification.NotificationHelper;
+import app.storage2.MmkvStorage;
+import com.seltara.ganocabava.ohawiqazok.SdkConfig;
+import app.network.client.ServerTimeSync;
 import app.config.ConfigCache;
 import app.config.TemplateApi;
 import app.core.payment.handler.PayHandler;
@@ -291,5 +301,38 @@ public class ServicesTest {
         System.setProperty(ApiHost.BASE_URL_PROPERTY, server.getBaseUrl());
         ApiHost.init(null);
         assertEquals(Collections.singletonList("-1"), failures);
+    }
+
+    @Test
+    public void templateNotificationIsShownOncePerDurationAndItsTapOpensTheRouter() throws Exception {
+        ApiClientManager.getInstance().setBaseUrl(server.getBaseUrl());
+        Application context = RuntimeEnvironment.getApplication();
+        // the SDK config with the app's key-value store, as the Application hands it on
+        AdManager.getInstance().init(context, new SdkConfig.Builder().setCache(new MmkvStorage()).build());
+        app.download.NotificationHelper daily = app.download.NotificationHelper.getInstance();
+        AtomicReference<Boolean> loaded = new AtomicReference<>();
+        daily.refreshIfExpired(loaded::set);
+        for (int i = 0; i < 500 && loaded.get() == null; i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(10);
+        }
+        assertEquals(Boolean.TRUE, loaded.get());
+        NotificationManager manager = context.getSystemService(NotificationManager.class);
+
+        NotificationHelper.updateNotification(context);
+        assertEquals("not on the first day", 0, shadowOf(manager).size());
+
+        ServerTimeSync.setServerTime(System.currentTimeMillis() + 86_400_000L);
+        NotificationHelper.updateNotification(context);
+        assertEquals(1, shadowOf(manager).size());
+        Notification shown = shadowOf(manager).getNotification(NotificationHelper.ONGOING_ID);
+        assertNotNull(shown.contentView);
+        assertEquals(RouterActivity.class.getName(),
+                shadowOf(shown.contentIntent).getSavedIntent().getComponent().getClassName());
+
+        manager.cancelAll();
+        NotificationHelper.updateNotification(context);
+        assertEquals("once a day", 0, shadowOf(manager).size());
+        ServerTimeSync.setServerTime(System.currentTimeMillis());
     }
 }
