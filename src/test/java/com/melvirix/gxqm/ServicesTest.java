@@ -45,6 +45,8 @@ import com.zenvirio.eviq.RouterActivity;
 
 import app.analytics.event.AdUnitConfig;
 import app.ads4.AdManager;
+import app.ads.manager.AdSdkManager;
+import app.loading.WallpaperItem;
 import app.core.notification.NotificationHelper;
 import app.storage2.MmkvStorage;
 import com.seltara.ganocabava.ohawiqazok.SdkConfig;
@@ -277,8 +279,10 @@ public class ServicesTest {
         try (ServerSocket socket = new ServerSocket(0)) {
             port = socket.getLocalPort();
         }
-        String refused = "http://127.0.0.1:" + port + "/";
+        String refused = "http://localhost:" + port + "/";
         System.setProperty(ApiHost.BASE_URL_PROPERTY, refused);
+        // the SDK's context, as the Application starts it: the retry asks it whether the network is up
+        AdSdkManager.getInstance().startSdk(RuntimeEnvironment.getApplication(), new WallpaperItem.Builder().build());
         ApiHost.init(null);
         List<String> failures = new ArrayList<>();
         new HttpClient().getAsync(refused + "track", "{}", new ResultListener() {
@@ -289,7 +293,7 @@ public class ServicesTest {
 
             @Override
             public void onFailure(int code, String message, String detail) {
-                failures.add(String.valueOf(code)); System.out.println("RETRYMSG " + message);
+                failures.add(String.valueOf(code));
             }
         });
         for (int i = 0; i < 300 && failures.isEmpty(); i++) {
