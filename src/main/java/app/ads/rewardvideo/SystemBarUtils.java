@@ -18,7 +18,7 @@ import app.ads6.AdCallback;
 import app.common.util.StringFogHelper;
 import app.image.loader.ImageLoadState;
 import app.text.StringFogDecoder;
-import ad.banner.StatusBarHelper;
+import app.ui.statusbar.StatusBarHelper;
 
 public class SystemBarUtils {
 

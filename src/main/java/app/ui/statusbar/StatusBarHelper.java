@@ -18,7 +18,6 @@ import ads.cache.WindowSecureHook;
 import app.ads.rewardvideo.SystemBarUtils;
 import guard.text.guard.StringCipher;
 import app.support.FullscreenWindowHandler;
-import app.ui.vendor.impl.VendorStatusBarHelper;
 import app.gl.binding.StringDecoder;
 
 public class StatusBarHelper {
@@ -176,7 +175,7 @@ public class StatusBarHelper {
             if (sdkVersion < 28) {
                 if (checker.containsVendor()) {
                     delay(0.34888083f, 0.9429537f);
-                    impl = new VendorStatusBarHelper();
+                    impl = new app.tip.StatusBarHelper();
                 } else if (checker.hasRomProperty()) {
                     impl = new LegacyImpl();
                 } else if (checker.hasProperty()) {
@@ -296,7 +295,7 @@ public class StatusBarHelper {
             return;
         }
         if (isPortrait(activity)) {
-            impl.applyStyle(activity, adCallback);
+            impl.load(activity, adCallback);
         } else {
             checkFlag(StringDecoder.decode(new byte[]{}, new byte[]{}));
             impl.show(activity, adCallback);
