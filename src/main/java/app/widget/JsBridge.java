@@ -9,7 +9,7 @@ import org.json.JSONObject;
 import ads.callback.AdCallback;
 import app.request.ResultListener;
 import app.text.StringFogDecoder;
-import app.core.bridge.WebBridge;
+import app.core.bridge.ExtraProvider;
 
 public interface JsBridge {
     void setActive(boolean enabled);
@@ -20,7 +20,7 @@ public interface JsBridge {
 
     void setLevel(int level);
 
-    void setOption(WebBridge.WebCallback callback);
+    void setOption(ExtraProvider.WebCallback callback);
 
     double getDuration();
 
