@@ -38,7 +38,19 @@ import java.util.concurrent.atomic.AtomicInteger;
 
 import com.server.api.response.TemplateResponse;
 
+import android.app.Notification;
+import android.app.NotificationManager;
+
+import com.zenvirio.eviq.RouterActivity;
+
 import app.analytics.event.AdUnitConfig;
+import app.ads4.AdManager;
+import app.ads.manager.AdSdkManager;
+import app.loading.WallpaperItem;
+import app.core.notification.NotificationHelper;
+import app.storage2.MmkvStorage;
+import com.seltara.ganocabava.ohawiqazok.SdkConfig;
+import app.network.client.ServerTimeSync;
 import app.config.ConfigCache;
 import app.config.TemplateApi;
 import app.core.payment.handler.PayHandler;
@@ -267,8 +279,10 @@ public class ServicesTest {
         try (ServerSocket socket = new ServerSocket(0)) {
             port = socket.getLocalPort();
         }
-        String refused = "http://127.0.0.1:" + port + "/";
+        String refused = "http://localhost:" + port + "/";
         System.setProperty(ApiHost.BASE_URL_PROPERTY, refused);
+        // the SDK's context, as the Application starts it: the retry asks it whether the network is up
+        AdSdkManager.getInstance().startSdk(RuntimeEnvironment.getApplication(), new WallpaperItem.Builder().build());
         ApiHost.init(null);
         List<String> failures = new ArrayList<>();
         new HttpClient().getAsync(refused + "track", "{}", new ResultListener() {
@@ -279,7 +293,7 @@ public class ServicesTest {
 
             @Override
             public void onFailure(int code, String message, String detail) {
-                failures.add(String.valueOf(code)); System.out.println("RETRYMSG " + message);
+                failures.add(String.valueOf(code));
             }
         });
         for (int i = 0; i < 300 && failures.isEmpty(); i++) {
@@ -291,5 +305,38 @@ public class ServicesTest {
         System.setProperty(ApiHost.BASE_URL_PROPERTY, server.getBaseUrl());
         ApiHost.init(null);
         assertEquals(Collections.singletonList("-1"), failures);
+    }
+
+    @Test
+    public void templateNotificationIsShownOncePerDurationAndItsTapOpensTheRouter() throws Exception {
+        ApiClientManager.getInstance().setBaseUrl(server.getBaseUrl());
+        Application context = RuntimeEnvironment.getApplication();
+        // the SDK config with the app's key-value store, as the Application hands it on
+        AdManager.getInstance().init(context, new SdkConfig.Builder().setCache(new MmkvStorage()).build());
+        app.download.NotificationHelper daily = app.download.NotificationHelper.getInstance();
+        AtomicReference<Boolean> loaded = new AtomicReference<>();
+        daily.refreshIfExpired(loaded::set);
+        for (int i = 0; i < 500 && loaded.get() == null; i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(10);
+        }
+        assertEquals(Boolean.TRUE, loaded.get());
+        NotificationManager manager = context.getSystemService(NotificationManager.class);
+
+        NotificationHelper.updateNotification(context);
+        assertEquals("not on the first day", 0, shadowOf(manager).size());
+
+        ServerTimeSync.setServerTime(System.currentTimeMillis() + 86_400_000L);
+        NotificationHelper.updateNotification(context);
+        assertEquals(1, shadowOf(manager).size());
+        Notification shown = shadowOf(manager).getNotification(NotificationHelper.ONGOING_ID);
+        assertNotNull(shown.contentView);
+        assertEquals(RouterActivity.class.getName(),
+                shadowOf(shown.contentIntent).getSavedIntent().getComponent().getClassName());
+
+        manager.cancelAll();
+        NotificationHelper.updateNotification(context);
+        assertEquals("once a day", 0, shadowOf(manager).size());
+        ServerTimeSync.setServerTime(System.currentTimeMillis());
     }
 }
