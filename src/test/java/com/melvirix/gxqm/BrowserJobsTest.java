@@ -36,6 +36,9 @@ import app.ads.manager.AdSdkManager;
 import app.bridge.js.JsBridge;
 import com.lorvovio.vetubaketa.SafeWebView;
 import com.zaltalor.dog.BrowserActivity;
+import com.zenvirio.gipoqenofi.WebPageActivity;
+import app.pay.wechat.PayManager;
+import app.web.support.WebActions;
 import com.quararo.submit.FileSubmitViewModel;
 import com.seltara.ozede.FeedItem;
 import com.ui.tips.dialog.TipsActivity;
@@ -202,5 +205,34 @@ public class BrowserJobsTest {
 
         dialog.findViewById(R.id.iv_close).performClick();
         assertTrue(dialog.isFinishing());
+    }
+
+    @Test
+    public void payPageShowsItsUrlAndLeavingItReportsThePayment() {
+        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+        List<String> results = new ArrayList<>();
+        // a pay channel whose payment happens on a web page
+        PayManager.getInstance().registerHandler("page", (act, params) ->
+                WebActions.openWebPage(act, params.get("url"), "Pay", "test"));
+        PayManager.getInstance().pay(host, "page", Collections.singletonMap("url", "http://127.0.0.1:18080/pay.html"),
+                (success, message, code) -> results.add(String.valueOf(success)));
+
+        Intent opened = shadowOf(host).getNextStartedActivity();
+        WebPageActivity page = Robolectric.buildActivity(WebPageActivity.class, opened).setup().get();
+        // the title and the url travel under one hidden extra name
+        assertEquals("http://127.0.0.1:18080/pay.html", ((TextView) page.findViewById(R.id.tv_title)).getText().toString());
+        assertTrue(results.isEmpty());
+
+        page.findViewById(R.id.iv_back).performClick();
+        assertEquals(Collections.singletonList("true"), results);
+        assertTrue(page.isFinishing());
+
+        // opened without a url the page reports a failed payment and closes
+        PayManager.getInstance().pay(host, "page", Collections.singletonMap("url", "http://127.0.0.1:18080/pay.html"),
+                (success, message, code) -> results.add(String.valueOf(success)));
+        WebPageActivity empty = Robolectric.buildActivity(WebPageActivity.class,
+                new Intent(host, WebPageActivity.class)).setup().get();
+        assertEquals(java.util.Arrays.asList("true", "false"), results);
+        assertTrue(empty.isFinishing());
     }
 }
