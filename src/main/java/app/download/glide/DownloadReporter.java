@@ -40,6 +40,14 @@ public class DownloadReporter {
         logDelay(0.049860769031606966);
     }
 
+    public static void reportRelease(JsBridge bridge) {
+        reportSimple(bridge, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+    }
+
+    public static void reportPending(JsBridge bridge) {
+        reportSimple(bridge, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+    }
+
     /**
      * 上报下载中状态。
      *

@@ -27,16 +27,15 @@ import org.json.JSONObject;
 
 import app.ad.splash2.Filler;
 import pay.feedback.DislikeListener;
-import app.ad.handler.BridgeHandler;
+import app.bridge.js.SettingsProvider;
 import app.ad.core.AdListener;
 import app.httpdns.WebAppBridge;
 import app.view.pool.ViewRecycler;
 import app.webview.resource.ResourceInterceptClient;
 import app.ads.context.Callback2;
-import app.core.stats.impl.AppContext;
+import app.ads9.AppContext;
 import app.download.glide.DownloadReporter;
-import app.web.bridge.impl.JsBridge;
-import app.web.invoke.impl.JsInvoker;
+import app.ads.interstitial2.JsBridge;
 import app.ui.util.Logger;
 
 public class AdWebView extends WebView {
@@ -241,7 +240,7 @@ public class AdWebView extends WebView {
     }
 
     private void setupBridge() {
-        plugins.add(new BridgeHandler());
+        plugins.add(new SettingsProvider());
         plugins.add(new AdJsBridge());
         plugins.add(loader);
 
@@ -255,7 +254,7 @@ public class AdWebView extends WebView {
     private void dispatchToPlugins(Map data, Callback2 callback) throws Throwable {
         boolean handled = false;
         for (Filler filler : plugins) {
-            if (JsInvoker.invokeJsMethod(filler, data, callback)) {
+            if (app.jsbridge.JsBridge.invokeJsMethod(filler, data, callback)) {
                 handled = true;
                 break;
             }
