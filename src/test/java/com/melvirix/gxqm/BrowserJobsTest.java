@@ -36,6 +36,10 @@ import app.ads.manager.AdSdkManager;
 import app.bridge.js.JsBridge;
 import com.lorvovio.vetubaketa.SafeWebView;
 import com.zaltalor.dog.BrowserActivity;
+import com.lorvovio.opixejudes.AdWebView;
+import app.ad.core.AdListener;
+import app.view.pool.ViewRecycler;
+import org.json.JSONObject;
 import com.zenvirio.gipoqenofi.WebPageActivity;
 import app.pay.wechat.PayManager;
 import app.web.support.WebActions;
@@ -234,5 +238,41 @@ public class BrowserJobsTest {
                 new Intent(host, WebPageActivity.class)).setup().get();
         assertEquals(java.util.Arrays.asList("true", "false"), results);
         assertTrue(empty.isFinishing());
+    }
+
+    @Test
+    public void h5AdViewHandsThePageItsAdAndPassesThePagesEventsOn() throws Exception {
+        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+        List<String> events = new ArrayList<>();
+        AdListener listener = new AdListener() {
+            @Override public void onPageReady() { events.add("ready"); }
+            @Override public void onAdShow() { events.add("show"); }
+            @Override public void onAdClick() { events.add("click"); }
+            @Override public void onAdClose() { events.add("close"); }
+            @Override public void onAdSkip() { events.add("skip"); }
+            @Override public void onAdReward(boolean isVerify) { events.add("reward " + isVerify); }
+            @Override public void onAdError(int errCode, String errMsg) { events.add("error " + errCode); }
+        };
+        AdWebView view = ViewRecycler.getInstance().obtain(host);
+        assertTrue(view.isInUse());
+        JSONObject ad = new JSONObject().put("", "http://127.0.0.1:18080/ad.html");
+        view.loadAd(false, ad, listener);
+
+        // what the ad page calls through its bridge
+        AdWebView.AdJsBridge page = view.new AdJsBridge();
+        assertEquals(ad.toString(), page.fetchAdInfo());
+        page.onPageReady();
+        page.onAdShow();
+        page.onAdClick();
+        page.onAdReward(true);
+        page.onAdClose();
+        ShadowLooper.idleMainLooper();
+        assertEquals(java.util.Arrays.asList("ready", "show", "click", "reward true", "close"), events);
+        assertTrue(view.isBound());
+
+        // released, the view goes back to the pool and is handed out again
+        view.release();
+        assertFalse(view.isInUse());
+        assertTrue(ViewRecycler.getInstance().obtain(host) == view);
     }
 }
