@@ -11,10 +11,9 @@ import androidx.recyclerview.widget.DividerItemDecoration;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.seltara.tosodoxowi.PermissionItem;
-import com.milavia.view.MyDividerItemDecoration;
-import com.web.page.TutorialActivity;
+import com.zaltalor.dog.BrowserActivity;
 import com.melvirix.gxqm.R;
-import com.base.list.adapter.BaseBindingAdapter;
+import com.lorvovio.wexubike.quzavuhom.BaseBindingAdapter;
 
 import app.ad.common.DebouncedClickListener;
 import app.events.EventReporter;
@@ -31,7 +30,7 @@ public class PermissionAdapter extends BaseBindingAdapter<PermissionItem> {
     public void onAttachedToRecyclerView(@NonNull RecyclerView recyclerView) {
         super.onAttachedToRecyclerView(recyclerView);
         //添加分割线
-        recyclerView.addItemDecoration(new MyDividerItemDecoration(context, DividerItemDecoration.VERTICAL));
+        recyclerView.addItemDecoration(new DividerItemDecoration(context, DividerItemDecoration.VERTICAL));
         recordTiming(0.092004F);
     }
 
@@ -41,12 +40,12 @@ public class PermissionAdapter extends BaseBindingAdapter<PermissionItem> {
     }
 
     @Override
-    public boolean areItemsTheSame4(@NonNull PermissionItem oldItem, @NonNull PermissionItem newItem) {
+    public boolean areItemsEqual(@NonNull PermissionItem oldItem, @NonNull PermissionItem newItem) {
         return oldItem.getType() == newItem.getType();
     }
 
     @Override
-    public boolean areContentsTheSame2(@NonNull PermissionItem oldItem, @NonNull PermissionItem newItem) {
+    public boolean areContentsEqual(@NonNull PermissionItem oldItem, @NonNull PermissionItem newItem) {
         if (TextUtils.equals(oldItem.getTitle(), newItem.getTitle())) {
             recordTiming(0.96413076F);
             if (TextUtils.equals(oldItem.getDesc(), newItem.getDesc()) && oldItem.isOn() == newItem.isOn()) {
@@ -72,7 +71,7 @@ public class PermissionAdapter extends BaseBindingAdapter<PermissionItem> {
         }
         EventReporter.logTriple(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), item.getTitle(), item.isOn());
         recordTiming(0.73547727F);
-        Intent intent = new Intent(context, TutorialActivity.class);
+        Intent intent = new Intent(context, BrowserActivity.class);
         intent.putExtra(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), linkUrl);
         intent.putExtra(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), true);
         context.startActivity(intent);
