@@ -13,16 +13,30 @@ import android.view.View;
 import android.webkit.WebView;
 import android.widget.EditText;
 import android.widget.TextView;
+import androidx.lifecycle.ViewModelProvider;
 
+import com.lorvovio.opixejudes.AdWebView;
+import com.lorvovio.vetubaketa.SafeWebView;
+import com.quararo.submit.FileSubmitViewModel;
+import com.seltara.ozede.FeedItem;
+import com.shared.viewmodel.FeedbackViewModel;
+import com.solvivel.feature.FeedbackDialogActivity;
 import com.sun.net.httpserver.HttpServer;
+import com.ui.tips.dialog.TipsActivity;
+import com.zaltalor.dog.BrowserActivity;
+import com.zaltalor.owita.ContactActivity;
+import com.zenvirio.gipoqenofi.WebPageActivity;
 
+import org.json.JSONObject;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowWebView;
 
 import java.io.OutputStream;
 import java.net.InetSocketAddress;
@@ -32,32 +46,18 @@ import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicReference;
 
+import app.ad.core.AdListener;
 import app.ads.manager.AdSdkManager;
 import app.bridge.js.JsBridge;
-import com.lorvovio.vetubaketa.SafeWebView;
-import com.zaltalor.dog.BrowserActivity;
-import com.lorvovio.opixejudes.AdWebView;
-import app.ad.core.AdListener;
-import app.view.pool.ViewRecycler;
-import org.json.JSONObject;
-import com.zenvirio.gipoqenofi.WebPageActivity;
-import app.pay.wechat.PayManager;
-import app.web.support.WebActions;
-import com.quararo.submit.FileSubmitViewModel;
-import com.seltara.ozede.FeedItem;
-import com.ui.tips.dialog.TipsActivity;
-import com.shared.viewmodel.FeedbackViewModel;
-import com.solvivel.feature.FeedbackDialogActivity;
-import androidx.lifecycle.ViewModelProvider;
-import com.zaltalor.owita.ContactActivity;
-import org.robolectric.shadows.ShadowLog;
-import org.robolectric.shadows.ShadowWebView;
 import app.core.net.host.ApiHost;
 import app.gl.shader.ShaderCompileListener;
 import app.loading.WallpaperItem;
+import app.pay.wechat.PayManager;
+import app.view.pool.ViewRecycler;
+import app.web.support.WebActions;
 import auth.verify.AuthFlow;
 
-/** The browser part's jobs: one-tap login, the in-app browser, the complaint. */
+/** The browser part's jobs: one-tap login, the in-app browser, the pay page, the H5 ad view, the complaint, the feedback dialog. */
 @RunWith(RobolectricTestRunner.class)
 public class BrowserJobsTest {
 
