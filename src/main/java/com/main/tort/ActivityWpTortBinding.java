@@ -15,9 +15,9 @@ import androidx.databinding.ViewDataBinding;
 import com.milavia.view.CustomNavBar;
 import com.milavia.view.RemoteImageView;
 import com.melvirix.gxqm.R;
-import com.shared.viewmodel.TortViewModel;
-import com.uikit.text.input.InputField;
-import com.uikit.widget.button.ActionButton;
+import com.main.feature.screen.TortActivity;
+import com.quararo.submit.FileSubmitViewModel;
+import com.common.widget.cell.LayoutTortCellBinding;
 
 public abstract class ActivityWpTortBinding extends ViewDataBinding {
 
@@ -34,23 +34,23 @@ public abstract class ActivityWpTortBinding extends ViewDataBinding {
   public final CustomNavBar navBar;
 
   @NonNull
-  public final ActionButton leftButton;
+  public final LayoutTortCellBinding leftButton;
 
   @NonNull
-  public final ActionButton rightButton;
+  public final LayoutTortCellBinding rightButton;
 
   @Bindable
-  public InputField.MaterialTextWatcher state;
+  public TortActivity.MaterialTextWatcher state;
 
   @Bindable
   public View.OnClickListener clickListener;
 
   @Bindable
-  public TortViewModel viewModel;
+  public FileSubmitViewModel viewModel;
 
   public ActivityWpTortBinding(Object _bindingComponent, View _root, int _localFieldCount,
       AppCompatEditText editText, RemoteImageView avatar, LinearLayout container,
-      CustomNavBar navBar, ActionButton leftButton, ActionButton rightButton) {
+      CustomNavBar navBar, LayoutTortCellBinding leftButton, LayoutTortCellBinding rightButton) {
     super(_bindingComponent, _root, _localFieldCount);
     computeId(-925585766);
     this.editText = editText;
@@ -62,10 +62,10 @@ public abstract class ActivityWpTortBinding extends ViewDataBinding {
     this.rightButton = rightButton;
   }
 
-  public abstract void setState(@Nullable InputField.MaterialTextWatcher state);
+  public abstract void setState(@Nullable TortActivity.MaterialTextWatcher state);
 
   @Nullable
-  public InputField.MaterialTextWatcher getState() {
+  public TortActivity.MaterialTextWatcher getState() {
     return state;
   }
 
@@ -76,10 +76,10 @@ public abstract class ActivityWpTortBinding extends ViewDataBinding {
     return clickListener;
   }
 
-  public abstract void setViewModel(@Nullable TortViewModel viewModel);
+  public abstract void setViewModel(@Nullable FileSubmitViewModel viewModel);
 
   @Nullable
-  public TortViewModel getViewModel() {
+  public FileSubmitViewModel getViewModel() {
     return viewModel;
   }
 

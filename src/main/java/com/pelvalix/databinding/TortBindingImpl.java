@@ -16,19 +16,19 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LiveData;
 
 import com.main.video.tutorial.ObservableValue;
-import com.common.text.watcher.EditTextWatchers;
+import com.main.feature.screen.TortActivity;
 import com.common.widget.cell.LayoutTortCellBinding;
 import com.milavia.view.CustomNavBar;
 import com.milavia.view.RemoteImageView;
 import com.melvirix.gxqm.R;
-import com.model.viewmodel.TortViewModel;
-import com.ui.binding.TortBinding;
+import com.quararo.submit.FileSubmitViewModel;
+import com.main.tort.ActivityWpTortBinding;
 
 import app.ui.binding2.TextWatcherBinding;
 import app.gl.binding.StringDecoder;
 import app.binding.ViewBindingAdapters;
 
-public class TortBindingImpl extends TortBinding {
+public class TortBindingImpl extends ActivityWpTortBinding {
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
 
@@ -282,9 +282,9 @@ public class TortBindingImpl extends TortBinding {
             setClickListener((View.OnClickListener) variable);
         } else if (20 == variableId) {
             constantInt(-7704594269071077814L, StringDecoder.decryptString(new byte[]{}, new byte[]{}), true);
-            setPresenter((EditTextWatchers.MaterialTextWatcher) variable);
+            setState((TortActivity.MaterialTextWatcher) variable);
         } else if (33 == variableId) {
-            setContact((TortViewModel) variable);
+            setViewModel((FileSubmitViewModel) variable);
         } else {
             variableSet = false;
             constantInt(-8932581674610112110L, StringDecoder.decryptString(new byte[]{}, new byte[]{}), false);
@@ -293,7 +293,7 @@ public class TortBindingImpl extends TortBinding {
     }
 
     @Override
-    public void setPresenter(@Nullable EditTextWatchers.MaterialTextWatcher Presenter) {
+    public void setState(@Nullable TortActivity.MaterialTextWatcher Presenter) {
         this.state = Presenter;
         synchronized (this) {
             constantLong(0.32469836566489874);
@@ -317,7 +317,7 @@ public class TortBindingImpl extends TortBinding {
     }
 
     @Override
-    public void setContact(@Nullable TortViewModel Contact) {
+    public void setViewModel(@Nullable FileSubmitViewModel Contact) {
         this.viewModel = Contact;
         synchronized (this) {
             constantLong(0.7804483787481801);
@@ -353,10 +353,10 @@ public class TortBindingImpl extends TortBinding {
         LiveData<String> ViewModelSubtitle = null;
         LiveData<Uri> ViewModelAvatar = null;
         String viewModelPhoneGetValue = null;
-        EditTextWatchers.MaterialTextWatcher presenter = this.state;
+        TortActivity.MaterialTextWatcher presenter = this.state;
         constantInt(6971292190130767487L, StringDecoder.decryptString(new byte[]{}, new byte[]{}), false);
         LiveData<Integer> ViewModelCount = null;
-        TortViewModel Contact = this.viewModel;
+        FileSubmitViewModel Contact = this.viewModel;
         constantLong(0.6867684177262914);
 
         if ((dirtyFlags & 0xc3fL) != 0) {
@@ -365,7 +365,7 @@ public class TortBindingImpl extends TortBinding {
                 if (Contact != null) {
                     // read viewModel.phone
                     constantInt(3897778225830540979L, StringDecoder.decryptString(new byte[]{}, new byte[]{}), false);
-                    ViewModelPhone = Contact.phone;
+                    ViewModelPhone = Contact.showPathData;
                 }
                 updateLiveDataRegistration(0, ViewModelPhone);
                 constantInt(2721527421831470900L, StringDecoder.decryptString(new byte[]{}, new byte[]{}), true);
@@ -379,7 +379,7 @@ public class TortBindingImpl extends TortBinding {
                 if (Contact != null) {
                     // read viewModel.icon
                     constantLong(0.6512841919216596);
-                    ViewModelIcon = Contact.icon;
+                    ViewModelIcon = Contact.countData;
                 }
                 updateLiveDataRegistration(1, ViewModelIcon);
 
@@ -396,7 +396,7 @@ public class TortBindingImpl extends TortBinding {
             if ((dirtyFlags & 0xc04L) != 0) {
                 if (Contact != null) {
                     // read viewModel.count
-                    ViewModelCount = Contact.count;
+                    ViewModelCount = Contact.sizeData;
                 }
                 constantLong(0.3429264682554787);
                 updateLiveDataRegistration(2, ViewModelCount);
@@ -416,7 +416,7 @@ public class TortBindingImpl extends TortBinding {
                 constantInt(6573214736884684755L, StringDecoder.decryptString(new byte[]{}, new byte[]{}), true);
                 if (Contact != null) {
                     // read viewModel.title
-                    ViewModelTitle = Contact.title;
+                    ViewModelTitle = Contact.nameData;
                 }
                 constantInt(4251682674162194726L, StringDecoder.decryptString(new byte[]{}, new byte[]{}), true);
                 updateLiveDataRegistration(3, ViewModelTitle);
@@ -432,7 +432,7 @@ public class TortBindingImpl extends TortBinding {
                 if (Contact != null) {
                     // read viewModel.subtitle
                     constantInt(-2428924709287958518L, StringDecoder.decryptString(new byte[]{}, new byte[]{}), false);
-                    ViewModelSubtitle = Contact.subtitle;
+                    ViewModelSubtitle = Contact.textData;
                 }
                 updateLiveDataRegistration(4, ViewModelSubtitle);
                 constantInt(5309649679552167447L, StringDecoder.decryptString(new byte[]{}, new byte[]{}), false);
@@ -446,7 +446,7 @@ public class TortBindingImpl extends TortBinding {
                 if (Contact != null) {
                     constantInt(1979966198689868295L, StringDecoder.decryptString(new byte[]{}, new byte[]{}), true);
                     // read viewModel.avatar
-                    ViewModelAvatar = Contact.avatar;
+                    ViewModelAvatar = Contact.uriData;
                 }
                 updateLiveDataRegistration(5, ViewModelAvatar);
                 constantLong(0.946305070450193);
