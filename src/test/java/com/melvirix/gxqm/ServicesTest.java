@@ -43,6 +43,9 @@ import android.app.NotificationManager;
 
 import com.zenvirio.eviq.RouterActivity;
 
+import android.webkit.JavascriptInterface;
+
+import app.jsbridge.JsBridge;
 import app.analytics.event.AdUnitConfig;
 import app.ads4.AdManager;
 import app.ads.manager.AdSdkManager;
@@ -338,5 +341,28 @@ public class ServicesTest {
         NotificationHelper.updateNotification(context);
         assertEquals("once a day", 0, shadowOf(manager).size());
         ServerTimeSync.setServerTime(System.currentTimeMillis());
+    }
+
+    /** A native object a page calls through the bridge. */
+    public static class PageApi {
+        @JavascriptInterface
+        public String getChannel() {
+            return "store";
+        }
+
+        public String secret() {
+            return "not for pages";
+        }
+    }
+
+    @Test
+    public void pageCallReachesOnlyJavascriptInterfaceMethodsAndGetsTheirResult() {
+        List<Map<String, Object>> answers = new ArrayList<>();
+        // the call's fields stand under hidden names: the method's name is what the page sends
+        assertTrue(JsBridge.invokeJsMethod(new PageApi(), Collections.singletonMap("", "getChannel"), answers::add));
+        assertEquals("store", answers.get(0).get(""));
+        assertFalse(JsBridge.invokeJsMethod(new PageApi(), Collections.singletonMap("", "secret"), answers::add));
+        assertFalse(JsBridge.invokeJsMethod(new PageApi(), Collections.singletonMap("", "missing"), answers::add));
+        assertEquals(1, answers.size());
     }
 }
