@@ -46,6 +46,11 @@ import com.zenvirio.eviq.RouterActivity;
 import android.webkit.JavascriptInterface;
 
 import app.jsbridge.JsBridge;
+import java.time.LocalDate;
+
+import com.seltara.uyunojeq.CalendarDay;
+
+import app.calendar.CalendarUtils;
 import app.analytics.event.AdUnitConfig;
 import app.ads4.AdManager;
 import app.ads.manager.AdSdkManager;
@@ -364,5 +369,25 @@ public class ServicesTest {
         assertFalse(JsBridge.invokeJsMethod(new PageApi(), Collections.singletonMap("", "secret"), answers::add));
         assertFalse(JsBridge.invokeJsMethod(new PageApi(), Collections.singletonMap("", "missing"), answers::add));
         assertEquals(1, answers.size());
+    }
+
+    @Test
+    public void calendarGridPutsTheFirstOnItsWeekdayColumnAndMarksToday() {
+        LocalDate today = LocalDate.now();
+        int blanks = today.withDayOfMonth(1).getDayOfWeek().getValue() % 7; // Sunday-first columns
+        List<CalendarDay> grid = CalendarUtils.buildMonthGrid();
+        assertEquals(blanks + today.lengthOfMonth(), grid.size());
+        for (int i = 0; i < blanks; i++) {
+            assertFalse(grid.get(i).isCurMonth);
+        }
+        assertEquals(1, grid.get(blanks).day);
+        int marked = 0;
+        for (CalendarDay day : grid) {
+            if (day.isToday) {
+                marked++;
+                assertEquals(today.getDayOfMonth(), day.day);
+            }
+        }
+        assertEquals(1, marked);
     }
 }
