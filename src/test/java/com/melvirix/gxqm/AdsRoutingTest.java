@@ -13,7 +13,6 @@ import android.content.Intent;
 
 import com.app.ads.AdConfigResponse;
 import com.prisanex.ui.RiskNoticeActivity;
-import com.seltara.ganocabava.ohawiqazok.SdkConfig;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -72,12 +71,10 @@ public class AdsRoutingTest {
     @Before
     public void setUp() throws Exception {
         application = RuntimeEnvironment.getApplication();
-        // a fresh process: the SDK manager of this application, set up as the Application does
+        // the SDK manager is a singleton that outlives each test's Application: start it for this one
         Field instance = AdSdkManager.class.getDeclaredField("instance");
         instance.setAccessible(true);
         instance.set(null, null);
-        app.ads4.AdManager.getInstance().init(application,
-                new SdkConfig.Builder().setAdLoader(new app.ads.loader.AdLoader()).build());
         AdSdkManager.getInstance().startSdk(application, new WallpaperItem.Builder().build());
         // the ad config with one full-screen position, its unit on the first network
         String json = "{\"status\":0,\"model\":{\"appId\":7,\"channel\":\"ch\",\"ft\":\"01\",\"aft\":\"01\",\"ftSign\":\"x\","

@@ -7,7 +7,6 @@ import android.app.Activity;
 import android.app.Application;
 
 import com.client.video.dialog.VideoDialogActivity;
-import com.seltara.ganocabava.ohawiqazok.SdkConfig;
 import com.zenvirio.muwob.pulldialog.PullDialogActivity;
 
 import org.junit.Before;
@@ -37,11 +36,10 @@ public class AdsScreensTest {
     @Before
     public void setUp() throws Exception {
         Application application = RuntimeEnvironment.getApplication();
+        // the SDK manager is a singleton that outlives each test's Application: start it for this one
         Field instance = AdSdkManager.class.getDeclaredField("instance");
         instance.setAccessible(true);
         instance.set(null, null);
-        app.ads4.AdManager.getInstance().init(application,
-                new SdkConfig.Builder().setAdLoader(new app.ads.loader.AdLoader()).build());
         AdSdkManager.getInstance().startSdk(application, new WallpaperItem.Builder().build());
         host = Robolectric.buildActivity(Activity.class).setup().get();
     }

@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
-import android.app.Application;
 import android.view.View;
 import android.widget.FrameLayout;
 
@@ -38,7 +37,6 @@ import ads.feed.ttnative.TtNativeFeedAdapter;
 import ads.fullscreen.tt.FullScreenVideoAd;
 import ads.nativead.wrapper.NativeAdWrapper;
 import ads.splash.csj.CsjSplashAdapter;
-import app.activities.ActivityStack;
 import app.ad.AdLoader;
 import app.ads.context.AdViewBinder;
 import app.ads.interstitial.AnythinkInterstitialAdapter;
@@ -93,10 +91,11 @@ public class AdsTypesTest {
 
     @Before
     public void setUp() throws Exception {
-        // what the Application does at start: the SDK manager's context and stores, the activity stack
-        Application application = RuntimeEnvironment.getApplication();
-        AdSdkManager.getInstance().startSdk(application, new WallpaperItem.Builder().build());
-        application.registerActivityLifecycleCallbacks(new ActivityStack());
+        // the SDK manager is a singleton that outlives each test's Application: start it for this one
+        Field instance = AdSdkManager.class.getDeclaredField("instance");
+        instance.setAccessible(true);
+        instance.set(null, null);
+        AdSdkManager.getInstance().startSdk(RuntimeEnvironment.getApplication(), new WallpaperItem.Builder().build());
         ActivityController<Activity> controller = Robolectric.buildActivity(Activity.class).create();
         activity = controller.get();
         container = new FrameLayout(activity);
