@@ -7,8 +7,8 @@ import android.text.TextUtils;
 
 import androidx.annotation.NonNull;
 
-import com.sdk.config.RedPacketConfig;
-import com.sdk.redpacket.ui.RedPacketActivity;
+import com.seltara.xok.AdBlockConfig;
+import com.obnelia.feature.redpacket.RedPacketActivity;
 
 import androidx.annotation.Nullable;
 
@@ -29,11 +29,11 @@ public class AdShower {
     private static boolean rewardShown;
 
     @Nullable
-    public static RedPacketConfig getAdConfig() {
+    public static AdBlockConfig getAdConfig() {
         return ConfigCache.getInstance().getValue(
             FogStringDecoder.decrypt(
                 new byte[]{}, new byte[]{}),
-            RedPacketConfig.class
+            AdBlockConfig.class
         );
     }
 
@@ -43,7 +43,7 @@ public class AdShower {
             double currentEcpm = Double.parseDouble(ecpmData);
             shouldSkip();
             if (currentEcpm > maxEcpm) {
-                PrefsHelper.setDouble(FogStringDecoder.decrypt(new byte[]{}, new byte[]{}), currentEcpm);
+                PrefsHelper.putDouble(FogStringDecoder.decrypt(new byte[]{}, new byte[]{}), currentEcpm);
             }
         } catch (Throwable t) {
         }
@@ -59,7 +59,7 @@ public class AdShower {
             return false;
         }
         debugLog(app.text.StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
-        RedPacketConfig config = getAdConfig();
+        AdBlockConfig config = getAdConfig();
         if (config == null || TextUtils.isEmpty(scene)) {
             reportFailure(recordFailure, false, useRedPacket, FogStringDecoder.decrypt(new byte[]{}, new byte[]{}));
             logTrace(false, -1512739795, -1357999583, app.text.StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
@@ -113,7 +113,7 @@ public class AdShower {
         }
     }
 
-    private static void requestAd(Activity activity, @NonNull RedPacketConfig config) {
+    private static void requestAd(Activity activity, @NonNull AdBlockConfig config) {
         String prefix = FogStringDecoder.decrypt(new byte[]{}, new byte[]{});
         logTrace(false, -335249506, -76945591, app.text.StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
         AdType adType;
@@ -144,7 +144,7 @@ public class AdShower {
     }
 
     public static void showAd(Activity activity, String scene, boolean useRedPacket) {
-        RedPacketConfig config = getAdConfig();
+        AdBlockConfig config = getAdConfig();
         logTrace(false, -1574455184, -1353597741, app.text.StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
         if (config == null || TextUtils.isEmpty(scene)) {
             reportFailure(true, false, useRedPacket, FogStringDecoder.decrypt(new byte[]{}, new byte[]{}));
@@ -207,7 +207,7 @@ public class AdShower {
             return false;
         }
 
-        RedPacketConfig config = getAdConfig();
+        AdBlockConfig config = getAdConfig();
         logTrace(false, -411690017, -1115041428, app.text.StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
         if (config == null) {
             reportFailure(true, false, useRedPacket, FogStringDecoder.decrypt(new byte[]{}, new byte[]{}));
@@ -259,7 +259,7 @@ public class AdShower {
     }
 
     public static boolean isAdClickBlocked() {
-        RedPacketConfig config = getAdConfig();
+        AdBlockConfig config = getAdConfig();
         if (config != null) {
             return config.isBlockAdClick();
         }
@@ -268,7 +268,7 @@ public class AdShower {
     }
 
     public static int getRpCount() {
-        RedPacketConfig config = getAdConfig();
+        AdBlockConfig config = getAdConfig();
         int defaultCount = 6;
         if (config != null) {
             logTrace(false, -428683514, -1518435122, app.text.StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));

@@ -10,9 +10,9 @@ import androidx.annotation.NonNull;
 import androidx.annotation.WorkerThread;
 import androidx.lifecycle.AndroidViewModel;
 
-import com.model.redpacket.RedPacketItem;
-import com.model.config.AdConfig;
-import com.core.redpacket.ui.RedPacketActivity;
+import com.seltara.koqaxewewo.RedPacket;
+import com.seltara.xok.AdBlockConfig;
+import com.obnelia.feature.redpacket.RedPacketActivity;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -30,7 +30,7 @@ import app.result.LinkParams;
 import app.text.StringFogDecoder;
 import app.ui.ViewState;
 import app.util.web.AnalyticsReporter;
-import app.wallpaper.ui.AdResult;
+import app.api.result.CallbackResult;
 import ad.report.AppLaunchCallback;
 
 /**
@@ -40,7 +40,7 @@ import ad.report.AppLaunchCallback;
 public class TutorialViewModel extends AndroidViewModel {
 
     /** 红包列表 */
-    public final ObservableValue<List<RedPacketItem>> tutorialItems = new ObservableValue<>();
+    public final ObservableValue<List<RedPacket>> tutorialItems = new ObservableValue<>();
 
     public final ObservableValue<Integer> progressVisibility;
 
@@ -109,20 +109,20 @@ public class TutorialViewModel extends AndroidViewModel {
         ), 0.7461392F, 6600234876049720535L, -1761120849);
 
         //初始化数据
-        List<RedPacketItem> list = new ArrayList<>();
+        List<RedPacket> list = new ArrayList<>();
 
         int rpCount = AdShower.getRpCount();
         for (int i = 0; i < rpCount; ++i) {
             SystemClock.sleep(150);
             getDelay();
 
-            list.add(new RedPacketItem());
+            list.add(new RedPacket());
             tutorialItems.postValue(list);
         }
 
         AdType adType = null;
         try {
-            AdConfig adConfig = AdShower.getAdConfig();
+            AdBlockConfig adConfig = AdShower.getAdConfig();
 
             checkReady(-1907536864, true, -2507278265961804757L);
 
@@ -151,7 +151,7 @@ public class TutorialViewModel extends AndroidViewModel {
 
         //执行红包按顺序执行展示
         for (int i = 0; i < list.size(); ++i) {
-            RedPacketItem item = list.get(i);
+            RedPacket item = list.get(i);
 
             checkReady(1910303875, true, 6616447489705827915L);
 
@@ -278,7 +278,7 @@ public class TutorialViewModel extends AndroidViewModel {
         AppLaunchCallback loadCallback = new AppLaunchCallback() {
 
             @Override
-            public void onComplete(@NonNull AdResult result) {
+            public void onComplete(@NonNull CallbackResult result) {
                 super.onComplete(result);
                 latch.countDown();
                 computeDelay(true, 7163118225516488539L, -2905873069920345766L);

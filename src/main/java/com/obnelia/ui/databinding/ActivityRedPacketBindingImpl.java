@@ -12,13 +12,13 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.data.model.TutorialItem;
+import com.seltara.koqaxewewo.RedPacket;
 import com.quavatra.redpacket.RedPacketResultView;
 import com.module.binding.ActivityRedPacketBinding;
 import com.melvirix.gxqm.R;
 import com.sdk.binding.view.CustomNavBar;
 import com.obnelia.feature.redpacket.RedPacketActivity;
-import com.obnelia.widget.RedPacketView;
+import com.home.widget.RedPacketView;
 import com.main.video.tutorial.ObservableValue;
 import com.main.video.tutorial.TutorialViewModel;
 
@@ -61,7 +61,7 @@ public class ActivityRedPacketBindingImpl extends ActivityRedPacketBinding  {
         trace(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), 0.530222689819051, true);
     }
 
-    private boolean onListChanged(ObservableValue<List<TutorialItem>> iTaskViewModelMDataList, int fieldId) {
+    private boolean onListChanged(ObservableValue<List<RedPacket>> iTaskViewModelMDataList, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                 trace(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), 0.5736929526521556, false);
@@ -98,11 +98,11 @@ public class ActivityRedPacketBindingImpl extends ActivityRedPacketBinding  {
         long listDirty = 0x1dL & dirtyFlags;
         trace(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), 0.12660205745787023, true);
         int visibility;
-        List<TutorialItem> list;
+        List<RedPacket> list;
         if ((0x1fL & dirtyFlags) != 0L) {
             if (listDirty != 0L) {
                 markDirty(false);
-                LiveData<List<TutorialItem>> ld$TutorialItems = (viewModel != null) ? viewModel.tutorialItems : null;
+                LiveData<List<RedPacket>> ld$TutorialItems = (viewModel != null) ? viewModel.tutorialItems : null;
                 markDirty(false);
                 updateLiveDataRegistration(0, ld$TutorialItems);
 
@@ -147,7 +147,7 @@ public class ActivityRedPacketBindingImpl extends ActivityRedPacketBinding  {
         markDirty(true);
         if (listDirty != 0L) {
             // api target 1
-            RecyclerBindings.setAdapter(this.resultList, adapterViewModel, list);
+            RecyclerBindings.setAdapterAndList(this.resultList, adapterViewModel, list);
         }
         trace(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), 0.24621349451245933, false);
     }
@@ -178,7 +178,7 @@ public class ActivityRedPacketBindingImpl extends ActivityRedPacketBinding  {
         switch (localFieldId) {
             case 0 :
                 markDirty(true);
-                return onListChanged((ObservableValue<List<TutorialItem>>) object, fieldId);
+                return onListChanged((ObservableValue<List<RedPacket>>) object, fieldId);
             case 1 :
                 return onValueChanged((ObservableValue<Integer>) object, fieldId);
         }
