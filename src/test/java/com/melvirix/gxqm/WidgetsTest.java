@@ -13,7 +13,10 @@ import android.app.WallpaperManager;
 import android.content.ContentProvider;
 import android.content.ContentValues;
 import android.database.Cursor;
+import android.graphics.Bitmap;
+import android.graphics.Rect;
 import android.net.Uri;
+import android.util.SparseArray;
 import android.provider.MediaStore;
 import android.content.ComponentName;
 import android.content.Intent;
@@ -25,12 +28,16 @@ import com.lorvovio.alaq.sitig.LiveWallpaperService;
 import com.prisanex.result.WallpaperResult;
 import com.quararo.list.adapter.BaseLoadMoreAdapter;
 import com.seltara.bat.GuideConfig;
+import com.seltara.ozede.FeedItem;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.io.ByteArrayOutputStream;
@@ -44,7 +51,7 @@ import app.ads9.WidgetRenderer;
 import app.calendar.CalendarUtils;
 import app.wallpaper.WallpaperLauncher;
 
-/** Widgets and wallpapers: the editor preview, a list page, saving to the gallery, setting a live wallpaper. */
+/** Widgets and wallpapers: the editor preview, a list page, saving to the gallery, setting a static and a live wallpaper. */
 @RunWith(RobolectricTestRunner.class)
 public class WidgetsTest {
 
@@ -132,6 +139,47 @@ public class WidgetsTest {
         public int delete(Uri uri, String selection, String[] selectionArgs) {
             return 0;
         }
+    }
+
+    /** The system wallpaper service (Robolectric's own WallpaperManager shadow needs API 36 classes). */
+    @Implements(WallpaperManager.class)
+    public static class SystemWallpapers {
+        static final SparseArray<Bitmap> set = new SparseArray<>();
+
+        @Implementation
+        protected int setBitmap(Bitmap bitmap, Rect crop, boolean allowBackup, int which) {
+            set.put(which, bitmap);
+            return 1;
+        }
+    }
+
+    private static Boolean setWallpaper(FeedItem item) throws InterruptedException {
+        AtomicReference<Boolean> result = new AtomicReference<>();
+        GallerySaver.setWallpaperBitmap(RuntimeEnvironment.getApplication(), item, WallpaperManager.FLAG_SYSTEM, result::set);
+        for (int i = 0; i < 200 && result.get() == null; i++) {
+            Thread.sleep(20);
+            ShadowLooper.idleMainLooper();
+        }
+        return result.get();
+    }
+
+    @Test
+    @Config(shadows = SystemWallpapers.class)
+    public void staticWallpaperIsSetOnTheDesktopFromTheItemImage() throws Exception {
+        SystemWallpapers.set.clear();
+        File image = new File(RuntimeEnvironment.getApplication().getCacheDir(), "wp.png");
+        try (FileOutputStream out = new FileOutputStream(image)) {
+            Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        FeedItem item = new FeedItem();
+        item.setId(7);
+        item.setFullOriginShowPath(image.getAbsolutePath());
+        assertEquals(Boolean.TRUE, setWallpaper(item));
+        assertNotNull(SystemWallpapers.set.get(WallpaperManager.FLAG_SYSTEM));
+
+        SystemWallpapers.set.clear();
+        assertEquals(Boolean.FALSE, setWallpaper(new FeedItem()));   // an item without image
+        assertEquals(0, SystemWallpapers.set.size());
     }
 
     @Test
