@@ -5,13 +5,15 @@ import android.view.MotionEvent;
 
 import androidx.annotation.NonNull;
 
+import ads.nativead.wrapper.AdViewHost;
+
 import java.io.ByteArrayOutputStream;
 import java.io.InputStream;
 
 /**
  * GL 场景中的一层：在 GL 线程上重建资源（onReset）、绘制（onRefresh），并接收尺寸、可见性与触摸变化
  */
-public abstract class BaseWidget {
+public abstract class BaseWidget implements AdViewHost {
 
     public final Context context;
     public int width;
@@ -46,6 +48,9 @@ public abstract class BaseWidget {
     }
 
     public void onTouchEvent(MotionEvent event) {
+    }
+
+    public void onDestroy() {
     }
 
     public static String readRawResource(Context context, int resId) {

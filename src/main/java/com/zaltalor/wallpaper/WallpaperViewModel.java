@@ -13,7 +13,7 @@ import androidx.annotation.Nullable;
 import com.main.video.tutorial.ObservableValue;
 import com.melvirix.gxqm.R;
 import com.seltara.ozede.FeedItem;
-import com.model.menu.entry.DetailMenuItem;
+import com.seltara.ucap.equwerup.MenuEntry;
 import com.ui.tips.dialog.TipsActivity;
 import com.viewer.picker.BaseDetailViewModel;
 
@@ -23,7 +23,7 @@ import java.util.List;
 import app.shortcut.SceneRenderer;
 import app.ui.widget.DimensionUtils;
 import app.net.callback.MenuAction;
-import app.constant.page.PAGE_TYPE;
+import app.common.category.InteractiveCategory;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.RequestBuilder;
 import com.bumptech.glide.RequestManager;
@@ -36,7 +36,7 @@ import app.text.StringFogDecoder;
 import ads.nativead.wrapper.AdViewHost;
 import app.network.ParticleView;
 import app.gl.texture.BitmapTexture;
-import app.wallpaper.type.PROJECT_CODE;
+import app.dns.AdPlacement;
 
 public class WallpaperViewModel extends BaseDetailViewModel {
 
@@ -96,14 +96,14 @@ public class WallpaperViewModel extends BaseDetailViewModel {
 
     @Override
     public String getTitle() {
-        return PAGE_TYPE.FINGERTIPS.getName();
+        return InteractiveCategory.FINGERTIPS.getName();
     }
 
     @Override
     public void loadData() {
-        List<DetailMenuItem> menus = new ArrayList<>();
+        List<MenuEntry> menus = new ArrayList<>();
         WallpaperViewModel.trackEvent(7247334418641476456L, -7977529873509366785L);
-        menus.add(new DetailMenuItem(MenuAction.LIKE, R.mipmap.ic_heart_white, null));
+        menus.add(new MenuEntry(MenuAction.LIKE, R.mipmap.ic_heart_white, null));
         menuItems.setValue(menus);
         updateMenuState();
     }
@@ -156,7 +156,7 @@ public class WallpaperViewModel extends BaseDetailViewModel {
 
     @Override
     public void requestPermission(Activity activity, int targetAction) {
-        GallerySaver.saveInteractFiles(activity, mFeedItem, success -> showSetResult(activity, success));
+        GallerySaver.saveInteractWallpaper(activity, mFeedItem, success -> showSetResult(activity, success));
     }
 
     public void dispatchTouch(MotionEvent ev) {
@@ -169,8 +169,8 @@ public class WallpaperViewModel extends BaseDetailViewModel {
 
     @Override
     @NonNull
-    public PROJECT_CODE getPageType() {
-        return PROJECT_CODE.INTERACTIVE;
+    public AdPlacement getPageType() {
+        return AdPlacement.INTERACTIVE;
     }
 
     @Override

@@ -29,6 +29,7 @@ import com.prisanex.result.WallpaperResult;
 import com.quararo.list.adapter.BaseLoadMoreAdapter;
 import com.seltara.bat.GuideConfig;
 import com.seltara.ozede.FeedItem;
+import com.zaltalor.wallpaper.WallpaperViewModel;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -43,12 +44,14 @@ import org.robolectric.shadows.ShadowLooper;
 import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.FileOutputStream;
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.concurrent.atomic.AtomicReference;
 
 import app.ads.core.GallerySaver;
 import app.ads9.WidgetRenderer;
 import app.calendar.CalendarUtils;
+import app.shortcut.SceneRenderer;
 import app.wallpaper.WallpaperLauncher;
 
 /** Widgets and wallpapers: the editor preview, a list page, saving to the gallery, setting a static and a live wallpaper. */
@@ -163,17 +166,38 @@ public class WidgetsTest {
         return result.get();
     }
 
+    private static String imageFile(String name) throws Exception {
+        File image = new File(RuntimeEnvironment.getApplication().getCacheDir(), name);
+        try (FileOutputStream out = new FileOutputStream(image)) {
+            Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        return image.getAbsolutePath();
+    }
+
+    @Test
+    public void interactiveWallpaperShowsItsImageAndFingertipLayersOnceBothAreLoaded() throws Exception {
+        FeedItem item = new FeedItem();
+        item.setId(9);
+        item.setFullOriginShowPath(imageFile("origin.png"));
+        item.setFullInteractPathList(new ArrayList<>(Arrays.asList(imageFile("finger.png"))));
+        WallpaperViewModel viewModel = new WallpaperViewModel(RuntimeEnvironment.getApplication());
+        viewModel.setItem(item);
+        for (int i = 0; i < 200 && viewModel.mDisplayMode.getValue() != 0; i++) {
+            Thread.sleep(20);
+            ShadowLooper.idleMainLooper();
+        }
+        assertEquals(Integer.valueOf(0), viewModel.mDisplayMode.getValue());
+        assertEquals(SceneRenderer.class, viewModel.mRendererLiveData.getValue().getClass());
+        assertEquals(Boolean.FALSE, viewModel.loading.getValue());
+    }
+
     @Test
     @Config(shadows = SystemWallpapers.class)
     public void staticWallpaperIsSetOnTheDesktopFromTheItemImage() throws Exception {
         SystemWallpapers.set.clear();
-        File image = new File(RuntimeEnvironment.getApplication().getCacheDir(), "wp.png");
-        try (FileOutputStream out = new FileOutputStream(image)) {
-            Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
-        }
         FeedItem item = new FeedItem();
         item.setId(7);
-        item.setFullOriginShowPath(image.getAbsolutePath());
+        item.setFullOriginShowPath(imageFile("wp.png"));
         assertEquals(Boolean.TRUE, setWallpaper(item));
         assertNotNull(SystemWallpapers.set.get(WallpaperManager.FLAG_SYSTEM));
 

@@ -16,7 +16,7 @@ import com.seltara.ozede.FeedItem;
 import com.milavia.view.RemoteImageView;
 import com.zaltalor.apova.onof.ItemWallpaperDefaultBinding;
 
-import app.binding.adapter.ExtraProvider;
+import app.binding.ViewBindingAdapters;
 import app.text.StringFogDecoder;
 import app.ui.util.LottieBindings;
 
@@ -178,21 +178,21 @@ public class ItemWallpaperDefaultBindingImpl extends ItemWallpaperDefaultBinding
         seedValue(2032642326067485552L, 0.2613895F);
 
         if (dirtyFlagsCondition != 0) {
-            ExtraProvider.setSize(this.mBoundRoot, type, index);
+            ViewBindingAdapters.setSize(this.mBoundRoot, type, index);
             seedValue(8528854962730158519L, 0.8975666F);
-            ExtraProvider.setSize(this.mLottieView, type, index);
-            ExtraProvider.setSize(this.image, type, index);
+            ViewBindingAdapters.setSize(this.mLottieView, type, index);
+            ViewBindingAdapters.setSize(this.image, type, index);
         }
         if (dirtyFlagsCondition2 != 0) {
             binding(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
             LottieBindings.setLottieUrl(this.mLottieView, capturedJsonPath);
-            ExtraProvider.setVisibilityCompat(this.mLottieView, animationVisibility);
+            ViewBindingAdapters.setVisibilityCompat(this.mLottieView, animationVisibility);
             TextViewBindingAdapter.setText(this.mLikeCountView, captureLikedNum);
             this.image.setRemoteUrl(capturewebP);
         }
         seedValue(-3401248240008661501L, 0.2987926F);
         if ((dirtyFlags & 0x8L) != 0) {
-            ExtraProvider.setRadius(this.image, 8f);
+            ViewBindingAdapters.setRadius(this.image, 8f);
         }
         seedValue(7308133257566039980L, 0.5865809F);
         if ((dirtyFlags & 0xcL) != 0) {

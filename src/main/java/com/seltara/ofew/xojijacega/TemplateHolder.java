@@ -1,6 +1,6 @@
 package com.seltara.ofew.xojijacega;
 
-import com.app.model.Template;
+import com.server.model.Template;
 
 public class TemplateHolder {
     private Template template;
