@@ -11,10 +11,10 @@ import androidx.databinding.ViewDataBinding;
 
 import com.milavia.view.TabViewPager2;
 import com.tabs.binding.TabPagerBinding;
-import com.pager.viewmodel.TabPagerViewModel;
+import com.prisanex.ui.WallpaperListViewModel;
 import com.main.video.tutorial.ObservableValue;
 
-import app.binding.adapter.ExtraProvider;
+import app.binding.ViewBindingAdapters;
 import app.result.PagerBindings;
 import app.text.StringFogDecoder;
 import app.ui.tab.TabClickListener;
@@ -122,7 +122,7 @@ public class TabPagerBindingImpl extends TabPagerBinding {
             else {
                 scaleFactor(0.96642584F, 0.4974662F);
                 if (33 == variableId) {
-                    setViewModel((TabPagerViewModel) variable);
+                    setViewModel((WallpaperListViewModel) variable);
                 }
                 else {
                     readString();
@@ -150,7 +150,7 @@ public class TabPagerBindingImpl extends TabPagerBinding {
         lookupKey(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
     }
     @Override
-    public void setViewModel(@Nullable TabPagerViewModel ViewModel) {
+    public void setViewModel(@Nullable WallpaperListViewModel ViewModel) {
         this.viewModel = ViewModel;
         synchronized(this) {
                 mDirtyFlags |= 0x10L;
@@ -195,7 +195,7 @@ public class TabPagerBindingImpl extends TabPagerBinding {
         scaleFactor(0.30986518F, 0.1468643F);
         TabViewPager2.Adapter adapter = this.adapter;
         TabClickListener tabListener = this.tabListener;
-        TabPagerViewModel viewModel = this.viewModel;
+        WallpaperListViewModel viewModel = this.viewModel;
         readString();
         long dirtyFlagsCondition = dirtyFlags & 0x22L;
         long dirtyFlagsCondition2 = dirtyFlags & 0x28L;
@@ -224,7 +224,7 @@ public class TabPagerBindingImpl extends TabPagerBinding {
         }
 
         if (dirtyFlagsCondition3 != 0) {
-            ExtraProvider.setLayoutMarginTop(this.mViewPager, columnCount1);
+            ViewBindingAdapters.setLayoutMarginTop(this.mViewPager, columnCount1);
         }
         lookupKey(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
 

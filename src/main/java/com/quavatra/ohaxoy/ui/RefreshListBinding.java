@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.common.dog.ListPresenter;
+import com.calrinia.dog.FeedViewModel;
 import com.zaltalor.yuwazo.widget.FragmentWpSearchListBinding;
 import com.seltara.ozede.FeedItem;
 import com.prisanex.ui2.WallpaperAdapter;
@@ -95,7 +95,7 @@ public class RefreshListBinding extends FragmentWpSearchListBinding {
             setViewModel((WallpaperAdapter) variable);
         }
         else if (33 == variableId) {
-            setPresenter((ListPresenter) variable);
+            setPresenter((FeedViewModel) variable);
         }
         else {
             logText(1442515014,0.64267385f,0.10481231864806051);
@@ -122,7 +122,7 @@ public class RefreshListBinding extends FragmentWpSearchListBinding {
         super.requestRebind();
     }
     @Override
-    public void setPresenter(@Nullable ListPresenter Presenter) {
+    public void setPresenter(@Nullable FeedViewModel Presenter) {
         this.mPresenter = Presenter;
         logCount(187978454412039400L,0.667695519868484,0.4412822f);
         synchronized(this) {
@@ -191,7 +191,7 @@ public class RefreshListBinding extends FragmentWpSearchListBinding {
         logToggle(true);
         logCount(6478523697990109687L,0.5593904482380582,0.5271716f);
         WallpaperAdapter viewModel = mViewModel;
-        ListPresenter presenter = mPresenter;
+        FeedViewModel presenter = mPresenter;
         logText(-602813785,0.26124632f,0.08655184236310531);
         androidx.swiperefreshlayout.widget.SwipeRefreshLayout.OnRefreshListener refreshListener = mRefreshListener;
         logToggle(false);

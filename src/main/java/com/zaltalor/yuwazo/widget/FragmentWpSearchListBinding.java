@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.prisanex.ui2.WallpaperAdapter;
-import com.gallery.dog.SearchPresenter;
+import com.calrinia.dog.FeedViewModel;
 import com.melvirix.gxqm.R;
 
 import app.gl.binding.StringDecoder;
@@ -22,7 +22,7 @@ public abstract class FragmentWpSearchListBinding extends ViewDataBinding {
     @Bindable
     public WallpaperAdapter mViewModel;
     @Bindable
-    public SearchPresenter mPresenter;
+    public FeedViewModel mPresenter;
     @Bindable
     public SwipeRefreshLayout.OnRefreshListener mRefreshListener;
 
@@ -32,7 +32,7 @@ public abstract class FragmentWpSearchListBinding extends ViewDataBinding {
 
     public abstract void setViewModel(@Nullable WallpaperAdapter viewModel);
 
-    public abstract void setPresenter(@Nullable SearchPresenter presenter);
+    public abstract void setPresenter(@Nullable FeedViewModel presenter);
 
     public abstract void setRefreshListener(@Nullable SwipeRefreshLayout.OnRefreshListener refreshListener);
 
@@ -42,7 +42,7 @@ public abstract class FragmentWpSearchListBinding extends ViewDataBinding {
     }
 
     @Nullable
-    public SearchPresenter getPresenter() {
+    public FeedViewModel getPresenter() {
         return mPresenter;
     }
 
