@@ -50,11 +50,15 @@ public class AppRunner {
         if (component.startsWith("widget:")) {
             ComponentName provider = new ComponentName(app, component.substring(7));
             int[] ids = {shadowOf(AppWidgetManager.getInstance(app)).createWidget(
-                    Class.forName(provider.getClassName()).asSubclass(android.appwidget.AppWidgetProvider.class), 0)};
+                    Class.forName(provider.getClassName()).asSubclass(android.appwidget.AppWidgetProvider.class),
+                    initialLayout(app, provider))};
             intent = extras(new Intent(AppWidgetManager.ACTION_APPWIDGET_UPDATE).setComponent(provider)
                     .putExtra(AppWidgetManager.EXTRA_APPWIDGET_IDS, ids));
-            app.sendBroadcast(intent);
+            // to that provider only (Robolectric would also hand an explicit broadcast to every receiver of the action)
+            shadowOf(AppWidgetManager.getInstance(app)).getAppWidgetProviderFor(ids[0]).onReceive(app, intent);
             System.out.println("== widget update " + provider.getClassName());
+            ShadowLooper.idleMainLooper();
+            print(shadowOf(AppWidgetManager.getInstance(app)).getViewFor(ids[0]), "  ");
             run(null);
             return;
         }
@@ -67,6 +71,16 @@ public class AppRunner {
             intent = new Intent().setClassName(app, component);
         }
         run(extras(intent));
+    }
+
+    /** The widget's initialLayout from its appwidget-provider meta-data, as the launcher shows it first. */
+    private static int initialLayout(Application app, ComponentName provider) throws Exception {
+        int info = app.getPackageManager().getReceiverInfo(provider, android.content.pm.PackageManager.GET_META_DATA)
+                .metaData.getInt(AppWidgetManager.META_DATA_APPWIDGET_PROVIDER);
+        android.content.res.XmlResourceParser xml = app.getResources().getXml(info);
+        while (xml.next() != android.content.res.XmlResourceParser.START_TAG) {
+        }
+        return xml.getAttributeResourceValue("http://schemas.android.com/apk/res/android", "initialLayout", 0);
     }
 
     private static Intent extras(Intent intent) {
