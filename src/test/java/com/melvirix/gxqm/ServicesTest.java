@@ -23,7 +23,45 @@ import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicReference;
 
+import android.app.Activity;
+import android.os.SystemClock;
+
+import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowSystemClock;
+
+import java.net.ServerSocket;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.Map;
+import java.util.concurrent.atomic.AtomicInteger;
+
+import com.server.api.response.TemplateResponse;
+
+import android.app.Notification;
+import android.app.NotificationManager;
+
+import com.zenvirio.eviq.RouterActivity;
+
+import android.webkit.JavascriptInterface;
+
+import app.jsbridge.JsBridge;
 import app.analytics.event.AdUnitConfig;
+import app.ads4.AdManager;
+import app.ads.manager.AdSdkManager;
+import app.loading.WallpaperItem;
+import app.core.notification.NotificationHelper;
+import app.storage2.MmkvStorage;
+import com.seltara.ganocabava.ohawiqazok.SdkConfig;
+import app.network.client.ServerTimeSync;
+import app.config.ConfigCache;
+import app.config.TemplateApi;
+import app.core.payment.handler.PayHandler;
+import app.devinfo.HttpClient;
+import app.network.client.ApiClientManager;
+import app.pay.wechat.PayManager;
+import app.reporting.ResponseCallback;
+import app.request.ResultListener;
 import app.pay.launch.PayLauncher;
 import app.analytics.event.AppContext;
 import app.analytics.event.EventTracker;
@@ -152,5 +190,179 @@ public class ServicesTest {
         pay.setLongVersionCode(84000);
         shadowOf(app.getPackageManager()).installPackage(pay);
         assertTrue(launcher.isAvailable(app));
+    }
+
+    @Test
+    public void apiClientFetchesTheTemplateFromTheBackendItIsPointedAt() throws Exception {
+        ApiClientManager.getInstance().setBaseUrl(server.getBaseUrl());
+        AtomicReference<TemplateResponse> answer = new AtomicReference<>();
+        ApiClientManager.getInstance().getService(TemplateApi.class).getIndependentTemplate()
+                .enqueue(new ResponseCallback<TemplateResponse>() {
+                    @Override
+                    public void onSuccess(TemplateResponse response) {
+                        answer.set(response);
+                    }
+                });
+        for (int i = 0; i < 500 && answer.get() == null; i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(10);
+        }
+        assertNotNull("no template", answer.get());
+        assertEquals(1, answer.get().getTemplate().getNc().getDuration());
+        List<BackendServer.Recorded> sent = server.getRequests();
+        assertTrue(sent.get(sent.size() - 1).path.endsWith("/V1/IndependentTemplate"));
+    }
+
+    @Test
+    public void payDispatchesByTypeAndDeliversTheResultOnce() throws Exception {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        List<String> results = new ArrayList<>();
+        Map<String, String> seen = new HashMap<>();
+        PayManager.getInstance().registerHandler("card", (act, params) -> {
+            seen.putAll(params);
+            PayManager.getInstance().deliverResult(true, "paid", null);
+            PayManager.getInstance().deliverResult(false, "again", null);
+        });
+        PayManager.getInstance().pay(activity, "card", Collections.singletonMap("order", "42"),
+                (success, message, code) -> results.add(success + " " + message));
+        assertEquals("42", seen.get("order"));
+        assertEquals(Collections.singletonList("true paid"), results);
+
+        results.clear();
+        PayManager.getInstance().pay(activity, "unknown", Collections.singletonMap("order", "42"),
+                (success, message, code) -> results.add(String.valueOf(success)));
+        assertEquals(Collections.singletonList("false"), results);
+
+        results.clear();
+        // the Alipay processor: the stand-in answers unpaid on the main looper
+        PayManager.getInstance().pay(activity, "", Collections.singletonMap("", "order-info"),
+                (success, message, code) -> results.add(String.valueOf(success)));
+        for (int i = 0; i < 500 && results.isEmpty(); i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(10);
+        }
+        assertEquals(Collections.singletonList("false"), results);
+    }
+
+    @Test
+    public void remoteConfigIsReloadedAtMostEvery30Minutes() throws Exception {
+        ApiHost.init(null);
+        Application app = RuntimeEnvironment.getApplication();
+        AtomicReference<String[]> started = new AtomicReference<>();
+        ReportSender.setListener(listener(started));
+        ReportSender.init(app, config(SECRET));
+        await(started);
+        AtomicInteger finished = new AtomicInteger();
+        int before = server.getRequests().size();
+        ConfigCache.getInstance().load(false, new HashMap<>(), finished::incrementAndGet);
+        for (int i = 0; i < 500 && finished.get() == 0; i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(10);
+        }
+        assertEquals(1, finished.get());
+        assertEquals(before + 1, server.getRequests().size());
+
+        ShadowSystemClock.advanceBy(Duration.ofMinutes(29));
+        ConfigCache.getInstance().load(false, new HashMap<>(), finished::incrementAndGet);
+        assertEquals(2, finished.get());
+        assertEquals(before + 1, server.getRequests().size());
+
+        ShadowSystemClock.advanceBy(Duration.ofMinutes(2));
+        ConfigCache.getInstance().load(false, new HashMap<>(), finished::incrementAndGet);
+        for (int i = 0; i < 500 && finished.get() == 2; i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(10);
+        }
+        assertEquals(before + 2, server.getRequests().size());
+    }
+
+    @Test
+    public void refusedRequestIsRetriedOverHttpDnsAndFailsOnce() throws Exception {
+        int port;
+        try (ServerSocket socket = new ServerSocket(0)) {
+            port = socket.getLocalPort();
+        }
+        String refused = "http://localhost:" + port + "/";
+        System.setProperty(ApiHost.BASE_URL_PROPERTY, refused);
+        // the SDK's context, as the Application starts it: the retry asks it whether the network is up
+        AdSdkManager.getInstance().startSdk(RuntimeEnvironment.getApplication(), new WallpaperItem.Builder().build());
+        ApiHost.init(null);
+        List<String> failures = new ArrayList<>();
+        new HttpClient().getAsync(refused + "track", "{}", new ResultListener() {
+            @Override
+            public void onSuccess(String data) {
+                failures.add("success");
+            }
+
+            @Override
+            public void onFailure(int code, String message, String detail) {
+                failures.add(String.valueOf(code));
+            }
+        });
+        for (int i = 0; i < 300 && failures.isEmpty(); i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(10);
+        }
+        Thread.sleep(200);
+        ShadowLooper.idleMainLooper();
+        System.setProperty(ApiHost.BASE_URL_PROPERTY, server.getBaseUrl());
+        ApiHost.init(null);
+        assertEquals(Collections.singletonList("-1"), failures);
+    }
+
+    @Test
+    public void templateNotificationIsShownOncePerDurationAndItsTapOpensTheRouter() throws Exception {
+        ApiClientManager.getInstance().setBaseUrl(server.getBaseUrl());
+        Application context = RuntimeEnvironment.getApplication();
+        // the SDK config with the app's key-value store, as the Application hands it on
+        AdManager.getInstance().init(context, new SdkConfig.Builder().setCache(new MmkvStorage()).build());
+        app.download.NotificationHelper daily = app.download.NotificationHelper.getInstance();
+        AtomicReference<Boolean> loaded = new AtomicReference<>();
+        daily.refreshIfExpired(loaded::set);
+        for (int i = 0; i < 500 && loaded.get() == null; i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(10);
+        }
+        assertEquals(Boolean.TRUE, loaded.get());
+        NotificationManager manager = context.getSystemService(NotificationManager.class);
+
+        NotificationHelper.updateNotification(context);
+        assertEquals("not on the first day", 0, shadowOf(manager).size());
+
+        ServerTimeSync.setServerTime(System.currentTimeMillis() + 86_400_000L);
+        NotificationHelper.updateNotification(context);
+        assertEquals(1, shadowOf(manager).size());
+        Notification shown = shadowOf(manager).getNotification(NotificationHelper.ONGOING_ID);
+        assertNotNull(shown.contentView);
+        assertEquals(RouterActivity.class.getName(),
+                shadowOf(shown.contentIntent).getSavedIntent().getComponent().getClassName());
+
+        manager.cancelAll();
+        NotificationHelper.updateNotification(context);
+        assertEquals("once a day", 0, shadowOf(manager).size());
+        ServerTimeSync.setServerTime(System.currentTimeMillis());
+    }
+
+    /** A native object a page calls through the bridge. */
+    public static class PageApi {
+        @JavascriptInterface
+        public String getChannel() {
+            return "store";
+        }
+
+        public String secret() {
+            return "not for pages";
+        }
+    }
+
+    @Test
+    public void pageCallReachesOnlyJavascriptInterfaceMethodsAndGetsTheirResult() {
+        List<Map<String, Object>> answers = new ArrayList<>();
+        // the call's fields stand under hidden names: the method's name is what the page sends
+        assertTrue(JsBridge.invokeJsMethod(new PageApi(), Collections.singletonMap("", "getChannel"), answers::add));
+        assertEquals("store", answers.get(0).get(""));
+        assertFalse(JsBridge.invokeJsMethod(new PageApi(), Collections.singletonMap("", "secret"), answers::add));
+        assertFalse(JsBridge.invokeJsMethod(new PageApi(), Collections.singletonMap("", "missing"), answers::add));
+        assertEquals(1, answers.size());
     }
 }
