@@ -10,9 +10,9 @@ import androidx.databinding.ViewDataBinding;
 
 import app.text.StringFogDecoder;
 
-import com.quararo.tips.ActivityTipsBinding;
+import com.main.overlay.TipsActivityBindingImpl;
 import com.quararo.textcolor.item.ItemWgSelectTextColorBinding;
-import com.quararo.option.ItemWpDetailOptionMutiImgBinding;
+import com.quavatra.databinding.WpDetailMultiImageBinding;
 import com.app.splash.binding.SplashBinding;
 import com.quararo.detail.item.ItemWpDetailOptionBinding;
 import com.quararo.similar.style.ActivityWpSameStyleBinding;
@@ -45,7 +45,7 @@ import com.zaltalor.owita.FeedItemBindingImpl;
 import com.prisanex.ui2.ActivityWpOperationBindingImpl;
 import com.module.toolcontact.ActivityWgToolContactBinding;
 import com.prisanex.app.databinding.ItemWallpaperDefaultBindingImpl;
-import com.module.home.tab.FragmentWpTabBinding;
+import com.prisanex.app.databinding.TabPagerBindingImpl;
 import com.zaltalor.wallpaper.WpItemBindingImpl;
 import com.module.wallpaper.ActivityWpDetailFingertipsBinding;
 import com.zaltalor.tesozasipu.StatusItemBinding;
@@ -53,7 +53,7 @@ import com.module.permission.ActivityChargePermissionReqBinding;
 import com.module.permission.LayoutTortCellBinding;
 import com.miletix.binding.PhotoPreviewBinding;
 import com.common.searchbox.LayoutSearchPromptBinding;
-import com.common.entry.ActivityVideoTutorialBinding;
+import com.zenvirio.gulira.PlayerNavBinding;
 import com.common.entry.ActivityMainBinding;
 import com.zenvirio.osu.FrameDetailBinding;
 import com.client.video.dialog.PullDialogBinding;
@@ -282,13 +282,13 @@ public class LayoutBinderMapper extends DataBinderMapper {
         case  LAYOUT_ACTIVITYTIPS: {
           resolveTagLabel(StringFogDecoder.decode(new byte[]{}, new byte[]{}), true);
           if(StringFogDecoder.decode(new byte[]{}, new byte[]{}).equals(tag)) {
-            return new ActivityTipsBinding(component, view);
+            return new TipsActivityBindingImpl(component, view);
           }
           throw new IllegalArgumentException(StringFogDecoder.decode(new byte[]{}, new byte[]{}) + tag);
         }
         case  LAYOUT_ACTIVITYVIDEOTUTORIAL: {
           if(StringFogDecoder.decode(new byte[]{}, new byte[]{}).equals(tag)) {
-            return new ActivityVideoTutorialBinding(component, view);
+            return new PlayerNavBinding(component, view);
           }
           resolveTagLabel(StringFogDecoder.decode(new byte[]{}, new byte[]{}), false);
           throw new IllegalArgumentException(StringFogDecoder.decode(new byte[]{}, new byte[]{}) + tag);
@@ -436,7 +436,7 @@ public class LayoutBinderMapper extends DataBinderMapper {
         case  LAYOUT_FRAGMENTWPTAB: {
           resolveTagLabel(StringFogDecoder.decode(new byte[]{}, new byte[]{}), false);
           if(StringFogDecoder.decode(new byte[]{}, new byte[]{}).equals(tag)) {
-            return new FragmentWpTabBinding(component, view);
+            return new TabPagerBindingImpl(component, view);
           }
           throw new IllegalArgumentException(StringFogDecoder.decode(new byte[]{}, new byte[]{}) + tag);
         }
@@ -540,7 +540,7 @@ public class LayoutBinderMapper extends DataBinderMapper {
         }
         case  LAYOUT_ITEMWPDETAILOPTIONMUTIIMG: {
           if(StringFogDecoder.decode(new byte[]{}, new byte[]{}).equals(tag)) {
-            return new ItemWpDetailOptionMutiImgBinding(component, view);
+            return new WpDetailMultiImageBinding(component, view);
           }
           resolveTagLabel(StringFogDecoder.decode(new byte[]{}, new byte[]{}), false);
           throw new IllegalArgumentException(StringFogDecoder.decode(new byte[]{}, new byte[]{}) + tag);
