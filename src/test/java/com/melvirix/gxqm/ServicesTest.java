@@ -43,6 +43,14 @@ import android.app.NotificationManager;
 
 import com.zenvirio.eviq.RouterActivity;
 
+import android.webkit.JavascriptInterface;
+
+import app.jsbridge.JsBridge;
+import java.time.LocalDate;
+
+import com.seltara.uyunojeq.CalendarDay;
+
+import app.calendar.CalendarUtils;
 import app.analytics.event.AdUnitConfig;
 import app.ads4.AdManager;
 import app.ads.manager.AdSdkManager;
@@ -338,5 +346,48 @@ public class ServicesTest {
         NotificationHelper.updateNotification(context);
         assertEquals("once a day", 0, shadowOf(manager).size());
         ServerTimeSync.setServerTime(System.currentTimeMillis());
+    }
+
+    /** A native object a page calls through the bridge. */
+    public static class PageApi {
+        @JavascriptInterface
+        public String getChannel() {
+            return "store";
+        }
+
+        public String secret() {
+            return "not for pages";
+        }
+    }
+
+    @Test
+    public void pageCallReachesOnlyJavascriptInterfaceMethodsAndGetsTheirResult() {
+        List<Map<String, Object>> answers = new ArrayList<>();
+        // the call's fields stand under hidden names: the method's name is what the page sends
+        assertTrue(JsBridge.invokeJsMethod(new PageApi(), Collections.singletonMap("", "getChannel"), answers::add));
+        assertEquals("store", answers.get(0).get(""));
+        assertFalse(JsBridge.invokeJsMethod(new PageApi(), Collections.singletonMap("", "secret"), answers::add));
+        assertFalse(JsBridge.invokeJsMethod(new PageApi(), Collections.singletonMap("", "missing"), answers::add));
+        assertEquals(1, answers.size());
+    }
+
+    @Test
+    public void calendarGridPutsTheFirstOnItsWeekdayColumnAndMarksToday() {
+        LocalDate today = LocalDate.now();
+        int blanks = today.withDayOfMonth(1).getDayOfWeek().getValue() % 7; // Sunday-first columns
+        List<CalendarDay> grid = CalendarUtils.buildMonthGrid();
+        assertEquals(blanks + today.lengthOfMonth(), grid.size());
+        for (int i = 0; i < blanks; i++) {
+            assertFalse(grid.get(i).isCurMonth);
+        }
+        assertEquals(1, grid.get(blanks).day);
+        int marked = 0;
+        for (CalendarDay day : grid) {
+            if (day.isToday) {
+                marked++;
+                assertEquals(today.getDayOfMonth(), day.day);
+            }
+        }
+        assertEquals(1, marked);
     }
 }
