@@ -144,9 +144,16 @@ public class BrowserJobsTest {
         assertEquals(View.VISIBLE, browser.findViewById(R.id.refresh_iv).getVisibility());
         assertEquals(View.INVISIBLE, browser.findViewById(R.id.close_iv).getVisibility());
 
-        // a link to a page on this machine is loaded in the browser's own web view
+        // the start page goes out from a background thread first
         SafeWebView web = BrowserActivity.getWebView(browser);
         ShadowWebView shadow = shadowOf((WebView) web);
+        for (int i = 0; i < 500 && shadow.getLastLoadedUrl() == null; i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(10);
+        }
+        assertNotNull(shadow.getLastLoadedUrl());
+
+        // a link to a page on this machine is loaded in the browser's own web view
         assertTrue(shadow.getWebViewClient().shouldOverrideUrlLoading(web, page));
         assertEquals(page, shadow.getLastLoadedUrl());
 
