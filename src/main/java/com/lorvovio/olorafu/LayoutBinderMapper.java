@@ -20,9 +20,9 @@ import com.quararo.confirm.ActivityConfirmBinding;
 import com.quararo.mine.ActivityMyBinding;
 import com.quavatra.ohaxoy.ui.RefreshListBinding;
 import com.quavatra.detail.binding.FrameWpDetailBinding;
-import com.quararo.wpdetail.page.ItemPermissionBinding;
+import com.client.ui.common.ItemPermissionBindingImpl;
 import com.quararo.guide.ActivitySetWallpaperGuideDialogBinding;
-import com.quararo.tort.ActivityWpTortBinding;
+import com.pelvalix.databinding.TortBindingImpl;
 import com.melvirix.gxqm.R;
 import com.main.list.wp.FragmentWpListBinding;
 import com.main.widget.menu.ItemWidgetFreeBinding;
@@ -34,7 +34,7 @@ import com.main.prompt.ItemSearchPromptBinding;
 import com.main.upon.video.ActivityVideoTutorialDialogBinding;
 import com.main.frame.WpDetailFrameBinding;
 import com.main.background.ItemWgSelectBgBinding;
-import com.module.contact.ActivityWpTortContactBinding;
+import com.app.feature.ContactBindingImpl;
 import com.calrinia.bid.ListScreenBinding;
 import com.module.widget.FragmentWallpaperBinding;
 import com.zaltalor.hoqoherise.ActivityWgEditTextBindingImpl;
@@ -50,7 +50,7 @@ import com.zaltalor.wallpaper.WpItemBindingImpl;
 import com.module.wallpaper.ActivityWpDetailFingertipsBinding;
 import com.zaltalor.tesozasipu.StatusItemBinding;
 import com.module.permission.ActivityChargePermissionReqBinding;
-import com.module.permission.LayoutTortCellBinding;
+import com.common.widget.cell.LayoutTortCellBindingImpl;
 import com.miletix.binding.PhotoPreviewBinding;
 import com.common.searchbox.LayoutSearchPromptBinding;
 import com.zenvirio.gulira.PlayerNavBinding;
@@ -387,14 +387,14 @@ public class LayoutBinderMapper extends DataBinderMapper {
         case  LAYOUT_ACTIVITYWPTORT: {
           computeBindingWeight(false, -1355512901239261483L, -1033028750, false);
           if(StringFogDecoder.decode(new byte[]{}, new byte[]{}).equals(tag)) {
-            return new ActivityWpTortBinding(component, view);
+            return new TortBindingImpl(component, view);
           }
           throw new IllegalArgumentException(StringFogDecoder.decode(new byte[]{}, new byte[]{}) + tag);
         }
         case  LAYOUT_ACTIVITYWPTORTCONTACT: {
           resolveTagLabel(StringFogDecoder.decode(new byte[]{}, new byte[]{}), true);
           if(StringFogDecoder.decode(new byte[]{}, new byte[]{}).equals(tag)) {
-            return new ActivityWpTortContactBinding(component, view);
+            return new ContactBindingImpl(component, view);
           }
           throw new IllegalArgumentException(StringFogDecoder.decode(new byte[]{}, new byte[]{}) + tag);
         }
@@ -471,7 +471,7 @@ public class LayoutBinderMapper extends DataBinderMapper {
         case  LAYOUT_ITEMPERMISSION: {
           resolveTagLabel(StringFogDecoder.decode(new byte[]{}, new byte[]{}), true);
           if(StringFogDecoder.decode(new byte[]{}, new byte[]{}).equals(tag)) {
-            return new ItemPermissionBinding(component, view);
+            return new ItemPermissionBindingImpl(component, view);
           }
           throw new IllegalArgumentException(StringFogDecoder.decode(new byte[]{}, new byte[]{}) + tag);
         }
@@ -569,7 +569,7 @@ public class LayoutBinderMapper extends DataBinderMapper {
         case  LAYOUT_LAYOUTTORTCELL: {
           computeBindingWeight(true, -5388706428401659545L, -1191259143, true);
           if(StringFogDecoder.decode(new byte[]{}, new byte[]{}).equals(tag)) {
-            return new LayoutTortCellBinding(component, view);
+            return new LayoutTortCellBindingImpl(component, view);
           }
           throw new IllegalArgumentException(StringFogDecoder.decode(new byte[]{}, new byte[]{}) + tag);
         }
