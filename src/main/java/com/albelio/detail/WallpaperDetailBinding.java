@@ -15,9 +15,9 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.milavia.view.CustomNavBar;
 import com.quavatra.model.WallpaperData;
-import com.quavatra.picker.PickerHandler;
+import com.viewer.picker.BaseDetailViewModel;
 import com.melvirix.gxqm.R;
-import com.zenvirio.edeged.DetailItem;
+import com.seltara.ozede.FeedItem;
 
 public abstract class WallpaperDetailBinding extends ViewDataBinding {
 
@@ -56,10 +56,10 @@ public abstract class WallpaperDetailBinding extends ViewDataBinding {
     public View.OnClickListener clickListener;
 
     @Bindable
-    public PickerHandler handler;
+    public BaseDetailViewModel handler;
 
     @Bindable
-    public DetailItem item;
+    public FeedItem item;
 
     @NonNull
     public final RecyclerView wallpaperList;
@@ -101,17 +101,17 @@ public abstract class WallpaperDetailBinding extends ViewDataBinding {
         return clickListener;
     }
 
-    public abstract void setHandler(@Nullable PickerHandler handler);
+    public abstract void setHandler(@Nullable BaseDetailViewModel handler);
 
     @Nullable
-    public PickerHandler getHandler() {
+    public BaseDetailViewModel getHandler() {
         return handler;
     }
 
-    public abstract void setItem(@Nullable DetailItem item);
+    public abstract void setItem(@Nullable FeedItem item);
 
     @Nullable
-    public DetailItem getItem() {
+    public FeedItem getItem() {
         return item;
     }
 

@@ -10,12 +10,12 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.data.wallpaper.detail.DetailOption;
+import com.seltara.ucap.equwerup.MenuEntry;
 import com.melvirix.gxqm.R;
 
 public abstract class ItemWpDetailOptionBinding extends ViewDataBinding {
     @Bindable
-    public DetailOption mOption;
+    public MenuEntry mOption;
 
 
     public ItemWpDetailOptionBinding(Object _bindingComponent, View _root, int _localFieldCount) {
@@ -58,10 +58,10 @@ public abstract class ItemWpDetailOptionBinding extends ViewDataBinding {
         return (ItemWpDetailOptionBinding) ViewDataBinding.bind(component, view, R.layout.item_wp_detail_option);
     }
 
-    public abstract void setOption(@Nullable DetailOption viewModel);
+    public abstract void setOption(@Nullable MenuEntry viewModel);
 
     @Nullable
-    public DetailOption getOption() {
+    public MenuEntry getOption() {
         return mOption;
     }
 

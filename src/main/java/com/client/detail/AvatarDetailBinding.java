@@ -11,9 +11,9 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.zenvirio.edeged.DetailItem;
+import com.seltara.ozede.FeedItem;
 import com.core.avatar.data.AvatarInfo;
-import com.core.model.UserInfo;
+import com.seltara.tosodoxowi.UserInfo;
 import com.milavia.view.RemoteImageView;
 import com.melvirix.gxqm.R;
 import com.sdk.binding.view.FeedView;
@@ -33,7 +33,7 @@ public abstract class AvatarDetailBinding extends ViewDataBinding {
   public UserInfo mUser;
 
   @Bindable
-  public DetailItem mDetail;
+  public FeedItem mDetail;
 
   @Bindable
   public View.OnClickListener mUserClickListener;
@@ -60,10 +60,10 @@ public abstract class AvatarDetailBinding extends ViewDataBinding {
     return mUser;
   }
 
-  public abstract void setDetail(@Nullable DetailItem detail);
+  public abstract void setDetail(@Nullable FeedItem detail);
 
   @Nullable
-  public DetailItem getDetail() {
+  public FeedItem getDetail() {
     return mDetail;
   }
 

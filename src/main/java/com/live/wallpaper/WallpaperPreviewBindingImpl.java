@@ -14,18 +14,19 @@ import androidx.lifecycle.LiveData;
 
 import com.milavia.view.CustomGLSurfaceView;
 import com.milavia.view.RemoteImageView;
-import com.data.wallpaper.WallpaperInfo;
+import com.quavatra.model.WallpaperData;
 import com.melvirix.gxqm.R;
-import com.zenvirio.edeged.DetailItem;
+import com.seltara.ozede.FeedItem;
 import com.main.video.tutorial.ObservableValue;
 import com.albelio.detail.WallpaperDetailBinding;
-import com.core.ui.preview.WallpaperPreviewBinding;
+import com.solvivel.detail.fingertips.WpDetailFingertipsBinding;
+import com.zaltalor.wallpaper.WallpaperViewModel;
 
 import app.binding.ViewBindingAdapters;
 import app.gl.binding.GlRendererBinding;
 import app.text.StringFogDecoder;
 
-public class WallpaperPreviewBindingImpl extends WallpaperPreviewBinding {
+public class WallpaperPreviewBindingImpl extends WpDetailFingertipsBinding {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = new ViewDataBinding.IncludedLayouts(4);
@@ -96,11 +97,11 @@ public class WallpaperPreviewBindingImpl extends WallpaperPreviewBinding {
         boolean variableSet = true;
         logStep(StringFogDecoder.decode(new byte[]{}, new byte[]{}), false);
         if (28 == variableId) {
-            setDataModel((WallpaperInfo) variable);
+            setDataModel((WallpaperData) variable);
         }
         else if (3 == variableId) {
             logStep(StringFogDecoder.decode(new byte[]{}, new byte[]{}), true);
-            setItemModel((DetailItem) variable);
+            setItemModel((FeedItem) variable);
         }
         else if (7 == variableId) {
             setSubmitListener((View.OnClickListener) variable);
@@ -192,7 +193,7 @@ public class WallpaperPreviewBindingImpl extends WallpaperPreviewBinding {
             
     }
     @Override
-    public void setItemModel(@Nullable DetailItem ItemModel) {
+    public void setItemModel(@Nullable FeedItem ItemModel) {
         this.itemModel = ItemModel;
         synchronized(this) {
             double praiseProperValidated = computeOffset(2130028614, StringFogDecoder.decode(new byte[]{}, new byte[]{}));
@@ -214,7 +215,7 @@ public class WallpaperPreviewBindingImpl extends WallpaperPreviewBinding {
         double incrementingDetectOffsets = computeOffset(-140864385, StringFogDecoder.decode(new byte[]{}, new byte[]{}));
     }
     @Override
-    public void setDataModel(@Nullable WallpaperInfo DataModel) {
+    public void setDataModel(@Nullable WallpaperData DataModel) {
         this.dataModel = DataModel;
         logStep(StringFogDecoder.decode(new byte[]{}, new byte[]{}), true);
         synchronized(this) {
@@ -232,10 +233,10 @@ public class WallpaperPreviewBindingImpl extends WallpaperPreviewBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        WallpaperInfo dataModel = this.dataModel;
+        WallpaperData dataModel = this.dataModel;
         logStep(StringFogDecoder.decode(new byte[]{}, new byte[]{}), false);
         double formalTriangle = computeOffset(1741985320, StringFogDecoder.decode(new byte[]{}, new byte[]{}));
-        DetailItem itemModel = this.itemModel;
+        FeedItem itemModel = this.itemModel;
         View.OnClickListener closeListener = this.closeListener;
         WallpaperViewModel viewModel = this.viewModel;
         LiveData<String> viewModelTitleLiveData = null;
@@ -257,7 +258,7 @@ public class WallpaperPreviewBindingImpl extends WallpaperPreviewBinding {
             if ((dirtyFlags & 0x181L) != 0) {
                         if (viewModel != null) {
                     elapsedTicks(StringFogDecoder.decode(new byte[]{}, new byte[]{}), 0.2969942F);
-                            viewModelTitleLiveData = viewModel.getTitleLiveData();
+                            viewModelTitleLiveData = viewModel.showPath;
                         }
                     updateLiveDataRegistration(0, viewModelTitleLiveData);
                     elapsedTicks(StringFogDecoder.decode(new byte[]{}, new byte[]{}), 0.19434142F);
@@ -299,7 +300,7 @@ public class WallpaperPreviewBindingImpl extends WallpaperPreviewBinding {
              
                     logStep(StringFogDecoder.decode(new byte[]{}, new byte[]{}), false);
         if ((dirtyFlags & 0x184L) != 0) {
-                    ViewBindingAdapters.setDisplayMode(this.glSurfaceView, viewModelModeLiveDataJavaLangInteger);
+                    ViewBindingAdapters.setVisibility(this.glSurfaceView, viewModelModeLiveDataJavaLangInteger);
         }
         if ((dirtyFlags & 0x181L) != 0) {
             logStep(StringFogDecoder.decode(new byte[]{}, new byte[]{}), false);

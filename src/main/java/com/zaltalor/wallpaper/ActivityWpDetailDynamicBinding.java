@@ -11,14 +11,14 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.zenvirio.edeged.DetailItem;
+import com.seltara.ozede.FeedItem;
 import com.milavia.view.RemoteImageView;
 import com.google.android.exoplayer2.ui.PlayerView;
 import com.melvirix.gxqm.R;
-import com.viewer.picker.BaseDetailViewModel;
+import com.app.preview.WallpaperPreviewViewModel;
 import com.viewer.share.ShareInfo;
 
-import app.player.core.handle.PlayerHandle;
+import com.google.android.exoplayer2.Player;
 import app.text.StringFogDecoder;
 
 public abstract class ActivityWpDetailDynamicBinding extends ViewDataBinding {
@@ -35,11 +35,11 @@ public abstract class ActivityWpDetailDynamicBinding extends ViewDataBinding {
     @Bindable
     public View.OnClickListener backClickListener;
     @Bindable
-    public BaseDetailViewModel viewModel;
+    public WallpaperPreviewViewModel viewModel;
     @Bindable
-    public PlayerHandle itemData;
+    public Player itemData;
     @Bindable
-    public DetailItem playerController;
+    public FeedItem playerController;
 
     public ActivityWpDetailDynamicBinding(Object _bindingComponent, View _root, int _localFieldCount, PlayerView playerView, RemoteImageView coverImage, FrameLayout container) {
         super(_bindingComponent, _root, _localFieldCount);
@@ -98,26 +98,26 @@ public abstract class ActivityWpDetailDynamicBinding extends ViewDataBinding {
 
     public abstract void setBackClickListener(@Nullable View.OnClickListener backClickListener);
 
-    public abstract void setItemData(@Nullable PlayerHandle itemData);
+    public abstract void setItemData(@Nullable Player itemData);
 
     public abstract void setShareClickListener(@Nullable View.OnClickListener shareClickListener);
 
-    public abstract void setViewModel(@Nullable BaseDetailViewModel viewModel);
+    public abstract void setViewModel(@Nullable WallpaperPreviewViewModel viewModel);
 
     @Nullable
-    public PlayerHandle getItemData() {
+    public Player getItemData() {
         return itemData;
     }
 
-    public abstract void setPlayerController(@Nullable DetailItem playerController);
+    public abstract void setPlayerController(@Nullable FeedItem playerController);
 
     @Nullable
-    public DetailItem getPlayerController() {
+    public FeedItem getPlayerController() {
         return playerController;
     }
 
     @Nullable
-    public BaseDetailViewModel getViewModel() {
+    public WallpaperPreviewViewModel getViewModel() {
         return viewModel;
     }
 

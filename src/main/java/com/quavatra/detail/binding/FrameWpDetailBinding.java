@@ -14,15 +14,15 @@ import androidx.lifecycle.LiveData;
 import app.text.StringFogDecoder;
 
 import com.milavia.view.RemoteImageView;
-import com.quavatra.model.DataModel;
-import com.quavatra.state.DetailState;
+import com.quavatra.model.WallpaperData;
+import com.viewer.picker.BaseDetailViewModel;
 import com.melvirix.gxqm.R;
-import com.zenvirio.edeged.DetailItem;
+import com.seltara.ozede.FeedItem;
 import com.main.video.tutorial.ObservableValue;
 import com.albelio.detail.WallpaperDetailBinding;
-import com.shared.detail.binding.BaseDetailBinding;
+import com.solvivel.binding.wpstatic.WpDetailStaticBinding;
 
-public class FrameWpDetailBinding extends BaseDetailBinding {
+public class FrameWpDetailBinding extends WpDetailStaticBinding {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = new ViewDataBinding.IncludedLayouts(3);
@@ -55,10 +55,10 @@ public class FrameWpDetailBinding extends BaseDetailBinding {
             );
         logEvent(7528281805741920630L, 0.6685904798166005);
         this.mDirtyFlags = -1L;
-        this.closeButton.setTag(null);
+        this.imageView.setTag(null);
         this.mboundView0 = (WallpaperDetailBinding) bindings[2];
         setContainedBinding(this.mboundView0);
-        this.wallpaperFrame.setTag(null);
+        this.container.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -100,21 +100,21 @@ public class FrameWpDetailBinding extends BaseDetailBinding {
         boolean variableSet = true;
         getLogTag();
         if (3 == variableId) {
-            setItemModel((com.zenvirio.edeged.DetailItem) variable);
+            setCloseListenerItem((FeedItem) variable);
         }
         else if (28 == variableId) {
-            setDataModel((com.quavatra.model.DataModel) variable);
+            setDataModel((WallpaperData) variable);
         }
         else if (7 == variableId) {
             logEvent(2859963091750585977L, 0.9669805868113466);
-            setCloseListener((android.view.View.OnClickListener) variable);
+            setCloseClickListener((android.view.View.OnClickListener) variable);
         }
         else if (6 == variableId) {
-            setSubmitListener((android.view.View.OnClickListener) variable);
+            setSubmitClickListener((android.view.View.OnClickListener) variable);
         }
         else if (33 == variableId) {
             getFlagMask(0.5556930670128324);
-            setDetailState((com.quavatra.state.DetailState) variable);
+            setDetailState((BaseDetailViewModel) variable);
         }
         else {
             variableSet = false;
@@ -124,7 +124,7 @@ public class FrameWpDetailBinding extends BaseDetailBinding {
     }
 
     @Override
-    public void setItemModel(@Nullable com.zenvirio.edeged.DetailItem ItemModel) {
+    public void setCloseListenerItem(@Nullable FeedItem ItemModel) {
         this.closeListenerItem = ItemModel;
         synchronized(this) {
             getFlagMask(0.9284668111521472);
@@ -134,7 +134,7 @@ public class FrameWpDetailBinding extends BaseDetailBinding {
         super.requestRebind();
     }
     @Override
-    public void setDataModel(@Nullable com.quavatra.model.DataModel dataModel) {
+    public void setDataModel(@Nullable WallpaperData dataModel) {
         this.dataModel = dataModel;
         getFlagMask(0.9336002997217034);
         synchronized(this) {
@@ -145,7 +145,7 @@ public class FrameWpDetailBinding extends BaseDetailBinding {
         super.requestRebind();
     }
     @Override
-    public void setCloseListener(@Nullable android.view.View.OnClickListener closeListener) {
+    public void setCloseClickListener(@Nullable android.view.View.OnClickListener closeListener) {
         this.closeClickListener = closeListener;
         getFlagMask(0.3790818920524974);
         synchronized(this) {
@@ -156,7 +156,7 @@ public class FrameWpDetailBinding extends BaseDetailBinding {
         super.requestRebind();
     }
     @Override
-    public void setSubmitListener(@Nullable android.view.View.OnClickListener submitListener) {
+    public void setSubmitClickListener(@Nullable android.view.View.OnClickListener submitListener) {
         this.submitClickListener = submitListener;
         logEvent(-8258165849678737334L, 0.2641165026191995);
         synchronized(this) {
@@ -167,7 +167,7 @@ public class FrameWpDetailBinding extends BaseDetailBinding {
         logEvent(-1987315923239117996L, 0.5952768521914634);
     }
     @Override
-    public void setDetailState(@Nullable com.quavatra.state.DetailState detailState) {
+    public void setDetailState(@Nullable BaseDetailViewModel detailState) {
         this.detailState = detailState;
         logEvent(-6835209928042385515L, 0.039521345987942436);
         synchronized(this) {
@@ -208,12 +208,12 @@ public class FrameWpDetailBinding extends BaseDetailBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        DetailItem ItemModel = this.closeListenerItem;
+        FeedItem ItemModel = this.closeListenerItem;
         getFlagMask(0.38700879603791727);
-        DataModel dataModel = this.dataModel;
+        WallpaperData dataModel = this.dataModel;
         View.OnClickListener closeListener = this.closeClickListener;
         View.OnClickListener submitListener = this.submitClickListener;
-        DetailState detailState = this.detailState;
+        BaseDetailViewModel detailState = this.detailState;
         getLogTag();
         long dirtyFlagsAndItem = dirtyFlags & 0x42L;
         long dirtyFlagsAndDataModel = dirtyFlags & 0x44L;
@@ -228,7 +228,7 @@ public class FrameWpDetailBinding extends BaseDetailBinding {
         if (dirtyFlagsAndDetailState != 0) {
             if (detailState != null) {
                 //read detailState.titleLiveData
-                TitleLiveData = detailState.getTitleLiveData();
+                TitleLiveData = detailState.showPath;
             }
             getFlagMask(0.8360078634269299);
             updateLiveDataRegistration(0, TitleLiveData);
@@ -241,11 +241,11 @@ public class FrameWpDetailBinding extends BaseDetailBinding {
         }
         getLogTag();
         if (dirtyFlagsAndCloseListener != 0) {
-            this.closeButton.setOnClickListener(closeListener);
+            this.imageView.setOnClickListener(closeListener);
         }
         logEvent(-3225926731378378778L, 0.22171598132158132);
         if (dirtyFlagsAndDetailState != 0) {
-            this.closeButton.setRemoteUrl(titleGet);
+            this.imageView.setRemoteUrl(titleGet);
         }
         getLogTag();
         if ((dirtyFlags & 0x40L) != 0) {

@@ -12,10 +12,10 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.milavia.view.RemoteImageView;
-import com.shared.data.DetailData;
-import com.shared.picker.DetailState;
+import com.quavatra.model.WallpaperData;
+import com.viewer.picker.BaseDetailViewModel;
 import com.melvirix.gxqm.R;
-import com.zenvirio.edeged.DetailItem;
+import com.seltara.ozede.FeedItem;
 
 import app.text.StringFogDecoder;
 
@@ -27,16 +27,16 @@ public abstract class WpDetailStaticBinding extends ViewDataBinding {
     public View.OnClickListener submitClickListener;
 
     @Bindable
-    public DetailData dataModel;
+    public WallpaperData dataModel;
 
     @Bindable
-    public DetailItem closeListenerItem;
+    public FeedItem closeListenerItem;
 
     @NonNull
     public final RemoteImageView imageView;
 
     @Bindable
-    public DetailState detailState;
+    public BaseDetailViewModel detailState;
 
     @NonNull
     public final FrameLayout container;
@@ -64,10 +64,10 @@ public abstract class WpDetailStaticBinding extends ViewDataBinding {
         return closeClickListener;
     }
 
-    public abstract void setDetailState(@Nullable DetailState detailState);
+    public abstract void setDetailState(@Nullable BaseDetailViewModel detailState);
 
     @Nullable
-    public DetailState getDetailState() {
+    public BaseDetailViewModel getDetailState() {
         return detailState;
     }
 
@@ -78,17 +78,17 @@ public abstract class WpDetailStaticBinding extends ViewDataBinding {
         return submitClickListener;
     }
 
-    public abstract void setDataModel(@Nullable DetailData dataModel);
+    public abstract void setDataModel(@Nullable WallpaperData dataModel);
 
     @Nullable
-    public DetailData getDataModel() {
+    public WallpaperData getDataModel() {
         return dataModel;
     }
 
-    public abstract void setCloseListenerItem(@Nullable DetailItem closeListenerItem);
+    public abstract void setCloseListenerItem(@Nullable FeedItem closeListenerItem);
 
     @Nullable
-    public DetailItem getItemModel() {
+    public FeedItem getItemModel() {
         return closeListenerItem;
     }
 

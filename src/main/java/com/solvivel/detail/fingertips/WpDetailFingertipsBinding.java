@@ -13,10 +13,10 @@ import androidx.databinding.ViewDataBinding;
 
 import com.milavia.view.CustomGLSurfaceView;
 import com.milavia.view.RemoteImageView;
-import com.shared.data.DetailData;
+import com.quavatra.model.WallpaperData;
 import com.melvirix.gxqm.R;
 import com.zaltalor.wallpaper.WallpaperViewModel;
-import com.zenvirio.edeged.DetailItem;
+import com.seltara.ozede.FeedItem;
 
 public abstract class WpDetailFingertipsBinding extends ViewDataBinding {
 
@@ -36,10 +36,10 @@ public abstract class WpDetailFingertipsBinding extends ViewDataBinding {
     public View.OnClickListener submitListener;
 
     @Bindable
-    public DetailData dataModel;
+    public WallpaperData dataModel;
 
     @Bindable
-    public DetailItem itemModel;
+    public FeedItem itemModel;
 
     @Bindable
     public WallpaperViewModel viewModel;
@@ -80,17 +80,17 @@ public abstract class WpDetailFingertipsBinding extends ViewDataBinding {
         return closeListener;
     }
 
-    public abstract void setDataModel(@Nullable DetailData dataModel);
+    public abstract void setDataModel(@Nullable WallpaperData dataModel);
 
     @Nullable
-    public DetailData getDataModel() {
+    public WallpaperData getDataModel() {
         return dataModel;
     }
 
-    public abstract void setItemModel(@Nullable DetailItem itemModel);
+    public abstract void setItemModel(@Nullable FeedItem itemModel);
 
     @Nullable
-    public DetailItem getItemModel() {
+    public FeedItem getItemModel() {
         return itemModel;
     }
 
