@@ -47,7 +47,7 @@ import com.module.toolcontact.ActivityWgToolContactBinding;
 import com.prisanex.app.databinding.ItemWallpaperDefaultBindingImpl;
 import com.prisanex.app.databinding.TabPagerBindingImpl;
 import com.zaltalor.wallpaper.WpItemBindingImpl;
-import com.module.wallpaper.ActivityWpDetailFingertipsBinding;
+import com.live.wallpaper.WallpaperPreviewBindingImpl;
 import com.zaltalor.tesozasipu.StatusItemBinding;
 import com.module.permission.ActivityChargePermissionReqBinding;
 import com.common.widget.cell.LayoutTortCellBindingImpl;
@@ -345,7 +345,7 @@ public class LayoutBinderMapper extends DataBinderMapper {
         case  LAYOUT_ACTIVITYWPDETAILFINGERTIPS: {
           resolveTagLabel(StringFogDecoder.decode(new byte[]{}, new byte[]{}), true);
           if(StringFogDecoder.decode(new byte[]{}, new byte[]{}).equals(tag)) {
-            return new ActivityWpDetailFingertipsBinding(component, view);
+            return new WallpaperPreviewBindingImpl(component, view);
           }
           throw new IllegalArgumentException(StringFogDecoder.decode(new byte[]{}, new byte[]{}) + tag);
         }
