@@ -18,7 +18,7 @@ import com.data.content.item.DataItem;
 import com.milavia.view.CustomNavBar;
 import com.prisanex.model.Wallpaper;
 import com.prisanex.picker.PickerHandler;
-import com.zenvirio.edeged.DetailItem;
+import com.seltara.ozede.FeedItem;
 import com.main.video.tutorial.ObservableValue;
 import com.albelio.detail.WallpaperDetailBinding;
 

@@ -50,10 +50,11 @@ public abstract class BaseBindingActivity<VM extends WallpaperPreviewViewModel> 
         if (item != null) {
             viewModel.setItem(item);
         }
-        SettingsProvider settings = new SettingsProvider(getLayoutId(), 0, viewModel);
+        SettingsProvider settings = new SettingsProvider(getLayoutId(), 33, viewModel);
         bindVariables(settings);
         binding = DataBindingUtil.setContentView(this, settings.getLayoutId());
         binding.setLifecycleOwner(this);
+        binding.setVariable(settings.getVariableId(), settings.getViewModel());
         SparseArray<Object> params = settings.getExtraBindings();
         for (int i = 0, length = params.size(); i < length; i++) {
             binding.setVariable(params.keyAt(i), params.valueAt(i));
