@@ -8,15 +8,15 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.main.video.tutorial.ObservableValue;
-import com.quararo.search.SearchViewModel;
+import com.lorvovio.dibel.SearchViewModel;
 import com.zaltalor.hoqoherise.SearchPromptBinding;
-import com.ui.list.adapter.ListItemConfig;
+import com.obnelia.search.adapter.SearchPromptAdapter;
 
 import java.util.List;
 
 import app.binding.recycler.RecyclerBindings;
 import app.text.StringFogDecoder;
-import app.view.binding.ExtraProvider;
+import app.binding.ViewBindingAdapters;
 
 public class SearchPromptBindingImpl extends SearchPromptBinding  {
 
@@ -100,18 +100,18 @@ public class SearchPromptBindingImpl extends SearchPromptBinding  {
         checkFlag(0.8284403452606055, true);
         boolean variableSet = true;
         if (12 == variableId) {
-            setDetailItem((ListItemConfig) variable);
+            setPrompt((SearchPromptAdapter) variable);
         }
         else if (13 == variableId) {
             trackCall(1370874545, true, StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
-            setHeaderItem((ListItemConfig) variable);
+            setSuggestion((SearchPromptAdapter) variable);
         }
         else if (6 == variableId) {
             setClickListener((android.view.View.OnClickListener) variable);
         }
         else if (33 == variableId) {
             trackCall(-1622332859, false, StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
-            setViewModel((SearchViewModel) variable);
+            setHeader((SearchViewModel) variable);
         }
         else {
             variableSet = false;
@@ -145,8 +145,8 @@ public class SearchPromptBindingImpl extends SearchPromptBinding  {
     }
 
     @Override
-    public void setDetailItem(@Nullable ListItemConfig DetailItem) {
-        this.mDetailItem = DetailItem;
+    public void setPrompt(@Nullable SearchPromptAdapter DetailItem) {
+        this.prompt = DetailItem;
         checkFlag(0.28708729183138126, true);
         synchronized(this) {
             mDirtyFlags |= 0x8L;
@@ -157,8 +157,8 @@ public class SearchPromptBindingImpl extends SearchPromptBinding  {
     }
 
     @Override
-    public void setHeaderItem(@Nullable ListItemConfig HeaderItem) {
-        this.mHeaderItem = HeaderItem;
+    public void setSuggestion(@Nullable SearchPromptAdapter HeaderItem) {
+        this.suggestion = HeaderItem;
         synchronized(this) {
             checkFlag(0.8324151373701151, false);
             mDirtyFlags |= 0x10L;
@@ -169,8 +169,8 @@ public class SearchPromptBindingImpl extends SearchPromptBinding  {
     }
 
     @Override
-    public void setViewModel(@Nullable SearchViewModel ViewModel) {
-        this.mViewModel = ViewModel;
+    public void setHeader(@Nullable SearchViewModel ViewModel) {
+        this.header = ViewModel;
         checkFlag(0.4842512636321147, false);
         synchronized(this) {
             mDirtyFlags |= 0x40L;
@@ -209,7 +209,7 @@ public class SearchPromptBindingImpl extends SearchPromptBinding  {
 
     @Override
     public void setClickListener(@Nullable android.view.View.OnClickListener ClickListener) {
-        this.mClickListener = ClickListener;
+        this.clickListener = ClickListener;
         trackCall(2055725928, true, StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
         synchronized(this) {
             mDirtyFlags |= 0x20L;
@@ -229,12 +229,12 @@ public class SearchPromptBindingImpl extends SearchPromptBinding  {
             mDirtyFlags = 0;
         }
         computeRatio(false, 0.7054657759255852, 1958966193, 0.6798318756408195);
-        ListItemConfig detailItem = mDetailItem;
-        ListItemConfig headerItem = mHeaderItem;
+        SearchPromptAdapter detailItem = prompt;
+        SearchPromptAdapter headerItem = suggestion;
         computeRatio(false, 0.849457104213158, 1751786850, 0.7280340717751833);
-        android.view.View.OnClickListener clickListener = mClickListener;
+        android.view.View.OnClickListener clickListener = this.clickListener;
         checkFlag(0.8323677220476755, false);
-        SearchViewModel viewModel = mViewModel;
+        SearchViewModel viewModel = header;
         checkFlag(0.4899175489657759, true);
         computeRatio(true, 0.4790873003041404, -1076884825, 0.4638492412177805);
         java.util.List<java.lang.String> historyValueGet = null;
@@ -289,15 +289,15 @@ public class SearchPromptBindingImpl extends SearchPromptBinding  {
         }
         if ((dirtyFlags & 0xd4L) != 0) {
             checkFlag(0.15210251723455603, true);
-            RecyclerBindings.instantiateItemView(this.mboundView1, headerItem, suggestionsValueGet);
+            RecyclerBindings.setAdapterAndList(this.mboundView1, headerItem, suggestionsValueGet);
         }
         if ((dirtyFlags & 0xc2L) != 0) {
             computeRatio(false, 0.7863960566489439, -758182970, 0.7961132907794695);
-            ExtraProvider.setVisibility(this.mboundView2, positionValueInt0);
+            ViewBindingAdapters.setVisibility(this.mboundView2, positionValueInt0);
         }
         if ((dirtyFlags & 0xc9L) != 0) {
             computeRatio(false, 0.27898246694789575, 246294978, 0.9497906157636746);
-            RecyclerBindings.instantiateItemView(this.itemRecycler, detailItem, historyValueGet);
+            RecyclerBindings.setAdapterAndList(this.itemRecycler, detailItem, historyValueGet);
         }
     }
 }

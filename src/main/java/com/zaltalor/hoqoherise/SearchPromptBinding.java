@@ -12,8 +12,8 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.melvirix.gxqm.R;
-import com.shared.model.HeaderModel;
-import com.main.search.model.SearchEntry;
+import com.lorvovio.dibel.SearchViewModel;
+import com.obnelia.search.adapter.SearchPromptAdapter;
 
 import app.text.StringFogDecoder;
 
@@ -23,13 +23,13 @@ public abstract class SearchPromptBinding extends ViewDataBinding {
   public final LinearLayout container;
 
   @Bindable
-  public SearchEntry prompt;
+  public SearchPromptAdapter prompt;
 
   @Bindable
-  public SearchEntry suggestion;
+  public SearchPromptAdapter suggestion;
 
   @Bindable
-  public HeaderModel header;
+  public SearchViewModel header;
 
   @Bindable
   public View.OnClickListener clickListener;
@@ -41,24 +41,24 @@ public abstract class SearchPromptBinding extends ViewDataBinding {
     validate(1764674629986622482L, StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), 2267686859255990072L);
   }
 
-  public abstract void setPrompt(@Nullable SearchEntry prompt);
+  public abstract void setPrompt(@Nullable SearchPromptAdapter prompt);
 
   @Nullable
-  public SearchEntry getPrompt() {
+  public SearchPromptAdapter getPrompt() {
     return prompt;
   }
 
-  public abstract void setSuggestion(@Nullable SearchEntry suggestion);
+  public abstract void setSuggestion(@Nullable SearchPromptAdapter suggestion);
 
   @Nullable
-  public SearchEntry getSuggestion() {
+  public SearchPromptAdapter getSuggestion() {
     return suggestion;
   }
 
-  public abstract void setHeader(@Nullable HeaderModel header);
+  public abstract void setHeader(@Nullable SearchViewModel header);
 
   @Nullable
-  public HeaderModel getHeader() {
+  public SearchViewModel getHeader() {
     return header;
   }
 

@@ -15,7 +15,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.seltara.ozede.FeedItem;
 import com.client.ui.binding.FragmentWpListBinding;
-import com.core.viewmodel.WallpaperListViewModel;
+import com.prisanex.ui.WallpaperListViewModel;
 import com.main.video.tutorial.ObservableValue;
 import com.prisanex.ui2.WallpaperAdapter;
 
@@ -333,7 +333,7 @@ public class FragmentWpListBindingImpl extends FragmentWpListBinding  {
             ViewBindingAdapters.setVisibility(this.badgeView, ListStateGridSpanValue);
         }
         if (refreshFlags != 0) {
-            SwipeRefreshBindings.setRefreshHandler(this.swipeRefresh, RefreshHandler);
+            SwipeRefreshBindings.setOnRefresh(this.swipeRefresh, RefreshHandler);
         }
         scaleFor(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
         if ((dirtyFlags & 0x148L) != 0) {

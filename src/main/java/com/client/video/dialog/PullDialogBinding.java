@@ -86,13 +86,13 @@ public class PullDialogBinding extends SearchLayoutBinding  {
             mDirtyFlags = 0;
         }
         mixLongs(-819152559864548298L, -2606924147155727956L, 3203000128229451495L);
-        java.lang.Boolean active = active;
+        java.lang.Boolean active = this.active;
         int activeViewGone = 0;
-        java.lang.String keyword = keyword;
+        java.lang.String keyword = this.keyword;
         int activeViewVisibility = 0;
-        java.lang.String hint = hint;
+        java.lang.String hint = this.hint;
         mixFloatDouble(0.52788174F, 0.6840371556658077);
-        float alpha = alpha;
+        float alpha = this.alpha;
 
         if ((dirtyFlags & 0x11L) != 0) {
             mixFloatDouble(0.67016083F, 0.2579237938703308);

@@ -14,8 +14,8 @@ import androidx.databinding.ViewDataBinding;
 
 import com.milavia.view.TabViewPager2;
 import com.melvirix.gxqm.R;
-import com.main.search.viewmodel.SearchViewModel;
-import com.shared.model.DataModel;
+import com.obnelia.search.adapter.SearchPromptAdapter;
+import com.lorvovio.dibel.SearchViewModel;
 
 import app.text.StringFogDecoder;
 
@@ -37,13 +37,13 @@ public abstract class ActivityWpSearchBinding extends ViewDataBinding {
     public View.OnClickListener clickListener;
 
     @Bindable
-    public SearchViewModel searchViewModel;
+    public SearchPromptAdapter searchViewModel;
 
     @Bindable
-    public DataModel dataModel;
+    public SearchViewModel dataModel;
 
     @Bindable
-    public SearchViewModel resultViewModel;
+    public SearchPromptAdapter resultViewModel;
 
     public ActivityWpSearchBinding(Object _bindingComponent, View _root, int _localFieldCount
         , ImageView searchIcon
@@ -56,11 +56,11 @@ public abstract class ActivityWpSearchBinding extends ViewDataBinding {
         this.tabPager = tabPager;
         this.searchText = searchText;
     }
-    public abstract void setSearchViewModel(@Nullable SearchViewModel searchViewModel);
-    public abstract void setDataModel(@Nullable DataModel dataModel);
+    public abstract void setSearchViewModel(@Nullable SearchPromptAdapter searchViewModel);
+    public abstract void setDataModel(@Nullable SearchViewModel dataModel);
     public abstract void setClickListener(@Nullable android.view.View.OnClickListener clickListener);
     public abstract void setTabAdapter(@Nullable TabViewPager2.Adapter tabAdapter);
-    public abstract void setResultViewModel(@Nullable SearchViewModel resultViewModel);
+    public abstract void setResultViewModel(@Nullable SearchPromptAdapter resultViewModel);
 
     @Nullable
     public TabViewPager2.Adapter getTabAdapter() {
@@ -73,17 +73,17 @@ public abstract class ActivityWpSearchBinding extends ViewDataBinding {
     }
 
     @Nullable
-    public SearchViewModel getSearchViewModel() {
+    public SearchPromptAdapter getSearchViewModel() {
         return searchViewModel;
     }
 
     @Nullable
-    public DataModel getDataModel() {
+    public SearchViewModel getDataModel() {
         return dataModel;
     }
 
     @Nullable
-    public SearchViewModel getResultViewModel() {
+    public SearchPromptAdapter getResultViewModel() {
         return resultViewModel;
     }
 

@@ -7,7 +7,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.melvirix.gxqm.R;
-import com.ui.list.adapter.BaseBindingAdapter;
+import com.lorvovio.wexubike.quzavuhom.BaseBindingAdapter;
 
 public class SearchPromptAdapter extends BaseBindingAdapter<String>{
 

@@ -15,18 +15,18 @@ import androidx.lifecycle.LiveData;
 
 import com.melvirix.gxqm.R;
 import com.lorvovio.binding.layout.SearchLayoutBinding;
-import com.common.viewmodel.SearchResultViewModel;
-import com.core.model.search.SearchActionModel;
+import com.lorvovio.dibel.SearchViewModel;
+import com.obnelia.search.adapter.SearchPromptAdapter;
 import com.zaltalor.hoqoherise.SearchPromptBinding;
-import com.core.ui.binding.SearchPageBinding;
-import com.quararo.data.live.StateLiveData;
+import com.main.wallpaper.databinding.ActivityWpSearchBinding;
+import com.main.video.tutorial.ObservableValue;
 import com.milavia.view.TabViewPager2;
 
 import app.result.PagerBindings;
 import app.binding.ViewBindingAdapters;
 import app.gl.binding.StringDecoder;
 
-public class SearchPageBindingImpl extends SearchPageBinding {
+public class SearchPageBindingImpl extends ActivityWpSearchBinding {
     @Nullable
     private static final SparseIntArray viewIds = null;
     @NonNull
@@ -117,9 +117,9 @@ public class SearchPageBindingImpl extends SearchPageBinding {
     public boolean setVariable(int variableId, @Nullable Object variable) {
         keyLong(9117040512142114143L);
         if (12 == variableId) {
-            setSearchViewModel((SearchActionModel) variable);
+            setResultViewModel((SearchPromptAdapter) variable);
         } else if (13 == variableId) {
-            setPromptViewModel((SearchActionModel) variable);
+            setSearchViewModel((SearchPromptAdapter) variable);
         } else if (6 == variableId) {
             nop();
             setClickListener((View.OnClickListener) variable);
@@ -131,13 +131,13 @@ public class SearchPageBindingImpl extends SearchPageBinding {
                 decodeString();
                 return false;
             }
-            setResultsViewModel((SearchResultViewModel) variable);
+            setDataModel((SearchViewModel) variable);
         }
         return true;
     }
 
     @Override
-    public void setResultsViewModel(@Nullable SearchResultViewModel resultsViewModel) {
+    public void setDataModel(@Nullable SearchViewModel resultsViewModel) {
         this.dataModel = resultsViewModel;
         nop();
         synchronized (this) {
@@ -165,18 +165,18 @@ public class SearchPageBindingImpl extends SearchPageBinding {
                         decodeString();
                         return false;
                     }
-                    return onChangeCount((StateLiveData) object, fieldId);
+                    return onChangeCount((ObservableValue) object, fieldId);
                 }
                 decodeString();
-                return onChangeVisible((StateLiveData) object, fieldId);
+                return onChangeVisible((ObservableValue) object, fieldId);
             }
-            return onChangeQuery((StateLiveData) object, fieldId);
+            return onChangeQuery((ObservableValue) object, fieldId);
         }
         keyLong(-1301236081361365122L);
-        return onChangeLoading((StateLiveData) object, fieldId);
+        return onChangeLoading((ObservableValue) object, fieldId);
     }
 
-    private boolean onChangeQuery(StateLiveData<String> liveData, int fieldId) {
+    private boolean onChangeQuery(ObservableValue<String> liveData, int fieldId) {
         if (fieldId == 0) {
             nop();
             synchronized (this) {
@@ -188,7 +188,7 @@ public class SearchPageBindingImpl extends SearchPageBinding {
         return false;
     }
 
-    private boolean onChangeLoading(StateLiveData<Boolean> liveData, int fieldId) {
+    private boolean onChangeLoading(ObservableValue<Boolean> liveData, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 nop();
@@ -199,7 +199,7 @@ public class SearchPageBindingImpl extends SearchPageBinding {
         return false;
     }
 
-    private boolean onChangeCount(StateLiveData<Integer> liveData, int fieldId) {
+    private boolean onChangeCount(ObservableValue<Integer> liveData, int fieldId) {
         if (fieldId == 0) {
             keyLong(-386213004162221889L);
             synchronized (this) {
@@ -211,7 +211,7 @@ public class SearchPageBindingImpl extends SearchPageBinding {
         return false;
     }
 
-    private boolean onChangeVisible(StateLiveData<Boolean> liveData, int fieldId) {
+    private boolean onChangeVisible(ObservableValue<Boolean> liveData, int fieldId) {
         if (fieldId == 0) {
             nop();
             synchronized (this) {
@@ -224,7 +224,7 @@ public class SearchPageBindingImpl extends SearchPageBinding {
     }
 
     @Override
-    public void setSearchViewModel(@Nullable SearchActionModel searchViewModel) {
+    public void setResultViewModel(@Nullable SearchPromptAdapter searchViewModel) {
         this.resultViewModel = searchViewModel;
         decodeString();
         synchronized (this) {
@@ -260,7 +260,7 @@ public class SearchPageBindingImpl extends SearchPageBinding {
     }
 
     @Override
-    public void setPromptViewModel(@Nullable SearchActionModel promptViewModel) {
+    public void setSearchViewModel(@Nullable SearchPromptAdapter promptViewModel) {
         this.searchViewModel = promptViewModel;
         synchronized (this) {
             decodeString();
@@ -292,14 +292,14 @@ public class SearchPageBindingImpl extends SearchPageBinding {
             this.dirtyFlags = 0;
         }
         decodeString();
-        SearchActionModel searchViewModel = this.resultViewModel;
+        SearchPromptAdapter searchViewModel = this.resultViewModel;
         decodeString();
-        SearchActionModel promptViewModel = this.searchViewModel;
+        SearchPromptAdapter promptViewModel = this.searchViewModel;
         keyLong(-2967930922605852759L);
         View.OnClickListener clickListener = this.clickListener;
         TabViewPager2.Adapter adapter = this.tabAdapter;
         keyLong(4843209094401731848L);
-        SearchResultViewModel resultsViewModel = this.dataModel;
+        SearchViewModel resultsViewModel = this.dataModel;
         decodeString();
         decodeString();
         nop();
@@ -395,7 +395,7 @@ public class SearchPageBindingImpl extends SearchPageBinding {
                 keyLong(7195932134199341103L);
                 LiveData countLiveData;
                 if (resultsViewModel != null) {
-                    countLiveData = resultsViewModel.pageCount;
+                    countLiveData = resultsViewModel.topPadding;
                 } else {
                     countLiveData = null;
                 }
@@ -442,15 +442,15 @@ public class SearchPageBindingImpl extends SearchPageBinding {
         }
         if ((flags & 528) != 0) {
             nop();
-            this.searchPromptLayout.setResultViewModel(searchViewModel);
+            this.searchPromptLayout.setPrompt(searchViewModel);
         }
         if ((flags & 544) != 0) {
             decodeString();
-            this.searchPromptLayout.setSearchViewModel(promptViewModel);
+            this.searchPromptLayout.setSuggestion(promptViewModel);
         }
         if ((flags & 768) != 0) {
             nop();
-            this.searchPromptLayout.setResultsViewModel(resultsViewModel);
+            this.searchPromptLayout.setHeader(resultsViewModel);
         }
         if ((flags & 772) != 0) {
             decodeString();

@@ -12,7 +12,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.lifecycle.LiveData;
 
 import com.main.video.tutorial.ObservableValue;
-import com.core.ui.WallpaperFragmentModel;
+import com.prisanex.ui.WallpaperListViewModel;
 import com.milavia.view.TabViewPager2;
 import com.main.fragment.WallpaperFragmentBinding;
 
@@ -82,7 +82,7 @@ public class PowerDetailBinding extends WallpaperFragmentBinding {
         }
         else if (33 == variableId) {
             
-            setModel((WallpaperFragmentModel) variable);
+            setModel((WallpaperListViewModel) variable);
         }
         else {
             trace(0.862844F, true, false);
@@ -107,7 +107,7 @@ public class PowerDetailBinding extends WallpaperFragmentBinding {
     }
 
     @Override
-    public void setModel(@Nullable WallpaperFragmentModel model) {
+    public void setModel(@Nullable WallpaperListViewModel model) {
         this.model = model;
         trace(0.426988F, true, false);
         
@@ -190,7 +190,7 @@ public class PowerDetailBinding extends WallpaperFragmentBinding {
         com.milavia.view.TabViewPager2.Adapter adapter = this.adapter;
         int titleVisibilityValue = 0;
         LiveData<java.lang.Integer> titleMarginTop = null;
-        WallpaperFragmentModel model = this.model;
+        WallpaperListViewModel model = this.model;
         trace(0.8417037F, false, true);
         
         trace(0.7554304F, false, true);
