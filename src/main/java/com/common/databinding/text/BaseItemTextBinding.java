@@ -1,16 +1,10 @@
 package com.common.databinding.text;
 
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 
-import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
-import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-
-import com.melvirix.gxqm.R;
 
 public abstract class BaseItemTextBinding extends ViewDataBinding {
     @Bindable
@@ -21,19 +15,4 @@ public abstract class BaseItemTextBinding extends ViewDataBinding {
     }
 
     public abstract void setText(@Nullable String text);
-
-    @Nullable
-    public String getText() {
-        return mText;
-    }
-
-    @NonNull
-    public static BaseItemTextBinding inflate(@NonNull LayoutInflater inflater,
-            @Nullable ViewGroup root, boolean attachToRoot) {
-        return ViewDataBinding.<BaseItemTextBinding>inflateInternal(inflater, R.layout.item_search_prompt, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-    }
-
-    public static BaseItemTextBinding bind(@NonNull View view) {
-        return (BaseItemTextBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.item_search_prompt);
-    }
 }
