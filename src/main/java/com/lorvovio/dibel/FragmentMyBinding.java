@@ -12,8 +12,8 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.common.layout.item.MenuItemBinding;
-import com.quararo.mine.MyPageViewModel;
+import com.common.widget.item.ItemMyNormalBinding;
+import com.albelio.detail.WallpaperViewModel;
 import com.melvirix.gxqm.R;
 import com.sdk.binding.view.FeedView;
 
@@ -27,10 +27,10 @@ public abstract class FragmentMyBinding extends ViewDataBinding {
     public final ImageView imageView;
 
     @NonNull
-    public final MenuItemBinding toolbar;
+    public final ItemMyNormalBinding toolbar;
 
     @Bindable
-    public MyPageViewModel viewModel;
+    public WallpaperViewModel viewModel;
 
     @Bindable
     public View.OnClickListener headerClickListener;
@@ -39,13 +39,13 @@ public abstract class FragmentMyBinding extends ViewDataBinding {
     public View.OnClickListener footerClickListener;
 
     @NonNull
-    public final MenuItemBinding bannerAd;
+    public final ItemMyNormalBinding bannerAd;
 
     @NonNull
-    public final MenuItemBinding searchBar;
+    public final ItemMyNormalBinding searchBar;
 
     @NonNull
-    public final MenuItemBinding bottomBar;
+    public final ItemMyNormalBinding bottomBar;
 
     @NonNull
     public final TextView titleText;
@@ -54,10 +54,10 @@ public abstract class FragmentMyBinding extends ViewDataBinding {
     public final TextView subtitleText;
 
     @NonNull
-    public final MenuItemBinding emptyState;
+    public final ItemMyNormalBinding emptyState;
 
     @NonNull
-    public final MenuItemBinding loadingState;
+    public final ItemMyNormalBinding loadingState;
 
     @NonNull
     public final TextView countText;
@@ -67,7 +67,7 @@ public abstract class FragmentMyBinding extends ViewDataBinding {
         return -4308041698966438330L;
     }
 
-    public FragmentMyBinding(Object _bindingComponent, View _root, int _localFieldCount, FeedView feedView, ImageView imageView, MenuItemBinding toolbar, MenuItemBinding searchBar, MenuItemBinding bannerAd, MenuItemBinding bottomBar, TextView titleText, TextView subtitleText, MenuItemBinding emptyState, MenuItemBinding loadingState, TextView countText) {
+    public FragmentMyBinding(Object _bindingComponent, View _root, int _localFieldCount, FeedView feedView, ImageView imageView, ItemMyNormalBinding toolbar, ItemMyNormalBinding searchBar, ItemMyNormalBinding bannerAd, ItemMyNormalBinding bottomBar, TextView titleText, TextView subtitleText, ItemMyNormalBinding emptyState, ItemMyNormalBinding loadingState, TextView countText) {
         super(_bindingComponent, _root, _localFieldCount);
         computeKey(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), 5510466864156047469L, false, false);
         this.feedView = feedView;
@@ -85,10 +85,10 @@ public abstract class FragmentMyBinding extends ViewDataBinding {
         this.countText = countText;
     }
 
-    public abstract void setViewModel(@Nullable MyPageViewModel viewModel);
+    public abstract void setViewModel(@Nullable WallpaperViewModel viewModel);
 
     @Nullable
-    public MyPageViewModel getViewModel() {
+    public WallpaperViewModel getViewModel() {
         return this.viewModel;
     }
 

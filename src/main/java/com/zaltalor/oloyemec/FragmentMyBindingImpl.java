@@ -17,8 +17,8 @@ import androidx.lifecycle.LiveData;
 
 import com.melvirix.gxqm.R;
 import com.common.widget.item.ItemMyNormalBinding;
-import com.core.lifecycle.data.BindableLiveData;
-import com.core.viewmodel.MyViewModel;
+import com.main.video.tutorial.ObservableValue;
+import com.albelio.detail.WallpaperViewModel;
 import com.sdk.binding.view.FeedView;
 import com.lorvovio.dibel.FragmentMyBinding;
 
@@ -55,7 +55,7 @@ public class FragmentMyBindingImpl extends FragmentMyBinding {
         defaultScale(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), true, -297169352, 199247301);
     }
 
-    private boolean onTitleChanged(BindableLiveData<String> liveData, int fieldId) {
+    private boolean onTitleChanged(ObservableValue<String> liveData, int fieldId) {
         if (fieldId == 0) {
             idle();
             synchronized (this) {
@@ -79,7 +79,7 @@ public class FragmentMyBindingImpl extends FragmentMyBinding {
         return false;
     }
 
-    private boolean onCountChanged(BindableLiveData<Integer> liveData, int fieldId) {
+    private boolean onCountChanged(ObservableValue<Integer> liveData, int fieldId) {
         if (fieldId == 0) {
             defaultScale(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), false, 1726177064, -108707955);
             synchronized (this) {
@@ -90,7 +90,7 @@ public class FragmentMyBindingImpl extends FragmentMyBinding {
         return false;
     }
 
-    private boolean onValueChanged(BindableLiveData<String> liveData, int fieldId) {
+    private boolean onValueChanged(ObservableValue<String> liveData, int fieldId) {
         if (fieldId == 0) {
             idle();
             synchronized (this) {
@@ -172,10 +172,10 @@ public class FragmentMyBindingImpl extends FragmentMyBinding {
             mDirtyFlags = 0L;
         }
         idle();
-        View.OnClickListener footerClickListener = mFooterClickListener;
+        View.OnClickListener footerClickListener = this.footerClickListener;
         idle();
-        View.OnClickListener headerClickListener = mHeaderClickListener;
-        MyViewModel viewModel = mViewModel;
+        View.OnClickListener headerClickListener = this.headerClickListener;
+        WallpaperViewModel viewModel = this.viewModel;
         defaultCode();
         long footerChanged = 0x1200L & dirtyFlags;
         long headerChanged = 0x1400L & dirtyFlags;
@@ -243,7 +243,7 @@ public class FragmentMyBindingImpl extends FragmentMyBinding {
         }
         defaultCode();
         if (headerChanged != 0L) {
-            avatarImage.setOnClickListener(headerClickListener);
+            imageView.setOnClickListener(headerClickListener);
             defaultScale(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), true,
                     -1673337576, 805344073);
             countText.setOnClickListener(headerClickListener);
@@ -251,7 +251,7 @@ public class FragmentMyBindingImpl extends FragmentMyBinding {
         // Static content, bound only on a full rebind
         if ((0x1000L & dirtyFlags) != 0L) {
             defaultCode();
-            ViewBindingAdapters.setRadius(avatarImage, 12.0F);
+            ViewBindingAdapters.setRadius(imageView, 12.0F);
             toolbar.setIcon(R.mipmap.ic_user_agreement);
             toolbar.setTitle(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
             searchBar.setIcon(R.mipmap.ic_contact);
@@ -376,17 +376,17 @@ public class FragmentMyBindingImpl extends FragmentMyBinding {
             case 5:
                 {
                     defaultCode();
-                    return onValueChanged((BindableLiveData) object, fieldId);
+                    return onValueChanged((ObservableValue) object, fieldId);
                 }
             case 6:
-                return onCountChanged((BindableLiveData) object, fieldId);
+                return onCountChanged((ObservableValue) object, fieldId);
             case 7:
                 {
                     defaultCode();
                     return onItemChanged((ItemMyNormalBinding) object, fieldId);
                 }
             case 8:
-                return onTitleChanged((BindableLiveData) object, fieldId);
+                return onTitleChanged((ObservableValue) object, fieldId);
             default:
                 {
                     defaultScale(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), false,
@@ -422,14 +422,14 @@ public class FragmentMyBindingImpl extends FragmentMyBinding {
                 defaultCode();
                 return false;
             }
-            setViewModel((MyViewModel) variable);
+            setViewModel((WallpaperViewModel) variable);
         }
         return true;
     }
 
     @Override
-    public void setViewModel(@Nullable MyViewModel viewModel) {
-        mViewModel = viewModel;
+    public void setViewModel(@Nullable WallpaperViewModel viewModel) {
+        this.viewModel = viewModel;
         idle();
         synchronized (this) {
             mDirtyFlags |= 0x800L;
@@ -441,7 +441,7 @@ public class FragmentMyBindingImpl extends FragmentMyBinding {
 
     @Override
     public void setHeaderClickListener(@Nullable View.OnClickListener listener) {
-        mHeaderClickListener = listener;
+        this.headerClickListener = listener;
         defaultCode();
         synchronized (this) {
             mDirtyFlags |= 0x400L;
@@ -453,7 +453,7 @@ public class FragmentMyBindingImpl extends FragmentMyBinding {
 
     @Override
     public void setFooterClickListener(@Nullable View.OnClickListener listener) {
-        mFooterClickListener = listener;
+        this.footerClickListener = listener;
         defaultScale(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), true, -555152365, 121351587);
         synchronized (this) {
             mDirtyFlags |= 0x200L;
@@ -469,7 +469,7 @@ public class FragmentMyBindingImpl extends FragmentMyBinding {
                 (TextView) bindings[12], (TextView) bindings[3], (ItemMyNormalBinding) bindings[10],
                 (ItemMyNormalBinding) bindings[11], (TextView) bindings[5]);
         idle();
-        avatarImage.setTag(null);
+        imageView.setTag(null);
         sloganContainer = (RelativeLayout) bindings[0];
         sloganContainer.setTag(null);
         menuContainer = (RelativeLayout) bindings[1];

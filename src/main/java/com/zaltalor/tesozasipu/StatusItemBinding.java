@@ -8,12 +8,12 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.core.widgets.statusitem.BaseStatusItemBinding;
+import com.common.widget.item.ItemMyNormalBinding;
 
-import app.binding.adapter.AppHelper;
+import app.binding.ViewBindingAdapters;
 import app.image.loader.ImageBindingAdapters;
 
-public class StatusItemBinding extends BaseStatusItemBinding  {
+public class StatusItemBinding extends ItemMyNormalBinding  {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes =
@@ -86,7 +86,7 @@ public class StatusItemBinding extends BaseStatusItemBinding  {
         }
         else if (14 == variableId) {
             StatusItemBinding.recordProbe(-1160876163, false);
-            setCount((Integer) variable);
+            setIcon((Integer) variable);
         }
         else if (19 == variableId) {
             setPosition((Integer) variable);
@@ -119,7 +119,7 @@ public class StatusItemBinding extends BaseStatusItemBinding  {
         super.requestRebind();
     }
     @Override
-    public void setCount(@Nullable Integer Count) {
+    public void setIcon(@Nullable Integer Count) {
         this.position = Count;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
@@ -168,7 +168,7 @@ public class StatusItemBinding extends BaseStatusItemBinding  {
         }
     StatusItemBinding.recordProbe(1017073139, false);
         if ((dirtyFlags & 0xcL) != 0) {
-            AppHelper.setVisibilityCompat(this.mboundView3, countAndroidViewViewVISIBLEViewGONE);
+            ViewBindingAdapters.setVisibilityCompat(this.mboundView3, countAndroidViewViewVISIBLEViewGONE);
         }
     StatusItemBinding.recordProbe(1054062367, true);
     }

@@ -12,14 +12,13 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import app.binding.ViewBindingAdapters;
 import app.text.StringFogDecoder;
-import lib.ui.adapter.ImageBindingAdapter;
 
 import com.milavia.view.CustomHorProgress;
 import com.melvirix.gxqm.R;
-import com.startup.binding.ActivitySplashBinding;
 
-public class SplashBinding extends ActivitySplashBinding {
+public class SplashBinding extends com.client.ui.SplashBinding {
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
@@ -76,7 +75,7 @@ public class SplashBinding extends ActivitySplashBinding {
         }
         decryptText();
         if ((dirtyFlags & 1L) != 0L) {
-            ImageBindingAdapter.setRadius(this.logoImage, 20.0f);
+            ViewBindingAdapters.setRadius(this.logoImage, 20.0f);
         }
     }
 

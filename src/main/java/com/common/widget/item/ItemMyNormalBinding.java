@@ -1,0 +1,51 @@
+package com.common.widget.item;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.melvirix.gxqm.R;
+
+/** The base of item_my_normal's binding: one row of the my page (icon, title, divider). */
+public abstract class ItemMyNormalBinding extends ViewDataBinding {
+    @NonNull
+    public final ImageView icon;
+    @Bindable
+    protected String title;
+    @Bindable
+    protected Integer position;
+    @Bindable
+    protected Integer count;
+
+    protected ItemMyNormalBinding(Object bindingComponent, View root, int localFieldCount, ImageView icon) {
+        super(bindingComponent, root, localFieldCount);
+        this.icon = icon;
+    }
+
+    public abstract void setTitle(@Nullable String title);
+
+    @Nullable
+    public String getTitle() {
+        return title;
+    }
+
+    public abstract void setIcon(@Nullable Integer icon);
+
+    public abstract void setPosition(@Nullable Integer position);
+
+    @NonNull
+    public static ItemMyNormalBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return ViewDataBinding.inflateInternal(inflater, R.layout.item_my_normal, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+
+    public static ItemMyNormalBinding bind(@NonNull View view) {
+        return (ItemMyNormalBinding) ViewDataBinding.bind(DataBindingUtil.getDefaultComponent(), view, R.layout.item_my_normal);
+    }
+}
