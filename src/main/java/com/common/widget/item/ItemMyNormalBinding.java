@@ -31,11 +31,6 @@ public abstract class ItemMyNormalBinding extends ViewDataBinding {
 
     public abstract void setTitle(@Nullable String title);
 
-    @Nullable
-    public String getTitle() {
-        return title;
-    }
-
     public abstract void setIcon(@Nullable Integer icon);
 
     public abstract void setPosition(@Nullable Integer position);
