@@ -24,19 +24,19 @@ import com.client.ui.common.ItemPermissionBindingImpl;
 import com.quararo.guide.ActivitySetWallpaperGuideDialogBinding;
 import com.pelvalix.databinding.TortBindingImpl;
 import com.melvirix.gxqm.R;
-import com.main.list.wp.FragmentWpListBinding;
+import com.client.databinding.impl.FragmentWpListBindingImpl;
 import com.main.widget.menu.ItemWidgetFreeBinding;
 import com.main.widget.menu.ActivityWpMenuBinding;
 import com.lorvovio.vetubaketa.PresetModeBindingImpl;
 import com.main.avatar.ActivityWpDetailAvatarBinding;
 import com.lorvovio.binding.layout.LoadMoreTipsBindingImpl;
-import com.main.prompt.ItemSearchPromptBinding;
+import com.zaltalor.lagi.ItemTextBinding;
 import com.main.upon.video.ActivityVideoTutorialDialogBinding;
 import com.main.frame.WpDetailFrameBinding;
 import com.main.background.ItemWgSelectBgBinding;
 import com.app.feature.ContactBindingImpl;
 import com.calrinia.bid.ListScreenBinding;
-import com.module.widget.FragmentWallpaperBinding;
+import com.zaltalor.widget.power.PowerDetailBinding;
 import com.zaltalor.hoqoherise.ActivityWgEditTextBindingImpl;
 import com.module.tag.ItemWpDetailTagBinding;
 import com.module.ad.action.ActivityWpAdActionBinding;
@@ -52,12 +52,12 @@ import com.zaltalor.tesozasipu.StatusItemBinding;
 import com.module.permission.ActivityChargePermissionReqBinding;
 import com.common.widget.cell.LayoutTortCellBindingImpl;
 import com.miletix.binding.PhotoPreviewBinding;
-import com.common.searchbox.LayoutSearchPromptBinding;
+import com.client.search.SearchPromptBindingImpl;
 import com.zenvirio.gulira.PlayerNavBinding;
-import com.common.entry.ActivityMainBinding;
+import com.home.binding.HomeBindingImpl;
 import com.zenvirio.osu.FrameDetailBinding;
 import com.client.video.dialog.PullDialogBinding;
-import com.common.search.page.ActivityWpSearchBinding;
+import com.quararo.search.binding.SearchPageBindingImpl;
 import com.client.widgets.bar.FragmentWidgetListBindingImpl;
 
 import java.util.ArrayList;
@@ -254,7 +254,7 @@ public class LayoutBinderMapper extends DataBinderMapper {
         case  LAYOUT_ACTIVITYMAIN: {
           resolveTagLabel(StringFogDecoder.decode(new byte[]{}, new byte[]{}), false);
           if(StringFogDecoder.decode(new byte[]{}, new byte[]{}).equals(tag)) {
-            return new ActivityMainBinding(component, view);
+            return new HomeBindingImpl(component, view);
           }
           throw new IllegalArgumentException(StringFogDecoder.decode(new byte[]{}, new byte[]{}) + tag);
         }
@@ -380,7 +380,7 @@ public class LayoutBinderMapper extends DataBinderMapper {
         case  LAYOUT_ACTIVITYWPSEARCH: {
           computeBindingWeight(true, 2090949661098903180L, -292960591, true);
           if(StringFogDecoder.decode(new byte[]{}, new byte[]{}).equals(tag)) {
-            return new ActivityWpSearchBinding(component, view);
+            return new SearchPageBindingImpl(component, view);
           }
           throw new IllegalArgumentException(StringFogDecoder.decode(new byte[]{}, new byte[]{}) + tag);
         }
@@ -408,7 +408,7 @@ public class LayoutBinderMapper extends DataBinderMapper {
         case  LAYOUT_FRAGMENTWALLPAPER: {
           resolveTagLabel(StringFogDecoder.decode(new byte[]{}, new byte[]{}), true);
           if(StringFogDecoder.decode(new byte[]{}, new byte[]{}).equals(tag)) {
-            return new FragmentWallpaperBinding(component, view);
+            return new PowerDetailBinding(component, view);
           }
           throw new IllegalArgumentException(StringFogDecoder.decode(new byte[]{}, new byte[]{}) + tag);
         }
@@ -422,7 +422,7 @@ public class LayoutBinderMapper extends DataBinderMapper {
         case  LAYOUT_FRAGMENTWPLIST: {
           resolveTagLabel(StringFogDecoder.decode(new byte[]{}, new byte[]{}), false);
           if(StringFogDecoder.decode(new byte[]{}, new byte[]{}).equals(tag)) {
-            return new FragmentWpListBinding(component, view);
+            return new FragmentWpListBindingImpl(component, view);
           }
           throw new IllegalArgumentException(StringFogDecoder.decode(new byte[]{}, new byte[]{}) + tag);
         }
@@ -478,7 +478,7 @@ public class LayoutBinderMapper extends DataBinderMapper {
         case  LAYOUT_ITEMSEARCHPROMPT: {
           if(StringFogDecoder.decode(new byte[]{}, new byte[]{}).equals(tag)) {
             computeBindingWeight(false, 5210476132698312308L, 868771178, true);
-            return new ItemSearchPromptBinding(component, view);
+            return new ItemTextBinding(component, view);
           }
           throw new IllegalArgumentException(StringFogDecoder.decode(new byte[]{}, new byte[]{}) + tag);
         }
@@ -562,7 +562,7 @@ public class LayoutBinderMapper extends DataBinderMapper {
         case  LAYOUT_LAYOUTSEARCHPROMPT: {
           computeBindingWeight(false, 333517375625509139L, -1873279234, true);
           if(StringFogDecoder.decode(new byte[]{}, new byte[]{}).equals(tag)) {
-            return new LayoutSearchPromptBinding(component, view);
+            return new SearchPromptBindingImpl(component, view);
           }
           throw new IllegalArgumentException(StringFogDecoder.decode(new byte[]{}, new byte[]{}) + tag);
         }

@@ -48,6 +48,8 @@ public class AppRunner {
             System.out.println(item.type + "/" + item.tag + ": " + item.msg);
         }
         ShadowLog.stream = System.out;
+        // Android creates the manifest's providers at start (here: androidx.startup's, for the process lifecycle)
+        Robolectric.setupContentProvider(androidx.startup.InitializationProvider.class, app.getPackageName() + ".androidx-startup");
         if (System.getProperty("gxqm.api.base", "").isEmpty()) {
             try {
                 System.out.println("== backend stand-in at " + new BackendServer(18080, "").start().getBaseUrl());

@@ -9,13 +9,18 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
+import android.content.Context;
 import android.content.Intent;
 import android.view.View;
+
+import androidx.lifecycle.ProcessLifecycleOwner;
+import androidx.startup.InitializationProvider;
 
 import com.google.android.material.tabs.TabLayout;
 import com.soldavex.splash.SplashActivity;
 
 import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -24,6 +29,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
+import java.lang.reflect.Method;
 import java.util.concurrent.TimeUnit;
 
 import app.ad.core.AdApplication;
@@ -42,6 +48,22 @@ public class StartTest {
 
     private ActivityController<SplashActivity> splash;
     private ActivityController<MainActivity> main;
+
+    private static Application processAttachedTo;
+
+    @Before
+    public void attachProcessLifecycle() throws Exception {
+        // Android creates the manifest's providers (androidx.startup's attaches the process lifecycle) in each
+        // process; Robolectric makes a new Application per test in one JVM, so each gets the process lifecycle
+        Application app = RuntimeEnvironment.getApplication();
+        if (processAttachedTo == null) {
+            Robolectric.setupContentProvider(InitializationProvider.class, app.getPackageName() + ".androidx-startup");
+        } else if (processAttachedTo != app) {
+            Method attach = ProcessLifecycleOwner.class.getDeclaredMethod("attach$lifecycle_process_release", Context.class);
+            attach.invoke(ProcessLifecycleOwner.get(), app);
+        }
+        processAttachedTo = app;
+    }
 
     @After
     public void tearDown() {
