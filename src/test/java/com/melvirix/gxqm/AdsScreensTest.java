@@ -1,12 +1,19 @@
 package com.melvirix.gxqm;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
+import android.view.ViewGroup;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.client.video.dialog.VideoDialogActivity;
+import com.obnelia.feature.redpacket.RedPacketActivity;
 import com.zenvirio.muwob.pulldialog.PullDialogActivity;
 
 import org.junit.Before;
@@ -15,6 +22,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.lang.reflect.Field;
@@ -23,11 +31,12 @@ import java.util.List;
 import java.util.concurrent.TimeUnit;
 
 import app.ads.manager.AdSdkManager;
+import app.ads.scene.AdShower;
 import app.ads.splash2.AdRequester;
 import app.calendar.DialogHost;
 import app.loading.WallpaperItem;
 
-/** The dialog-ad host (AdRequester): its video and pull dialogs, then the ad it asks for. */
+/** The ad scenes: the dialog-ad host (AdRequester) and the red-packet screen. */
 @RunWith(RobolectricTestRunner.class)
 public class AdsScreensTest {
 
@@ -73,5 +82,35 @@ public class AdsScreensTest {
         // both dialogs open with the settings handed to them
         org.junit.Assert.assertFalse(Robolectric.buildActivity(VideoDialogActivity.class, video).setup().get().isFinishing());
         org.junit.Assert.assertFalse(Robolectric.buildActivity(PullDialogActivity.class, pull).setup().get().isFinishing());
+    }
+
+    @Test
+    public void redPacketSceneOpensEachPacketWithItsAdRequestAndClosesWhenAllAreOpen() throws Exception {
+        // the scene needs the red-packet config; without one the app opens no red packet
+        assertFalse(AdShower.showInterstitial(host, "100", false));
+        assertNull(shadowOf(host).getNextStartedActivity());
+
+        ActivityController<RedPacketActivity> screen = Robolectric.buildActivity(RedPacketActivity.class).setup();
+        for (int i = 0; i < 3000 && !screen.get().isFinishing(); i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(5);
+        }
+        assertTrue(screen.get().isFinishing());
+        // six packets (the default count), each opened in turn
+        RecyclerView list = findList(screen.get());
+        assertEquals(6, list.getAdapter().getItemCount());
+        for (int i = 0; i < 6; i++) {
+            assertTrue(((RedPacketActivity.MyAdapter) list.getAdapter()).getItem(i).isOpen());
+        }
+    }
+
+    private static RecyclerView findList(Activity activity) {
+        ViewGroup root = (ViewGroup) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+        for (int i = 0; i < root.getChildCount(); i++) {
+            if (root.getChildAt(i) instanceof RecyclerView) {
+                return (RecyclerView) root.getChildAt(i);
+            }
+        }
+        return null;
     }
 }

@@ -27,6 +27,8 @@ public class MixAdRequest {
         StatusListener sink = config == null ? null : AppBootstrap.getAnalytics().createMixSink(activity, config);
         if (sink == null) {
             callback.onError(-1, params.getAdCode());
+            // a request that ends in an error closes as one, as the app's other failures do
+            callback.onClose(TrackCallback.CloseType.ERROR, -1);
             return;
         }
         sink.onStateChanged(new AuthCallback() {
@@ -38,6 +40,7 @@ public class MixAdRequest {
             @Override
             public void onError(int code, String message) {
                 callback.onError(code, message);
+                callback.onClose(TrackCallback.CloseType.ERROR, code);
             }
 
             @Override

@@ -321,7 +321,8 @@ public class TutorialViewModel extends AndroidViewModel {
             }
         };
 
-        AdManager.loadAd(activity, adTreeNode, loadCallback);
+        // the request shows its loading view: it runs on the main thread while this worker waits for it
+        TaskExecutor.runOnMain(() -> AdManager.loadAd(activity, adTreeNode, loadCallback));
 
         try {
             latch.await();
