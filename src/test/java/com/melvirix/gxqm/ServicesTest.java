@@ -38,7 +38,27 @@ import java.util.concurrent.atomic.AtomicInteger;
 
 import com.server.api.response.TemplateResponse;
 
+import android.app.Notification;
+import android.app.NotificationManager;
+
+import com.zenvirio.eviq.RouterActivity;
+
+import android.webkit.JavascriptInterface;
+
+import app.jsbridge.JsBridge;
+import java.time.LocalDate;
+
+import com.seltara.uyunojeq.CalendarDay;
+
+import app.calendar.CalendarUtils;
 import app.analytics.event.AdUnitConfig;
+import app.ads4.AdManager;
+import app.ads.manager.AdSdkManager;
+import app.loading.WallpaperItem;
+import app.core.notification.NotificationHelper;
+import app.storage2.MmkvStorage;
+import com.seltara.ganocabava.ohawiqazok.SdkConfig;
+import app.network.client.ServerTimeSync;
 import app.config.ConfigCache;
 import app.config.TemplateApi;
 import app.core.payment.handler.PayHandler;
@@ -267,8 +287,10 @@ public class ServicesTest {
         try (ServerSocket socket = new ServerSocket(0)) {
             port = socket.getLocalPort();
         }
-        String refused = "http://127.0.0.1:" + port + "/";
+        String refused = "http://localhost:" + port + "/";
         System.setProperty(ApiHost.BASE_URL_PROPERTY, refused);
+        // the SDK's context, as the Application starts it: the retry asks it whether the network is up
+        AdSdkManager.getInstance().startSdk(RuntimeEnvironment.getApplication(), new WallpaperItem.Builder().build());
         ApiHost.init(null);
         List<String> failures = new ArrayList<>();
         new HttpClient().getAsync(refused + "track", "{}", new ResultListener() {
@@ -279,7 +301,7 @@ public class ServicesTest {
 
             @Override
             public void onFailure(int code, String message, String detail) {
-                failures.add(String.valueOf(code)); System.out.println("RETRYMSG " + message);
+                failures.add(String.valueOf(code));
             }
         });
         for (int i = 0; i < 300 && failures.isEmpty(); i++) {
@@ -291,5 +313,81 @@ public class ServicesTest {
         System.setProperty(ApiHost.BASE_URL_PROPERTY, server.getBaseUrl());
         ApiHost.init(null);
         assertEquals(Collections.singletonList("-1"), failures);
+    }
+
+    @Test
+    public void templateNotificationIsShownOncePerDurationAndItsTapOpensTheRouter() throws Exception {
+        ApiClientManager.getInstance().setBaseUrl(server.getBaseUrl());
+        Application context = RuntimeEnvironment.getApplication();
+        // the SDK config with the app's key-value store, as the Application hands it on
+        AdManager.getInstance().init(context, new SdkConfig.Builder().setCache(new MmkvStorage()).build());
+        app.download.NotificationHelper daily = app.download.NotificationHelper.getInstance();
+        AtomicReference<Boolean> loaded = new AtomicReference<>();
+        daily.refreshIfExpired(loaded::set);
+        for (int i = 0; i < 500 && loaded.get() == null; i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(10);
+        }
+        assertEquals(Boolean.TRUE, loaded.get());
+        NotificationManager manager = context.getSystemService(NotificationManager.class);
+
+        NotificationHelper.updateNotification(context);
+        assertEquals("not on the first day", 0, shadowOf(manager).size());
+
+        ServerTimeSync.setServerTime(System.currentTimeMillis() + 86_400_000L);
+        NotificationHelper.updateNotification(context);
+        assertEquals(1, shadowOf(manager).size());
+        Notification shown = shadowOf(manager).getNotification(NotificationHelper.ONGOING_ID);
+        assertNotNull(shown.contentView);
+        assertEquals(RouterActivity.class.getName(),
+                shadowOf(shown.contentIntent).getSavedIntent().getComponent().getClassName());
+
+        manager.cancelAll();
+        NotificationHelper.updateNotification(context);
+        assertEquals("once a day", 0, shadowOf(manager).size());
+        ServerTimeSync.setServerTime(System.currentTimeMillis());
+    }
+
+    /** A native object a page calls through the bridge. */
+    public static class PageApi {
+        @JavascriptInterface
+        public String getChannel() {
+            return "store";
+        }
+
+        public String secret() {
+            return "not for pages";
+        }
+    }
+
+    @Test
+    public void pageCallReachesOnlyJavascriptInterfaceMethodsAndGetsTheirResult() {
+        List<Map<String, Object>> answers = new ArrayList<>();
+        // the call's fields stand under hidden names: the method's name is what the page sends
+        assertTrue(JsBridge.invokeJsMethod(new PageApi(), Collections.singletonMap("", "getChannel"), answers::add));
+        assertEquals("store", answers.get(0).get(""));
+        assertFalse(JsBridge.invokeJsMethod(new PageApi(), Collections.singletonMap("", "secret"), answers::add));
+        assertFalse(JsBridge.invokeJsMethod(new PageApi(), Collections.singletonMap("", "missing"), answers::add));
+        assertEquals(1, answers.size());
+    }
+
+    @Test
+    public void calendarGridPutsTheFirstOnItsWeekdayColumnAndMarksToday() {
+        LocalDate today = LocalDate.now();
+        int blanks = today.withDayOfMonth(1).getDayOfWeek().getValue() % 7; // Sunday-first columns
+        List<CalendarDay> grid = CalendarUtils.buildMonthGrid();
+        assertEquals(blanks + today.lengthOfMonth(), grid.size());
+        for (int i = 0; i < blanks; i++) {
+            assertFalse(grid.get(i).isCurMonth);
+        }
+        assertEquals(1, grid.get(blanks).day);
+        int marked = 0;
+        for (CalendarDay day : grid) {
+            if (day.isToday) {
+                marked++;
+                assertEquals(today.getDayOfMonth(), day.day);
+            }
+        }
+        assertEquals(1, marked);
     }
 }
