@@ -432,8 +432,8 @@ public class AdRequester implements DialogHost {
             startAdActivity(activity, type, actionInfo);
         }else{
             trace(true, -5567569684339587725L, TextCipher.decode(new byte[]{}, new byte[]{}));
-            if(mListener != null){
-                mListener.onDialogInput(StringCipher.decrypt(new byte[]{}, new byte[]{}));
+            if(listener != null){
+                listener.onDialogInput(StringCipher.decrypt(new byte[]{}, new byte[]{}));
             }
         }
         checkpoint(false);

@@ -67,7 +67,12 @@ public class AdsScreensTest {
                 heard.add("close");
             }
         };
-        // the dialog's settings (keys are hidden strings): shown for 2 s, then an interstitial (type 4)
+        // a pull dialog without settings isn't shown: the listener handed in hears it at once
+        new AdRequester().showDialog(host, 2, "", listener);
+        assertEquals(List.of("input"), heard);
+        assertNull(shadowOf(host).getNextStartedActivity());
+        heard.clear();
+        // the dialog's settings (keys are hidden strings): shown for 4 s, then an interstitial (type 4)
         String params = "{\"\":{\"\":4}}";
         new AdRequester().showDialog(host, 1, params, listener);
         android.content.Intent video = shadowOf(host).getNextStartedActivity();
