@@ -3,7 +3,7 @@ package app.ads.loader2;
 import app.ads.rewardvideo.Callback2;
 import app.ads.rewardvideo.UrlFilter;
 import app.request.ResultListener;
-import com.core.model.parser.JsonBeanParser;
+import com.seltara.azizezudun.guqeh.UpdateBean;
 
 import org.json.JSONObject;
 
@@ -27,7 +27,7 @@ public class ModelLoader implements Callback2 {
             public void onSuccess(String response) {
                 try {
                     JSONObject jsonObject = new JSONObject(response);
-                    JsonBeanParser jsonBeanParser = new JsonBeanParser();
+                    UpdateBean jsonBeanParser = new UpdateBean();
                     reset();
                     jsonBeanParser.jsonObjToJavaBean(jsonObject);
                     if (callback != null) {
