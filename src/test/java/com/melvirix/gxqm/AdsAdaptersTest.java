@@ -117,4 +117,19 @@ public class AdsAdaptersTest {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         assertEquals(101, loadReward(activity, "reward-2").get());
     }
+
+    @Test
+    public void gdtAndTopOnRewardAdaptersBidTheirNetworksPrice() throws Exception {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        String[][] networks = {{"gdt", "com.melvirix.gxqm.GdtllmbzRewardVideo", "com.melvirix.gxqm.GdtllmbzConfig"},
+                {"to", "com.melvirix.gxqm.TollmbzVideo", "com.melvirix.gxqm.TollmbzConfig"}};
+        for (String[] n : networks) {
+            System.setProperty(MediationWaterfall.PROPERTY, "{\"reward-" + n[0] + "\":[{\"adn\":\"" + n[0] + "\",\"class\":\"" + n[1]
+                    + "\",\"init\":\"" + n[2] + "\",\"slotId\":\"5004321\",\"appId\":\"a1\",\"bidding\":1}]}");
+            Object loaded = loadReward(activity, "reward-" + n[0]).get();
+            assertTrue(n[0] + " " + loaded, loaded instanceof TTRewardVideoAd);
+            // GDT bids its eCPM in cents as it is, TopOn's yuan times 100: the same placement price either way
+            assertEquals(n[0], 4321.0, Double.parseDouble(((TTRewardVideoAd) loaded).getMediationManager().getBestEcpm().getEcpm()), 0.001);
+        }
+    }
 }
