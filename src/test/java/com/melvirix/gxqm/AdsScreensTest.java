@@ -8,12 +8,16 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
+import android.content.Intent;
+import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.app.ads.AdConfigResponse;
 import com.client.video.dialog.VideoDialogActivity;
 import com.obnelia.feature.redpacket.RedPacketActivity;
+import com.zaltalor.owita.PopAdActivity;
 import com.zenvirio.muwob.pulldialog.PullDialogActivity;
 
 import org.junit.Before;
@@ -34,9 +38,10 @@ import app.ads.manager.AdSdkManager;
 import app.ads.scene.AdShower;
 import app.ads.splash2.AdRequester;
 import app.calendar.DialogHost;
+import app.data.JsonUtil;
 import app.loading.WallpaperItem;
 
-/** The ad scenes: the dialog-ad host (AdRequester) and the red-packet screen. */
+/** The ad scenes: the dialog-ad host (AdRequester), the red-packet screen and the pop ad. */
 @RunWith(RobolectricTestRunner.class)
 public class AdsScreensTest {
 
@@ -75,10 +80,10 @@ public class AdsScreensTest {
         // the dialog's settings (keys are hidden strings): shown for 4 s, then an interstitial (type 4)
         String params = "{\"\":{\"\":4}}";
         new AdRequester().showDialog(host, 1, params, listener);
-        android.content.Intent video = shadowOf(host).getNextStartedActivity();
+        Intent video = shadowOf(host).getNextStartedActivity();
         assertEquals(VideoDialogActivity.class.getName(), video.getComponent().getClassName());
         new AdRequester().showDialog(host, 2, params, listener);
-        android.content.Intent pull = shadowOf(host).getNextStartedActivity();
+        Intent pull = shadowOf(host).getNextStartedActivity();
         assertEquals(PullDialogActivity.class.getName(), pull.getComponent().getClassName());
         assertEquals(List.of(), heard);
         ShadowLooper.idleMainLooper(5, TimeUnit.SECONDS);
@@ -117,5 +122,30 @@ public class AdsScreensTest {
             }
         }
         return null;
+    }
+
+    @Test
+    public void popAdShowsTheFeedUnitOfItsCodeAndThenItsCloseButton() throws Exception {
+        String json = "{\"status\":0,\"model\":{\"position\":[{\"code\":\"pop-1\",\"type\":0,\"csj\":\"9301\","
+                + "\"priority2020\":{\"type\":0,\"csj\":1}}]}}";
+        AdSdkManager.setAdConfigModel(AdSdkManager.getInstance(), JsonUtil.fromJson(json, AdConfigResponse.class).getModel());
+        // the code comes under the screen's (hidden, empty) extra key
+        PopAdActivity pop = Robolectric.buildActivity(PopAdActivity.class,
+                new Intent(host, PopAdActivity.class).putExtra("", "pop-1")).setup().get();
+        for (int i = 0; i < 50; i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(5);
+        }
+        // the feed unit of the code was shown (the screen's "ad ready"), so the close button comes at once
+        assertFalse(pop.isFinishing());
+        Field ready = PopAdActivity.class.getDeclaredField("adReady");
+        ready.setAccessible(true);
+        assertTrue((Boolean) ready.get(pop));
+        assertEquals(View.VISIBLE, pop.findViewById(R.id.pop_ad_close_rl).getVisibility());
+
+        // a code without a unit in the config closes the screen
+        PopAdActivity none = Robolectric.buildActivity(PopAdActivity.class,
+                new Intent(host, PopAdActivity.class).putExtra("", "pop-2")).setup().get();
+        assertTrue(none.isFinishing());
     }
 }
