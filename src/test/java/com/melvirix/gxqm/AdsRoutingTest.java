@@ -136,4 +136,17 @@ public class AdsRoutingTest {
         assertNotNull(next);
         assertEquals(RiskNoticeActivity.class.getName(), next.getComponent().getClassName());
     }
+
+    @Test
+    public void aMixedRequestWhoseSlotsAllGoUnfilledFallsBackAndReportsTheError() throws Exception {
+        Heard heard = new Heard();
+        AdManager.loadAds(activity, java.util.Arrays.asList(new ViewState(AdType.FULLSCREEN, "full-1"),
+                new ViewState(AdType.REWARD_VIDEO, "reward-1"), new ViewState(AdType.INTERSTITIAL, "inter-1")), heard);
+        for (int i = 0; i < 100 && heard.events.isEmpty(); i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(10);
+        }
+        // no slot fills (the config isn't verified), none is shown, and the type-4 fallback has no unit either
+        assertEquals(Collections.singletonList("failure -1"), heard.events);
+    }
 }
