@@ -3,7 +3,7 @@ package app.ads8;
 import android.app.Activity;
 
 import com.seltara.munar.fabunonot.AdConfig;
-import com.hostapp.remote.request.ConfigRequest;
+import com.adkit.show.options.ShowOptions;
 import com.seltara.opiq.screens.AdSlotConfig;
 
 import ads.cache.StatusListener;
@@ -29,7 +29,7 @@ public interface AdProviderFactory {
    static String defaultKey() { return StringFogDecoder.decryptString(new byte[]{}, new byte[]{}); }
     ResultSink createVideoAd(AdConfig config, Activity activity);
     app.ads.context.AdViewBinder createAppOpenAd(AdConfig config, Activity activity);
-   StatusListener createLinkAd(Activity activity, String first, String second);
+   StatusListener createSplashView(Activity activity, String first, String second);
    AdLoader createDrawAd(AdConfig config, Activity activity);
    StatusListener createBidAd(Activity activity, AdSlotConfig slotConfig);
    AdLoader createOfferWall(AdConfig config, Activity activity);
@@ -41,7 +41,7 @@ public interface AdProviderFactory {
     ViewRenderer createRewardAd(AdConfig config, Activity activity);
    ViewRenderer createNamedAd(AdConfig config, String name, Activity activity);
    app.ads.loader.api.AdLoader wrapProvider(app.ads.loader.api.AdLoader.Listener source);
-   void loadConfig(Activity activity, ConfigRequest request, AuthCallback callback);
+   void loadConfig(Activity activity, ShowOptions request, AuthCallback callback);
    void fetchConfig(Activity activity, String value, AuthCallback callback);
    void requestPermission(Activity activity, String value, VideoCallback callback);
     ResultListener createInterstitialAd(AdConfig config, Activity activity);
