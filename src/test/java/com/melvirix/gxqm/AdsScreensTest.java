@@ -1,12 +1,23 @@
 package com.melvirix.gxqm;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
 
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.app.ads.AdConfigResponse;
 import com.client.video.dialog.VideoDialogActivity;
+import com.obnelia.feature.redpacket.RedPacketActivity;
+import com.zaltalor.owita.PopAdActivity;
 import com.zenvirio.muwob.pulldialog.PullDialogActivity;
 
 import org.junit.Before;
@@ -15,6 +26,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.lang.reflect.Field;
@@ -23,11 +35,13 @@ import java.util.List;
 import java.util.concurrent.TimeUnit;
 
 import app.ads.manager.AdSdkManager;
+import app.ads.scene.AdShower;
 import app.ads.splash2.AdRequester;
 import app.calendar.DialogHost;
+import app.data.JsonUtil;
 import app.loading.WallpaperItem;
 
-/** The dialog-ad host (AdRequester): its video and pull dialogs, then the ad it asks for. */
+/** The ad scenes: the dialog-ad host (AdRequester), the red-packet screen and the pop ad. */
 @RunWith(RobolectricTestRunner.class)
 public class AdsScreensTest {
 
@@ -58,13 +72,18 @@ public class AdsScreensTest {
                 heard.add("close");
             }
         };
-        // the dialog's settings (keys are hidden strings): shown for 2 s, then an interstitial (type 4)
+        // a pull dialog without settings isn't shown: the listener handed in hears it at once
+        new AdRequester().showDialog(host, 2, "", listener);
+        assertEquals(List.of("input"), heard);
+        assertNull(shadowOf(host).getNextStartedActivity());
+        heard.clear();
+        // the dialog's settings (keys are hidden strings): shown for 4 s, then an interstitial (type 4)
         String params = "{\"\":{\"\":4}}";
         new AdRequester().showDialog(host, 1, params, listener);
-        android.content.Intent video = shadowOf(host).getNextStartedActivity();
+        Intent video = shadowOf(host).getNextStartedActivity();
         assertEquals(VideoDialogActivity.class.getName(), video.getComponent().getClassName());
         new AdRequester().showDialog(host, 2, params, listener);
-        android.content.Intent pull = shadowOf(host).getNextStartedActivity();
+        Intent pull = shadowOf(host).getNextStartedActivity();
         assertEquals(PullDialogActivity.class.getName(), pull.getComponent().getClassName());
         assertEquals(List.of(), heard);
         ShadowLooper.idleMainLooper(5, TimeUnit.SECONDS);
@@ -73,5 +92,60 @@ public class AdsScreensTest {
         // both dialogs open with the settings handed to them
         org.junit.Assert.assertFalse(Robolectric.buildActivity(VideoDialogActivity.class, video).setup().get().isFinishing());
         org.junit.Assert.assertFalse(Robolectric.buildActivity(PullDialogActivity.class, pull).setup().get().isFinishing());
+    }
+
+    @Test
+    public void redPacketSceneOpensEachPacketWithItsAdRequestAndClosesWhenAllAreOpen() throws Exception {
+        // the scene needs the red-packet config; without one the app opens no red packet
+        assertFalse(AdShower.showInterstitial(host, "100", false));
+        assertNull(shadowOf(host).getNextStartedActivity());
+
+        ActivityController<RedPacketActivity> screen = Robolectric.buildActivity(RedPacketActivity.class).setup();
+        for (int i = 0; i < 3000 && !screen.get().isFinishing(); i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(5);
+        }
+        assertTrue(screen.get().isFinishing());
+        // six packets (the default count), each opened in turn
+        RecyclerView list = findList(screen.get());
+        assertEquals(6, list.getAdapter().getItemCount());
+        for (int i = 0; i < 6; i++) {
+            assertTrue(((RedPacketActivity.MyAdapter) list.getAdapter()).getItem(i).isOpen());
+        }
+    }
+
+    private static RecyclerView findList(Activity activity) {
+        ViewGroup root = (ViewGroup) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+        for (int i = 0; i < root.getChildCount(); i++) {
+            if (root.getChildAt(i) instanceof RecyclerView) {
+                return (RecyclerView) root.getChildAt(i);
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void popAdShowsTheFeedUnitOfItsCodeAndThenItsCloseButton() throws Exception {
+        String json = "{\"status\":0,\"model\":{\"position\":[{\"code\":\"pop-1\",\"type\":0,\"csj\":\"9301\","
+                + "\"priority2020\":{\"type\":0,\"csj\":1}}]}}";
+        AdSdkManager.setAdConfigModel(AdSdkManager.getInstance(), JsonUtil.fromJson(json, AdConfigResponse.class).getModel());
+        // the code comes under the screen's (hidden, empty) extra key
+        PopAdActivity pop = Robolectric.buildActivity(PopAdActivity.class,
+                new Intent(host, PopAdActivity.class).putExtra("", "pop-1")).setup().get();
+        for (int i = 0; i < 50; i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(5);
+        }
+        // the feed unit of the code was shown (the screen's "ad ready"), so the close button comes at once
+        assertFalse(pop.isFinishing());
+        Field ready = PopAdActivity.class.getDeclaredField("adReady");
+        ready.setAccessible(true);
+        assertTrue((Boolean) ready.get(pop));
+        assertEquals(View.VISIBLE, pop.findViewById(R.id.pop_ad_close_rl).getVisibility());
+
+        // a code without a unit in the config closes the screen
+        PopAdActivity none = Robolectric.buildActivity(PopAdActivity.class,
+                new Intent(host, PopAdActivity.class).putExtra("", "pop-2")).setup().get();
+        assertTrue(none.isFinishing());
     }
 }
