@@ -128,15 +128,7 @@ public class BackendServer {
             return envelope(new JSONObject().put("template", new JSONObject().put("nc", nc)));
         }
         if (lower.startsWith("/api/draw/")) {
-            int page = parseInt(query.get("page"), 1);
-            int size = parseInt(query.get("size"), 10);
-            int type = parseInt(query.get("type"), 0);
-            JSONArray list = new JSONArray();
-            for (int i = 0; i < size; i++) {
-                int id = (page - 1) * size + i + 1;
-                list.put(new JSONObject().put("id", id).put("type", type).put("name", "wallpaper-" + type + "-" + id));
-            }
-            return envelope(new JSONObject().put("page", page).put("size", size).put("list", list));
+            return envelope(draw(lower.substring("/api/draw/".length()), query));
         }
         // the SDK's own calls, whose paths are hidden: the request's JSON comes back as the model
         return envelope(body.trim().startsWith("{") ? new JSONObject(body) : new JSONObject().put("body", body));
@@ -171,7 +163,52 @@ public class BackendServer {
         return new JSONObject().put("code", 0).put("message", "ok").put("data", data);
     }
 
-    private static JSONObject envelope(JSONObject model) throws Exception {
+    /** The wallpaper API's answers, each in the shape its call declares, made from the query. */
+    private static Object draw(String call, Map<String, String> query) throws Exception {
+        int type = parseInt(query.get("type"), 0);
+        switch (call) {
+            case "wallpapercategory":
+            case "wallpapersubcategory": {
+                int group = parseInt(query.get("groupId"), type);
+                JSONArray list = new JSONArray();
+                for (int i = 1; i <= 4; i++) {
+                    list.put(new JSONObject().put("id", group * 100 + i).put("name", "category-" + group + "-" + i));
+                }
+                return list;
+            }
+            case "taglibraries": {
+                JSONArray list = new JSONArray();
+                for (int i = 1; i <= parseInt(query.get("size"), 10); i++) {
+                    list.put(new JSONObject().put("id", i).put("name", "tag-" + i));
+                }
+                return list;
+            }
+            case "randomwallpaper": {
+                JSONArray list = new JSONArray();
+                for (int i = 1; i <= parseInt(query.get("count"), 1); i++) {
+                    list.put(wallpaper(parseInt(query.get("wId"), 0) + i, type));
+                }
+                return list;
+            }
+            case "wallpaperdetail":
+                return wallpaper(parseInt(query.get("wid"), 0), type);
+            default: {
+                int page = parseInt(query.get("page"), 1);
+                int size = parseInt(query.get("size"), 10);
+                JSONArray items = new JSONArray();
+                for (int i = 0; i < size; i++) {
+                    items.put(wallpaper((page - 1) * size + i + 1, type));
+                }
+                return new JSONObject().put("items", items).put("totalCount", page * size + size);
+            }
+        }
+    }
+
+    private static JSONObject wallpaper(int id, int type) throws Exception {
+        return new JSONObject().put("id", id).put("type", type).put("name", "wallpaper-" + type + "-" + id);
+    }
+
+    private static JSONObject envelope(Object model) throws Exception {
         return new JSONObject().put("status", 0).put("msg", "").put("model", model);
     }
 

@@ -51,6 +51,10 @@ import java.time.LocalDate;
 import com.seltara.uyunojeq.CalendarDay;
 
 import app.calendar.CalendarUtils;
+import com.prisanex.category.Category;
+
+import app.dns.AdPlacement;
+import app.httpdns.ItemListLoader;
 import app.analytics.event.AdUnitConfig;
 import app.ads4.AdManager;
 import app.ads.manager.AdSdkManager;
@@ -389,5 +393,23 @@ public class ServicesTest {
             }
         }
         assertEquals(1, marked);
+    }
+
+    @Test
+    public void wallpaperCategoriesComeFromTheBackendAndAreKeptWhileFresh() throws Exception {
+        ApiClientManager.getInstance().setBaseUrl(server.getBaseUrl());
+        ItemListLoader loader = new ItemListLoader(AdPlacement.DYNAMIC);
+        loader.refresh(false);
+        for (int i = 0; i < 500 && loader.getLiveData().getValue() == null; i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(10);
+        }
+        List<Category> categories = loader.getLiveData().getValue();
+        assertNotNull("no categories", categories);
+        assertEquals(4, categories.size());
+        assertEquals("category-" + AdPlacement.DYNAMIC.getGroupId() + "-1", categories.get(0).getName());
+        int sent = server.getRequests().size();
+        loader.refresh(false);
+        assertEquals(sent, server.getRequests().size());
     }
 }
