@@ -6,82 +6,74 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.Application;
+import android.app.Notification;
+import android.app.NotificationManager;
 import android.content.pm.PackageInfo;
+import android.webkit.JavascriptInterface;
 
+import com.prisanex.category.Category;
+import com.seltara.ganocabava.ohawiqazok.SdkConfig;
+import com.seltara.uyunojeq.CalendarDay;
+import com.server.api.response.TemplateResponse;
+import com.zenvirio.eviq.RouterActivity;
 import org.json.JSONObject;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
-
-import java.util.Collections;
-import java.util.List;
-import java.util.concurrent.atomic.AtomicReference;
-
-import android.app.Activity;
-import android.os.SystemClock;
-
-import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowSystemClock;
 
 import java.net.ServerSocket;
 import java.time.Duration;
+import java.time.LocalDate;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 import java.util.concurrent.atomic.AtomicInteger;
+import java.util.concurrent.atomic.AtomicReference;
+import java.util.function.BooleanSupplier;
 
-import com.server.api.response.TemplateResponse;
-
-import android.app.Notification;
-import android.app.NotificationManager;
-
-import com.zenvirio.eviq.RouterActivity;
-
-import android.webkit.JavascriptInterface;
-
-import app.jsbridge.JsBridge;
-import java.time.LocalDate;
-
-import com.seltara.uyunojeq.CalendarDay;
-
-import app.calendar.CalendarUtils;
-import com.prisanex.category.Category;
-
-import app.dns.AdPlacement;
-import app.httpdns.ItemListLoader;
-import app.analytics.event.AdUnitConfig;
-import app.ads4.AdManager;
 import app.ads.manager.AdSdkManager;
-import app.loading.WallpaperItem;
-import app.core.notification.NotificationHelper;
-import app.storage2.MmkvStorage;
-import com.seltara.ganocabava.ohawiqazok.SdkConfig;
-import app.network.client.ServerTimeSync;
-import app.config.ConfigCache;
-import app.config.TemplateApi;
-import app.core.payment.handler.PayHandler;
-import app.devinfo.HttpClient;
-import app.network.client.ApiClientManager;
-import app.pay.wechat.PayManager;
-import app.reporting.ResponseCallback;
-import app.request.ResultListener;
-import app.pay.launch.PayLauncher;
+import app.ads4.AdManager;
+import app.analytics.event.AdUnitConfig;
 import app.analytics.event.AppContext;
 import app.analytics.event.EventTracker;
 import app.analytics.event.ReportListener;
 import app.analytics.event.ReportSender;
 import app.analytics.event.SettingsProvider;
 import app.analytics.event.TrackCallback;
+import app.calendar.CalendarUtils;
+import app.config.ConfigCache;
+import app.config.TemplateApi;
 import app.core.net.host.ApiHost;
+import app.core.notification.NotificationHelper;
+import app.devinfo.HttpClient;
+import app.dns.AdPlacement;
+import app.httpdns.ItemListLoader;
+import app.jsbridge.JsBridge;
+import app.loading.WallpaperItem;
+import app.network.client.ApiClientManager;
+import app.network.client.ServerTimeSync;
+import app.pay.launch.PayLauncher;
+import app.pay.wechat.PayManager;
+import app.reporting.ResponseCallback;
+import app.request.ResultListener;
+import app.storage2.MmkvStorage;
 import backend.BackendServer;
 
-/** The services: the tracking SDK against the backend stand-in on this machine; the pay app check. */
+/**
+ * The services against the backend stand-in on this machine: tracking SDK, API client, remote config,
+ * retry, pay, notifications, JS bridge, calendar grid, wallpaper categories.
+ */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class ServicesTest {
@@ -101,12 +93,17 @@ public class ServicesTest {
         System.clearProperty(ApiHost.BASE_URL_PROPERTY);
     }
 
-    /** [success, data or error] once the answer arrived on the main looper. */
-    private static String[] await(AtomicReference<String[]> result) throws InterruptedException {
-        for (int i = 0; i < 500 && result.get() == null; i++) {
+    /** Runs the main looper while pending holds (5 s at most). */
+    private static void idleWhile(BooleanSupplier pending) throws InterruptedException {
+        for (int i = 0; i < 500 && pending.getAsBoolean(); i++) {
             ShadowLooper.idleMainLooper();
             Thread.sleep(10);
         }
+    }
+
+    /** [success, data or error] once the answer arrived on the main looper. */
+    private static String[] await(AtomicReference<String[]> result) throws InterruptedException {
+        idleWhile(() -> result.get() == null);
         assertNotNull("no answer", result.get());
         return result.get();
     }
@@ -212,10 +209,7 @@ public class ServicesTest {
                         answer.set(response);
                     }
                 });
-        for (int i = 0; i < 500 && answer.get() == null; i++) {
-            ShadowLooper.idleMainLooper();
-            Thread.sleep(10);
-        }
+        idleWhile(() -> answer.get() == null);
         assertNotNull("no template", answer.get());
         assertEquals(1, answer.get().getTemplate().getNc().getDuration());
         List<BackendServer.Recorded> sent = server.getRequests();
@@ -246,10 +240,7 @@ public class ServicesTest {
         // the Alipay processor: the stand-in answers unpaid on the main looper
         PayManager.getInstance().pay(activity, "", Collections.singletonMap("", "order-info"),
                 (success, message, code) -> results.add(String.valueOf(success)));
-        for (int i = 0; i < 500 && results.isEmpty(); i++) {
-            ShadowLooper.idleMainLooper();
-            Thread.sleep(10);
-        }
+        idleWhile(() -> results.isEmpty());
         assertEquals(Collections.singletonList("false"), results);
     }
 
@@ -264,10 +255,7 @@ public class ServicesTest {
         AtomicInteger finished = new AtomicInteger();
         int before = server.getRequests().size();
         ConfigCache.getInstance().load(false, new HashMap<>(), finished::incrementAndGet);
-        for (int i = 0; i < 500 && finished.get() == 0; i++) {
-            ShadowLooper.idleMainLooper();
-            Thread.sleep(10);
-        }
+        idleWhile(() -> finished.get() == 0);
         assertEquals(1, finished.get());
         assertEquals(before + 1, server.getRequests().size());
 
@@ -278,10 +266,7 @@ public class ServicesTest {
 
         ShadowSystemClock.advanceBy(Duration.ofMinutes(2));
         ConfigCache.getInstance().load(false, new HashMap<>(), finished::incrementAndGet);
-        for (int i = 0; i < 500 && finished.get() == 2; i++) {
-            ShadowLooper.idleMainLooper();
-            Thread.sleep(10);
-        }
+        idleWhile(() -> finished.get() == 2);
         assertEquals(before + 2, server.getRequests().size());
     }
 
@@ -308,10 +293,7 @@ public class ServicesTest {
                 failures.add(String.valueOf(code));
             }
         });
-        for (int i = 0; i < 300 && failures.isEmpty(); i++) {
-            ShadowLooper.idleMainLooper();
-            Thread.sleep(10);
-        }
+        idleWhile(() -> failures.isEmpty());
         Thread.sleep(200);
         ShadowLooper.idleMainLooper();
         System.setProperty(ApiHost.BASE_URL_PROPERTY, server.getBaseUrl());
@@ -328,10 +310,7 @@ public class ServicesTest {
         app.download.NotificationHelper daily = app.download.NotificationHelper.getInstance();
         AtomicReference<Boolean> loaded = new AtomicReference<>();
         daily.refreshIfExpired(loaded::set);
-        for (int i = 0; i < 500 && loaded.get() == null; i++) {
-            ShadowLooper.idleMainLooper();
-            Thread.sleep(10);
-        }
+        idleWhile(() -> loaded.get() == null);
         assertEquals(Boolean.TRUE, loaded.get());
         NotificationManager manager = context.getSystemService(NotificationManager.class);
 
@@ -400,10 +379,7 @@ public class ServicesTest {
         ApiClientManager.getInstance().setBaseUrl(server.getBaseUrl());
         ItemListLoader loader = new ItemListLoader(AdPlacement.DYNAMIC);
         loader.refresh(false);
-        for (int i = 0; i < 500 && loader.getLiveData().getValue() == null; i++) {
-            ShadowLooper.idleMainLooper();
-            Thread.sleep(10);
-        }
+        idleWhile(() -> loader.getLiveData().getValue() == null);
         List<Category> categories = loader.getLiveData().getValue();
         assertNotNull("no categories", categories);
         assertEquals(4, categories.size());
