@@ -10,9 +10,13 @@ import android.app.Activity;
 import android.app.Application;
 import android.app.Notification;
 import android.app.NotificationManager;
+import android.content.Intent;
 import android.content.pm.PackageInfo;
+import android.graphics.Bitmap;
+import android.net.Uri;
 import android.webkit.JavascriptInterface;
 
+import com.media.picker.ui.PickerActivity;
 import com.prisanex.category.Category;
 import com.seltara.ganocabava.ohawiqazok.SdkConfig;
 import com.seltara.uyunojeq.CalendarDay;
@@ -30,6 +34,8 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowSystemClock;
 
+import java.io.File;
+import java.io.FileOutputStream;
 import java.net.ServerSocket;
 import java.time.Duration;
 import java.time.LocalDate;
@@ -42,6 +48,7 @@ import java.util.concurrent.atomic.AtomicInteger;
 import java.util.concurrent.atomic.AtomicReference;
 import java.util.function.BooleanSupplier;
 
+import app.ad.launch.ActivityLauncher;
 import app.ads.manager.AdSdkManager;
 import app.ads4.AdManager;
 import app.analytics.event.AdUnitConfig;
@@ -387,5 +394,30 @@ public class ServicesTest {
         int sent = server.getRequests().size();
         loader.refresh(false);
         assertEquals(sent, server.getRequests().size());
+    }
+
+    @Test
+    public void pickerHandsThePickedPhotoBackAndItDecodesScaledDown() throws Exception {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        List<Uri> picked = new ArrayList<>();
+        ActivityLauncher.getInstance().launch(activity, true, 0, 0, picked::addAll);
+        Intent toPicker = shadowOf(activity).getNextStartedActivity();
+        assertEquals(PickerActivity.class.getName(), toPicker.getComponent().getClassName());
+        PickerActivity picker = Robolectric.buildActivity(PickerActivity.class, toPicker).setup().get();
+        Intent system = shadowOf(picker).getNextStartedActivityForResult().intent;
+        assertEquals(Intent.ACTION_GET_CONTENT, system.getAction());
+
+        File photo = new File(activity.getFilesDir(), "photo.png");
+        try (FileOutputStream out = new FileOutputStream(photo)) {
+            Bitmap.createBitmap(2000, 1000, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        Uri uri = Uri.fromFile(photo);
+        shadowOf(picker).receiveResult(system, Activity.RESULT_OK, new Intent().setData(uri));
+        assertEquals(Collections.singletonList(uri), picked);
+        assertTrue(picker.isFinishing());
+
+        Bitmap scaled = ActivityLauncher.decodeScaledBitmap(activity, uri);
+        assertEquals(1280, scaled.getWidth());
+        assertEquals(640, scaled.getHeight());
     }
 }
