@@ -1,7 +1,5 @@
 package app.network.client;
 
-import android.os.Handler;
-import android.os.Looper;
 import android.text.TextUtils;
 
 import com.seltara.ganocabava.ohawiqazok.SdkConfig;
@@ -95,11 +93,8 @@ public class ApiClientManager {
         clientBuilder.dns(new HttpDnsResolver());
 
         // 使用 Gson 转换器构建
-        // answers arrive on the main thread, as Retrofit does on Android (also where it can't tell it runs there)
-        Handler mainHandler = new Handler(Looper.getMainLooper());
         return new Retrofit.Builder()
                 .client(clientBuilder.build())
-                .callbackExecutor(mainHandler::post)
                 .addConverterFactory(GsonConverterFactory.create(new GsonBuilder()
                         .setObjectToNumberStrategy(ToNumberPolicy.LAZILY_PARSED_NUMBER)
                         .create()))
