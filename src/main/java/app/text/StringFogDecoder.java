@@ -12,6 +12,10 @@ public final class StringFogDecoder {
     private static final StringFogImpl decryptor = new StringFogImpl();
 
     public static String decryptString(byte[] data, byte[] key) {
+        // Without its key a string stays hidden (empty), as do those whose bytes are hidden too.
+        if (key == null || key.length == 0) {
+            return "";
+        }
         return decryptor.decrypt(data, key);
     }
 

@@ -11,6 +11,10 @@ public final class StringDecoder {
     private static final StringFogImpl decoder = new StringFogImpl();
 
     public static String decryptString(byte[] cipherText, byte[] keyBytes) {
+        // Without its key a string stays hidden (empty), as do those whose bytes are hidden too.
+        if (keyBytes == null || keyBytes.length == 0) {
+            return "";
+        }
         return StringDecoder.decoder.decrypt(cipherText, keyBytes);
     }
 
