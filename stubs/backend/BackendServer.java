@@ -130,8 +130,10 @@ public class BackendServer {
         if (lower.startsWith("/api/draw/")) {
             return envelope(draw(lower.substring("/api/draw/".length()), query));
         }
-        // the SDK's own calls, whose paths are hidden: the request's JSON comes back as the model
-        return envelope(body.trim().startsWith("{") ? new JSONObject(body) : new JSONObject().put("body", body));
+        // the SDK's own calls, whose paths are hidden: the request's JSON comes back as the model, with
+        // the account extras every user answer carries
+        return envelope(body.trim().startsWith("{") ? new JSONObject(body) : new JSONObject().put("body", body))
+                .put("ext", new JSONObject().put("coin", 0).put("token", md5(body)));
     }
 
     private JSONObject bindUser(String body) throws Exception {
