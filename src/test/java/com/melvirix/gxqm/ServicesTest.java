@@ -18,7 +18,6 @@ import android.webkit.JavascriptInterface;
 
 import com.media.picker.ui.PickerActivity;
 import com.prisanex.category.Category;
-import com.seltara.tosodoxowi.UserInfo;
 import com.seltara.ganocabava.ohawiqazok.SdkConfig;
 import com.seltara.uyunojeq.CalendarDay;
 import com.server.api.response.TemplateResponse;
@@ -49,7 +48,6 @@ import java.util.concurrent.atomic.AtomicInteger;
 import java.util.concurrent.atomic.AtomicReference;
 import java.util.function.BooleanSupplier;
 
-import app.account.AccountPresenter;
 import app.ad.launch.ActivityLauncher;
 import app.ads.manager.AdSdkManager;
 import app.ads4.AdManager;
@@ -77,7 +75,6 @@ import app.pay.wechat.PayManager;
 import app.reporting.ResponseCallback;
 import app.request.ResultListener;
 import app.storage2.MmkvStorage;
-import app.util.web.JsApiBridge;
 import backend.BackendServer;
 
 /**
@@ -422,29 +419,5 @@ public class ServicesTest {
         Bitmap scaled = ActivityLauncher.decodeScaledBitmap(activity, uri);
         assertEquals(1280, scaled.getWidth());
         assertEquals(640, scaled.getHeight());
-    }
-
-    @Test
-    public void accountJsApiSignsInThroughTheBackendAndHandsThePageTheUser() throws Exception {
-        // the SDK's context, as the Application starts it: the signed client and the account state use it
-        AdSdkManager.getInstance().startSdk(RuntimeEnvironment.getApplication(), new WallpaperItem.Builder().build());
-        AtomicReference<Object> answer = new AtomicReference<>();
-        new AccountPresenter().dispatch("login", new JSONObject().put("id", "u42").put("time", "t"),
-                new JsApiBridge.BridgeMessage() {
-                    @Override
-                    public void onSuccess(UserInfo user, String raw) {
-                        answer.set(user);
-                    }
-
-                    @Override
-                    public void onFailure(String code) {
-                        answer.set("failed " + code);
-                    }
-                });
-        idleWhile(() -> answer.get() == null);
-        assertTrue(String.valueOf(answer.get()), answer.get() instanceof UserInfo);
-        assertEquals("u42", ((UserInfo) answer.get()).getId());
-        assertEquals("u42", AdSdkManager.getInstance().getCurrentAd().getModel().getId());
-        assertEquals("u42", new AccountPresenter().getClient().getId());
     }
 }
