@@ -8,7 +8,9 @@ import app.ad.core.AdApplication;
 import app.ads.loader.AdLoaderManager;
 import app.ads.splash.SplashAd2;
 import app.loading.WallpaperItem;
+import app.net.events.EventSender;
 import app.splash.SplashAdController;
+import app.storage2.MmkvStorage;
 import app.text.StringFogDecoder;
 
 public class App extends AdApplication {
@@ -22,6 +24,8 @@ public class App extends AdApplication {
     public SdkConfig getAdProvider() {
         return new SdkConfig.Builder()
                 .setAdLoader(AdLoaderManager.getInstance().getStrategy().getRepository())
+                .setCache(new MmkvStorage())
+                .setStatistics(new EventSender())
                 .build();
     }
 

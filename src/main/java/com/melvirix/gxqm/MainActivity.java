@@ -12,8 +12,10 @@ import com.home.binding.HomeBindingImpl;
 import com.soldavex.splash.SplashActivity;
 import com.ui.databinding.HomeBinding;
 
+import app.core.notification.NotificationHelper;
+
 /**
- * 首页：壁纸分类标签页。
+ * 首页：壁纸分类标签页；常驻通知按模板与每日规则更新。
  */
 public class MainActivity extends AppCompatActivity {
 
@@ -29,5 +31,11 @@ public class MainActivity extends AppCompatActivity {
         viewModel.loadWallpapers();
         viewModel.observe(this);
         SplashActivity.watchForeground(this);
+        // the resident notification: its template from the backend, then the daily rule
+        app.download.NotificationHelper.getInstance().refreshIfExpired(loaded -> {
+            if (loaded) {
+                NotificationHelper.updateNotification(this);
+            }
+        });
     }
 }
