@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.quavatra.core.res.AppResources;
+import com.melvirix.gxqm.R;
 
 public abstract class ActivityPacket4Binding extends ViewDataBinding {
 
@@ -43,13 +43,13 @@ public abstract class ActivityPacket4Binding extends ViewDataBinding {
     @NonNull
     public static ActivityPacket4Binding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return (ActivityPacket4Binding) ViewDataBinding.inflateInternal(inflater, AppResources.layout.activity_packet_4, root, attachToRoot, component);
+        return (ActivityPacket4Binding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_packet_4, root, attachToRoot, component);
     }
 
     @Deprecated
     @NonNull
     public static ActivityPacket4Binding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-        return (ActivityPacket4Binding) ViewDataBinding.inflateInternal(inflater, AppResources.layout.activity_packet_4, null, false, component);
+        return (ActivityPacket4Binding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_packet_4, null, false, component);
     }
 
     public static ActivityPacket4Binding bind(@NonNull View view) {
@@ -58,6 +58,6 @@ public abstract class ActivityPacket4Binding extends ViewDataBinding {
 
     @Deprecated
     public static ActivityPacket4Binding bind(@NonNull View view, @Nullable Object component) {
-        return (ActivityPacket4Binding) ViewDataBinding.bind(component, view, AppResources.layout.activity_packet_4);
+        return (ActivityPacket4Binding) ViewDataBinding.bind(component, view, R.layout.activity_packet_4);
     }
 }

@@ -10,12 +10,12 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.core.binding.CountdownBinding;
-import com.main.module.res.ModuleR;
+import com.main.overlay.PacketBinding;
+import com.melvirix.gxqm.R;
 
 import app.text.StringFogDecoder;
 
-public class CountdownBindingImpl extends CountdownBinding {
+public class CountdownBindingImpl extends PacketBinding {
 
   @Nullable
   private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -30,7 +30,7 @@ public class CountdownBindingImpl extends CountdownBinding {
     sIncludes = null;
 
     sViewsWithIds = new SparseIntArray();
-    sViewsWithIds.put(ModuleR.id.tv_countdown, 1);
+    sViewsWithIds.put(R.id.tv_countdown, 1);
   }
 
   @NonNull

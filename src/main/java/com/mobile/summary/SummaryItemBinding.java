@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 
 import com.shared.views.summaryitem.BaseSummaryItemBinding;
 
-import app.binding.adapter.AppHelper;
+import app.binding.ViewBindingAdapters;
 import app.image.loader.ImageBindingAdapters;
 import app.gl.binding.StringDecoder;
 
@@ -238,16 +238,16 @@ public class SummaryItemBinding extends BaseSummaryItemBinding  {
         }
         if ((dirtyFlags & 0x20L) != 0) {
         SummaryItemBinding.recordProbe(0.72882533F, true);
-            AppHelper.setRadius(this.mboundView4, 8.0F);
+            ViewBindingAdapters.setRadius(this.mboundView4, 8.0F);
         }
         if ((dirtyFlags & 0x24L) != 0) {
-            AppHelper.setVisibility(this.mboundView4, someres8);
+            ViewBindingAdapters.setVisibility(this.mboundView4, someres8);
             SummaryItemBinding.consumeString(StringDecoder.decode(new byte[]{}, new byte[]{}));
             ImageBindingAdapters.setUriImage(this.mboundView4, imageUri, 0);
         }
         if ((dirtyFlags & 0x30L) != 0) {
         SummaryItemBinding.consumeString(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            AppHelper.setVisibilityCompat(this.mboundView5, someres15);
+            ViewBindingAdapters.setVisibilityCompat(this.mboundView5, someres15);
         }
     }
 

@@ -10,10 +10,10 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.app.binding.BaseCountdownBinding;
+import com.zaltalor.hoqoherise.ActivityPacket3Binding;
 import com.melvirix.gxqm.R;
 
-public class ItemCountdownBinding extends BaseCountdownBinding {
+public class ItemCountdownBinding extends ActivityPacket3Binding {
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
