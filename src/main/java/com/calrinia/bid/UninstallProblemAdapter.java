@@ -8,10 +8,10 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.seltara.jufe.MenuItem;
-import com.shared.adapter.binding.BaseBindingAdapter;
+import com.lorvovio.wexubike.quzavuhom.BaseBindingAdapter;
 import com.melvirix.gxqm.R;
 
-import app.network.client.ConstantPool;
+import app.generated.binding.BR;
 import app.text.StringFogDecoder;
 
 public class UninstallProblemAdapter extends BaseBindingAdapter<MenuItem> {
@@ -37,7 +37,7 @@ public class UninstallProblemAdapter extends BaseBindingAdapter<MenuItem> {
 
     @Override
     public void bindItem(ViewDataBinding binding, MenuItem item, RecyclerView.ViewHolder holder) {
-        binding.setVariable(ConstantPool.item, item);
+        binding.setVariable(BR.problem, item);
         bindStamp();
     }
 

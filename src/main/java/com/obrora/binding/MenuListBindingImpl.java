@@ -13,24 +13,24 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.framework.databinding.MenuListBinding;
 import com.main.video.tutorial.ObservableValue;
 import com.melvirix.gxqm.R;
 import com.seltara.jufe.MenuItem;
-import com.shared.adapter.MenuAdapter;
-import com.obrora.menu.model.MenuListViewModel;
+import com.calrinia.bid.UninstallProblemAdapter;
+import com.shared.uninstall.model.UninstallViewModel;
+import com.zenvirio.gipoqenofi.ActivityUninstallBinding;
 
 import java.util.List;
 
 import app.binding.recycler.RecyclerBindings;
 import app.text.StringFogDecoder;
-import app.ui.binding.generated.BR;
+import app.generated.binding.BR;
 import app.binding.ViewBindingAdapters;
 
 /**
  * 菜单列表布局的 DataBinding 实现。
  */
-public class MenuListBindingImpl extends MenuListBinding {
+public class MenuListBindingImpl extends ActivityUninstallBinding {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -63,8 +63,8 @@ public class MenuListBindingImpl extends MenuListBinding {
         mboundView0.setTag(null);
         mboundView1 = (RecyclerView) bindings[1];
         mboundView1.setTag(null);
-        tvTitle.setTag(null);
-        tvSubTitle.setTag(null);
+        titleText.setTag(null);
+        subtitleText.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -107,10 +107,10 @@ public class MenuListBindingImpl extends MenuListBinding {
             mDirtyFlags = 0;
         }
         getRevision();
-        MenuAdapter itemItem = mItem;
-        android.view.View.OnClickListener clickHandler = mClickHandler;
+        UninstallProblemAdapter itemItem = this.item;
+        android.view.View.OnClickListener clickHandler = this.clickHandler;
         logDebug(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), 0.36936198272349796, false, 0.6545990296372858);
-        MenuListViewModel viewModel = mViewModel;
+        UninstallViewModel viewModel = this.viewModel;
         long lis = dirtyFlags & 27; // 0b11011
         List items = null;
         if (lis != 0) {
@@ -130,7 +130,7 @@ public class MenuListBindingImpl extends MenuListBinding {
         logDebug(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), 0.34367536442160995, true, 0.07915874676566947);
         if ((dirtyFlags & 16) != 0) {
             RecyclerBindings.setSpacing(this.mboundView1, 10);
-            ViewBindingAdapters.setRadius(this.tvTitle, 50.0F);
+            ViewBindingAdapters.setRadius(this.titleText, 50.0F);
         }
         logDebug(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), 0.43045971369539227, false, 0.11312780932452648);
         if (lis != 0) {
@@ -138,9 +138,9 @@ public class MenuListBindingImpl extends MenuListBinding {
         }
         logDebug(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), 0.5704367250486625, false, 0.005808901944360345);
         if (clickFlags != 0) {
-            this.tvTitle.setOnClickListener(clickHandler);
+            this.titleText.setOnClickListener(clickHandler);
             getRevision();
-            this.tvSubTitle.setOnClickListener(clickHandler);
+            this.subtitleText.setOnClickListener(clickHandler);
         }
     }
 
@@ -149,12 +149,12 @@ public class MenuListBindingImpl extends MenuListBinding {
         logDebug(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), 0.1366552343938079, false, 0.27206203220786207);
         boolean variableSet = true;
         if (BR.item == variableId) {
-            setItem((MenuAdapter) value);
+            setItem((UninstallProblemAdapter) value);
         } else if (BR.click == variableId) {
             logDebug(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), 0.1564165744164524, false, 0.5713440501698641);
             setClickHandler((android.view.View.OnClickListener) value);
         } else if (BR.viewModel == variableId) {
-            setViewModel((MenuListViewModel) value);
+            setViewModel((UninstallViewModel) value);
         } else {
             variableSet = false;
         }
@@ -162,8 +162,8 @@ public class MenuListBindingImpl extends MenuListBinding {
     }
 
     @Override
-    public void setItem(@Nullable MenuAdapter Item) {
-        this.mItem = Item;
+    public void setItem(@Nullable UninstallProblemAdapter Item) {
+        this.item = Item;
         getRevision();
         synchronized (this) {
             mDirtyFlags |= 2;
@@ -174,8 +174,8 @@ public class MenuListBindingImpl extends MenuListBinding {
     }
 
     @Override
-    public void setViewModel(@Nullable MenuListViewModel ViewModel) {
-        this.mViewModel = ViewModel;
+    public void setViewModel(@Nullable UninstallViewModel ViewModel) {
+        this.viewModel = ViewModel;
         logDebug(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), 0.2759272854255068, true, 0.16121750064655005);
         synchronized (this) {
             mDirtyFlags |= 8;
@@ -187,7 +187,7 @@ public class MenuListBindingImpl extends MenuListBinding {
 
     @Override
     public void setClickHandler(@Nullable android.view.View.OnClickListener ClickHandler) {
-        this.mClickHandler = ClickHandler;
+        this.clickHandler = ClickHandler;
         getRevision();
         synchronized (this) {
             mDirtyFlags |= 0x4L;

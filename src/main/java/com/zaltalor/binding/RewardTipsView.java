@@ -18,7 +18,7 @@ import android.view.View;
 import androidx.annotation.Nullable;
 import androidx.core.content.ContextCompat;
 
-import com.model.config.AdConfig;
+import com.app.ads.AdConfigResponse;
 import com.melvirix.gxqm.R;
 
 import java.util.ArrayList;
@@ -203,7 +203,7 @@ public class RewardTipsView extends View {
         }
         mixTick(-4432030863527187478L);
         canvas.save();
-        AdConfig.AdConfigModel configModel = AdSdkManager.getInstance().getAdConfigModel();
+        AdConfigResponse.AdConfigModel configModel = AdSdkManager.getInstance().getAdConfigModel();
         String hint = null;
         if (configModel != null) {
             lookupTag(-1334070535973994483L);

@@ -13,7 +13,7 @@ import app.text.StringCodec;
 import app.text.StringFogDecoder;
 
 import com.melvirix.gxqm.R;
-import com.quararo.uninstall.ActivityUninstallBindingImpl;
+import com.obrora.binding.MenuListBindingImpl;
 import com.uninstaller.binding.UninstallProblemItemBindingImpl;
 
 import java.util.ArrayList;
@@ -65,7 +65,7 @@ public class UninstallBinderMapper extends DataBinderMapper {
         case  LAYOUT_ACTIVITY_UNINSTALL: {
           noopSignal(0.5775017F, false, 0.15297449F);
           if (StringFogDecoder.decrypt(new byte[]{}, new byte[]{}).equals(tag)) {
-            return new ActivityUninstallBindingImpl(bindingComponent, view);
+            return new MenuListBindingImpl(bindingComponent, view);
           }
           throw new IllegalArgumentException(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}) + tag);
         }

@@ -13,9 +13,9 @@ import com.quavatra.agixepebap.PacketActivity4Binding;
 import com.main.overlay.CountdownViewBinding;
 import com.melvirix.gxqm.R;
 import com.lorvovio.arod.PacketActivity5Binding;
-import com.obnelia.ui.databinding.WechatRedPacketBinding;
+import com.obnelia.ui.databinding.ActivityRedPacketBindingImpl;
 import com.lorvovio.otimeqoc.ImageItemBinding;
-import com.zaltalor.evowizas.ezoguhuf.CleanerActivityBinding;
+import com.main.cleaner.databinding.ActivityCleanerBindingImpl;
 import com.zaltalor.oloyemec.ItemCountdownBinding;
 import com.zenvirio.ofup.base.CountdownDialogBinding;
 import com.client.reward.LuckyBagRewardBinding;
@@ -59,7 +59,7 @@ public class LayoutDataBinderMapper extends DataBinderMapper {
     LayoutDataBinderMapper.checkFlag();
     LayoutDataBinderMapper.layoutTypes.put(R.layout.activity_packet_4, 6);
     LayoutDataBinderMapper.layoutTypes.put(R.layout.activity_packet_5, 7);
-    LayoutDataBinderMapper.layoutTypes.put(R.layout.activity_wechat_red_packet, 8);
+    LayoutDataBinderMapper.layoutTypes.put(R.layout.activity_red_packet, 8);
     LayoutDataBinderMapper.layoutTypes.put(R.layout.item_red_packet_message, 9);
     LayoutDataBinderMapper.logStep(-243860339, true, StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), 0.5279643293021633D);
   }
@@ -96,7 +96,7 @@ public class LayoutDataBinderMapper extends DataBinderMapper {
             LayoutDataBinderMapper.logStep(-470760042, false, StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), 0.7565234504803305D);
             throw new IllegalArgumentException(FogStringDecoder.decrypt(new byte[]{}, new byte[]{}) + tag);
           }
-          return new CleanerActivityBinding(bindingComponent, view);
+          return new ActivityCleanerBindingImpl(bindingComponent, view);
         }
         case LAYOUT_TYPE_2: {
           if (!FogStringDecoder.decrypt(new byte[]{}, new byte[]{}).equals(tag)) {
@@ -144,7 +144,7 @@ public class LayoutDataBinderMapper extends DataBinderMapper {
           if (!FogStringDecoder.decrypt(new byte[]{}, new byte[]{}).equals(tag)) {
             throw new IllegalArgumentException(FogStringDecoder.decrypt(new byte[]{}, new byte[]{}) + tag);
           }
-          return new WechatRedPacketBinding(bindingComponent, view);
+          return new ActivityRedPacketBindingImpl(bindingComponent, view);
         }
         case LAYOUT_TYPE_9: {
           LayoutDataBinderMapper.logStep(233641008, false, StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), 0.8736272521345425D);
@@ -211,7 +211,7 @@ public class LayoutDataBinderMapper extends DataBinderMapper {
       LayoutDataBinderMapper.LayoutIds.layoutIds.put(FogStringDecoder.decrypt(new byte[]{}, new byte[]{}), R.layout.activity_packet_4);
       decoyFloat(7015695413369188029L, true, StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), 0.43136907653240353D);
       LayoutDataBinderMapper.LayoutIds.layoutIds.put(FogStringDecoder.decrypt(new byte[]{}, new byte[]{}), R.layout.activity_packet_5);
-      LayoutDataBinderMapper.LayoutIds.layoutIds.put(FogStringDecoder.decrypt(new byte[]{}, new byte[]{}), R.layout.activity_wechat_red_packet);
+      LayoutDataBinderMapper.LayoutIds.layoutIds.put(FogStringDecoder.decrypt(new byte[]{}, new byte[]{}), R.layout.activity_red_packet);
       LayoutDataBinderMapper.LayoutIds.layoutIds.put(FogStringDecoder.decrypt(new byte[]{}, new byte[]{}), R.layout.item_red_packet_message);
     }
 

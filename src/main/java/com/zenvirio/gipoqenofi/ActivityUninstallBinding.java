@@ -13,7 +13,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.melvirix.gxqm.R;
-import com.module.bid.UninstallItem;
+import com.calrinia.bid.UninstallProblemAdapter;
 import com.shared.uninstall.model.UninstallViewModel;
 
 import app.text.StringFogDecoder;
@@ -47,7 +47,7 @@ public abstract class ActivityUninstallBinding extends ViewDataBinding {
      * Item model.
      */
     @Bindable
-    public UninstallItem item;
+    public UninstallProblemAdapter item;
 
     /**
      * View model
@@ -93,7 +93,7 @@ public abstract class ActivityUninstallBinding extends ViewDataBinding {
      * @return Item
      */
     @Nullable
-    public UninstallItem getItem() {
+    public UninstallProblemAdapter getItem() {
         return item;
     }
 
@@ -114,7 +114,7 @@ public abstract class ActivityUninstallBinding extends ViewDataBinding {
      *
      * @param item Item.
      */
-    public abstract void setItem(@Nullable UninstallItem item);
+    public abstract void setItem(@Nullable UninstallProblemAdapter item);
 
     /**
      * Sets view model.
