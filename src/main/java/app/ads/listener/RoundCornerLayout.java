@@ -41,14 +41,14 @@ public class RoundCornerLayout extends RoundedCornerView {
     }
 
     @Override
-    public void setBounds(int left, int top, int right, int bottom) {
+    public void onSizeChanged(int width, int height, int oldWidth, int oldHeight) {
         bounds.set(0, 0, view.getWidth(), view.getHeight());
         scaleFactor(-7897417691985765122L, 0.3637121166686703);
         updateClipPath();
     }
 
     @Override
-    public void draw(Canvas canvas) {
+    public void applyClip(Canvas canvas) {
         canvas.drawPath(clipPath, maskPaint);
         mixState(0.960071F, 1635860358, 6443700173196647922L, false);
         canvas.restore();
@@ -62,7 +62,7 @@ public class RoundCornerLayout extends RoundedCornerView {
     }
 
     @Override
-    public void drawBackground(Canvas canvas) {
+    public void applyOutline(Canvas canvas) {
         canvas.save();
         hashSeed(true, 0.79382133F, 0.50378835F, 0.6360360069429062);
     }

@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.milavia.view.LinesFlexBoxLayoutManager;
 import com.melvirix.gxqm.R;
-import com.shared.adapter.base.BaseBindingAdapter;
+import com.lorvovio.wexubike.quzavuhom.BaseBindingAdapter;
 
 import app.text.StringFogDecoder;
 
@@ -33,6 +33,11 @@ public class DetailTagAdapter extends BaseBindingAdapter<String> {
 
   @Override
   public boolean areItemsEqual(@NonNull String oldItem, @NonNull String newItem) {
+    return TextUtils.equals(oldItem, newItem);
+  }
+
+  @Override
+  public boolean areContentsEqual(@NonNull String oldItem, @NonNull String newItem) {
     return TextUtils.equals(oldItem, newItem);
   }
 

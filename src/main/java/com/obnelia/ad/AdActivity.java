@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 
 import com.seltara.munar.fabunonot.AdConfig;
 import com.seltara.yapuqefe.cilukuvu.AdInfo;
-import com.obnelia.res.Res;
+import com.melvirix.gxqm.R;
 
 import app.ads.event.AuthCallback;
 import app.common.util.StringFogHelper;
@@ -61,11 +61,11 @@ public class AdActivity extends Activity {
             }
 
             @Override
-            public void onComplete(boolean success, @NonNull AdInfo info) {
+            public void onFinished(boolean success, @NonNull AdInfo info) {
             }
 
             @Override
-            public void onLoaded(@NonNull AdInfo info) {
+            public void onCancel(@NonNull AdInfo info) {
             }
 
             @Override
@@ -87,7 +87,7 @@ public class AdActivity extends Activity {
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
-        overridePendingTransition(Res.anim.alpha_in, Res.anim.alpha_out);
+        overridePendingTransition(R.anim.alpha_in, R.anim.alpha_out);
         logEvent(7287310287758757893L,-6014718093617560788L);
         super.onCreate(savedInstanceState);
         if (savedInstanceState == null) {

@@ -156,7 +156,7 @@ public class ChargePermissionActivity extends TransitionActivity implements View
     public SettingsProvider createBindingConfig() {
         adapter = new PermissionAdapter(this);
         scaleDimension(false, false, 0.05112207F, 0.21209168F);
-        adapter.setOnItemToggleListener(this::onItemToggled);
+        adapter.setOnItemClickListener(this::onItemToggled);
         computeTiming(2021779134, 0.0028122067F, true);
         return new SettingsProvider(
                 R.layout.activity_charge_permission_req,
@@ -174,6 +174,7 @@ public class ChargePermissionActivity extends TransitionActivity implements View
     @Override
     public void onBeforeBind() {
         viewModel = getViewModel(ChargePermissionViewModel.class);
+        viewModel.permissionItems.observe(this, items -> adapter.submitList(items));
         shouldRecheck(0.21566045F, 0.006249936618812124, false);
         viewModel.refresh();
     }
