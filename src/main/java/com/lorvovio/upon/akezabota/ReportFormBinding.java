@@ -14,6 +14,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.melvirix.gxqm.R;
 import com.sdk.binding.view.CustomNavBar;
 import com.quararo.report.model.ReportOptions;
 
@@ -82,7 +83,7 @@ public abstract class ReportFormBinding extends ViewDataBinding {
     @Deprecated
     @NonNull
     public static ReportFormBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable Object obj) {
-        return (ReportFormBinding) ViewDataBinding.inflateInternal(layoutInflater, com.core.res.shared.SharedResources.layout.activity_report, null, false, obj);
+        return (ReportFormBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.activity_report, null, false, obj);
     }
 
     public static ReportFormBinding bind(@NonNull View view) {
@@ -92,7 +93,7 @@ public abstract class ReportFormBinding extends ViewDataBinding {
     @Deprecated
     @NonNull
     public static ReportFormBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z, @Nullable Object obj) {
-        return (ReportFormBinding) ViewDataBinding.inflateInternal(layoutInflater, com.core.res.shared.SharedResources.layout.activity_report, viewGroup, z, obj);
+        return (ReportFormBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.activity_report, viewGroup, z, obj);
     }
 
     @NonNull
@@ -102,7 +103,7 @@ public abstract class ReportFormBinding extends ViewDataBinding {
 
     @Deprecated
     public static ReportFormBinding bind(@NonNull View view, @Nullable Object obj) {
-        return (ReportFormBinding) ViewDataBinding.bind(obj, view, com.core.res.shared.SharedResources.layout.activity_report);
+        return (ReportFormBinding) ViewDataBinding.bind(obj, view, R.layout.activity_report);
     }
         public static void touchBindings() {
 
