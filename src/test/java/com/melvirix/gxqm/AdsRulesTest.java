@@ -1,0 +1,77 @@
+package com.melvirix.gxqm;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+
+import com.seltara.munar.fabunonot.AdConfig;
+
+import org.json.JSONObject;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.util.ReflectionHelpers;
+
+import java.lang.reflect.Field;
+import java.util.ArrayList;
+import java.util.List;
+
+import ad.reward.RewardVideoController;
+import app.ads.manager.AdSdkManager;
+import app.core.net.host.ApiHost;
+import app.loading.WallpaperItem;
+import backend.BackendServer;
+
+/** The rules the ad jobs rest on: the bidding result of a shown ad and its eCPM as the adapters read them. */
+@RunWith(RobolectricTestRunner.class)
+public class AdsRulesTest {
+
+    private BackendServer server;
+
+    @Before
+    public void setUp() throws Exception {
+        server = new BackendServer(0, "s3cret").start();
+        System.setProperty(ApiHost.BASE_URL_PROPERTY, server.getBaseUrl());
+        ReflectionHelpers.setStaticField(ApiHost.class, "baseUrl", null);
+        Field instance = AdSdkManager.class.getDeclaredField("instance");
+        instance.setAccessible(true);
+        instance.set(null, null);
+        AdSdkManager.getInstance().startSdk(RuntimeEnvironment.getApplication(), new WallpaperItem.Builder().build());
+    }
+
+    @After
+    public void tearDown() {
+        server.stop();
+        System.clearProperty(ApiHost.BASE_URL_PROPERTY);
+        ReflectionHelpers.setStaticField(ApiHost.class, "baseUrl", null);
+    }
+
+    @Test
+    public void aShownRewardVideoReportsItsBiddingResultWithTheWinnersEcpm() throws Exception {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        AdsTypesTest.Events events = new AdsTypesTest.Events();
+        new RewardVideoController(new AdConfig.Builder().adCode("home").build(),
+                new com.seltara.ad.AdInfo("9108", "", 0), activity).onResult(events, true);
+        List<String> bodies = new ArrayList<>();
+        for (int i = 0; i < 300 && bodies.isEmpty(); i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(10);
+            for (BackendServer.Recorded r : new ArrayList<>(server.getRequests())) {
+                if (r.body != null && r.body.contains("9108")) {
+                    bodies.add(r.body);
+                }
+            }
+        }
+        assertTrue(String.valueOf(events.seen), events.seen.get(0).startsWith("shown"));
+        assertEquals(String.valueOf(server.getRequests().size()), 1, bodies.size());
+        // the bid list (its keys are hidden strings, so each entry keeps its last value: the eCPM) holds the winner
+        JSONObject report = new JSONObject(bodies.get(0));
+        assertEquals("9108", report.getJSONObject("params").getJSONArray("").getJSONObject(0).getString(""));
+    }
+}
