@@ -3,7 +3,15 @@ package com.melvirix.gxqm;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import static org.junit.Assert.assertFalse;
+import static org.robolectric.Shadows.shadowOf;
+
 import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+
+import com.app.ads.AdConfigResponse;
+import com.zaltalor.owita.PopAdActivity;
 
 import com.seltara.munar.fabunonot.AdConfig;
 
@@ -25,6 +33,8 @@ import java.util.List;
 import ad.reward.RewardVideoController;
 import app.ads.manager.AdSdkManager;
 import app.core.net.host.ApiHost;
+import app.data.JsonUtil;
+import app.deeplink.ServiceLocator;
 import app.loading.WallpaperItem;
 import backend.BackendServer;
 
@@ -43,6 +53,10 @@ public class AdsRulesTest {
         instance.setAccessible(true);
         instance.set(null, null);
         AdSdkManager.getInstance().startSdk(RuntimeEnvironment.getApplication(), new WallpaperItem.Builder().build());
+        // the preload cache's keys are hidden strings, so every type shares one key: start it empty
+        Field cache = ads.cache.AdLoader.class.getDeclaredField("cache");
+        cache.setAccessible(true);
+        ((java.util.Map<?, ?>) cache.get(null)).clear();
     }
 
     @After
@@ -73,5 +87,29 @@ public class AdsRulesTest {
         // the bid list (its keys are hidden strings, so each entry keeps its last value: the eCPM) holds the winner
         JSONObject report = new JSONObject(bodies.get(0));
         assertEquals("9108", report.getJSONObject("params").getJSONArray("").getJSONObject(0).getString(""));
+    }
+
+    @Test
+    public void thePopAdsCloseButtonComesAfterItsCountdownAndATapClosesThePop() throws Exception {
+        String json = "{\"status\":0,\"model\":{\"position\":[{\"code\":\"pop-1\",\"type\":0,\"csj\":\"9301\","
+                + "\"priority2020\":{\"type\":0,\"csj\":1}}]}}";
+        AdSdkManager.setAdConfigModel(AdSdkManager.getInstance(), JsonUtil.fromJson(json, AdConfigResponse.class).getModel());
+        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+        // the app's navigator opens the pop ad for a scene (its ad code)
+        ServiceLocator.getNetwork().onAuthRequired(host, "pop-1");
+        Intent started = shadowOf(host).getNextStartedActivity();
+        assertEquals(PopAdActivity.class.getName(), started.getComponent().getClassName());
+        PopAdActivity pop = Robolectric.buildActivity(PopAdActivity.class, started).setup().get();
+        for (int i = 0; i < 50; i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(5);
+        }
+        View close = pop.findViewById(R.id.pop_ad_close_rl);
+        assertFalse(close.isEnabled());
+        ShadowLooper.idleMainLooper(5, java.util.concurrent.TimeUnit.SECONDS);
+        assertTrue(close.isEnabled());
+        assertFalse(pop.isFinishing());
+        close.performClick();
+        assertTrue(pop.isFinishing());
     }
 }
