@@ -77,14 +77,16 @@ public class AdsRulesTest {
             ShadowLooper.idleMainLooper();
             Thread.sleep(10);
             for (BackendServer.Recorded r : new ArrayList<>(server.getRequests())) {
-                if (r.body != null && r.body.contains("9108")) {
+                if (r.body != null && r.body.contains("\"params\":{\"\":[")) {
                     bodies.add(r.body);
                 }
             }
         }
+        // the show's eCPM as the controller reads it (AdEcpmHelper.getRewardShowEcpm): the network's price for the unit
         assertTrue(String.valueOf(events.seen), events.seen.get(0).startsWith("shown"));
+        assertEquals(9108.0, Double.parseDouble(events.seen.get(0).substring(6)), 0.001);
         assertEquals(String.valueOf(server.getRequests().size()), 1, bodies.size());
-        // the bid list (its keys are hidden strings, so each entry keeps its last value: the eCPM) holds the winner
+        // the bidding result goes to the report endpoint once; its bid list (its keys are hidden strings, so each entry keeps its last value: the eCPM) holds the winner
         JSONObject report = new JSONObject(bodies.get(0));
         assertEquals("9108", report.getJSONObject("params").getJSONArray("").getJSONObject(0).getString(""));
     }
