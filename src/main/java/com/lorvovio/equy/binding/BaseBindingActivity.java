@@ -50,7 +50,7 @@ public abstract class BaseBindingActivity<VM extends WallpaperPreviewViewModel> 
         if (item != null) {
             viewModel.setItem(item);
         }
-        SettingsProvider settings = new SettingsProvider(getLayoutId(), 33, viewModel);
+        SettingsProvider settings = new SettingsProvider(getLayoutId(), 33, viewModel).put(3, item);
         bindVariables(settings);
         binding = DataBindingUtil.setContentView(this, settings.getLayoutId());
         binding.setLifecycleOwner(this);

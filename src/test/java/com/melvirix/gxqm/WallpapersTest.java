@@ -1,0 +1,132 @@
+package com.melvirix.gxqm;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.main.search.SearchListFragment;
+import com.prisanex.ui2.WallpaperAdapter;
+import com.seltara.ozede.FeedItem;
+import com.zaltalor.isev.WallpaperDetailActivity;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.util.concurrent.TimeUnit;
+import java.util.function.BooleanSupplier;
+
+import app.network.client.ApiClientManager;
+import backend.BackendServer;
+
+/** Wallpapers as the main screen joins them: a tab's page from the backend stand-in, a tap to its detail. */
+@RunWith(RobolectricTestRunner.class)
+public class WallpapersTest {
+
+    private BackendServer server;
+    private ActivityController<MainActivity> main;
+
+    @Before
+    public void startBackend() throws Exception {
+        server = new BackendServer(0, "").start();
+        ApiClientManager.getInstance().setBaseUrl(server.getBaseUrl());
+    }
+
+    @After
+    public void stop() {
+        if (main != null) {
+            main.pause().stop().destroy();
+        }
+        server.stop();
+    }
+
+    private static void idleUntil(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 200 && !done.getAsBoolean(); i++) {
+            ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS);
+            Thread.sleep(20);
+        }
+    }
+
+    /** The main screen's first tab (interactive wallpapers) with its first page loaded. */
+    private RecyclerView firstTabList() throws InterruptedException {
+        main = Robolectric.buildActivity(MainActivity.class).setup();
+        Fragment page = main.get().getSupportFragmentManager().getFragments().get(0);
+        assertTrue(page instanceof SearchListFragment);
+        RecyclerView list = find(page.getView(), RecyclerView.class);
+        idleUntil(() -> list.getAdapter() != null && list.getAdapter().getItemCount() > 1);
+        ShadowLooper.idleMainLooper();
+        return list;
+    }
+
+    @Test
+    public void theFirstTabShowsAPageOfWallpapersFromTheBackend() throws Exception {
+        RecyclerView list = firstTabList();
+        WallpaperAdapter adapter = (WallpaperAdapter) list.getAdapter();
+        // mode 2 pages by 10: ten wallpapers, then the load-more cell
+        assertEquals(11, adapter.getItemCount());
+        assertEquals(1, adapter.getItem(0).getId());
+        assertEquals(10, adapter.getItem(9).getId());
+        assertNull(adapter.getItem(10));
+        assertTrue(list.getChildCount() > 0);
+        assertEquals(0, list.getChildAdapterPosition(list.getChildAt(0)));
+    }
+
+    @Test
+    public void aTapOnAWallpaperOpensItsDetailShowingTheItem() throws Exception {
+        RecyclerView list = firstTabList();
+        FeedItem item = ((WallpaperAdapter) list.getAdapter()).getItem(0);
+        // the backend's answer carries no image: the item gets a local one
+        item.setFullWebpShowPath(imageFile("preview.png"));
+        list.getChildAt(0).performClick();
+        Intent detail = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(WallpaperDetailActivity.class.getName(), detail.getComponent().getClassName());
+
+        WallpaperDetailActivity activity = Robolectric.buildActivity(WallpaperDetailActivity.class, detail).setup().get();
+        ImageView cover = activity.findViewById(R.id.cover_image);
+        idleUntil(() -> cover.getDrawable() != null);
+        assertNotNull(cover.getDrawable());
+        assertEquals(View.VISIBLE, cover.getVisibility());
+    }
+
+    private static String imageFile(String name) throws Exception {
+        File image = new File(RuntimeEnvironment.getApplication().getCacheDir(), name);
+        try (FileOutputStream out = new FileOutputStream(image)) {
+            Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        return image.getAbsolutePath();
+    }
+
+    private static <T extends View> T find(View view, Class<T> type) {
+        if (type.isInstance(view)) {
+            return type.cast(view);
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                T found = find(((ViewGroup) view).getChildAt(i), type);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+}
