@@ -207,7 +207,9 @@ public class BackendServer {
     }
 
     private static JSONObject wallpaper(int id, int type) throws Exception {
-        return new JSONObject().put("id", id).put("type", type).put("name", "wallpaper-" + type + "-" + id);
+        // a wallpaper has its image's size (the detail page scales its thumbnails by the width)
+        return new JSONObject().put("id", id).put("type", type).put("name", "wallpaper-" + type + "-" + id)
+                .put("width", 1080).put("height", 1920);
     }
 
     private static JSONObject envelope(Object model) throws Exception {
