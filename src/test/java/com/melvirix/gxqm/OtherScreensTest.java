@@ -1,0 +1,44 @@
+package com.melvirix.gxqm;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
+
+import android.content.Intent;
+import android.widget.EditText;
+
+import com.main.feature.screen.TortActivity;
+import com.quararo.submit.FileSubmitViewModel;
+import com.seltara.ozede.FeedItem;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowChoreographer;
+import org.robolectric.shadows.ShadowLooper;
+
+/** The other screens of issue 8, opened as the app opens them. */
+@RunWith(RobolectricTestRunner.class)
+public class OtherScreensTest {
+
+    @Test
+    public void complaintScreenOpensThroughItsBindingAndTakesTheText() {
+        // frames come with the clock, as on a device: the screen's keyboard watch relays out on each layout
+        ShadowChoreographer.setPaused(true);
+        FeedItem wallpaper = new FeedItem();
+        wallpaper.setId(42);
+        Intent open = new Intent(RuntimeEnvironment.getApplication(), TortActivity.class)
+                .putExtra(TortActivity.EXTRA_FEED_ITEM, wallpaper);
+        TortActivity screen = Robolectric.buildActivity(TortActivity.class, open).setup().get();
+        assertFalse(screen.isFinishing());
+
+        ((EditText) screen.findViewById(R.id.et_material)).setText("this picture is mine");
+        ShadowLooper.idleMainLooper();
+        FileSubmitViewModel complaint = TortActivity.getViewModel(screen);
+        assertSame(wallpaper, complaint.file);
+        assertEquals("this picture is mine", complaint.nameData.getValue());
+        // its clicks (pick image, contact, submit) first hide the keyboard through a hidden service name
+    }
+}
