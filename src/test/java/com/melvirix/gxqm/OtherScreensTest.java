@@ -3,13 +3,21 @@ package com.melvirix.gxqm;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
+import android.view.View;
 import android.widget.EditText;
 
+import androidx.databinding.DataBindingUtil;
+import androidx.lifecycle.ViewModelProvider;
+
+import com.albelio.detail.WallpaperViewModel;
+import com.lorvovio.dibel.FragmentMyBinding;
 import com.main.feature.screen.TortActivity;
 import com.quararo.submit.FileSubmitViewModel;
 import com.seltara.ozede.FeedItem;
+import com.ui.mine.MyActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -40,5 +48,19 @@ public class OtherScreensTest {
         assertSame(wallpaper, complaint.file);
         assertEquals("this picture is mine", complaint.nameData.getValue());
         // its clicks (pick image, contact, submit) first hide the keyboard through a hidden service name
+    }
+
+    @Test
+    public void mineScreenShowsTheAppsViewModelAndGoesBack() {
+        MyActivity screen = Robolectric.buildActivity(MyActivity.class).setup().get();
+        ShadowLooper.idleMainLooper();
+        WallpaperViewModel model = new ViewModelProvider(screen).get(WallpaperViewModel.class);
+        View mine = screen.getSupportFragmentManager().findFragmentById(R.id.fl_container).getView();
+        FragmentMyBinding binding = DataBindingUtil.getBinding(mine);
+        assertSame(model, binding.viewModel);
+        assertEquals(model.title.getValue(), binding.countText.getText().toString());
+
+        screen.findViewById(R.id.iv_back).performClick();
+        assertTrue(screen.isFinishing());
     }
 }

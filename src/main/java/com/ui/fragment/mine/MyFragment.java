@@ -1,5 +1,6 @@
 package com.ui.fragment.mine;
 
+import com.albelio.detail.WallpaperViewModel;
 import com.brimedex.base.BaseFragment;
 import com.melvirix.gxqm.R;
 
@@ -16,7 +17,7 @@ public class MyFragment extends BaseFragment {
 
     @Override
     public SettingsProvider getBindingConfig() {
-        return new SettingsProvider(R.layout.fragment_my, 0, null);
+        return new SettingsProvider(R.layout.fragment_my, 33, getActivityViewModel(WallpaperViewModel.class));
     }
 
     @Override
