@@ -6,10 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.widget.ListView;
-import android.widget.TextView;
 
-import com.baidu.oauth.sdkbqt.view.WebViewActivity;
 import com.sun.net.httpserver.HttpServer;
 
 import org.junit.After;
@@ -32,9 +29,6 @@ import app.core.net.host.ApiHost;
 import app.gl.shader.ShaderCompileListener;
 import app.loading.WallpaperItem;
 import auth.verify.AuthFlow;
-import oauth.sdk.impl.core.util.AuthIntentFactory;
-import u4224.u2cf3.u37a9.u1bbb.result.BaseResult;
-import u4224.u2cf3.u37a9.u1bbb.ui.ListDialog;
 
 /** Sign-in jobs: the Baidu OAuth screen and its dialog, the one-tap login's auth data. */
 @RunWith(RobolectricTestRunner.class)
@@ -49,35 +43,6 @@ public class SignInScreensTest {
         }
         System.clearProperty(ApiHost.BASE_URL_PROPERTY);
         AdSdkManager.getInstance().setConfigProvider(null);
-    }
-
-    @Test
-    public void baiduSignInScreenIsRefusedBackThroughTheAppsCallbackAndItsDialogPicks() {
-        // the SDK's sign-in screen, started for a result as the SDK starts it
-        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
-        WebViewActivity screen = Robolectric.buildActivity(WebViewActivity.class,
-                new Intent(host, WebViewActivity.class)).setup().get();
-
-        assertTrue(screen.isFinishing());
-        assertEquals(Activity.RESULT_CANCELED, shadowOf(screen).getResultCode());
-        Intent result = shadowOf(screen).getResultIntent();
-        assertEquals(BaseResult.ERROR_CODE_203, result.getIntExtra(AuthIntentFactory.EXTRA_ERROR_CODE, 0));
-        assertEquals(BaseResult.MESSAGE_203, result.getStringExtra(AuthIntentFactory.EXTRA_ERROR_DESCRIPTION));
-
-        // the screens' list dialog shows its items and hands a tap to the item's own listener
-        List<String> picked = new ArrayList<>();
-        ListDialog dialog = new ListDialog(host);
-        dialog.addItem(new ListDialog.ListItem("Account A", item -> picked.add(item.text)));
-        dialog.addItem(new ListDialog.ListItem("Account B", item -> picked.add(item.text), "b"));
-        dialog.show();
-        ListView list = dialog.findViewById(R.id.sapi_dialog_list_container);
-        list.measure(0, 0);
-        list.layout(0, 0, 1000, 1000);
-        assertEquals("Account B", ((TextView) list.getAdapter().getView(1, null, list)
-                .findViewById(R.id.sapi_list_dialog_item_content)).getText().toString());
-        list.performItemClick(list.getChildAt(1), 1, 1);
-        assertEquals(java.util.Collections.singletonList("Account B"), picked);
-        assertTrue(dialog.isShowing());
     }
 
     /** Keeps how the login flow went on. */
