@@ -1,0 +1,142 @@
+package com.melvirix.gxqm;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.appwidget.AppWidgetManager;
+import android.appwidget.AppWidgetProvider;
+import android.graphics.Color;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.app.tool.Tool1100WidgetProvider;
+import com.app.ui.screens.WidgetSettings;
+import com.app.widget.info.InfoWidgetProvider;
+import com.appbase.custom.CustomWidgetProvider;
+import com.calrinia.dog.FeedViewModel;
+import com.lorvovio.wexubike.quzavuhom.WindmillWidgetProvider;
+import com.obrora.photo.provider.PhotoWidget1x1Provider;
+import com.prisanex.ui2.WallpaperAdapter;
+import com.shared.hem.ToggleWidgetProvider;
+import com.zaltalor.okoway.AmuletWidgetProvider;
+import com.zaltalor.widget.power.PowerWidgetProvider;
+import com.zaltalor.yuwazo.widget.PhotoWallWidget;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowAppWidgetManager;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.util.concurrent.TimeUnit;
+import java.util.function.BooleanSupplier;
+
+import ads.upload.PrefsHelper;
+import app.dns.AdPlacement;
+import app.network.client.ApiClientManager;
+import backend.BackendServer;
+
+/** Widgets and wallpapers: the widgets the other tests leave out, the wallpaper list's next page. */
+@RunWith(RobolectricTestRunner.class)
+public class WallpaperJobsTest {
+
+    private final Application app = RuntimeEnvironment.getApplication();
+    private final ShadowAppWidgetManager widgets = shadowOf(AppWidgetManager.getInstance(app));
+    private BackendServer server;
+    private ActivityController<MainActivity> main;
+
+    @After
+    public void stop() {
+        if (main != null) {
+            main.pause().stop().destroy();
+        }
+        if (server != null) {
+            server.stop();
+        }
+    }
+
+    private View update(Class<? extends AppWidgetProvider> provider) {
+        return widgets.getViewFor(widgets.createWidget(provider, R.layout.wg_custom_container));
+    }
+
+    /** Each declared widget without hidden method names or colours draws its layout on update; the 4x2 info widget its settings. */
+    @Test
+    public void theRemainingWidgetsDrawOnUpdateAndTheInfoWidgetTakesItsSettings() {
+        WidgetSettings settings = new WidgetSettings();
+        settings.setTextHexColor("#FF3366");
+        PrefsHelper.putParcelable("", settings);   // the settings key is a hidden (empty) string
+        View info = update(InfoWidgetProvider.class);
+        assertEquals(Color.parseColor("#FF3366"), ((TextView) info.findViewById(R.id.tv_widget_storage)).getCurrentTextColor());
+        assertNotNull(((ImageView) update(PowerWidgetProvider.class).findViewById(R.id.iv_power)).getDrawable());
+        assertNotNull(update(AmuletWidgetProvider.class).findViewById(R.id.iv_amulet));
+        assertNotNull(update(WindmillWidgetProvider.class).findViewById(R.id.iv_windmill));
+        assertNotNull(((ImageView) update(ToggleWidgetProvider.class).findViewById(R.id.iv_fan)).getDrawable());
+        assertNotNull(((ImageView) update(PhotoWidget1x1Provider.class).findViewById(R.id.widget_photo_img)).getDrawable());
+        assertNotNull(update(PhotoWallWidget.class).findViewById(R.id.ll_widget_photo_container_top));
+        assertNotNull(update(Tool1100WidgetProvider.class).findViewById(R.id.tv_widget_name));
+        assertNotNull(update(CustomWidgetProvider.class).findViewById(R.id.tv_widget_hint));
+    }
+
+    private static void idleUntil(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 200 && !done.getAsBoolean(); i++) {
+            ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS);
+            Thread.sleep(20);
+        }
+    }
+
+    /** Scrolled to its end, the first tab's list asks the next page by its tag, stays loading until it comes, then appends it. */
+    @Test
+    public void theListAsksItsNextPageAndStaysLoadingUntilItComes() throws Exception {
+        server = new BackendServer(0, "").start();
+        ApiClientManager.getInstance().setBaseUrl(server.getBaseUrl());
+        main = Robolectric.buildActivity(MainActivity.class).setup();
+        Fragment page = main.get().getSupportFragmentManager().getFragments().get(0);
+        RecyclerView list = find(page.getView(), RecyclerView.class);
+        idleUntil(() -> list.getAdapter() != null && list.getAdapter().getItemCount() > 1);
+        WallpaperAdapter adapter = (WallpaperAdapter) list.getAdapter();
+        FeedViewModel feed = new ViewModelProvider(page).get(FeedViewModel.class);
+        assertEquals(Boolean.FALSE, feed.isLoading.getValue());
+
+        list.smoothScrollToPosition(adapter.getItemCount() - 1);
+        for (int i = 0; i < 40 && !Boolean.TRUE.equals(feed.isLoading.getValue()); i++) {
+            ShadowLooper.idleMainLooper(16, TimeUnit.MILLISECONDS);
+        }
+        // asked, the page keeps the list loading with more to come until its answer
+        assertEquals(Boolean.TRUE, feed.isLoading.getValue());
+        assertEquals(Boolean.TRUE, feed.hasMore.getValue());
+        idleUntil(() -> adapter.getItemCount() > 11);
+        assertEquals(Boolean.FALSE, feed.isLoading.getValue());
+        assertEquals(21, adapter.getItemCount());
+        assertEquals(11, adapter.getItem(10).getId());
+        BackendServer.Recorded asked = server.getRequests().get(server.getRequests().size() - 1);
+        assertEquals("2", asked.query.get("page"));
+        assertEquals(String.valueOf(AdPlacement.INTERACTIVE.getValue()), asked.query.get("type"));
+    }
+
+    private static <T extends View> T find(View view, Class<T> type) {
+        if (type.isInstance(view)) {
+            return type.cast(view);
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                T found = find(((ViewGroup) view).getChildAt(i), type);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+}
