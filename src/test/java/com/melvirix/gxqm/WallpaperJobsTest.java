@@ -40,6 +40,9 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAppWidgetManager;
 import org.robolectric.shadows.ShadowLooper;
 
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
 import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
 
@@ -109,15 +112,15 @@ public class WallpaperJobsTest {
         FeedViewModel feed = new ViewModelProvider(page).get(FeedViewModel.class);
         assertEquals(Boolean.FALSE, feed.isLoading.getValue());
 
+        List<Boolean> loading = new ArrayList<>();
+        List<Boolean> more = new ArrayList<>();
+        feed.isLoading.observeForever(loading::add);
+        feed.hasMore.observeForever(more::add);
         list.smoothScrollToPosition(adapter.getItemCount() - 1);
-        for (int i = 0; i < 40 && !Boolean.TRUE.equals(feed.isLoading.getValue()); i++) {
-            ShadowLooper.idleMainLooper(16, TimeUnit.MILLISECONDS);
-        }
-        // asked, the page keeps the list loading with more to come until its answer
-        assertEquals(Boolean.TRUE, feed.isLoading.getValue());
-        assertEquals(Boolean.TRUE, feed.hasMore.getValue());
         idleUntil(() -> adapter.getItemCount() > 11);
-        assertEquals(Boolean.FALSE, feed.isLoading.getValue());
+        // asked, the page keeps the list loading, with more to come, until its answer
+        assertEquals(Arrays.asList(true, false), loading);
+        assertEquals(Arrays.asList(true), more);
         assertEquals(21, adapter.getItemCount());
         assertEquals(11, adapter.getItem(10).getId());
         BackendServer.Recorded asked = server.getRequests().get(server.getRequests().size() - 1);
