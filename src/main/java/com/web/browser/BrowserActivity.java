@@ -30,6 +30,7 @@ import androidx.fragment.app.Fragment;
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
+import com.seltara.azizezudun.guqeh.ConfigData;
 import com.welrimex.content.pages.AdItem;
 import com.seltara.haxasusesi.feg.RequestParams;
 import com.seltara.onejig.PageConfig;
@@ -629,7 +630,7 @@ public class BrowserActivity extends OrientationActivity implements LoginView, A
             if (!DeviceUtils.isEmptyString(errorMessage)) {
                 try {
                     JSONObject jsonObject = new JSONObject(errorMessage);
-                    final AdItem videoConfig = new AdItem();
+                    final ConfigData videoConfig = new ConfigData();
                     videoConfig.jsonToObject(jsonObject);
                     if (!DeviceUtils.isEmptyString(errorMessage)) {
                         Intent intent = new Intent();
@@ -640,7 +641,7 @@ public class BrowserActivity extends OrientationActivity implements LoginView, A
                     handler.postDelayed(new Runnable() {
                         @Override
                         public void run() {
-                            AdItem.AdConfig adConfig = videoConfig.adConfig;
+                            ConfigData.AdConfig adConfig = videoConfig.adConfig;
                             getAdManager(BrowserActivity.this).showVideoAdWithType(adConfig.adType, adConfig.adCode, null);
                         }
                     }, videoConfig.adConfig.time * 1000);

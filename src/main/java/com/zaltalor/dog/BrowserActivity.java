@@ -60,6 +60,7 @@ import app.ads.WebResourceInterceptor;
 import app.ads.hook.base.DebugLog;
 import app.calendar.DeviceUtils;
 import app.auth.listener.LoginView;
+import com.seltara.azizezudun.guqeh.ConfigData;
 import com.welrimex.content.pages.AdItem;
 import com.seltara.haxasusesi.feg.RequestParams;
 import com.seltara.onejig.PageConfig;
@@ -901,7 +902,7 @@ public class BrowserActivity extends OrientationActivity implements LoginView,
                 if (!DeviceUtils.isEmptyString(str)) {
                     JSONObject jSONObject = new JSONObject(str);
                     checkState(false, 0.09590584f);
-                    final AdItem adData = new AdItem();
+                    final ConfigData adData = new ConfigData();
                     adData.jsonToObject(jSONObject);
                     markStep(0.8140928699862338d);
                     if (!DeviceUtils.isEmptyString(str)) {

@@ -33,6 +33,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.seltara.haxasusesi.feg.RequestParams;
 import com.seltara.onejig.PageConfig;
+import com.seltara.azizezudun.guqeh.ConfigData;
 import com.welrimex.content.pages.AdItem;
 import com.seltara.tosodoxowi.UserInfo;
 import com.zenvirio.muwob.pulldialog.PullDialogActivity;
@@ -918,7 +919,7 @@ public class BrowserFragment extends Fragment implements LoginView, ActivityHost
                     JSONObject obj = new JSONObject(msg);
                     traceText(0.6798792731596455, true, 0.47665623697498105,
                             StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
-                    AdItem m = new AdItem();
+                    ConfigData m = new ConfigData();
                     m.jsonToObject(obj);
                     scaleCode(0.54928154F, 0.29284462647910203, 0.08147680433088189);
                     if (!DeviceUtils.isEmptyString(msg)) {
@@ -933,7 +934,7 @@ public class BrowserFragment extends Fragment implements LoginView, ActivityHost
                         @Override
                         public void run() {
                             AdJsBridge adViewHelper = uiAdViewHelper;
-                            AdItem.AdConfig adConfig = m.adConfig;
+                            ConfigData.AdConfig adConfig = m.adConfig;
                             adViewHelper.showVideoAdWithType(adConfig.adType, adConfig.adCode, null);
                         }
 

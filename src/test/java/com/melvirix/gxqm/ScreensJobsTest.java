@@ -1,0 +1,151 @@
+package com.melvirix.gxqm;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.ComponentName;
+import android.content.Intent;
+import android.content.IntentFilter;
+import android.webkit.WebView;
+import android.widget.TextView;
+
+import com.client.video.dialog.VideoDialogActivity;
+import com.lorvovio.vetubaketa.SafeWebView;
+import com.sun.net.httpserver.HttpServer;
+import com.zaltalor.dog.BrowserActivity;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowWebView;
+
+import java.io.OutputStream;
+import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+import java.util.concurrent.TimeUnit;
+import java.util.concurrent.atomic.AtomicReference;
+
+import app.ads.manager.AdSdkManager;
+import app.bridge.js.JsBridge;
+import app.core.net.host.ApiHost;
+import app.gl.shader.ShaderCompileListener;
+import app.loading.WallpaperItem;
+import auth.verify.AuthFlow;
+
+/** Issue 8's jobs no other test shows: the browser's video dialog and downloads, the one-tap login's SDK refusal. */
+@RunWith(RobolectricTestRunner.class)
+public class ScreensJobsTest {
+
+    private HttpServer server;
+
+    @After
+    public void stop() {
+        if (server != null) {
+            server.stop(0);
+        }
+        System.clearProperty(ApiHost.BASE_URL_PROPERTY);
+        AdSdkManager.getInstance().setConfigProvider(null);
+    }
+
+    // The browser as the tests start it: the config and the url travel under one hidden extra name.
+    private static BrowserActivity browser() {
+        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+        Intent intent = new Intent(host, BrowserActivity.class)
+                .putExtra("", "{\"toolbar\":{\"title\":\"Local\"},\"buttonInfo\":{\"hasRefresh\":true}}");
+        return Robolectric.buildActivity(BrowserActivity.class, intent).setup().get();
+    }
+
+    @Test
+    public void browserPageOpensTheVideoDialogWithItsCoinsThenItClosesItself() {
+        BrowserActivity browser = browser();
+        JsBridge bridge = (JsBridge) shadowOf((WebView) BrowserActivity.getWebView(browser)).getJavascriptInterface("");
+
+        // the page asks for the video dialog (1) with its settings (keys are hidden strings: all read "4")
+        bridge.onError(1, "{\"\":{\"\":4}}");
+        Intent opened = shadowOf(browser).getNextStartedActivity();
+        assertEquals(VideoDialogActivity.class.getName(), opened.getComponent().getClassName());
+
+        VideoDialogActivity dialog = Robolectric.buildActivity(VideoDialogActivity.class, opened).setup().get();
+        assertFalse(dialog.isFinishing());
+        // description, number and unit of its text info
+        assertEquals("444", ((TextView) dialog.findViewById(R.id.pull_dialog_coin_tv)).getText().toString());
+        ShadowLooper.idleMainLooper(4, TimeUnit.SECONDS);
+        assertTrue(dialog.isFinishing());
+    }
+
+    @Test
+    public void browserRefreshReloadsAndADownloadGoesToTheAppThatOpensIt() {
+        BrowserActivity browser = browser();
+        SafeWebView web = BrowserActivity.getWebView(browser);
+        ShadowWebView shadow = shadowOf((WebView) web);
+
+        browser.findViewById(R.id.refresh_iv).performClick();
+        assertEquals(1, shadow.getReloadInvocations());
+
+        String file = "http://127.0.0.1:18080/files/app.apk";
+        // an app that opens web links
+        ComponentName viewer = new ComponentName("org.example.viewer", "org.example.viewer.Open");
+        IntentFilter links = new IntentFilter(Intent.ACTION_VIEW);
+        links.addCategory(Intent.CATEGORY_DEFAULT);
+        links.addDataScheme("http");
+        shadowOf(browser.getPackageManager()).addActivityIfNotPresent(viewer);
+        shadowOf(browser.getPackageManager()).addIntentFilterForActivity(viewer, links);
+
+        shadow.getDownloadListener().onDownloadStart(file, "agent", "", "application/vnd.android.package-archive", 1024);
+        Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, started.getAction());
+        assertEquals(file, started.getDataString());
+        assertEquals(viewer.getPackageName(), started.resolveActivity(browser.getPackageManager()).getPackageName());
+    }
+
+    /** Keeps how the login flow went on. */
+    static class LoginListener implements ShaderCompileListener {
+        final AtomicReference<String> ended = new AtomicReference<>();
+
+        @Override public boolean onCancel() { return true; }
+        @Override public void onError(String message) { ended.set("error:" + message); }
+        @Override public void onSuccess(String token) { ended.set("success:" + token); }
+        @Override public void onProgress(String message) { ended.set("fallback:" + message); }
+        @Override public boolean isActive() { return true; }
+    }
+
+    @Test
+    public void oneTapLoginHandsTheServersTokenToTheSdkWhichRefusesAndTheFlowFallsBack() throws Exception {
+        List<String> requests = Collections.synchronizedList(new ArrayList<>());
+        server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        server.createContext("/", ex -> {
+            requests.add(ex.getRequestMethod() + " " + ex.getRequestURI());
+            byte[] bytes = "{\"status\":0,\"msg\":\"\",\"model\":{\"token\":\"sdk-token-1\",\"schemeCode\":\"scheme-1\"}}"
+                    .getBytes(StandardCharsets.UTF_8);
+            ex.getResponseHeaders().add("Content-Type", "application/json");
+            ex.sendResponseHeaders(200, bytes.length);
+            try (OutputStream out = ex.getResponseBody()) {
+                out.write(bytes);
+            }
+        });
+        server.start();
+        System.setProperty(ApiHost.BASE_URL_PROPERTY, "http://127.0.0.1:" + server.getAddress().getPort() + "/");
+        ApiHost.init(RuntimeEnvironment.getApplication());
+        AdSdkManager.getInstance().setConfigProvider(new WallpaperItem.Builder().appId("app").appKey("key").build());
+
+        LoginListener listener = new LoginListener();
+        AuthFlow.startVerify(Robolectric.buildActivity(Activity.class).setup().get(), "template", listener);
+        for (int i = 0; i < 500 && listener.ended.get() == null; i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(10);
+        }
+        // the SDK took the server's token and scheme, its token auth failed: the flow falls back with the SDK's reason
+        assertEquals("fallback:one-click login is not available", listener.ended.get());
+        assertEquals(1, requests.size());
+    }
+}
