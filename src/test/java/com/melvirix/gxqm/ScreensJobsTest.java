@@ -13,10 +13,12 @@ import android.webkit.WebView;
 import android.widget.TextView;
 
 import com.client.video.dialog.VideoDialogActivity;
+import com.lorvovio.opixejudes.AdWebView;
 import com.lorvovio.vetubaketa.SafeWebView;
 import com.sun.net.httpserver.HttpServer;
 import com.zaltalor.dog.BrowserActivity;
 
+import org.json.JSONObject;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -40,9 +42,11 @@ import app.bridge.js.JsBridge;
 import app.core.net.host.ApiHost;
 import app.gl.shader.ShaderCompileListener;
 import app.loading.WallpaperItem;
+import app.view.pool.ViewRecycler;
 import auth.verify.AuthFlow;
+import pay.feedback.DislikeListener;
 
-/** Issue 8's jobs no other test shows: the browser's video dialog and downloads, the one-tap login's SDK refusal. */
+/** Issue 8's jobs no other test shows: the browser's video dialog, refresh and downloads, the H5 ad's dislike, the one-tap login's SDK refusal. */
 @RunWith(RobolectricTestRunner.class)
 public class ScreensJobsTest {
 
@@ -106,6 +110,34 @@ public class ScreensJobsTest {
         assertEquals(Intent.ACTION_VIEW, started.getAction());
         assertEquals(file, started.getDataString());
         assertEquals(viewer.getPackageName(), started.resolveActivity(browser.getPackageManager()).getPackageName());
+    }
+
+    @Test
+    public void h5AdPageDislikeGoesToTheViewsDislikeListenerUntilTheViewIsReleased() throws Exception {
+        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+        List<String> heard = new ArrayList<>();
+        AdWebView view = ViewRecycler.getInstance().obtain(host);
+        view.loadAd(false, new JSONObject().put("", "http://127.0.0.1:18080/ad.html"), null);
+        // as the feed ad adapter sets it on the view it shows
+        view.setDislikeListener(new DislikeListener() {
+            @Override public void onDislikeWindowShow() { heard.add("show"); }
+            @Override public void onDislikeItemClick(int position, String value) { heard.add(position + " " + value); }
+            @Override public void onDislikeWindowClose() { heard.add("close"); }
+        });
+
+        AdWebView.AdJsBridge page = view.new AdJsBridge();
+        page.onPageReady();
+        page.onDislikeWindowShow();
+        page.onDislikeItemClick(2, "seen it");
+        page.onDislikeWindowClose();
+        ShadowLooper.idleMainLooper();
+        assertEquals(java.util.Arrays.asList("show", "2 seen it", "close"), heard);
+
+        // back in the pool, the view no longer speaks for that ad
+        view.release();
+        page.onDislikeWindowShow();
+        ShadowLooper.idleMainLooper();
+        assertEquals(3, heard.size());
     }
 
     /** Keeps how the login flow went on. */
