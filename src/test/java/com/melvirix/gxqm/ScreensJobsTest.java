@@ -17,6 +17,7 @@ import com.lorvovio.opixejudes.AdWebView;
 import com.lorvovio.vetubaketa.SafeWebView;
 import com.sun.net.httpserver.HttpServer;
 import com.zaltalor.dog.BrowserActivity;
+import com.zenvirio.muwob.pulldialog.PullDialogActivity;
 
 import org.json.JSONObject;
 import org.junit.After;
@@ -70,7 +71,7 @@ public class ScreensJobsTest {
     }
 
     @Test
-    public void browserPageOpensTheVideoDialogWithItsCoinsThenItClosesItself() {
+    public void browserPageOpensTheVideoDialogWithItsCoinsThenThePullDialog() {
         BrowserActivity browser = browser();
         JsBridge bridge = (JsBridge) shadowOf((WebView) BrowserActivity.getWebView(browser)).getJavascriptInterface("");
 
@@ -85,6 +86,12 @@ public class ScreensJobsTest {
         assertEquals("444", ((TextView) dialog.findViewById(R.id.pull_dialog_coin_tv)).getText().toString());
         ShadowLooper.idleMainLooper(4, TimeUnit.SECONDS);
         assertTrue(dialog.isFinishing());
+
+        // the pull dialog (2) takes its gift the same way
+        bridge.onError(2, "{\"\":{\"\":4}}");
+        Intent pull = shadowOf(browser).getNextStartedActivity();
+        assertEquals(PullDialogActivity.class.getName(), pull.getComponent().getClassName());
+        assertFalse(Robolectric.buildActivity(PullDialogActivity.class, pull).setup().get().isFinishing());
     }
 
     @Test
