@@ -95,7 +95,7 @@ public class ScreensJobsTest {
     }
 
     @Test
-    public void browserRefreshReloadsAndADownloadGoesToTheAppThatOpensIt() {
+    public void browserToolbarRefreshesAndGoesBackAndADownloadGoesToTheAppThatOpensIt() {
         BrowserActivity browser = browser();
         SafeWebView web = BrowserActivity.getWebView(browser);
         ShadowWebView shadow = shadowOf((WebView) web);
@@ -117,6 +117,14 @@ public class ScreensJobsTest {
         assertEquals(Intent.ACTION_VIEW, started.getAction());
         assertEquals(file, started.getDataString());
         assertEquals(viewer.getPackageName(), started.resolveActivity(browser.getPackageManager()).getPackageName());
+
+        // back goes back in the page's history, then closes the page
+        shadow.setCanGoBack(true);
+        browser.findViewById(R.id.back_iv).performClick();
+        assertEquals(1, shadow.getGoBackInvocations());
+        shadow.setCanGoBack(false);
+        browser.findViewById(R.id.back_iv).performClick();
+        assertTrue(browser.isFinishing());
     }
 
     @Test
