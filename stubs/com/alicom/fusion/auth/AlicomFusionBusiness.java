@@ -1,6 +1,6 @@
 // Stands for the Aliyun one-click phone login SDK's session. The carrier's one-click service cannot
-// be reached here, so sign-in is refused: once it has a token and its callback, the token authentication
-// fails (onSDKTokenAuthFailure), and a scene that is started anyway finishes with a failure
+// be reached here, so sign-in is refused: after initWithToken the token authentication fails
+// (onSDKTokenAuthFailure), and a scene that is started anyway finishes with a failure
 // (onTemplateFinish). Callbacks arrive on the main looper, as the SDK delivers them.
 package com.alicom.fusion.auth;
 
@@ -23,24 +23,15 @@ public class AlicomFusionBusiness {
 
     public void initWithToken(Context context, String schemeCode, AlicomFusionAuthToken token) {
         this.token = token;
-        refuseTokenWhenReady();
-    }
-
-    public void setAlicomFusionAuthCallBack(AlicomFusionAuthCallBack callBack) {
-        this.callBack = callBack;
-        refuseTokenWhenReady();
-    }
-
-    // The token's answer goes out once both the token and the callback are there (the app sets the callback last).
-    private void refuseTokenWhenReady() {
-        if (token == null || callBack == null) {
-            return;
-        }
         main.post(() -> {
             if (!destroyed && callBack != null) {
                 callBack.onSDKTokenAuthFailure(this.token, new AlicomFusionEvent(CODE_UNAVAILABLE, MESSAGE_UNAVAILABLE));
             }
         });
+    }
+
+    public void setAlicomFusionAuthCallBack(AlicomFusionAuthCallBack callBack) {
+        this.callBack = callBack;
     }
 
     public void startSceneWithTemplateId(Context context, String templateId, AlicomFusionAuthUICallBack uiCallBack) {

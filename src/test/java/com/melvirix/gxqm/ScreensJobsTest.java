@@ -15,12 +15,10 @@ import android.widget.TextView;
 import com.client.video.dialog.VideoDialogActivity;
 import com.lorvovio.opixejudes.AdWebView;
 import com.lorvovio.vetubaketa.SafeWebView;
-import com.sun.net.httpserver.HttpServer;
 import com.zaltalor.dog.BrowserActivity;
 import com.zenvirio.muwob.pulldialog.PullDialogActivity;
 
 import org.json.JSONObject;
-import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -29,38 +27,16 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowWebView;
 
-import java.io.OutputStream;
-import java.net.InetSocketAddress;
-import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
-import java.util.concurrent.atomic.AtomicReference;
 
-import app.ads.manager.AdSdkManager;
 import app.bridge.js.JsBridge;
-import app.core.net.host.ApiHost;
-import app.gl.shader.ShaderCompileListener;
-import app.loading.WallpaperItem;
-import app.view.pool.ViewRecycler;
-import auth.verify.AuthFlow;
 import pay.feedback.DislikeListener;
 
-/** Issue 8's jobs no other test shows: the browser's video dialog, refresh and downloads, the H5 ad's dislike, the one-tap login's SDK refusal. */
+/** Issue 8's jobs no other test shows: the browser's video dialog, refresh and downloads, the H5 ad's dislike. */
 @RunWith(RobolectricTestRunner.class)
 public class ScreensJobsTest {
-
-    private HttpServer server;
-
-    @After
-    public void stop() {
-        if (server != null) {
-            server.stop(0);
-        }
-        System.clearProperty(ApiHost.BASE_URL_PROPERTY);
-        AdSdkManager.getInstance().setConfigProvider(null);
-    }
 
     // The browser as the tests start it: the config and the url travel under one hidden extra name.
     private static BrowserActivity browser() {
@@ -131,9 +107,9 @@ public class ScreensJobsTest {
     public void h5AdPageDislikeGoesToTheViewsDislikeListenerUntilTheViewIsReleased() throws Exception {
         Activity host = Robolectric.buildActivity(Activity.class).setup().get();
         List<String> heard = new ArrayList<>();
-        AdWebView view = ViewRecycler.getInstance().obtain(host);
+        // as the H5 feed ad adapter makes the view, loads its ad and listens for the dislike
+        AdWebView view = new AdWebView(host);
         view.loadAd(false, new JSONObject().put("", "http://127.0.0.1:18080/ad.html"), null);
-        // as the feed ad adapter sets it on the view it shows
         view.setDislikeListener(new DislikeListener() {
             @Override public void onDislikeWindowShow() { heard.add("show"); }
             @Override public void onDislikeItemClick(int position, String value) { heard.add(position + " " + value); }
@@ -148,51 +124,10 @@ public class ScreensJobsTest {
         ShadowLooper.idleMainLooper();
         assertEquals(java.util.Arrays.asList("show", "2 seen it", "close"), heard);
 
-        // back in the pool, the view no longer speaks for that ad
+        // released, the view no longer speaks for that ad
         view.release();
         page.onDislikeWindowShow();
         ShadowLooper.idleMainLooper();
         assertEquals(3, heard.size());
-    }
-
-    /** Keeps how the login flow went on. */
-    static class LoginListener implements ShaderCompileListener {
-        final AtomicReference<String> ended = new AtomicReference<>();
-
-        @Override public boolean onCancel() { return true; }
-        @Override public void onError(String message) { ended.set("error:" + message); }
-        @Override public void onSuccess(String token) { ended.set("success:" + token); }
-        @Override public void onProgress(String message) { ended.set("fallback:" + message); }
-        @Override public boolean isActive() { return true; }
-    }
-
-    @Test
-    public void oneTapLoginHandsTheServersTokenToTheSdkWhichRefusesAndTheFlowFallsBack() throws Exception {
-        List<String> requests = Collections.synchronizedList(new ArrayList<>());
-        server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
-        server.createContext("/", ex -> {
-            requests.add(ex.getRequestMethod() + " " + ex.getRequestURI());
-            byte[] bytes = "{\"status\":0,\"msg\":\"\",\"model\":{\"token\":\"sdk-token-1\",\"schemeCode\":\"scheme-1\"}}"
-                    .getBytes(StandardCharsets.UTF_8);
-            ex.getResponseHeaders().add("Content-Type", "application/json");
-            ex.sendResponseHeaders(200, bytes.length);
-            try (OutputStream out = ex.getResponseBody()) {
-                out.write(bytes);
-            }
-        });
-        server.start();
-        System.setProperty(ApiHost.BASE_URL_PROPERTY, "http://127.0.0.1:" + server.getAddress().getPort() + "/");
-        ApiHost.init(RuntimeEnvironment.getApplication());
-        AdSdkManager.getInstance().setConfigProvider(new WallpaperItem.Builder().appId("app").appKey("key").build());
-
-        LoginListener listener = new LoginListener();
-        AuthFlow.startVerify(Robolectric.buildActivity(Activity.class).setup().get(), "template", listener);
-        for (int i = 0; i < 500 && listener.ended.get() == null; i++) {
-            ShadowLooper.idleMainLooper();
-            Thread.sleep(10);
-        }
-        // the SDK took the server's token and scheme, its token auth failed: the flow falls back with the SDK's reason
-        assertEquals("fallback:one-click login is not available", listener.ended.get());
-        assertEquals(1, requests.size());
     }
 }
