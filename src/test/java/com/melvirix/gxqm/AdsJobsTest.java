@@ -8,7 +8,16 @@ import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
 
+import com.bytedance.sdk.openadsdk.AdSlot;
+import com.bytedance.sdk.openadsdk.CSJAdError;
+import com.bytedance.sdk.openadsdk.CSJSplashAd;
+import com.bytedance.sdk.openadsdk.TTAdNative;
+import com.bytedance.sdk.openadsdk.TTAdSdk;
+import com.bytedance.sdk.openadsdk.TTFeedAd;
+import com.bytedance.sdk.openadsdk.TTFullScreenVideoAd;
 import com.bytedance.sdk.openadsdk.mediation.MediationWaterfall;
+import com.bytedance.sdk.openadsdk.mediation.ad.MediationAdSlot;
+import com.bytedance.sdk.openadsdk.mediation.manager.MediationBaseManager;
 import com.prisanex.ui.RiskNoticeActivity;
 
 import org.junit.After;
@@ -23,6 +32,7 @@ import org.robolectric.util.ReflectionHelpers;
 
 import java.lang.reflect.Field;
 import java.util.List;
+import java.util.concurrent.atomic.AtomicReference;
 
 import ad.manager.AdRiskStore;
 import ads.fullscreen.tt.FullScreenVideoAd;
@@ -32,7 +42,10 @@ import app.loading.WallpaperItem;
 import app.shortcut.AppBootstrap;
 import backend.BackendServer;
 
-/** The last ad-layer jobs: the in-house (Vad) network's request to the backend, a shown ad reaching the risk store. */
+/**
+ * The last ad-layer jobs: the custom-network adapters not loaded elsewhere, the in-house (Vad) network's request to the
+ * backend, a shown ad reaching the risk store.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class AdsJobsTest {
 
@@ -104,5 +117,82 @@ public class AdsJobsTest {
                 List.of(events.seen.get(0).substring(0, 5), events.seen.get(1), events.seen.get(2)));
         // the impression and the click each go to the risk store, which opens the notice for each
         assertEquals(2, notices);
+    }
+
+    /** Loads the code through the mediation as the app's adapters do; the answer is the filled ad's bid price, or the error code. */
+    private static String load(Activity activity, String kind, String code) throws Exception {
+        AtomicReference<Object> result = new AtomicReference<>();
+        TTAdNative adNative = TTAdSdk.getAdManager().createAdNative(activity);
+        AdSlot slot = new AdSlot.Builder().setCodeId(code).setImageAcceptedSize(640, 320).setExpressViewAcceptedSize(320, 180)
+                .setAdCount(1).setMediationAdSlot(new MediationAdSlot.Builder().build()).build();
+        if (kind.equals("splash")) {
+            adNative.loadSplashAd(slot, new TTAdNative.CSJSplashAdListener() {
+                public void onSplashLoadSuccess(CSJSplashAd ad) {
+                    result.set(ad.getMediationManager());
+                }
+
+                public void onSplashLoadFail(CSJAdError error) {
+                    result.set(error.getCode());
+                }
+
+                public void onSplashRenderSuccess(CSJSplashAd ad) {
+                }
+
+                public void onSplashRenderFail(CSJSplashAd ad, CSJAdError error) {
+                }
+            }, 3000);
+        } else if (kind.equals("full")) {
+            adNative.loadFullScreenVideoAd(slot, new TTAdNative.FullScreenVideoAdListener() {
+                public void onError(int code, String message) {
+                    result.set(code);
+                }
+
+                public void onFullScreenVideoAdLoad(TTFullScreenVideoAd ad) {
+                    result.set(ad.getMediationManager());
+                }
+
+                public void onFullScreenVideoCached() {
+                }
+
+                public void onFullScreenVideoCached(TTFullScreenVideoAd ad) {
+                }
+            });
+        } else {
+            adNative.loadFeedAd(slot, new TTAdNative.FeedAdListener() {
+                public void onError(int code, String message) {
+                    result.set(code);
+                }
+
+                public void onFeedAdLoad(List<TTFeedAd> ads) {
+                    result.set(ads.get(0).getMediationManager());
+                }
+            });
+        }
+        AdsAdaptersTest.await(() -> result.get() != null);
+        Object answer = result.get();
+        return answer instanceof MediationBaseManager ? ((MediationBaseManager) answer).getBestEcpm().getEcpm() : String.valueOf(answer);
+    }
+
+    @Test
+    public void eachNetworksSplashFullScreenInterstitialAndNativeAdapterIsCreatedByNameAndBidsItsPrice() throws Exception {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        // network, adapter class, kind of request, render, answer (placement 5004321: 4321 cents; Baidu bids 0.93 of it)
+        String[][] cases = {
+                {"bd", "BdllmbzSplash", "splash", "express", "4018.53"}, {"bd", "BdllmbzFullVideo", "full", "express", "4018.53"},
+                {"gdt", "GdtllmbzSplash", "splash", "express", "4321.0"}, {"gdt", "GdtllmbzNative", "feed", "express", "4321.0"},
+                {"ks", "KsllmbzSplash", "splash", "express", "4321.0"}, {"ks", "KsllmbzFullscreen", "full", "express", "4321.0"},
+                {"ks", "KsllmbzInterstitial", "full", "express", "4321.0"}, {"ks", "KsllmbzNative", "feed", "native", "4321.0"},
+                {"to", "TollmbzSplash", "splash", "express", "4321.0"}, {"to", "TollmbzFullVideo", "full", "express", "4321.0"},
+                {"to", "TollmbzNative", "feed", "express", "4321.0"},
+                // the TopOn native adapter renders no self-rendered ad: it fails the load
+                {"to", "TollmbzNative", "feed", "native", "-1"}};
+        for (int i = 0; i < cases.length; i++) {
+            String[] c = cases[i];
+            String code = "unit-" + i;
+            System.setProperty(MediationWaterfall.PROPERTY, "{\"" + code + "\":[{\"adn\":\"" + c[0] + "\",\"class\":\"com.melvirix.gxqm." + c[1]
+                    + "\",\"init\":\"com.melvirix.gxqm." + c[1].substring(0, c[1].indexOf("llmbz")) + "llmbzConfig\",\"slotId\":\"5004321\","
+                    + "\"appId\":\"a1\",\"appKey\":\"k1\",\"bidding\":1,\"render\":\"" + c[3] + "\"}]}");
+            assertEquals(c[1] + " " + c[3], c[4], load(activity, c[2], code));
+        }
     }
 }
