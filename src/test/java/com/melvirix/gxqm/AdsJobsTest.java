@@ -63,14 +63,19 @@ public class AdsJobsTest {
         instance.setAccessible(true);
         instance.set(null, null);
         AdSdkManager.getInstance().startSdk(application, new WallpaperItem.Builder().build());
-        // the preload cache's keys are hidden strings, so every type shares one key: start it empty
+        clearPreloadCache();
+    }
+
+    /** The preload cache's keys are hidden strings, so every type shares one key: each test starts and leaves it empty. */
+    private static void clearPreloadCache() throws Exception {
         Field cache = ads.cache.AdLoader.class.getDeclaredField("cache");
         cache.setAccessible(true);
         ((java.util.Map<?, ?>) cache.get(null)).clear();
     }
 
     @After
-    public void tearDown() {
+    public void tearDown() throws Exception {
+        clearPreloadCache();
         System.clearProperty(MediationWaterfall.PROPERTY);
         server.stop();
         System.clearProperty(ApiHost.BASE_URL_PROPERTY);
