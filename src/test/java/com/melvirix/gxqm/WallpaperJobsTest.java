@@ -1,5 +1,7 @@
 package com.melvirix.gxqm;
 
+import static com.melvirix.gxqm.WallpapersTest.find;
+import static com.melvirix.gxqm.WallpapersTest.idleUntil;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
@@ -9,7 +11,6 @@ import android.appwidget.AppWidgetManager;
 import android.appwidget.AppWidgetProvider;
 import android.graphics.Color;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -43,8 +44,6 @@ import org.robolectric.shadows.ShadowLooper;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
-import java.util.concurrent.TimeUnit;
-import java.util.function.BooleanSupplier;
 
 import ads.upload.PrefsHelper;
 import app.dns.AdPlacement;
@@ -92,13 +91,6 @@ public class WallpaperJobsTest {
         assertNotNull(update(CustomWidgetProvider.class).findViewById(R.id.tv_widget_hint));
     }
 
-    private static void idleUntil(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 200 && !done.getAsBoolean(); i++) {
-            ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS);
-            Thread.sleep(20);
-        }
-    }
-
     /** Scrolled to its end, the first tab's list asks the next page by its tag, stays loading until it comes, then appends it. */
     @Test
     public void theListAsksItsNextPageAndStaysLoadingUntilItComes() throws Exception {
@@ -126,20 +118,5 @@ public class WallpaperJobsTest {
         BackendServer.Recorded asked = server.getRequests().get(server.getRequests().size() - 1);
         assertEquals("2", asked.query.get("page"));
         assertEquals(String.valueOf(AdPlacement.INTERACTIVE.getValue()), asked.query.get("type"));
-    }
-
-    private static <T extends View> T find(View view, Class<T> type) {
-        if (type.isInstance(view)) {
-            return type.cast(view);
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                T found = find(((ViewGroup) view).getChildAt(i), type);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
     }
 }

@@ -1,11 +1,12 @@
 package com.melvirix.gxqm;
 
+import static com.melvirix.gxqm.WallpapersTest.find;
+import static com.melvirix.gxqm.WallpapersTest.idleUntil;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
-import android.view.ViewGroup;
 
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
@@ -26,8 +27,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
-import java.util.concurrent.TimeUnit;
-import java.util.function.BooleanSupplier;
 
 import app.network.client.ApiClientManager;
 import backend.BackendServer;
@@ -53,13 +52,6 @@ public class WallpaperTabsTest {
         server.stop();
     }
 
-    private static void idleUntil(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 200 && !done.getAsBoolean(); i++) {
-            ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS);
-            Thread.sleep(20);
-        }
-    }
-
     /** A tap on the main screen's third tab shows the static tab: two pages, the first one lists static wallpapers. */
     @Test
     public void theStaticTabShowsItsPagesWithWallpapersFromTheBackend() throws Exception {
@@ -82,20 +74,5 @@ public class WallpaperTabsTest {
         WallpaperAdapter adapter = (WallpaperAdapter) list.getAdapter();
         assertEquals(11, adapter.getItemCount());
         assertEquals(1, adapter.getItem(0).getId());
-    }
-
-    private static <T extends View> T find(View view, Class<T> type) {
-        if (type.isInstance(view)) {
-            return type.cast(view);
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                T found = find(((ViewGroup) view).getChildAt(i), type);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
     }
 }

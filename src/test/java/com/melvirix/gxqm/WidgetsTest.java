@@ -166,7 +166,7 @@ public class WidgetsTest {
         return result.get();
     }
 
-    private static String imageFile(String name) throws Exception {
+    static String imageFile(String name) throws Exception {
         File image = new File(RuntimeEnvironment.getApplication().getCacheDir(), name);
         try (FileOutputStream out = new FileOutputStream(image)) {
             Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
