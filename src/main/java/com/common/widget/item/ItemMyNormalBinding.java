@@ -1,17 +1,12 @@
 package com.common.widget.item;
 
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.ImageView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
-import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-
-import com.melvirix.gxqm.R;
 
 /** The base of item_my_normal's binding: one row of the my page (icon, title, divider). */
 public abstract class ItemMyNormalBinding extends ViewDataBinding {
@@ -34,13 +29,4 @@ public abstract class ItemMyNormalBinding extends ViewDataBinding {
     public abstract void setIcon(@Nullable Integer icon);
 
     public abstract void setPosition(@Nullable Integer position);
-
-    @NonNull
-    public static ItemMyNormalBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        return ViewDataBinding.inflateInternal(inflater, R.layout.item_my_normal, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-    }
-
-    public static ItemMyNormalBinding bind(@NonNull View view) {
-        return (ItemMyNormalBinding) ViewDataBinding.bind(DataBindingUtil.getDefaultComponent(), view, R.layout.item_my_normal);
-    }
 }
