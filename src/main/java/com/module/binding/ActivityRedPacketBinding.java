@@ -49,15 +49,5 @@ public abstract class ActivityRedPacketBinding extends ViewDataBinding {
 
     public abstract void setAdapter(@Nullable RedPacketActivity.MyAdapter adapter);
 
-    @Nullable
-    public RedPacketActivity.MyAdapter getAdapter() {
-        return adapter;
-    }
-
     public abstract void setViewModel(@Nullable TutorialViewModel viewModel);
-
-    @Nullable
-    public TutorialViewModel getViewModel() {
-        return viewModel;
-    }
 }

@@ -51,11 +51,6 @@ public class ItemWpDetailTagBinding extends ViewDataBinding {
         super.requestRebind();
     }
 
-    @Nullable
-    public String getTag() {
-        return tag;
-    }
-
     @Override
     public void invalidateAll() {
         synchronized (this) {
