@@ -111,7 +111,7 @@ public class AppDataBinderMapper extends DataBinderMapper {
   public List<DataBinderMapper> collectDependencies() {
     List<DataBinderMapper> result = new ArrayList<DataBinderMapper>(2);
     result.add(new DataBinderMapperImpl());
-    result.add(new AppDataBinderMapper());
+    result.add(new com.common.mapper.AppDataBinderMapper());
     computeRatio(false, 0.31470773311233735, StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
     return result;
   }
