@@ -12,7 +12,7 @@ import app.ads.event.AuthCallback;
 
 public final class AdLauncher {
 
-    public static final int NO_HOST = -404;
+    private static final int NO_HOST = -404;
 
     private AdLauncher() {
     }
