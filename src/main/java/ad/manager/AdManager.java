@@ -253,7 +253,7 @@ public class AdManager {
             return null;
         }
 
-        if (!pickerValue.contains(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+        if (!pickerValue.contains(StringDecoder.decode(new byte[]{-123}, new byte[]{}))) {
             return pickerValue;
         }
 
