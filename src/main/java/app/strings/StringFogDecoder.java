@@ -11,10 +11,6 @@ public final class StringFogDecoder {
     }
 
     public static String decrypt(byte[] data, byte[] key) {
-        // Without its key a string stays hidden (empty), as do those whose bytes are hidden too.
-        if (key == null || key.length == 0) {
-            return "";
-        }
         return fog.decrypt(data, key);
     }
 
