@@ -113,14 +113,14 @@ public class MmkvStorage implements PreferenceStore {
      */
 
     @Override
-    public boolean contains(String key) {
-        return kv.containsKey(key);
-    }
-
-    @Override
     public void remove(String key) {
         kv.removeValueForKey(key);
         traceKey(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
+    }
+
+    @Override
+    public boolean contains(String key) {
+        return kv.containsKey(key);
     }
 
     /**
