@@ -19,16 +19,8 @@ public class AdRequestParams {
         this.adCode = adCode;
     }
 
-    public int getAutoLoadCount() {
-        return autoLoadCount;
-    }
-
     public void setAutoLoadCount(int autoLoadCount) {
         this.autoLoadCount = autoLoadCount;
-    }
-
-    public int getAutoCloseSecond() {
-        return autoCloseSecond;
     }
 
     public void setAutoCloseSecond(int autoCloseSecond) {
