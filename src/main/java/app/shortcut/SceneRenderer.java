@@ -19,13 +19,11 @@ import app.report.BaseWidget;
  */
 public class SceneRenderer implements GLSurfaceView.Renderer {
 
-    private final Context context;
     private final List<AdViewHost> layers = new CopyOnWriteArrayList<>();
     private int width;
     private int height;
 
     public SceneRenderer(Context context) {
-        this.context = context;
     }
 
     public void setLayers(List<AdViewHost> newLayers) {
