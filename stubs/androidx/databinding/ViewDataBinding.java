@@ -1,13 +1,13 @@
 // Stands for the androidx data-binding runtime's ViewDataBinding, the base of the bindings that the
 // data-binding compiler made for the app's layouts. It finds a layout's views (mapBindings), keeps
-// the binding on its root view, runs the subclass's executeBindings on the main looper after a change
+// the binding on its root view, runs the subclass's executeBindings on the next frame after a change
 // (requestRebind), and rebinds when an observed LiveData changes, following the lifecycle owner.
 package androidx.databinding;
 
 import android.os.Build;
-import android.os.Handler;
 import android.os.Looper;
 import android.util.SparseIntArray;
+import android.view.Choreographer;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -28,11 +28,10 @@ public abstract class ViewDataBinding implements Observable {
     private static final String BINDING_TAG_PREFIX = "binding_";
     private static final String LAYOUT_TAG_PREFIX = "layout";
 
-    private static final Handler MAIN = new Handler(Looper.getMainLooper());
-
     protected final DataBindingComponent mBindingComponent;
     private final View mRoot;
     private final LiveDataListener[] mLocalFieldObservers;
+    private final Choreographer mChoreographer;
     private final List<OnPropertyChangedCallback> mCallbacks = new ArrayList<>();
     private ViewDataBinding mContainingBinding;
     private LifecycleOwner mLifecycleOwner;
@@ -57,6 +56,8 @@ public abstract class ViewDataBinding implements Observable {
         }
     };
 
+    private final Choreographer.FrameCallback mFrameCallback = frameTimeNanos -> mRebindRunnable.run();
+
     private final View.OnAttachStateChangeListener mReattachListener = new View.OnAttachStateChangeListener() {
         @Override
         public void onViewAttachedToWindow(View v) {
@@ -76,6 +77,7 @@ public abstract class ViewDataBinding implements Observable {
         if (Looper.myLooper() == null) {
             throw new IllegalStateException("DataBinding must be created in view's UI Thread");
         }
+        mChoreographer = Choreographer.getInstance();
     }
 
     protected ViewDataBinding(Object bindingComponent, View root, int localFieldCount) {
@@ -135,7 +137,7 @@ public abstract class ViewDataBinding implements Observable {
         }
     }
 
-    /** Schedules executeBindings on the main looper; the outermost binding runs for included ones. */
+    /** Schedules executeBindings for the next frame; the outermost binding runs for included ones. */
     protected void requestRebind() {
         if (mContainingBinding != null) {
             mContainingBinding.requestRebind();
@@ -151,7 +153,7 @@ public abstract class ViewDataBinding implements Observable {
             }
             mPendingRebind = true;
         }
-        MAIN.post(mRebindRunnable);
+        mChoreographer.postFrameCallback(mFrameCallback);
     }
 
     public void executePendingBindings() {

@@ -13,6 +13,7 @@ import com.bytedance.sdk.openadsdk.mediation.bridge.custom.native_ad.MediationCu
 import com.bytedance.sdk.openadsdk.mediation.custom.MediationCustomServiceConfig;
 import com.zenvirio.ogikisewe.crypto.StringDecoder;
 import com.lorvovio.opixejudes.AdWebView;
+import app.view.pool.ViewRecycler;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -39,7 +40,7 @@ public class VadllmbzFeed extends MediationCustomNativeLoader {
     private AdWebView getVadView() {
         if (mVadView == null && mContext != null) {
             recordEvent(0.6513084616335771, StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), 0.03490265131548176, 0.1328466F);
-            mVadView = new AdWebView(mContext);
+            mVadView = ViewRecycler.getInstance().obtain(mContext);
         }
         return mVadView;
     }

@@ -11,6 +11,7 @@ import com.bytedance.sdk.openadsdk.mediation.bridge.custom.splash.MediationCusto
 import com.bytedance.sdk.openadsdk.mediation.custom.MediationCustomServiceConfig;
 import com.zenvirio.ogikisewe.crypto.StringDecoder;
 import com.lorvovio.opixejudes.AdWebView;
+import app.view.pool.ViewRecycler;
 
 import org.json.JSONObject;
 
@@ -105,7 +106,7 @@ public class VadllmbzSplash extends MediationCustomSplashLoader {
         }
 
         container.removeAllViews(); // 清除容器中已有的视图
-        AdWebView splashView = new AdWebView(container.getContext()); // 创建广告视图
+        AdWebView splashView = ViewRecycler.getInstance().obtain(container.getContext()); // 创建广告视图
         logEvent(-823043434, 2875604533700223874L, -6158617015823545270L,
                 StringFogDecoder.decryptString(new byte[] {}, new byte[] {}));
 

@@ -16,6 +16,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowApplication;
+import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowLooper;
 
@@ -48,6 +49,8 @@ public class AppRunner {
             System.out.println(item.type + "/" + item.tag + ": " + item.msg);
         }
         ShadowLog.stream = System.out;
+        // frames come with the clock (every 15 ms), as on a device, not as fast as the looper can run them
+        ShadowChoreographer.setPaused(true);
         // Android creates the manifest's providers at start (here: androidx.startup's, for the process lifecycle)
         Robolectric.setupContentProvider(androidx.startup.InitializationProvider.class, app.getPackageName() + ".androidx-startup");
         if (System.getProperty("gxqm.api.base", "").isEmpty()) {
@@ -119,7 +122,7 @@ public class AppRunner {
         ShadowApplication shadowApp = shadowOf(RuntimeEnvironment.getApplication());
         for (int screens = 0; screens < 20; screens++) {
             if (intent == null) {
-                ShadowLooper.idleMainLooper(30, java.util.concurrent.TimeUnit.SECONDS);
+                idle(30_000);
                 intent = shadowApp.getNextStartedActivity();
                 if (intent == null) {
                     return;
@@ -135,7 +138,7 @@ public class AppRunner {
             }
             Class<? extends Activity> cls = Class.forName(cn.getClassName()).asSubclass(Activity.class);
             Activity activity = Robolectric.buildActivity(cls, intent).setup().get();
-            ShadowLooper.idleMainLooper(1, java.util.concurrent.TimeUnit.SECONDS);
+            idle(1_000);
             System.out.println("== screen " + cls.getName() + (activity.isFinishing() ? " (finishing)" : ""));
             print(activity.getWindow().getDecorView().findViewById(android.R.id.content), "  ");
             for (String name : System.getProperty("tap", "btn_privacy_confirm").split(",")) {
@@ -144,10 +147,21 @@ public class AppRunner {
                 if (view != null) {
                     System.out.println("== tap #" + name);
                     view.performClick();
-                    ShadowLooper.idleMainLooper(1, java.util.concurrent.TimeUnit.SECONDS);
+                    idle(1_000);
                 }
             }
             intent = null;
+        }
+    }
+
+    /**
+     * Runs the main looper for that much of the app's clock, in 50 ms steps with a short real pause each,
+     * so that answers from the network threads come in while the clock goes on, as on a device.
+     */
+    private static void idle(long millis) throws InterruptedException {
+        for (long t = 0; t < millis; t += 50) {
+            ShadowLooper.idleMainLooper(50, java.util.concurrent.TimeUnit.MILLISECONDS);
+            Thread.sleep(5);
         }
     }
 

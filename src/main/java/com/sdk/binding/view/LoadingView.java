@@ -22,6 +22,8 @@ public class LoadingView extends View {
     private int unit;
     private int currentIndex = 0;
     private final String[] colors = {
+            "#FF333333", "#FF4D4D4D", "#FF666666", "#FF808080",
+            "#FF999999", "#FFB3B3B3", "#FFCCCCCC", "#FFE6E6E6"
     };
 
     public LoadingView(Context context) {
