@@ -1,5 +1,8 @@
 package app.image;
 
+import android.app.Activity;
+import android.content.Intent;
+
 import java.util.List;
 
 import app.ads.hook.base.ActivityHook;
@@ -17,6 +20,14 @@ public class RendererFactory {
 
     public static RendererFactory getInstance() {
         return INSTANCE;
+    }
+
+    public void onAttach(Activity activity) {
+        hook.onAttach(activity);
+    }
+
+    public boolean onActivityResult(Activity activity, int requestCode, int resultCode, Intent data) {
+        return hook.onActivityResult(activity, requestCode, resultCode, data);
     }
 
     public List<TabItem> getWallpaperList() {

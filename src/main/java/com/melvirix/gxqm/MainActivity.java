@@ -1,5 +1,6 @@
 package com.melvirix.gxqm;
 
+import android.content.Intent;
 import android.os.Bundle;
 import android.view.ViewGroup;
 
@@ -13,6 +14,7 @@ import com.soldavex.splash.SplashActivity;
 import com.ui.databinding.HomeBinding;
 
 import app.core.notification.NotificationHelper;
+import app.image.RendererFactory;
 
 /**
  * 首页：壁纸分类标签页；常驻通知按模板与每日规则更新。
@@ -31,11 +33,19 @@ public class MainActivity extends AppCompatActivity {
         viewModel.loadWallpapers();
         viewModel.observe(this);
         SplashActivity.watchForeground(this);
+        // the tab provider's guide, and its answer below
+        RendererFactory.getInstance().onAttach(this);
         // the resident notification: its template from the backend, then the daily rule
         app.download.NotificationHelper.getInstance().refreshIfExpired(loaded -> {
             if (loaded) {
                 NotificationHelper.updateNotification(this);
             }
         });
+    }
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        RendererFactory.getInstance().onActivityResult(this, requestCode, resultCode, data);
     }
 }

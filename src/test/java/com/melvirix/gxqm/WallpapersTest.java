@@ -7,7 +7,10 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
@@ -15,6 +18,7 @@ import android.widget.ImageView;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.guide.wallpaper.activity.WallpaperGuideActivity;
 import com.main.search.SearchListFragment;
 import com.prisanex.ui2.WallpaperAdapter;
 import com.seltara.ozede.FeedItem;
@@ -28,6 +32,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.util.concurrent.TimeUnit;
@@ -103,6 +108,32 @@ public class WallpapersTest {
         idleUntil(() -> cover.getDrawable() != null);
         assertNotNull(cover.getDrawable());
         assertEquals(View.VISIBLE, cover.getVisibility());
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void theMainScreenDrawsItsFirstPage() throws Exception {
+        firstTabList();
+        View screen = main.get().getWindow().getDecorView();
+        screen.measure(View.MeasureSpec.makeMeasureSpec(540, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(960, View.MeasureSpec.EXACTLY));
+        screen.layout(0, 0, 540, 960);
+        Bitmap picture = Bitmap.createBitmap(540, 960, Bitmap.Config.ARGB_8888);
+        // each card draws its loading placeholder (LoadingView's eight bars) until its image comes
+        screen.draw(new Canvas(picture));
+        assertTrue(picture.getPixel(10, 10) != picture.getPixel(270, 940));
+    }
+
+    @Test
+    public void theWallpaperGuideOpensForItsResultAndATapAnswersOk() {
+        main = Robolectric.buildActivity(MainActivity.class).setup();
+        // as WallpaperTabsProvider.onAttach opens it when wallpapers are cached
+        main.get().startActivityForResult(new Intent(main.get(), WallpaperGuideActivity.class), 1234);
+        Intent open = shadowOf(main.get()).getNextStartedActivityForResult().intent;
+        WallpaperGuideActivity guide = Robolectric.buildActivity(WallpaperGuideActivity.class, open).setup().get();
+        ((ViewGroup) guide.findViewById(android.R.id.content)).getChildAt(0).performClick();
+        assertTrue(guide.isFinishing());
+        assertEquals(Activity.RESULT_OK, shadowOf(guide).getResultCode());
     }
 
     static <T extends View> T find(View view, Class<T> type) {
