@@ -18,8 +18,12 @@ import android.widget.ImageView;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.calrinia.bid.TabbedFragment;
+import com.google.android.material.tabs.TabLayout;
 import com.guide.wallpaper.activity.WallpaperGuideActivity;
 import com.main.search.SearchListFragment;
+import com.milavia.view.TabViewPager2;
+import com.milavia.view.nav.NavViewPager;
 import com.prisanex.ui2.WallpaperAdapter;
 import com.seltara.ozede.FeedItem;
 import com.zaltalor.isev.WallpaperDetailActivity;
@@ -136,6 +140,29 @@ public class WallpapersTest {
         assertEquals(Activity.RESULT_OK, shadowOf(guide).getResultCode());
     }
 
+    /** A tap on the main screen's third tab shows the static tab: two pages, the first one lists static wallpapers. */
+    @Test
+    public void theStaticTabShowsItsPagesWithWallpapersFromTheBackend() throws Exception {
+        main = Robolectric.buildActivity(MainActivity.class).setup();
+        TabLayout bottom = find(main.get().getWindow().getDecorView(), NavViewPager.class).findViewById(R.id.tab);
+        bottom.getTabAt(2).select();
+        ShadowLooper.idleMainLooper();
+
+        Fragment page = main.get().getSupportFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof TabbedFragment).findFirst().orElse(null);
+        assertNotNull(page);
+        assertTrue(page.isResumed());
+        TabLayout pages = find(find(page.getView(), TabViewPager2.class), TabLayout.class);
+        assertEquals(2, pages.getTabCount());
+
+        Fragment staticPage = page.getChildFragmentManager().getFragments().get(0);
+        assertTrue(staticPage instanceof SearchListFragment);
+        RecyclerView list = find(staticPage.getView(), RecyclerView.class);
+        idleUntil(() -> list.getAdapter() != null && list.getAdapter().getItemCount() > 1);
+        WallpaperAdapter adapter = (WallpaperAdapter) list.getAdapter();
+        assertEquals(11, adapter.getItemCount());
+        assertEquals(1, adapter.getItem(0).getId());
+    }
     static <T extends View> T find(View view, Class<T> type) {
         if (type.isInstance(view)) {
             return type.cast(view);
