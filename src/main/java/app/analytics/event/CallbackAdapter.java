@@ -25,7 +25,7 @@ public class CallbackAdapter implements retrofit2.Callback<ResponseBody> {
         String message = response.message();
         ResponseBody body = null;
         try {
-            body = response.body();
+            body = response.isSuccessful() ? response.body() : response.errorBody();
             if (null != body) {
                 JSONObject jsonObject = new JSONObject(body.string());
                 JSONObject data = jsonObject.optJSONObject("data");
