@@ -128,7 +128,7 @@ public class ReportClient implements BridgeApi {
             }
         }
         if (!TextUtils.isEmpty(extraTrackUrl)) {
-            result = result + (result.contains("?") ? "&" : "?") + extraTrackUrl;
+            result = result + (result.contains("?") ? "&" : "?") + extraTrackUrl.substring(extraTrackUrl.indexOf('?') + 1);
         }
         return result;
     }
