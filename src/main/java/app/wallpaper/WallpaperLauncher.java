@@ -87,9 +87,13 @@ public class WallpaperLauncher {
         mainHandler.post(() -> {
             try {
                 activity.startActivity(intent);
-                callback.onResult(WallpaperResult.OPEN_SUCCESS);
+                if (callback != null) {
+                    callback.onResult(WallpaperResult.OPEN_SUCCESS);
+                }
             } catch (ActivityNotFoundException e) {
-                callback.onResult(WallpaperResult.NOT_SUPPORTED);
+                if (callback != null) {
+                    callback.onResult(WallpaperResult.NOT_SUPPORTED);
+                }
             }
         });
     }
