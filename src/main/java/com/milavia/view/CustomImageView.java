@@ -170,8 +170,11 @@ public class CustomImageView extends AppCompatImageView {
                 this.viewWidth = measureHeight * ratioX / ratioY;
                 this.viewHeight = measureHeight;
             }
+        } else {
+            this.viewWidth = measureWidth;
+            this.viewHeight = measureHeight;
         }
-        // With no ratio set, both stay 0 and the size measured by super is kept.
+        // With no ratio set, the size measured by super is kept.
         if (this.viewWidth > 0 && this.viewHeight > 0) {
             if (this.viewWidth != measureWidth || this.viewHeight != measureHeight) {
                 flush();
