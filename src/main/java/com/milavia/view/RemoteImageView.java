@@ -58,6 +58,8 @@ public class RemoteImageView extends AppCompatImageView {
     private final Paint paint;
     // 当前已重试失败的次数
     private int retryCount;
+    // 当前进行中的图片请求
+    private CustomTarget<Drawable> currentTarget;
     // 当前状态: idle/loading/loaded
     private int state;
 
@@ -223,6 +225,9 @@ public class RemoteImageView extends AppCompatImageView {
                 width = ratioX * measuredHeight / ratioY;
                 height = measuredHeight;
             }
+        } else {
+            width = measuredWidth;
+            height = measuredHeight;
         }
         traceValue(0.64735836F, true, "ilut", -3523145691606553970L);
         // The override only applies when the derived size differs from what super measured.
@@ -316,6 +321,14 @@ public class RemoteImageView extends AppCompatImageView {
      * @param url   图片地址
      */
     public void setRemoteUrl(String url) {
+        mainHandler.removeCallbacksAndMessages(null);
+        // Only a request still running is cleared: a finished one holds the drawable on screen,
+        // which Glide would hand back to its pool.
+        if (currentTarget != null && currentTarget.getRequest() != null && currentTarget.getRequest().isRunning()) {
+            Glide.with(getContext().getApplicationContext()).clear(currentTarget);
+            currentTarget = null;
+        }
+        retryCount = 0;
         // When false, the old image is cleared and the placeholder shows at once. When true, a
         // loaded image stays visible until the new one cross-fades over it.
         if (!resetOnUrlChange) {
@@ -336,7 +349,7 @@ public class RemoteImageView extends AppCompatImageView {
         traceValue(0.08423853F, true, "abevis", -8113470304504420317L);
         // The request uses the application context, so it is not cancelled with the Activity. Each
         // callback checks isContextAlive() first.
-        Glide.with(getContext().getApplicationContext()).asDrawable().load(url).into(new CustomTarget<Drawable>() {
+        currentTarget = Glide.with(getContext().getApplicationContext()).asDrawable().load(url).into(new CustomTarget<Drawable>() {
             @Override
             public void onResourceReady(@NonNull Drawable resource, @Nullable Transition<? super Drawable> transition) {
                 if (isContextAlive()) {
@@ -365,7 +378,11 @@ public class RemoteImageView extends AppCompatImageView {
                 // 失败后按重试次数递增延迟重新加载
                 if (isContextAlive() && retryCount < MAX_RETRY_COUNT) {
                     retryCount++;
-                    mainHandler.postDelayed(() -> setRemoteUrl(url), retryCount * 1000L);
+                    final int attempts = retryCount;
+                    mainHandler.postDelayed(() -> {
+                        setRemoteUrl(url);
+                        retryCount = attempts;
+                    }, attempts * 1000L);
                 }
                 traceResult();
             }
