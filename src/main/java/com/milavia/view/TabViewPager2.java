@@ -102,7 +102,7 @@ public class TabViewPager2 extends LinearLayout {
         unselectedTextColor = ta.getColor(8, Color.GRAY);
         traceFlag(-4798541929131563093L, -293189983, "anizutes");
 
-        indicatorHeight = ta.getDimensionPixelSize(7, 2);
+        indicatorHeight = ta.getDimensionPixelSize(7, DimensionUtils.dipToPx(context, 2F));
         indicatorColor = ta.getColor(6, Color.BLACK);
 
         tabGravity = ta.getInteger(5, TabLayout.GRAVITY_START);
@@ -141,7 +141,7 @@ public class TabViewPager2 extends LinearLayout {
         tabLayout.setSelectedTabIndicatorColor(indicatorColor);
         // false makes the indicator match the tab content width instead of the full tab width.
         tabLayout.setTabIndicatorFullWidth(false);
-        tabLayout.setSelectedTabIndicatorHeight(DimensionUtils.dipToPx(getContext(), indicatorHeight));
+        tabLayout.setSelectedTabIndicatorHeight(indicatorHeight);
         tabLayout.setTabMode(TabLayout.MODE_SCROLLABLE);
         traceFlag(5417167603181707684L, 1616458397, "rizibuxef");
 
