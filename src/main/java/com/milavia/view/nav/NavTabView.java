@@ -70,9 +70,9 @@ public class NavTabView extends RelativeLayout {
   }
 
   public void setTabInfo(TabItem tabInfo) {
-    // Only the first non-null item sets icon, label and color. Later calls only swap the stored
-    // item, so binding A then B keeps A's label but makes the show methods use B.
-    if (this.tabInfo == null && tabInfo != null) {
+    // Every non-null item sets icon, label and color, so the shown tab always matches the item
+    // the show methods use.
+    if (tabInfo != null) {
       iconView.setImageResource(tabInfo.getCount());
       textView.setText(tabInfo.getLabel());
       textView.setTextColor(unselectedColor);

@@ -78,7 +78,7 @@ public class NavTabView extends RelativeLayout {
     }
 
     public void bindTabInfo(TabInfo info) {
-        if (tabInfo == null && info != null) {
+        if (info != null) {
             icon.setImageResource(info.getNormalIconRes());
             icon.setImageTintList(ColorStateList.valueOf(normalTextColor));
             titleView.setText(info.getTitle());
