@@ -22,6 +22,7 @@ import com.calrinia.bid.TabbedFragment;
 import com.google.android.material.tabs.TabLayout;
 import com.guide.wallpaper.activity.WallpaperGuideActivity;
 import com.main.search.SearchListFragment;
+import com.milavia.view.RemoteImageView;
 import com.milavia.view.TabViewPager2;
 import com.milavia.view.nav.NavViewPager;
 import com.prisanex.ui2.WallpaperAdapter;
@@ -112,6 +113,24 @@ public class WallpapersTest {
         idleUntil(() -> cover.getDrawable() != null);
         assertNotNull(cover.getDrawable());
         assertEquals(View.VISIBLE, cover.getVisibility());
+    }
+
+    /** The detail's cover given a new picture while the one it failed on waits to retry: the retry is dropped. */
+    @Test
+    public void aNewCoverPictureIsNotWipedByTheRetryOfTheOneThatFailed() throws Exception {
+        RecyclerView list = firstTabList();
+        ((WallpaperAdapter) list.getAdapter()).getItem(0).setFullWebpShowPath(RuntimeEnvironment.getApplication().getCacheDir() + "/missing.png");
+        list.getChildAt(0).performClick();
+        Intent detail = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        ImageView cover = Robolectric.buildActivity(WallpaperDetailActivity.class, detail).setup().get().findViewById(R.id.cover_image);
+        // the failed load comes back and schedules its retry a second later on the paused clock
+        for (int i = 0; i < 50; i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(20);
+        }
+        ((RemoteImageView) cover).setRemoteUrl(imageFile("preview.png"));
+        idleUntil(() -> false);
+        assertNotNull(cover.getDrawable());
     }
 
     @Test
