@@ -27,7 +27,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowLooper;
 
-/** The other screens of issue 8, opened as the app opens them. */
+/** The other screens, opened as the app opens them. */
 @RunWith(RobolectricTestRunner.class)
 public class OtherScreensTest {
 

@@ -34,7 +34,7 @@ import java.util.concurrent.TimeUnit;
 import app.bridge.js.JsBridge;
 import pay.feedback.DislikeListener;
 
-/** Issue 8's jobs no other test shows: the browser's video dialog, refresh and downloads, the H5 ad's dislike. */
+/** Screen jobs no other test shows: the browser's video dialog, refresh and downloads, the H5 ad's dislike. */
 @RunWith(RobolectricTestRunner.class)
 public class ScreensJobsTest {
 
