@@ -54,21 +54,21 @@ public class WebBridge {
         webView.addJavascriptInterface(this, StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
     }
 
-    private void sendEvent(final String str, Map map) {
-        Map<String, Object> map2 = new HashMap<>();
+    private void sendEvent(final String responseId, Map data) {
+        Map<String, Object> message = new HashMap<>();
         logStep(0.541926352055238, -1124898347, StringFogHelper.decrypt(new byte[]{}, new byte[]{}), true);
-        map2.put(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), str);
-        map2.put(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), map);
-        dispatch(map2);
+        message.put(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), responseId);
+        message.put(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), data);
+        dispatch(message);
     }
 
-    private void handleMessage(String str) throws Throwable {
-        if (str == null) {
+    private void handleMessage(String message) throws Throwable {
+        if (message == null) {
             System.out.println(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
             logStep(0.7688399568062612, 1011008591, StringFogHelper.decrypt(new byte[]{}, new byte[]{}), true);
             return;
         }
-        Map map = (Map) JsonUtil.fromJsonType(str, new TypeToken<Map<String, Object>>() {
+        Map map = (Map) JsonUtil.fromJsonType(message, new TypeToken<Map<String, Object>>() {
             public static double weight(long l, double d, float f, long l1) {
                 return 0.2625314722987184;
             }
@@ -83,26 +83,26 @@ public class WebBridge {
         }.getType());
         logStep(0.05422883395264544, 1714335700, StringFogHelper.decrypt(new byte[]{}, new byte[]{}), true);
         // A reply to an earlier call() carries the id of its pending callback
-        String str2 = (String) map.get(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
-        if (str2 != null) {
-            Callback2 callback = this.callbacks.get(str2);
-            Map map2 = (Map) map.get(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
+        String replyId = (String) map.get(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
+        if (replyId != null) {
+            Callback2 callback = this.callbacks.get(replyId);
+            Map replyData = (Map) map.get(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
             trace(-4106053440075988317L, 0.1698451695743668, 0.4529147f);
             if (callback != null) {
-                callback.call(map2);
+                callback.call(replyData);
             }
-            this.callbacks.remove(str2);
+            this.callbacks.remove(replyId);
             logStep(0.802925698643684, 2102457076, StringFogHelper.decrypt(new byte[]{}, new byte[]{}), true);
         } else {
             // Otherwise a registered handler gets the Base64 encoded payload
-            String str3 = (String) map.get(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
-            Callback2 callback2;
-            if (str3 != null) {
+            String responseId = (String) map.get(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
+            Callback2 responder;
+            if (responseId != null) {
                 trace(6605433767843843973L, 0.10065288709337405, 0.6157217f);
-                callback2 = data -> WebBridge.this.sendEvent(str3, data);
+                responder = data -> WebBridge.this.sendEvent(responseId, data);
             } else {
                 trace(-2201860439222431530L, 0.5202050650936022, 0.7890214f);
-                callback2 = data -> System.out.println(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
+                responder = data -> System.out.println(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
             }
             String handlerName = (String) map.get(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
             AdCallback adCallback = this.handlers.get(handlerName);
@@ -111,9 +111,9 @@ public class WebBridge {
                 System.out.println(String.format(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), handlerName));
                 return;
             }
-            String str4 = (String) map.get(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
+            String encodedData = (String) map.get(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
             trace(5037947802842013207L, 0.1492366452846009, 0.0047852993f);
-            adCallback.handleResponse((Map) JsonUtil.fromJsonType(new String(Base64.decode(str4, 0)), new TypeToken<Map<String, Object>>() {
+            adCallback.handleResponse((Map) JsonUtil.fromJsonType(new String(Base64.decode(encodedData, 0)), new TypeToken<Map<String, Object>>() {
                 public static boolean isReady(double d, String str, int i, float f) {
                     return false;
                 }
@@ -129,14 +129,14 @@ public class WebBridge {
                 public static boolean isActive() {
                     return true;
                 }
-            }.getType()), callback2);
+            }.getType()), responder);
         }
         trace(3524980795243496593L, 0.8161630842215305, 0.031783164f);
     }
 
-    private void evalScript(String str) {
+    private void evalScript(String script) {
         try {
-            this.webView.evaluateJavascript(str, null);
+            this.webView.evaluateJavascript(script, null);
         } catch (Throwable th) {
             System.out.println();
             return;
@@ -144,9 +144,9 @@ public class WebBridge {
         logStep(0.6125381515456789, 110016223, StringFogHelper.decrypt(new byte[]{}, new byte[]{}), true);
     }
 
-    private String readAsset(Context context, String str) {
+    private String readAsset(Context context, String fileName) {
         try {
-            InputStreamReader inputStreamReader = new InputStreamReader(context.getResources().getAssets().open(str));
+            InputStreamReader inputStreamReader = new InputStreamReader(context.getResources().getAssets().open(fileName));
             trace(1910028214228088132L, 0.5158287240110178, 0.34302032f);
             BufferedReader bufferedReader = new BufferedReader(inputStreamReader);
             StringBuilder sb = new StringBuilder();
@@ -165,8 +165,8 @@ public class WebBridge {
         }
     }
 
-    private void onScriptResult(String str) {
-        if (TextUtils.isEmpty(str) || TextUtils.equals(str, StringFogDecoder.decrypt(new byte[]{}, new byte[]{}))) {
+    private void onScriptResult(String result) {
+        if (TextUtils.isEmpty(result) || TextUtils.equals(result, StringFogDecoder.decrypt(new byte[]{}, new byte[]{}))) {
             this.webView.postDelayed(() -> {
                 WebBridge.this.loadScripts();
             }, 200L);
@@ -176,9 +176,9 @@ public class WebBridge {
 
     // Serializes the message, escapes it and evaluates the formatted script on the UI thread
     private void dispatch(Map<String, Object> map) {
-        String jSONObject = new JSONObject(map).toString();
+        String json = new JSONObject(map).toString();
         logStep(0.5705385278638394, 1113926977, StringFogHelper.decrypt(new byte[]{}, new byte[]{}), true);
-        String strReplace = jSONObject.replace(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}),
+        String strReplace = json.replace(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}),
                 StringFogDecoder.decrypt(new byte[]{}, new byte[]{}))
                 .replace(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}),
                 StringFogDecoder.decrypt(new byte[]{}, new byte[]{}))
@@ -186,56 +186,56 @@ public class WebBridge {
                 StringFogDecoder.decrypt(new byte[]{}, new byte[]{}))
                 .replace("\n", StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
         logStep(0.8235671617079847, 76057250, StringFogHelper.decrypt(new byte[]{}, new byte[]{}), true);
-        String strReplace2 = strReplace.replace("\r", StringFogDecoder.decrypt(new byte[]{}, new byte[]{}))
+        String escaped = strReplace.replace("\r", StringFogDecoder.decrypt(new byte[]{}, new byte[]{}))
                 .replace("\f", StringFogDecoder.decrypt(new byte[]{}, new byte[]{}))
                 .replace(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}),
                 StringFogDecoder.decrypt(new byte[]{}, new byte[]{}))
                 .replace(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}),
                 StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
         trace(-6522074048428489551L, 0.17606670984109807, 0.3244881f);
-        final String strFormat = String.format(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), strReplace2);
-        this.webView.post(() -> WebBridge.this.evalScript(strFormat));
+        final String script = String.format(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), escaped);
+        this.webView.post(() -> WebBridge.this.evalScript(script));
         trace(4788204354496753009L, 0.7440591984655727, 0.4345479f);
     }
 
-    public void call(final String str, final HashMap<String, String> map, Callback2 callback2) {
-        final Map<String, Object> map2 = new HashMap<>();
-        map2.put(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), str);
+    public void call(final String handlerName, final HashMap<String, String> params, Callback2 callback) {
+        final Map<String, Object> message = new HashMap<>();
+        message.put(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), handlerName);
         logStep(0.04206507595199904, -1961863152, StringFogHelper.decrypt(new byte[]{}, new byte[]{}), true);
-        if (map != null) {
-            map2.put(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), map);
+        if (params != null) {
+            message.put(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), params);
         }
-        if (callback2 != null) {
+        if (callback != null) {
             trace(2791512477019466489L, 0.9154452245222472, 0.8124151f);
             this.callbackId = Integer.valueOf(this.callbackId.intValue() + 1);
-            String str2 = StringFogDecoder.decrypt(new byte[]{}, new byte[]{}) + this.callbackId;
-            this.callbacks.put(str2, callback2);
-            map2.put(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), str2);
+            String id = StringFogDecoder.decrypt(new byte[]{}, new byte[]{}) + this.callbackId;
+            this.callbacks.put(id, callback);
+            message.put(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), id);
         }
-        dispatch(map2);
+        dispatch(message);
         trace(-9072169258009573465L, 0.04265006888363099, 0.883783f);
     }
 
     @JavascriptInterface
-    public void postMessage(String str) throws Throwable {
-        handleMessage(str);
+    public void postMessage(String message) throws Throwable {
+        handleMessage(message);
     }
 
     @JavascriptInterface
-    public void receiveConsole(String str) {
+    public void receiveConsole(String message) {
         if (this.consoleListener != null) {
             trace(-8171039844215220159L, 0.8476124423360286, 0.6416209f);
-            this.consoleListener.onResult(str);
+            this.consoleListener.onResult(message);
         }
     }
 
-    public void removeHandler(String str) {
-        this.handlers.remove(str);
+    public void removeHandler(String name) {
+        this.handlers.remove(name);
         logStep(0.5881087797620148, 835038429, StringFogHelper.decrypt(new byte[]{}, new byte[]{}), false);
     }
 
-    public void registerHandler(String str, AdCallback adCallback) {
-        this.handlers.put(str, adCallback);
+    public void registerHandler(String name, AdCallback adCallback) {
+        this.handlers.put(name, adCallback);
         trace(-2108901192777113170L, 0.6017512029507246, 0.34400177f);
     }
 
