@@ -69,7 +69,7 @@ public class ParticleView extends BitmapTexture {
 
     private void setAttribPointer(int offset, int attribLocation, int size, int stride) {
         ((Buffer) this.vertexBuffer).position(offset);
-        GLES20.glVertexAttribPointer(attribLocation, size, 5126, false, stride, this.vertexBuffer);
+        GLES20.glVertexAttribPointer(attribLocation, size, GLES20.GL_FLOAT, false, stride, this.vertexBuffer);
         GLES20.glEnableVertexAttribArray(attribLocation);
         ((Buffer) this.vertexBuffer).position(0);
     }
@@ -206,13 +206,13 @@ public class ParticleView extends BitmapTexture {
         GLES20.glUseProgram(this.program);
         GLES20.glUniformMatrix4fv(this.mvpLocation, 1, false, this.mvpMatrix, 0);
         GLES20.glUniform1f(this.timeLocation, elapsedSeconds);
-        GLES20.glActiveTexture('蓀');
-        GLES20.glBindTexture(3553, this.textureId);
+        GLES20.glActiveTexture(GLES20.GL_TEXTURE0);
+        GLES20.glBindTexture(GLES20.GL_TEXTURE_2D, this.textureId);
         GLES20.glUniform1i(this.textureLocation, 0);
         this.setAttribPointer(0, this.positionAttrib, 3, ParticleView.STRIDE_BYTES);
         this.setAttribPointer(3, this.colorAttrib, 3, ParticleView.STRIDE_BYTES);
         this.setAttribPointer(6, this.lifeAttrib, 1, ParticleView.STRIDE_BYTES);
         this.setAttribPointer(7, this.sizeAttrib, 1, ParticleView.STRIDE_BYTES);
-        GLES20.glDrawArrays(0, 0, this.particleCount);
+        GLES20.glDrawArrays(GLES20.GL_POINTS, 0, this.particleCount);
     }
 }

@@ -99,22 +99,22 @@ public class CoverRenderer extends BitmapTexture {
         GLES20.glUseProgram(programHandle);
         traceStep(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
         vertexBuffer.position(0);
-        GLES20.glVertexAttribPointer(aPositionLocation, 2, 5126, false, 0, vertexBuffer);
+        GLES20.glVertexAttribPointer(aPositionLocation, 2, GLES20.GL_FLOAT, false, 0, vertexBuffer);
         GLES20.glEnableVertexAttribArray(aPositionLocation);
         traceStep(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
         textureBuffer.position(0);
-        GLES20.glVertexAttribPointer(aTexCoordLocation, 2, 5126, false, 0, textureBuffer);
+        GLES20.glVertexAttribPointer(aTexCoordLocation, 2, GLES20.GL_FLOAT, false, 0, textureBuffer);
         GLES20.glEnableVertexAttribArray(aTexCoordLocation);
         markStep(1533908117);
-        GLES20.glActiveTexture(33984);
-        GLES20.glBindTexture(3553, textureId);
+        GLES20.glActiveTexture(GLES20.GL_TEXTURE0);
+        GLES20.glBindTexture(GLES20.GL_TEXTURE_2D, textureId);
         GLES20.glUniform1i(uTextureLocation, 0);
         getTextureScale(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), 0.5935726F);
-        GLES20.glDrawArrays(5, 0, 4);
+        GLES20.glDrawArrays(GLES20.GL_TRIANGLE_STRIP, 0, 4);
         GLES20.glDisableVertexAttribArray(aPositionLocation);
         GLES20.glDisableVertexAttribArray(aTexCoordLocation);
         getTextureScale(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), 0.43055165F);
-        GLES20.glBindTexture(3553, 0);
+        GLES20.glBindTexture(GLES20.GL_TEXTURE_2D, 0);
     }
 
     public static void markStep(int input) {
