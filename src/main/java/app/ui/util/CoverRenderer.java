@@ -68,16 +68,16 @@ public class CoverRenderer extends BitmapTexture {
         markStep(-906522704);
         uTextureLocation = GLES20.glGetUniformLocation(programHandle, StringCodec.decrypt(new byte[]{}, new byte[]{}));
         aTexCoordLocation = GLES20.glGetAttribLocation(programHandle, StringCodec.decrypt(new byte[]{}, new byte[]{}));
-        float[] fArr = VERTEX_COORDS;
-        ByteBuffer allocateDirect = ByteBuffer.allocateDirect(fArr.length * 4);
+        float[] vertexCoords = VERTEX_COORDS;
+        ByteBuffer vertexBytes = ByteBuffer.allocateDirect(vertexCoords.length * 4);
         markStep(889416234);
-        vertexBuffer = allocateDirect.order(ByteOrder.nativeOrder()).asFloatBuffer();
-        vertexBuffer.put(fArr).position(0);
-        float[] fArr2 = TEXTURE_COORDS;
-        ByteBuffer allocateDirect2 = ByteBuffer.allocateDirect(fArr2.length * 4);
+        vertexBuffer = vertexBytes.order(ByteOrder.nativeOrder()).asFloatBuffer();
+        vertexBuffer.put(vertexCoords).position(0);
+        float[] textureCoords = TEXTURE_COORDS;
+        ByteBuffer textureBytes = ByteBuffer.allocateDirect(textureCoords.length * 4);
         traceStep(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
-        textureBuffer = allocateDirect2.order(ByteOrder.nativeOrder()).asFloatBuffer();
-        textureBuffer.put(fArr2).position(0);
+        textureBuffer = textureBytes.order(ByteOrder.nativeOrder()).asFloatBuffer();
+        textureBuffer.put(textureCoords).position(0);
     }
 
     @Override
