@@ -80,7 +80,7 @@ public class TipPopup extends LoadingOverlay {
                 if (loadingView.getParent() != null) {
                     ((ViewGroup) loadingView.getParent()).removeView(loadingView);
                 }
-                containerRef.get().addView(loadingView, 1, new ViewGroup.LayoutParams(-1, -1));
+                containerRef.get().addView(loadingView, 1, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
             }
         });
         pendingTask = new Runnable() {

@@ -63,7 +63,7 @@ public class StatusBarHelper {
         if (findViewWithTag == null) {
             getDelayMillis();
             findViewWithTag = new View(activity);
-            findViewWithTag.setLayoutParams(new ViewGroup.LayoutParams(-1, getSystemInset()));
+            findViewWithTag.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, getSystemInset()));
             findViewWithTag.setTag(str);
             ((ViewGroup) view).addView(findViewWithTag);
         }
