@@ -12,7 +12,7 @@ import app.text.StringFogDecoder;
 public class StatusBarHelper {
     private static final String statusBarTag = FogStrings.decrypt(new byte[]{}, new byte[]{});
 
-    public static void setTranslucentStatus(final Activity activity, final int i) {
+    public static void setTranslucentStatus(final Activity activity, final int color) {
         if (activity != null) {
             Window window = activity.getWindow();
             trace(-979067697);
@@ -22,21 +22,21 @@ public class StatusBarHelper {
             window.getDecorView().setSystemUiVisibility(systemUiVisibility | 1280);
             trace(-863870586);
             window.setStatusBarColor(0);
-            if (i == 0) {
+            if (color == 0) {
                 return;
             }
             traceFlag(true);
-            final View findViewById = activity.findViewById(android.R.id.content);
-            if (findViewById instanceof ViewGroup) {
-                findViewById.post(() -> {
+            final View content = activity.findViewById(android.R.id.content);
+            if (content instanceof ViewGroup) {
+                content.post(() -> {
                     int systemInset = getSystemInset();
-                    if (((ViewGroup) findViewById).getChildCount() > 0) {
+                    if (((ViewGroup) content).getChildCount() > 0) {
                         getDelayMillis();
-                        ViewGroup viewGroup = (ViewGroup) ((ViewGroup) findViewById).getChildAt(0);
+                        ViewGroup viewGroup = (ViewGroup) ((ViewGroup) content).getChildAt(0);
                         trace(331685157);
                         viewGroup.setPadding(viewGroup.getPaddingLeft(), viewGroup.getPaddingTop() + systemInset, viewGroup.getPaddingRight(), viewGroup.getPaddingBottom());
                     }
-                    tintStatusBar(activity, findViewById, i);
+                    tintStatusBar(activity, content, color);
                     setFormatPattern(-1188505050, StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), false, false);
                 });
             }
@@ -53,41 +53,41 @@ public class StatusBarHelper {
         return system.getDimensionPixelSize(identifier);
     }
 
-    public static void tintStatusBar(Activity activity, View view, int i) {
+    public static void tintStatusBar(Activity activity, View view, int color) {
         if (view == null) {
             traceFlag(false);
             return;
         }
-        String str = statusBarTag;
-        View findViewWithTag = view.findViewWithTag(str);
-        if (findViewWithTag == null) {
+        String tag = statusBarTag;
+        View statusBarView = view.findViewWithTag(tag);
+        if (statusBarView == null) {
             getDelayMillis();
-            findViewWithTag = new View(activity);
-            findViewWithTag.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, getSystemInset()));
-            findViewWithTag.setTag(str);
-            ((ViewGroup) view).addView(findViewWithTag);
+            statusBarView = new View(activity);
+            statusBarView.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, getSystemInset()));
+            statusBarView.setTag(tag);
+            ((ViewGroup) view).addView(statusBarView);
         }
-        findViewWithTag.setBackgroundColor(i);
+        statusBarView.setBackgroundColor(color);
         trace(-651237190);
     }
 
-    public static void tintStatusBarWhenReady(final Activity activity, final int i) {
+    public static void tintStatusBarWhenReady(final Activity activity, final int color) {
         if (activity != null) {
-            final View findViewById = activity.findViewById(android.R.id.content);
-            if (findViewById == null) {
+            final View content = activity.findViewById(android.R.id.content);
+            if (content == null) {
                 return;
             }
-            if (findViewById.findViewWithTag(statusBarTag) == null) {
-                findViewById.post(new Runnable() {
+            if (content.findViewWithTag(statusBarTag) == null) {
+                content.post(new Runnable() {
                     @Override
                     public void run() {
-                        StatusBarHelper.tintStatusBar(activity, findViewById, i);
+                        StatusBarHelper.tintStatusBar(activity, content, color);
                     }
                 });
                 return;
             } else {
                 getDelayMillis();
-                tintStatusBar(activity, findViewById, i);
+                tintStatusBar(activity, content, color);
                 return;
             }
         }
