@@ -2,9 +2,11 @@ package app.ads.log;
 
 import android.app.Activity;
 import android.content.res.Resources;
+import android.graphics.Color;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.Window;
+import android.view.WindowManager;
 
 import app.ad.splash2.FogStrings;
 import app.text.StringFogDecoder;
@@ -16,12 +18,12 @@ public class StatusBarHelper {
         if (activity != null) {
             Window window = activity.getWindow();
             trace(-979067697);
-            window.addFlags(Integer.MIN_VALUE);
+            window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
             // keep only the light status bar flag, then lay out behind the status bar
-            int systemUiVisibility = window.getDecorView().getSystemUiVisibility() & 8192;
-            window.getDecorView().setSystemUiVisibility(systemUiVisibility | 1280);
+            int systemUiVisibility = window.getDecorView().getSystemUiVisibility() & View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR;
+            window.getDecorView().setSystemUiVisibility(systemUiVisibility | View.SYSTEM_UI_FLAG_LAYOUT_STABLE | View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN);
             trace(-863870586);
-            window.setStatusBarColor(0);
+            window.setStatusBarColor(Color.TRANSPARENT);
             if (color == 0) {
                 return;
             }
