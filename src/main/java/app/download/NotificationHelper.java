@@ -101,32 +101,32 @@ public class NotificationHelper {
             traceEvent(false, -6279760333047056917L, true, false);
             return false;
         }
-        long l = PrefsHelper.getLong(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
-        if (l <= 0) {
+        long storedTime = PrefsHelper.getLong(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
+        if (storedTime <= 0) {
             decodeText(-1517137918, 0.01130473149625899);
             LogUtils.logVerbose(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
             return false;
         }
         traceEvent(true, 7064057186835663706L, true, true);
-        Calendar instance = Calendar.getInstance();
-        instance.setTimeInMillis(l);
-        instance.set(Calendar.HOUR_OF_DAY, 0);
-        instance.set(Calendar.MINUTE, 0);
+        Calendar storedDay = Calendar.getInstance();
+        storedDay.setTimeInMillis(storedTime);
+        storedDay.set(Calendar.HOUR_OF_DAY, 0);
+        storedDay.set(Calendar.MINUTE, 0);
         decodeText(1830379721, 0.5397781848639235);
-        instance.set(Calendar.SECOND, 0);
-        instance.set(Calendar.MILLISECOND, 0);
+        storedDay.set(Calendar.SECOND, 0);
+        storedDay.set(Calendar.MILLISECOND, 0);
         long currentServerTime = ServerTimeSync.currentServerTime();
         isEnabled();
-        Calendar instance2 = Calendar.getInstance();
-        instance2.setTimeInMillis(currentServerTime);
-        instance2.set(Calendar.HOUR_OF_DAY, 0);
-        instance2.set(Calendar.MINUTE, 0);
+        Calendar today = Calendar.getInstance();
+        today.setTimeInMillis(currentServerTime);
+        today.set(Calendar.HOUR_OF_DAY, 0);
+        today.set(Calendar.MINUTE, 0);
         traceEvent(true, -9208825463756183254L, false, false);
-        instance2.set(Calendar.SECOND, 0);
-        instance2.set(Calendar.MILLISECOND, 0);
+        today.set(Calendar.SECOND, 0);
+        today.set(Calendar.MILLISECOND, 0);
 
         // Whole days between the stored day and today, both taken at midnight
-        int offsetDays = (int) ((instance2.getTimeInMillis() - instance.getTimeInMillis()) / 86400000);
+        int offsetDays = (int) ((today.getTimeInMillis() - storedDay.getTimeInMillis()) / 86400000);
         traceEvent(true, 5980959472418665895L, true, true);
         LogUtils.logDebug(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}) + offsetDays + StringFogDecoder.decryptString(new byte[]{}, new byte[]{}) + duration);
         if (offsetDays < duration) {
