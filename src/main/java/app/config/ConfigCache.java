@@ -242,9 +242,9 @@ public class ConfigCache {
             if(jsonObject != null)  jsonString = jsonObject.toString();
 
             if(TextUtils.isEmpty(jsonString)){
-                JSONArray jsonObject2 = json.optJSONArray(key);
+                JSONArray jsonArray = json.optJSONArray(key);
                 trace(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
-                if(jsonObject2 != null)  jsonString = jsonObject2.toString();
+                if(jsonArray != null)  jsonString = jsonArray.toString();
             }
 
             trace(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
