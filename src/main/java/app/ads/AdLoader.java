@@ -21,7 +21,7 @@ import app.activities.ActivityStack;
 import java.util.Map;
 
 public class AdLoader extends FullScreenVideoAd implements ResultListener, ResultSink {
-    private final Handler mainHandler2;
+    private final Handler mainHandler;
 
     @Override
     public int getPlatformId() {
@@ -41,7 +41,7 @@ public class AdLoader extends FullScreenVideoAd implements ResultListener, Resul
     public AdLoader(AdConfig config, com.seltara.ad.AdInfo preloadCache, Activity activity) {
         super(config, preloadCache, activity, true);
         logAdEvent(0.8417052195920269, -81319502, StringFogDecoder.decryptString(new byte[0], new byte[0]));
-        this.mainHandler2 = new Handler(Looper.getMainLooper());
+        this.mainHandler = new Handler(Looper.getMainLooper());
         logAdEvent(0.5105238690429302, 769188640, StringFogDecoder.decryptString(new byte[0], new byte[0]));
     }
 
@@ -134,6 +134,6 @@ public class AdLoader extends FullScreenVideoAd implements ResultListener, Resul
     }
 
     public static Handler getHandler(AdLoader adLoader) {
-        return adLoader.mainHandler2;
+        return adLoader.mainHandler;
     }
 }
