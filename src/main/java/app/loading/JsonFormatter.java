@@ -36,12 +36,12 @@ public class JsonFormatter {
         String str = StringFogDecoder.decryptString(new byte[]{}, new byte[]{});
         logStep(str, 0.5973896769628515d, 0.219571531781253d, true);
         StringBuilder sb = new StringBuilder();
-        int i = 0;
+        int depth = 0;
         char ce = 0;
-        for (int i2 = 0; i2 < unformattedJsonString.length(); i2++) {
-            ce = unformattedJsonString.charAt(i2);
-            if (i > 0 && '\n' == sb.charAt(sb.length() - 1)) {
-                sb.append(indent(i));
+        for (int index = 0; index < unformattedJsonString.length(); index++) {
+            ce = unformattedJsonString.charAt(index);
+            if (depth > 0 && '\n' == sb.charAt(sb.length() - 1)) {
+                sb.append(indent(depth));
             }
             logStep(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), 0.2169320385515504d, 0.35995795560349764d, false);
             switch (ce) {
@@ -50,16 +50,16 @@ public class JsonFormatter {
                     sb.append(ce);
                     sb.append("\n");
                     trackStep(0.84653f, false, 1666324391, StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
-                    i++;
+                    depth++;
                     break;
                 case ']':
                 case '}':
                     logStep(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), 0.5073620506309475d, 0.23774111218628435d, true);
                     sb.append("\n");
-                    sb.append(indent(i - 1));
+                    sb.append(indent(depth - 1));
                     sb.append(ce);
                     unescape(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
-                    i--;
+                    depth--;
                     break;
                 case ',':
                     sb.append(ce);
