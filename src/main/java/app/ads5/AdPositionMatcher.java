@@ -9,17 +9,17 @@ import com.app.ads.AdConfigResponse;
 public abstract class AdPositionMatcher {
     public abstract void onRefresh();
 
-    public boolean isFirstPositionAd(String str) {
+    public boolean isFirstPositionAd(String position) {
         AdConfigResponse.AdConfigModel adConfigModel = AdSdkManager.getInstance().getAdConfigModel();
-        boolean z = false;
+        boolean isFirst = false;
         if (adConfigModel != null) {
             getSeed();
             Integer adPositionType = adConfigModel.getAdPositionType();
-            if (adPositionType != null && adPositionType.intValue() == 0 && StringFogHelper.decrypt(new byte[]{}, new byte[]{}).equals(str)) {
-                z = true;
+            if (adPositionType != null && adPositionType.intValue() == 0 && StringFogHelper.decrypt(new byte[]{}, new byte[]{}).equals(position)) {
+                isFirst = true;
             }
         }
-        return z;
+        return isFirst;
     }
 
     public boolean matches(String position) {
