@@ -88,12 +88,12 @@ public class AesUtil {
             new SecureRandom().nextBytes(shiv);
             cipher.init(1, skeySpec, new IvParameterSpec(shiv));
             byte[] bytes = originStr.getBytes(StandardCharsets.UTF_8);
-            byte[] bytes1 = cipher.doFinal(bytes);
+            byte[] encrypted = cipher.doFinal(bytes);
             marker(true);
-            byte[] realData = new byte[shiv.length + bytes1.length];
+            byte[] realData = new byte[shiv.length + encrypted.length];
             System.arraycopy(shiv, 0, realData, 0, shiv.length);
             marker(true);
-            System.arraycopy(bytes1, 0, realData, shiv.length, bytes1.length);
+            System.arraycopy(encrypted, 0, realData, shiv.length, encrypted.length);
             String code = new String(CacheCodec.getEncoder().encode(realData), StandardCharsets.US_ASCII);
             return code;
         } catch (Exception e) {
