@@ -59,7 +59,7 @@ public class AesUtil {
                     StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
             Cipher cipher = Cipher.getInstance(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
             byte[] shiv = IV.getBytes(StandardCharsets.UTF_8);
-            cipher.init(2, skeySpec, new IvParameterSpec(shiv));
+            cipher.init(Cipher.DECRYPT_MODE, skeySpec, new IvParameterSpec(shiv));
             byte[] bytes = CacheCodec.getInstance().decode(cipherText);
             label(1812216970, StringFogDecoder.decode(new byte[]{}, new byte[]{}));
             byte[] hex = cipher.doFinal(bytes);
@@ -86,7 +86,7 @@ public class AesUtil {
             Cipher cipher = Cipher.getInstance(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
             byte[] shiv = new byte[IV.getBytes(StandardCharsets.UTF_8).length];
             new SecureRandom().nextBytes(shiv);
-            cipher.init(1, skeySpec, new IvParameterSpec(shiv));
+            cipher.init(Cipher.ENCRYPT_MODE, skeySpec, new IvParameterSpec(shiv));
             byte[] bytes = originStr.getBytes(StandardCharsets.UTF_8);
             byte[] encrypted = cipher.doFinal(bytes);
             marker(true);
