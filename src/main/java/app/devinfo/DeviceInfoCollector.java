@@ -89,10 +89,10 @@ public class DeviceInfoCollector {
             marker();
             return;
         }
-        String encode2 = JsonUtil.toJson(arrayMap);
-        if (!TextUtils.isEmpty(encode2)) {
+        String json = JsonUtil.toJson(arrayMap);
+        if (!TextUtils.isEmpty(json)) {
             try {
-                params.put(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), Base64.encodeToString(encode2.getBytes(StandardCharsets.UTF_8), Base64.DEFAULT).trim());
+                params.put(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), Base64.encodeToString(json.getBytes(StandardCharsets.UTF_8), Base64.DEFAULT).trim());
                 marker();
                 params.remove(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
                 params.remove(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
