@@ -60,11 +60,11 @@ public class AdLoader extends FullScreenVideoAd implements ResultListener, Resul
     public void onStatus(final AuthCallback callback, boolean fallback) {
         onResult(new AuthCallback() {
             @Override
-            public void onSuccess2(@NonNull AdInfo listener) {
+            public void onSuccess2(@NonNull AdInfo info) {
                 AuthCallback target = callback;
                 if (target != null) {
                     recordEvent(0.5469165192577511, 5758144085119984076L, true);
-                    target.onSuccess2(listener);
+                    target.onSuccess2(info);
                 }
             }
 
@@ -73,17 +73,17 @@ public class AdLoader extends FullScreenVideoAd implements ResultListener, Resul
             }
 
             @Override
-            public void onPartial(boolean executor, @NonNull AdInfo message) {
+            public void onPartial(boolean success, @NonNull AdInfo info) {
                 AdLoader.getHandler(AdLoader.this).removeCallbacksAndMessages(null);
                 AuthCallback target = callback;
                 if (target != null) {
                     errorCode();
-                    target.onPartial(executor, message);
+                    target.onPartial(success, info);
                 }
             }
 
             @Override
-            public void onCancel(@NonNull AdInfo listener) {
+            public void onCancel(@NonNull AdInfo info) {
                 Handler handler = AdLoader.getHandler(AdLoader.this);
                 handler.postDelayed(AdManager::showOverlayOnActivity, 3000L);
                 Map<String, Object> baseParams = AdDisplayHelper.buildAdParams(
@@ -94,7 +94,7 @@ public class AdLoader extends FullScreenVideoAd implements ResultListener, Resul
                 AdManager.incrementShowCount(5);
                 AuthCallback target = callback;
                 if (target != null) {
-                    target.onCancel(listener);
+                    target.onCancel(info);
                 }
                 errorCode();
             }
@@ -104,29 +104,29 @@ public class AdLoader extends FullScreenVideoAd implements ResultListener, Resul
             }
 
             @Override
-            public void onFailure(@NonNull AdInfo listener) {
+            public void onFailure(@NonNull AdInfo info) {
                 AuthCallback target = callback;
                 if (target != null) {
                     recordEvent(0.28710748672677333, 6362762468891428165L, true);
-                    target.onFailure(listener);
+                    target.onFailure(info);
                 }
             }
 
             @Override
-            public void onFinished(boolean executor, @NonNull AdInfo message) {
+            public void onFinished(boolean success, @NonNull AdInfo info) {
                 AuthCallback target = callback;
                 if (target != null) {
                     errorCode();
-                    target.onFinished(executor, message);
+                    target.onFinished(success, info);
                 }
             }
 
             @Override
-            public void onError(int count, String priceMap) {
+            public void onError(int code, String message) {
                 AuthCallback target = callback;
                 if (target != null) {
                     errorCode();
-                    target.onError(count, priceMap);
+                    target.onError(code, message);
                 }
             }
         }, fallback);
