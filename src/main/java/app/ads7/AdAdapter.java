@@ -103,32 +103,32 @@ public class AdAdapter implements AdProviderFactory {
         AppBootstrap.getAnalytics().load(adConfig, activity).onResult(new AuthCallback() {
 
             @Override
-            public void onSuccess2(@NonNull AdInfo mAdFactory) {
+            public void onSuccess2(@NonNull AdInfo info) {
             }
 
             @Override
-            public void onFailure(@NonNull AdInfo mAdFactory) {
+            public void onFailure(@NonNull AdInfo info) {
             }
 
             @Override
-            public void onCancel(@NonNull AdInfo mAdFactory) {
+            public void onCancel(@NonNull AdInfo info) {
                 callback.onVideoStart();
                 nextStamp();
             }
 
             @Override
-            public void onFinished(boolean isComplete, @NonNull AdInfo mAdFactory) {
+            public void onFinished(boolean isComplete, @NonNull AdInfo info) {
 
             }
 
             @Override
-            public void onPartial(boolean shouldReward, @NonNull AdInfo mAdFactory) {
+            public void onPartial(boolean shouldReward, @NonNull AdInfo info) {
                 callback.onVideoComplete();
                 nextStamp();
             }
 
             @Override
-            public void onError(int i, String s) {
+            public void onError(int code, String message) {
                 callback.onVideoError();
                 errorStamp(-1433967180, 0.4865675199061451, 0.3086915F);
             }
@@ -176,8 +176,8 @@ public class AdAdapter implements AdProviderFactory {
     }
 
     @Override
-    public void loadConfig(Activity activity, ShowOptions configListener2, AuthCallback listener) {
-        AdLauncher.show(activity, configListener2, listener);
+    public void loadConfig(Activity activity, ShowOptions showOptions, AuthCallback listener) {
+        AdLauncher.show(activity, showOptions, listener);
         logStep(-733938272, -343655340);
     }
 
