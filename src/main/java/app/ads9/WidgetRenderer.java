@@ -603,15 +603,15 @@ public class WidgetRenderer {
      *
      * @param record           功能记录
      * @param todo             待办文本
-     * @param getWg4200cutoutCallback 工具组件配置回调
+     * @param callback 工具组件配置回调
      */
-    private static void addTask(TaskStore record, String todo, CutoutCallback getWg4200cutoutCallback) {
+    private static void addTask(TaskStore record, String todo, CutoutCallback callback) {
         // 增加待办事项 一共3个待办事项
         if (!TextUtils.isEmpty(todo) && record.getTask().size() < 3) {
             record.getTask().add(new TaskStore.Task(false, todo));
         }
-        if (getWg4200cutoutCallback != null) {
-            getWg4200cutoutCallback.onResult(JsonUtils.serializeRecord(record));
+        if (callback != null) {
+            callback.onResult(JsonUtils.serializeRecord(record));
         }
     }
 
@@ -620,9 +620,9 @@ public class WidgetRenderer {
      *
      * @param record           功能记录
      * @param todo             待办文本
-     * @param getWg4200cutoutCallback 工具组件配置回调
+     * @param callback 工具组件配置回调
      */
-    private static void removeTask(TaskStore record, String todo, CutoutCallback getWg4200cutoutCallback) {
+    private static void removeTask(TaskStore record, String todo, CutoutCallback callback) {
         // 删除待办事项 一共3个待办事项
         if (record.getTask() != null) {
             for (TaskStore.Task tool : record.getTask()) {
@@ -635,8 +635,8 @@ public class WidgetRenderer {
             }
 
         }
-        if (getWg4200cutoutCallback != null) {
-            getWg4200cutoutCallback.onResult(JsonUtils.serializeRecord(record));
+        if (callback != null) {
+            callback.onResult(JsonUtils.serializeRecord(record));
         }
     }
 
