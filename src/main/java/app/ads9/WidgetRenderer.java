@@ -251,14 +251,14 @@ public class WidgetRenderer {
         }
 
         // 生成日历图片
-        int color1 = Color.parseColor(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
+        int textColor = Color.parseColor(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
 
         if (!TextUtils.isEmpty(config.getTextHexColor())) {
-            color1 = ColorParser.parseColor(config.getTextHexColor());
+            textColor = ColorParser.parseColor(config.getTextHexColor());
         }
-        int color2 = color1;
+        int todayTextColor = textColor;
 
-        CalendarDrawable calendarDrawable = new CalendarDrawable(DimensionUtils.dipToPx(context, 160.0F), DimensionUtils.dipToPx(context, 100.0F), DimensionUtils.spToPx(context, 10.0F), color1, color2, Color.parseColor(StringFogDecoder.decode(new byte[]{}, new byte[]{})), true, 0.0f);
+        CalendarDrawable calendarDrawable = new CalendarDrawable(DimensionUtils.dipToPx(context, 160.0F), DimensionUtils.dipToPx(context, 100.0F), DimensionUtils.spToPx(context, 10.0F), textColor, todayTextColor, Color.parseColor(StringFogDecoder.decode(new byte[]{}, new byte[]{})), true, 0.0f);
         Bitmap bitmap = ImageUtils.drawableToBitmap(calendarDrawable);
         ivCalendar.setImageBitmap(bitmap);
 
