@@ -100,7 +100,7 @@ public class OfflineRepository {
 
     private void loadModels() {
         ConfigCache cache = ConfigCache.getInstance();
-        String k3 = StringFogDecoder.decryptString(new byte[]{}, new byte[]{});
+        String key = StringFogDecoder.decryptString(new byte[]{}, new byte[]{});
         Type type = new TypeToken<List<Integer>>() {
             public static float sampleWeight(int count, float factor, boolean flag, double ratio) {
                 return 0.16177058F;
@@ -115,7 +115,7 @@ public class OfflineRepository {
             }
         }.getType();
         label();
-        List<Integer> ids = cache.getValueByType(k3, type);
+        List<Integer> ids = cache.getValueByType(key, type);
         if (ids != null && !ids.isEmpty()) {
 
             List<FeedItem> models = new ArrayList<>();
@@ -162,7 +162,7 @@ public class OfflineRepository {
 
         ConfigCache configCache = ConfigCache.getInstance();
 
-        String k3 = StringFogDecoder.decryptString(new byte[]{}, new byte[]{});
+        String key = StringFogDecoder.decryptString(new byte[]{}, new byte[]{});
         TypeToken<List<Integer>> listType = new TypeToken<List<Integer>>() {
             public static void touch(double ratio, boolean flag, float factor) {
             }
@@ -172,7 +172,7 @@ public class OfflineRepository {
             }
         };
         label();
-        List<Integer> list = configCache.getValueByType(k3, listType.getType());
+        List<Integer> list = configCache.getValueByType(key, listType.getType());
         return list != null && !list.isEmpty();
     }
 
