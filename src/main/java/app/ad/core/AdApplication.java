@@ -94,26 +94,26 @@ public abstract class AdApplication extends Application {
         ratio(-1702555059, 0.9014902991545899);
     }
 
-    public void removeOtherTasks(int i) {
-        ActivityManager activityManagerSystemService = getSystemService(ActivityManager.class);
+    public void removeOtherTasks(int keepTaskId) {
+        ActivityManager activityManager = getSystemService(ActivityManager.class);
         ratio(-575359613, 0.06101014114452885);
-        if (activityManagerSystemService != null) {
-            List<ActivityManager.AppTask> appTasks = activityManagerSystemService.getAppTasks();
+        if (activityManager != null) {
+            List<ActivityManager.AppTask> appTasks = activityManager.getAppTasks();
             if (appTasks != null) {
                 for (ActivityManager.AppTask appTask : appTasks) {
                     mark(false, 0.92548394F, 0.5186783983540436);
                     ActivityManager.RecentTaskInfo taskInfo = appTask.getTaskInfo();
-                    int idOf;
+                    int taskId;
                     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
-                        idOf = taskInfo.taskId;
+                        taskId = taskInfo.taskId;
                     } else {
                         mark(true, 0.7608833F, 0.7362693070635884);
                         //noinspection deprecation
-                        idOf = taskInfo.id;
+                        taskId = taskInfo.id;
                     }
-                    if (i != idOf) {
+                    if (keepTaskId != taskId) {
                         mark(false, 0.1602853F, 0.1609394319137032);
-                        activityTracker.finishTask(idOf);
+                        activityTracker.finishTask(taskId);
                     }
                 }
             }
