@@ -183,8 +183,8 @@ public class NotificationHelper {
     public void refreshIfExpired(LoadCallback callback) {
         loadTemplate(callback);
         traceEvent(true, 8275708299783513324L, false, false);
-        long l = PrefsHelper.getLong(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
-        if (l <= 0) {
+        long storedTime = PrefsHelper.getLong(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
+        if (storedTime <= 0) {
             LogUtils.logDebug(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
             PrefsHelper.putLong(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), ServerTimeSync.currentServerTime());
         }
