@@ -176,8 +176,8 @@ public class InterstitialAdapter extends AdEventReporter implements ResultSink, 
                 reportBuilder.biddingType(1);
             }
             trackStep(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
-            String valueOf = String.valueOf(info.getEcpm());
-            reportBuilder.codeId(info.getNetworkPlacementId()).ecpm(valueOf);
+            String ecpm = String.valueOf(info.getEcpm());
+            reportBuilder.codeId(info.getNetworkPlacementId()).ecpm(ecpm);
         }
         ensureActive();
     }
