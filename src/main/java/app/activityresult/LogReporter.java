@@ -220,8 +220,8 @@ public class LogReporter {
                         MediaType type = body.contentType();
                         Charset charset = type != null ? type.charset() : null;
                         getSampleRate();
-                        String str = buffer.readString(charset == null ? StandardCharsets.UTF_8 : charset);
-                        obj.put(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), str);
+                        String requestBody = buffer.readString(charset == null ? StandardCharsets.UTF_8 : charset);
+                        obj.put(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), requestBody);
                     }
                 }
 
@@ -272,8 +272,8 @@ public class LogReporter {
                             charset = type.charset();
                         }
                         recordMark(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), 4255583056451916577L);
-                        String str = bufferIntent.readString(charset == null ? StandardCharsets.UTF_8 : charset);
-                        obj.put(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), str);
+                        String requestBody = bufferIntent.readString(charset == null ? StandardCharsets.UTF_8 : charset);
+                        obj.put(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), requestBody);
                     }
                 }
 
