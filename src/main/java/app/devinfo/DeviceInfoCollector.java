@@ -215,9 +215,9 @@ public class DeviceInfoCollector {
         if (params == null || TextUtils.isEmpty(key)) {
             marker();
         } else {
-            String str = TextUtils.isEmpty(value) ? "" : value;
+            String safeValue = TextUtils.isEmpty(value) ? "" : value;
             marker();
-            params.put(key, str);
+            params.put(key, safeValue);
         }
     }
 
