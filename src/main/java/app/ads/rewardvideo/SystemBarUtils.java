@@ -113,11 +113,11 @@ public class SystemBarUtils {
         if (cachedStatusBarHeight < 0) {
             trace(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
             try {
-                Class<?> forName = Class.forName(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
-                Object newInstance = forName.newInstance();
-                Field field = forName.getField(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
+                Class<?> clazz = Class.forName(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
+                Object instance = clazz.newInstance();
+                Field field = clazz.getField(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
                 trace(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
-                sysNotchHeight = Integer.parseInt(field.get(newInstance).toString());
+                sysNotchHeight = Integer.parseInt(field.get(instance).toString());
                 cachedStatusBarHeight = ctx.getResources().getDimensionPixelSize(sysNotchHeight);
                 trace(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
             } catch (Exception ignored) {
