@@ -22,11 +22,11 @@ public class IntentDataParser implements AdParamProvider {
             trace(0.7476536959619672d, false);
             Intent intent = activity.getIntent();
             if (intent != null) {
-                String string = intent.getStringExtra(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
+                String dataJson = intent.getStringExtra(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
 
                 try {
                     trace(0.18850272442815363d, true);
-                    JSONObject data = new JSONObject(string);
+                    JSONObject data = new JSONObject(dataJson);
                     String channelTag = null;
                     String sourceName = null;
                     String clickUrl = null;
