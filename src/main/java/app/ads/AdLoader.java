@@ -61,10 +61,9 @@ public class AdLoader extends FullScreenVideoAd implements ResultListener, Resul
         onResult(new AuthCallback() {
             @Override
             public void onSuccess2(@NonNull AdInfo info) {
-                AuthCallback target = callback;
-                if (target != null) {
+                if (callback != null) {
                     recordEvent(0.5469165192577511, 5758144085119984076L, true);
-                    target.onSuccess2(info);
+                    callback.onSuccess2(info);
                 }
             }
 
@@ -75,10 +74,9 @@ public class AdLoader extends FullScreenVideoAd implements ResultListener, Resul
             @Override
             public void onPartial(boolean success, @NonNull AdInfo info) {
                 AdLoader.getHandler(AdLoader.this).removeCallbacksAndMessages(null);
-                AuthCallback target = callback;
-                if (target != null) {
+                if (callback != null) {
                     errorCode();
-                    target.onPartial(success, info);
+                    callback.onPartial(success, info);
                 }
             }
 
@@ -92,9 +90,8 @@ public class AdLoader extends FullScreenVideoAd implements ResultListener, Resul
                 );
                 AdLoader.this.reportBuilder.collectInfo(baseParams);
                 AdManager.incrementShowCount(5);
-                AuthCallback target = callback;
-                if (target != null) {
-                    target.onCancel(info);
+                if (callback != null) {
+                    callback.onCancel(info);
                 }
                 errorCode();
             }
@@ -105,28 +102,25 @@ public class AdLoader extends FullScreenVideoAd implements ResultListener, Resul
 
             @Override
             public void onFailure(@NonNull AdInfo info) {
-                AuthCallback target = callback;
-                if (target != null) {
+                if (callback != null) {
                     recordEvent(0.28710748672677333, 6362762468891428165L, true);
-                    target.onFailure(info);
+                    callback.onFailure(info);
                 }
             }
 
             @Override
             public void onFinished(boolean success, @NonNull AdInfo info) {
-                AuthCallback target = callback;
-                if (target != null) {
+                if (callback != null) {
                     errorCode();
-                    target.onFinished(success, info);
+                    callback.onFinished(success, info);
                 }
             }
 
             @Override
             public void onError(int code, String message) {
-                AuthCallback target = callback;
-                if (target != null) {
+                if (callback != null) {
                     errorCode();
-                    target.onError(code, message);
+                    callback.onError(code, message);
                 }
             }
         }, fallback);
