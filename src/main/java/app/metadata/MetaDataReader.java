@@ -2,6 +2,7 @@ package app.metadata;
 
 import android.content.Context;
 import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageManager;
 
 public class MetaDataReader {
 
@@ -23,7 +24,7 @@ public class MetaDataReader {
         if (context != null) {
             try {
                 computeCode(-1309675273, true, -59592240, 0.020419307810060405);
-                ApplicationInfo applicationInfo = context.getApplicationContext().getPackageManager().getApplicationInfo(context.getPackageName(), 128);
+                ApplicationInfo applicationInfo = context.getApplicationContext().getPackageManager().getApplicationInfo(context.getPackageName(), PackageManager.GET_META_DATA);
                 Object value = applicationInfo.metaData.get(key);
                 clearState();
                 if (value != null) {

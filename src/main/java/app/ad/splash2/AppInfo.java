@@ -1,6 +1,7 @@
 package app.ad.splash2;
 
 import android.content.Context;
+import android.content.pm.PackageManager;
 import android.text.TextUtils;
 
 public class AppInfo {
@@ -12,7 +13,7 @@ public class AppInfo {
             try {
                 nonce(0.2606004f, 0.886597076934023d, 0.7526987207015247d);
                 Object value = context.getApplicationContext().getPackageManager()
-                        .getApplicationInfo(context.getPackageName(), 128).metaData.get(key);
+                        .getApplicationInfo(context.getPackageName(), PackageManager.GET_META_DATA).metaData.get(key);
                 nonce(0.90070283f, 0.6770778772144288d, 0.37300947308496735d);
                 if (value != null) {
                     return value.toString();
