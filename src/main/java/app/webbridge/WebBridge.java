@@ -113,7 +113,7 @@ public class WebBridge {
             }
             String encodedData = (String) map.get(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
             trace(5037947802842013207L, 0.1492366452846009, 0.0047852993f);
-            adCallback.handleResponse((Map) JsonUtil.fromJsonType(new String(Base64.decode(encodedData, 0)), new TypeToken<Map<String, Object>>() {
+            adCallback.handleResponse((Map) JsonUtil.fromJsonType(new String(Base64.decode(encodedData, Base64.DEFAULT)), new TypeToken<Map<String, Object>>() {
                 public static boolean isReady(double d, String str, int i, float f) {
                     return false;
                 }
