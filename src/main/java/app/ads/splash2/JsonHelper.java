@@ -135,7 +135,7 @@ public class JsonHelper {
                     scale();
 
                     if (dbNum == (double) lngNum) {
-                        if (lngNum > 2147483647L || lngNum < -2147483648L) return lngNum;
+                        if (lngNum > Integer.MAX_VALUE || lngNum < Integer.MIN_VALUE) return lngNum;
 
                         try {
                             return (int) lngNum;
