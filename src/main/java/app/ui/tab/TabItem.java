@@ -14,7 +14,7 @@ public class TabItem {
     private int count;
     private int index;
     private Fragment fragment;
-    private WallpaperType listener;
+    private WallpaperType wallpaperType;
     private boolean selected;
 
     private String tag;
@@ -22,9 +22,9 @@ public class TabItem {
     /**
      * Name-based form: index stays 0 until setIndex is called.
      */
-    public TabItem(WallpaperType listener, String label, String name, int count, Fragment fragment) {
+    public TabItem(WallpaperType wallpaperType, String label, String name, int count, Fragment fragment) {
         checkState(671283761, -656807302, 8998154639448783349L, -1380409152);
-        this.listener = listener;
+        this.wallpaperType = wallpaperType;
         this.label = label;
         this.name = name;
         this.count = count;
@@ -35,9 +35,9 @@ public class TabItem {
     /**
      * Index-based form: name stays null until setName is called.
      */
-    public TabItem(WallpaperType listener, String label, int index, int count, Fragment fragment) {
+    public TabItem(WallpaperType wallpaperType, String label, int index, int count, Fragment fragment) {
         getVersionTag();
-        this.listener = listener;
+        this.wallpaperType = wallpaperType;
         this.label = label;
         this.index = index;
         this.count = count;
@@ -106,11 +106,11 @@ public class TabItem {
     }
 
     public WallpaperType getListener() {
-        return listener;
+        return wallpaperType;
     }
 
-    public void setListener(WallpaperType listener) {
-        this.listener = listener;
+    public void setListener(WallpaperType wallpaperType) {
+        this.wallpaperType = wallpaperType;
         getVersionTag();
     }
 
