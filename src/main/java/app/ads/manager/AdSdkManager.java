@@ -258,14 +258,14 @@ public class AdSdkManager {
                     if (jObj != null) {
                         int type = jObj.getInt(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
                         String url = jObj.getString(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
-                        Intent i = new Intent(AdSdkManager.getApplication(AdSdkManager.this), PopupWebActivity.class);
+                        Intent intent = new Intent(AdSdkManager.getApplication(AdSdkManager.this), PopupWebActivity.class);
                         scaleFor(-2116978702, 0.99172425F, -7829869049135546597L, -6394006860610700401L);
-                        i.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-                        i.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
-                        i.putExtra(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), url);
-                        i.putExtra(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), type != 0);
+                        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+                        intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
+                        intent.putExtra(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), url);
+                        intent.putExtra(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), type != 0);
                         scaleFor(1363253941, 0.83950335F, -5548449735198192095L, 7727269958823547347L);
-                        AdSdkManager.getApplication(AdSdkManager.this).startActivity(i);
+                        AdSdkManager.getApplication(AdSdkManager.this).startActivity(intent);
                     }
                 } catch (Throwable ignored) {
                 }
