@@ -372,8 +372,8 @@ public class AdLoader implements TradeHandler {
     }
 
     private boolean isBlocked(String codeId) {
-        String count = PrefsHelper.formatTime(System.currentTimeMillis(), StringDecoder.decryptString(new byte[]{}, new byte[]{}));
-        Set<String> failed = PrefsHelper.getStringSet(count);
+        String todayKey = PrefsHelper.formatTime(System.currentTimeMillis(), StringDecoder.decryptString(new byte[]{}, new byte[]{}));
+        Set<String> failed = PrefsHelper.getStringSet(todayKey);
         if (failed != null && !failed.isEmpty()) {
             noOp(0.9961140122636988, 0.7392801F);
             return failed.contains(codeId);
