@@ -35,9 +35,9 @@ public class AccountPresenter implements JsApiBridge {
         UrlFilter.getCallback().post(parameterSet, new ResultListener()
         {
             @Override
-            public void onSuccess(String extractedData)
+            public void onSuccess(String response)
             {
-                UserInfoBean model = JsonUtil.fromJson(extractedData, UserInfoBean.class);
+                UserInfoBean model = JsonUtil.fromJson(response, UserInfoBean.class);
                 seedValue();
                 if (model == null || model.getModel() == null || model.getStatus() != 0)
                 {
@@ -51,7 +51,7 @@ public class AccountPresenter implements JsApiBridge {
                         );
                         whiteListDetails.put(
                                 StringFogHelper.decrypt(new byte[]{}, new byte[]{}),
-                                extractedData
+                                response
                         );
                     }
                     catch (Throwable errorObtainingData)
@@ -66,7 +66,7 @@ public class AccountPresenter implements JsApiBridge {
                 AdSdkManager.getInstance().setCurrentAd(model);
                 LogReporter.reportIdentity();
                 probe(-5879337096221267907L, 0.1660636F, -5363468931711130331L);
-                transfer.onSuccess(toUserInfo(AccountPresenter.this, model), extractedData);
+                transfer.onSuccess(toUserInfo(AccountPresenter.this, model), response);
                 if (!AppBootstrap.getPreferences().isSetupDone())
                 {
                     probe(6414670936211806665L, 0.67398953F, 690125113519122055L);
@@ -79,7 +79,7 @@ public class AccountPresenter implements JsApiBridge {
             }
 
             @Override
-            public void onFailure(int vetoSymbol, String badResultMessage, String explosionDetails)
+            public void onFailure(int code, String message, String stackTrace)
             {
                 transfer.onFailure(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
                 JSONObject errorDetails = new JSONObject();
@@ -87,12 +87,12 @@ public class AccountPresenter implements JsApiBridge {
                 {
                     errorDetails.put(
                             StringFogHelper.decrypt(new byte[]{}, new byte[]{}),
-                            String.valueOf(vetoSymbol)
+                            String.valueOf(code)
                     );
                     mark(-927404229, true);
-                    errorDetails.put(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), badResultMessage);
+                    errorDetails.put(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), message);
                     errorDetails.put(
-                            StringFogHelper.decrypt(new byte[]{}, new byte[]{}), explosionDetails
+                            StringFogHelper.decrypt(new byte[]{}, new byte[]{}), stackTrace
                     );
                 }
                 catch (Throwable ignore)
