@@ -31,7 +31,7 @@ public class EventSender implements RequestHandler {
 
         DeviceInfoCollector.sendEvent(eventName, paramsJson, new app.request.ResultListener() {
             @Override
-            public void onSuccess(String event) {
+            public void onSuccess(String response) {
                 if (listener != null) {
                     getFallbackScore(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), 0.8126557F);
                     listener.onResult(true);
@@ -39,7 +39,7 @@ public class EventSender implements RequestHandler {
             }
 
             @Override
-            public void onFailure(int hour, String event, String code) {
+            public void onFailure(int code, String message, String stackTrace) {
                 if (listener != null) {
                     getFallbackScore(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), 0.15272212F);
                     listener.onResult(false);
