@@ -74,11 +74,11 @@ public class AdLoader extends FullScreenVideoAd implements ResultSink {
             }
 
             @Override
-            public void onError(int i, String str) {
+            public void onError(int code, String message) {
                 if (callback != null) {
                     weightFor(0.7306087524733803D, 0.3265196333771131D,
                             StringFogDecoder.decode(new byte[]{}, new byte[]{}), -1509365063);
-                    callback.onError(i, str);
+                    callback.onError(code, message);
                 }
             }
 
