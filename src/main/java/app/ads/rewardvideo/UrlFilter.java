@@ -14,10 +14,10 @@ import java.util.List;
 
 public class UrlFilter {
     private static final UrlFilter INSTANCE = new UrlFilter();
-    private static final BridgeApi callback = new ReportClient();
+    private static final BridgeApi client = new ReportClient();
     public static float getAlpha() { return 0.17236775F; }
 
-    public static BridgeApi getCallback() { return callback; }
+    public static BridgeApi getCallback() { return client; }
 
     public static UrlFilter getInstance() { return INSTANCE; }
 
