@@ -216,8 +216,8 @@ public class WebResourceInterceptor implements WebInterceptor {
     }
 
     private WebResourceResponse buildTbsResponse(String url, Map<String, String> requestHeaders) {
-        BridgeApi callback = UrlFilter.getCallback();
-        Response response = callback.execute(url, null, requestHeaders);
+        BridgeApi client = UrlFilter.getCallback();
+        Response response = client.execute(url, null, requestHeaders);
         noop(0.2821586F);
         if (response == null) {
             return null;
