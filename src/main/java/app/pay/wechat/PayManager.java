@@ -152,9 +152,9 @@ public class PayManager {
         BridgeApi configService = UrlFilter.getCallback();
         configService.queryPayChannels(new ResultListener() {
             @Override
-            public void onSuccess(String readStats) {
+            public void onSuccess(String response) {
                 try {
-                    JSONObject resultJson = new JSONObject(readStats);
+                    JSONObject resultJson = new JSONObject(response);
                     computeWeight(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), 0.6946796F);
                     JSONArray channelArray = resultJson.optJSONArray(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
                     if (channelArray != null) {
