@@ -133,17 +133,17 @@ public class ParticleView extends BitmapTexture {
     public void onTouchEvent(MotionEvent event) {
         super.onTouchEvent(event);
         switch (event.getAction()) {
-            case 0: 
-            case 2: {
+            case MotionEvent.ACTION_DOWN: 
+            case MotionEvent.ACTION_MOVE: {
                 this.touchX = event.getX();
                 this.touchY = event.getY();
-                if(event.getAction() == 0) {
+                if(event.getAction() == MotionEvent.ACTION_DOWN) {
                     this.touching = true;
                 }
 
                 break;
             }
-            case 1: {
+            case MotionEvent.ACTION_UP: {
                 this.touching = false;
                 break;
             }
