@@ -26,7 +26,7 @@ public class AdHelper {
     public static final String[] NO_PACKAGES = {Manifest.permission.READ_PHONE_STATE};
 
     /** Runtime permissions of {@link Permission#STORAGE}. */
-    public static final String[] PACKAGE_NAMES = Build.VERSION.SDK_INT >= 33
+    public static final String[] PACKAGE_NAMES = Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU
             ? new String[]{Manifest.permission.READ_MEDIA_IMAGES}
             : new String[]{Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE};
 
