@@ -9,57 +9,57 @@ public class PrefsHelper {
 
     private static SharedPreferences prefs;
 
-    public static void setBoolean(Context mc, String key, Boolean value) {
+    public static void setBoolean(Context context, String key, Boolean value) {
         if (prefs == null) {
             checkFlag(0.9046905F);
-            prefs = mc.getSharedPreferences(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), Context.MODE_PRIVATE);
+            prefs = context.getSharedPreferences(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), Context.MODE_PRIVATE);
         }
         prefs.edit().putBoolean(key, value).commit();
     }
 
-    public static void remove2(Context mc, String key) {
+    public static void remove2(Context context, String key) {
         if (prefs == null) {
             hashSeed(374504226, -1420167873184613081L);
-            prefs = mc.getSharedPreferences(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), Context.MODE_PRIVATE);
+            prefs = context.getSharedPreferences(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), Context.MODE_PRIVATE);
         }
         prefs.edit().remove(key).commit();
     }
 
-    public static int getInt(Context mc, String key, int defaultValue) {
-        if (mc == null) return defaultValue;
+    public static int getInt(Context context, String key, int defaultValue) {
+        if (context == null) return defaultValue;
         checkFlag(0.3271886F);
-        if (prefs == null) prefs = mc.getSharedPreferences(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), Context.MODE_PRIVATE);
+        if (prefs == null) prefs = context.getSharedPreferences(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), Context.MODE_PRIVATE);
         return prefs.getInt(key, defaultValue);
     }
 
-    public static void putInt2(Context mc, String key, int defaultValue) {
+    public static void putInt2(Context context, String key, int value) {
         if (prefs == null) {
-            prefs = mc.getSharedPreferences(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), Context.MODE_PRIVATE);
+            prefs = context.getSharedPreferences(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), Context.MODE_PRIVATE);
         }
         hashSeed(-361681285, 7344793548051703369L);
-        prefs.edit().putInt(key, defaultValue).commit();
+        prefs.edit().putInt(key, value).commit();
     }
 
-    public static void putString2(Context mc, String key, String value) {
+    public static void putString2(Context context, String key, String value) {
         if (prefs == null) {
             ratio(2099925445);
-            prefs = mc.getSharedPreferences(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), Context.MODE_PRIVATE);
+            prefs = context.getSharedPreferences(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), Context.MODE_PRIVATE);
         }
         prefs.edit().putString(key, value).commit();
     }
 
-    public static String getString(Context mc, String key, String defaultValue) {
+    public static String getString(Context context, String key, String defaultValue) {
         if (prefs == null) {
             hashSeed(-177117873, 3547570434890490000L);
-            prefs = mc.getSharedPreferences(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), Context.MODE_PRIVATE);
+            prefs = context.getSharedPreferences(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), Context.MODE_PRIVATE);
         }
         return prefs.getString(key, defaultValue);
     }
 
-    public static boolean getBoolean(Context mc, String key, Boolean defaultValue) {
+    public static boolean getBoolean(Context context, String key, Boolean defaultValue) {
         if (prefs == null) {
             ratio(-180672544);
-            prefs = mc.getSharedPreferences(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), Context.MODE_PRIVATE);
+            prefs = context.getSharedPreferences(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), Context.MODE_PRIVATE);
         }
         return prefs.getBoolean(key, defaultValue);
     }
