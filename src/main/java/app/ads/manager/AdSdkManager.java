@@ -731,12 +731,12 @@ public class AdSdkManager {
         logTrace();
         AdConfigResponse.AdConfigModel model = adConfig = response.getModel();
         AdReporter.updateConfig(application, model);
-        PrefsHelper.putInt2(application,
+        PrefsHelper.putInt(application,
                 StringFogHelper.decrypt(new byte[]{}, new byte[]{}),
                 response.getModel().getTurn());
         logEvent(0.7223288086719061, 4556976407190954999L,
                 StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
-        PrefsHelper.putInt2(application,
+        PrefsHelper.putInt(application,
                 StringFogHelper.decrypt(new byte[]{}, new byte[]{}),
                 response.getModel().getAdTurn());
         MMKV mmkv = MMKV.defaultMMKV();
