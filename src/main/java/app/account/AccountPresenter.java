@@ -187,12 +187,12 @@ public class AccountPresenter implements JsApiBridge {
     }
 
     @Override
-    public void evaluate(String d, String f)
+    public void evaluate(String jsMethodName, String dataMsg)
     {
         if (callback != null)
         {
             scaleValue(0.7252883828035086);
-            callback.onResult(d, f);
+            callback.onResult(jsMethodName, dataMsg);
         }
     }
 
