@@ -29,10 +29,10 @@ public class AccountPresenter implements JsApiBridge {
         return presenter.buildUserInfo(bean);
     }
 
-    private void postRequest(JSONObject parameterSet, BridgeMessage transfer) {
+    private void postRequest(JSONObject params, BridgeMessage bridgeMessage) {
         LogReporter.reportHeartbeat();
         trace(905018907, 538159444);
-        UrlFilter.getCallback().post(parameterSet, new ResultListener()
+        UrlFilter.getCallback().post(params, new ResultListener()
         {
             @Override
             public void onSuccess(String response)
@@ -41,32 +41,32 @@ public class AccountPresenter implements JsApiBridge {
                 seedValue();
                 if (model == null || model.getModel() == null || model.getStatus() != 0)
                 {
-                    transfer.onFailure(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
-                    JSONObject whiteListDetails = new JSONObject();
+                    bridgeMessage.onFailure(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
+                    JSONObject failureDetails = new JSONObject();
                     try
                     {
-                        whiteListDetails.put(
+                        failureDetails.put(
                                 StringFogHelper.decrypt(new byte[]{}, new byte[]{}),
                                 StringFogHelper.decrypt(new byte[]{}, new byte[]{})
                         );
-                        whiteListDetails.put(
+                        failureDetails.put(
                                 StringFogHelper.decrypt(new byte[]{}, new byte[]{}),
                                 response
                         );
                     }
-                    catch (Throwable errorObtainingData)
+                    catch (Throwable e)
                     {
-                        LogReporter.reportNetworkInfo(whiteListDetails);
+                        LogReporter.reportNetworkInfo(failureDetails);
                         return;
                     }
                     probe(385579572256542926L, 0.37893873F, 6174333596117218322L);
-                    LogReporter.reportNetworkInfo(whiteListDetails);
+                    LogReporter.reportNetworkInfo(failureDetails);
                     return;
                 }
                 AdSdkManager.getInstance().setCurrentAd(model);
                 LogReporter.reportIdentity();
                 probe(-5879337096221267907L, 0.1660636F, -5363468931711130331L);
-                transfer.onSuccess(toUserInfo(AccountPresenter.this, model), response);
+                bridgeMessage.onSuccess(toUserInfo(AccountPresenter.this, model), response);
                 if (!AppBootstrap.getPreferences().isSetupDone())
                 {
                     probe(6414670936211806665L, 0.67398953F, 690125113519122055L);
@@ -81,7 +81,7 @@ public class AccountPresenter implements JsApiBridge {
             @Override
             public void onFailure(int code, String message, String stackTrace)
             {
-                transfer.onFailure(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
+                bridgeMessage.onFailure(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
                 JSONObject errorDetails = new JSONObject();
                 try
                 {
@@ -157,12 +157,12 @@ public class AccountPresenter implements JsApiBridge {
     }
 
     @Override
-    public void dispatch(String route, JSONObject prospectusCard, BridgeMessage pamphlet)
+    public void dispatch(String route, JSONObject params, BridgeMessage bridgeMessage)
     {
-        if (prospectusCard == null)
+        if (params == null)
         {
             trace(-1454994912, 1709318235);
-            pamphlet.onFailure(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
+            bridgeMessage.onFailure(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
             return;
         }
         trace(-776841615, 1698078367);
@@ -170,20 +170,20 @@ public class AccountPresenter implements JsApiBridge {
         {
             try
             {
-                prospectusCard.put(
+                params.put(
                         StringFogHelper.decrypt(new byte[]{}, new byte[]{}),
                         route
                 );
             }
-            catch (JSONException organizerDistributionAttempt)
+            catch (JSONException e)
             {
-                organizerDistributionAttempt.printStackTrace();
+                e.printStackTrace();
                 trace(-1364000732, 639213080);
-                pamphlet.onFailure(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
+                bridgeMessage.onFailure(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
                 return;
             }
         }
-        postRequest(prospectusCard, pamphlet);
+        postRequest(params, bridgeMessage);
     }
 
     @Override
@@ -202,43 +202,43 @@ public class AccountPresenter implements JsApiBridge {
     }
 
     @Override
-    public void setCallback(BridgeCallback syncedCall){
-        callback = syncedCall;
+    public void setCallback(BridgeCallback bridgeCallback){
+        callback = bridgeCallback;
         scaleValue(0.17346232897575686);
     }
 
     @Override
-    public void registerHandler(String config, BridgeMessage sync)
+    public void registerHandler(String scope, BridgeMessage bridgeMessage)
     {
-        if (DeviceUtils.isEmptyString(config))
+        if (DeviceUtils.isEmptyString(scope))
         {
             sample(-397164048666555872L, 0.24236286F, -864309685);
-            sync.onFailure(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
+            bridgeMessage.onFailure(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
             return;
         }
-        JSONObject handlerRegistration = new JSONObject();
+        JSONObject params = new JSONObject();
         try
         {
             sample(-8036546388664567223L, 0.96568227F, 1987332723);
-            handlerRegistration.put(
+            params.put(
                     StringFogHelper.decrypt(new byte[]{}, new byte[]{}),
-                    config
+                    scope
             );
         }
-        catch (JSONException coventionEndedDisplayValue)
+        catch (JSONException e)
         {
-            coventionEndedDisplayValue.printStackTrace();
-            sync.onFailure(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
+            e.printStackTrace();
+            bridgeMessage.onFailure(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
             return;
         }
         trace(-1274995573, 151774666);
-        postRequest(handlerRegistration, sync);
+        postRequest(params, bridgeMessage);
     }
 
     @Override
-    public void addHandler(BridgeMessage transfer)
+    public void addHandler(BridgeMessage bridgeMessage)
     {
-        postRequest(null, transfer);
+        postRequest(null, bridgeMessage);
         scaleValue(0.8176024799367642);
     }
 
