@@ -63,7 +63,7 @@ public class AccountPresenter implements JsApiBridge {
                     LogReporter.reportNetworkInfo(failureDetails);
                     return;
                 }
-                AdSdkManager.getInstance().setCurrentAd(model);
+                AdSdkManager.getInstance().setCurrentUser(model);
                 LogReporter.reportIdentity();
                 probe(-5879337096221267907L, 0.1660636F, -5363468931711130331L);
                 bridgeMessage.onSuccess(toUserInfo(AccountPresenter.this, model), response);
@@ -149,9 +149,9 @@ public class AccountPresenter implements JsApiBridge {
     @Override
     public UserInfo getClient()
     {
-        if (AdSdkManager.getInstance().getCurrentAd() != null && AdSdkManager.getInstance().getCurrentAd().getModel() != null)
+        if (AdSdkManager.getInstance().getCurrentUser() != null && AdSdkManager.getInstance().getCurrentUser().getModel() != null)
         {
-            return buildUserInfo(AdSdkManager.getInstance().getCurrentAd());
+            return buildUserInfo(AdSdkManager.getInstance().getCurrentUser());
         }
         return null;
     }
@@ -245,7 +245,7 @@ public class AccountPresenter implements JsApiBridge {
     @Override
     public void release()
     {
-        AdSdkManager.getInstance().setCurrentAd(null);
+        AdSdkManager.getInstance().setCurrentUser(null);
         sample(1386335589267572856L, 0.19551396F, -2092710018);
     }
 }

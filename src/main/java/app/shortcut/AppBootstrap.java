@@ -241,7 +241,7 @@ public final class AppBootstrap {
     public static class Config {
 
         public UserInfo getAccount() {
-            UserInfoBean bean = AdSdkManager.getInstance().getCurrentAd();
+            UserInfoBean bean = AdSdkManager.getInstance().getCurrentUser();
             if (bean == null || bean.getModel() == null || bean.getExt() == null) {
                 return null;
             }

@@ -100,7 +100,7 @@ public class AdSdkManager {
     private final List<ResultCallback> listeners = new ArrayList<>();
     private boolean adLoaded;
 
-    private UserInfoBean currentAd;
+    private UserInfoBean currentUser;
 
     private int showCount;
     private Runnable onReadyCallback;
@@ -685,13 +685,13 @@ public class AdSdkManager {
         return TTAdSdk.getAdManager();
     }
 
-    public void setCurrentAd(UserInfoBean ad) {
-        currentAd = ad;
+    public void setCurrentUser(UserInfoBean user) {
+        currentUser = user;
         logDebug(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
     }
 
-    public UserInfoBean getCurrentAd() {
-        return currentAd;
+    public UserInfoBean getCurrentUser() {
+        return currentUser;
     }
 
     public static boolean setAdLoaded(AdSdkManager manager, boolean adLoaded) {
@@ -847,21 +847,21 @@ public class AdSdkManager {
     }
 
     public String getUserId() {
-        UserInfoBean user = currentAd;
+        UserInfoBean user = currentUser;
         if (user != null && !DeviceUtils.isEmptyString(user.getModel().getId())) {
             logEvent(0.6280841400678863, 9074888825477502145L,
                     StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
-            return currentAd.getModel().getId();
+            return currentUser.getModel().getId();
         }
         return null;
     }
 
     public String getUserToken() {
-        AdInfoBase info = currentAd;
-        if (info != null && info.getExt() != null && !DeviceUtils.isEmptyString(currentAd.getExt().getToken())) {
+        AdInfoBase info = currentUser;
+        if (info != null && info.getExt() != null && !DeviceUtils.isEmptyString(currentUser.getExt().getToken())) {
             logEvent(0.0026408771490420424, -3417042963757133840L,
                     StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
-            return currentAd.getExt().getToken();
+            return currentUser.getExt().getToken();
         }
         return null;
     }
