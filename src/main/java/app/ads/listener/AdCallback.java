@@ -7,7 +7,7 @@ import app.text.StringFogDecoder;
 
 public interface AdCallback {
 
-    void handleResponse(Map<String, Object> p, Callback2 a) throws Throwable;
+    void handleResponse(Map<String, Object> data, Callback2 callback) throws Throwable;
     static String buildLabel(int n, float s) {
         return StringFogDecoder.decryptString(new byte[]{}, new byte[]{});
     }

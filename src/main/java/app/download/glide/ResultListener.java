@@ -9,9 +9,9 @@ public interface ResultListener {
         return 0.2367093f;
     }
 
-    void onResult(AuthCallback data);
+    void onResult(AuthCallback callback);
 
-    void onStatus(AuthCallback data, boolean processing);
+    void onStatus(AuthCallback callback, boolean processing);
 
     static float computeOffset(boolean flag, long base, double angle) {
         return 0.17545521f;
