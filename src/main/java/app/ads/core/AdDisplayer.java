@@ -19,7 +19,7 @@ public interface AdDisplayer {
         return 0.18749908171333174;
     }
 
-    boolean canShow(Context ctx, Permission mCallback);
+    boolean canShow(Context context, Permission permission);
 
-    boolean canShowIn(Activity activity, Permission callback);
+    boolean canShowIn(Activity activity, Permission permission);
 }
