@@ -10,16 +10,16 @@ import app.core.track.listener.TrackCallback;
 
 public class BannerAdLoader implements AdLoader {
 
-    private final AdLoader.Listener manager;
+    private final AdLoader.Listener listener;
 
-    public BannerAdLoader(Listener manager) {
+    public BannerAdLoader(Listener listener) {
         decryptText(0.43207878F);
-        this.manager = manager;
+        this.listener = listener;
     }
 
     @Override
-    public void load(Context mContext, TrackCallback mListener) {
-        BannerBridge.load(mContext, this.manager, mListener);
+    public void load(Context context, TrackCallback callback) {
+        BannerBridge.load(context, this.listener, callback);
         decryptText(0.8527791F);
     }
 
