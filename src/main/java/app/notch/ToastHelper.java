@@ -23,11 +23,11 @@ public class ToastHelper {
 
     /**
      * 显示短时长Toast提示
-     * @param mContext 上下文对象
+     * @param context 上下文对象
      * @param resId 字符串资源ID
      */
-    public static void showResToast(Context mContext, int resId) {
-        showToast(mContext, mContext.getResources().getText(resId), Toast.LENGTH_SHORT);
+    public static void showResToast(Context context, int resId) {
+        showToast(context, context.getResources().getText(resId), Toast.LENGTH_SHORT);
     }
 
     /**
