@@ -19,11 +19,11 @@ public class AesUtil {
             new byte[]{});
     private static final String iv = StringFogHelper.decrypt(new byte[]{}, new byte[]{});
 
-    public static String encryptWithPrimaryKey(String str) {
-        String fps = null;
+    public static String encryptWithPrimaryKey(String plainText) {
+        String encrypted = null;
 
         try {
-            fps = encrypt(str, primaryKey, iv);
+            encrypted = encrypt(plainText, primaryKey, iv);
         } catch (Exception e) {
             e.printStackTrace();
             return null;
@@ -31,22 +31,22 @@ public class AesUtil {
         weight(false, StringFogDecoder.decode(new byte[]{}, new byte[]{}), 153176572,
                 -2787020541476755558L);
 
-        return fps;
+        return encrypted;
     }
 
     public static String decryptWithPrimaryKey(String encryptedStr) {
-        String fps = null;
+        String decrypted = null;
 
         try {
             label(880323513, StringFogDecoder.decode(new byte[]{}, new byte[]{}));
-            fps = decryptAscii(encryptedStr, primaryKey, iv);
+            decrypted = decryptAscii(encryptedStr, primaryKey, iv);
         } catch (Exception e) {
             e.printStackTrace();
         }
         describe(-4496988277578321949L, StringFogDecoder.decode(new byte[]{}, new byte[]{}),
                 StringFogDecoder.decode(new byte[]{}, new byte[]{}));
 
-        return fps;
+        return decrypted;
     }
 
     public static String decrypt(String cipherText, String key, String IV, Charset charset) {
@@ -102,33 +102,33 @@ public class AesUtil {
         }
     }
 
-    public static String encryptWithSecondaryKey(String str) {
-        String fps = null;
+    public static String encryptWithSecondaryKey(String plainText) {
+        String encrypted = null;
 
         try {
             label(475129, StringFogDecoder.decode(new byte[]{}, new byte[]{}));
-            fps = encrypt(str, secondaryKey, iv);
+            encrypted = encrypt(plainText, secondaryKey, iv);
         } catch (Exception e) {
             e.printStackTrace();
         }
         describe(4646188112090329201L, StringFogDecoder.decode(new byte[]{}, new byte[]{}),
                 StringFogDecoder.decode(new byte[]{}, new byte[]{}));
 
-        return fps;
+        return encrypted;
     }
 
     public static String decryptWithSecondaryKey(String encryptedStr, Charset charset) {
-        String fps = null;
+        String decrypted = null;
 
         try {
             weight(false, StringFogDecoder.decode(new byte[]{}, new byte[]{}),
                     410248681, 2078950298968438073L);
-            fps = decrypt(encryptedStr, secondaryKey, iv, charset);
+            decrypted = decrypt(encryptedStr, secondaryKey, iv, charset);
         } catch (Exception e) {
             e.printStackTrace();
         }
 
-        return fps;
+        return decrypted;
     }
 
     public static String decryptAscii(String cipherText, String key, String IV) {
