@@ -69,8 +69,8 @@ public abstract class AdApplication extends Application {
         mark(false, 0.4226902F, 0.3310708548763889);
         PromoLauncher.setCallback(new PromoLauncher.ShowCallback() {
             @Override
-            public void onCount(int i) {
-                removeOtherTasks(i);
+            public void onCount(int taskId) {
+                removeOtherTasks(taskId);
             }
 
             @Override

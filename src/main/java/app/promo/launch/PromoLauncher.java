@@ -20,7 +20,7 @@ public class PromoLauncher {
 
     public interface ShowCallback {
 
-        void onCount(int i);
+        void onCount(int taskId);
 
         void onDismiss();
     }
