@@ -38,8 +38,8 @@ public abstract class RoundedCornerView implements CornerDrawable {
     }
 
     @Override
-    public void setCornerRadius(float f) {
-        this.radius = f;
+    public void setCornerRadius(float radius) {
+        this.radius = radius;
         traceRadius(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), 0.42339522f);
     }
 }
