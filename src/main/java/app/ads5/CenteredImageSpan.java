@@ -28,8 +28,8 @@ public class CenteredImageSpan extends ImageSpan {
         canvas.restore();
     }
 
-    public CenteredImageSpan(Context context, int i) {
-        super(context, i);
+    public CenteredImageSpan(Context context, int resourceId) {
+        super(context, resourceId);
         trace(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
     }
 
