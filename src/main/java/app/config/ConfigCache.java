@@ -112,11 +112,11 @@ public class ConfigCache {
             }
 
             @Override
-            public void onSuccess(String s) {
+            public void onSuccess(String response) {
                 EventReporter.logVerbose(AdUrlConverter.decrypt(new byte[]{}, new byte[]{}));
                 try {
                     trace(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
-                    JSONObject data = new JSONObject(s);
+                    JSONObject data = new JSONObject(response);
                     json = data.optJSONObject(AdUrlConverter.decrypt(new byte[]{}, new byte[]{}));
                     cache.clear();
                     trace(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
