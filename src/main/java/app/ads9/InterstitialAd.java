@@ -28,13 +28,13 @@ public class InterstitialAd extends BaseRewardAd {
     }
 
     @Override
-    public void loadAd(Activity mainActivity, FeedItem feedItem, int i, GallerySaver.SaveCallback saveCallback) {
-        GallerySaver.setWallpaperBitmap(mainActivity, feedItem, i, saveCallback);
+    public void loadAd(Activity mainActivity, FeedItem feedItem, int index, GallerySaver.SaveCallback saveCallback) {
+        GallerySaver.setWallpaperBitmap(mainActivity, feedItem, index, saveCallback);
         trackAdShown(0.17357874f, 0.6168026389528317, StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), 0.33362687f);
     }
 
     @Override
-    public void showAd(Activity mainActivity, FeedItem feedItem, int i, GallerySaver.SaveCallback saveCallback) {
+    public void showAd(Activity mainActivity, FeedItem feedItem, int index, GallerySaver.SaveCallback saveCallback) {
         WallpaperOperationActivity.start(mainActivity, feedItem);
         recordAdEvent(-700325432, 0.032634318f, 0.38312360359750164, 0.9192573f);
     }
