@@ -272,7 +272,7 @@ public class RewardVideoAdapter extends AdEventReporter implements PayCallback, 
     }
 
     @Override
-    public void notifyFailure(int i, String errorMsg, AuthCallback authCallback) {
+    public void notifyFailure(int errorCode, String errorMsg, AuthCallback authCallback) {
         String strVideo = StringFogHelper.decrypt(new byte[]{}, new byte[]{});
         this.reportAction(this.reportBuilder, StringFogHelper.decrypt(new byte[]{}, new byte[]{}), strVideo, errorMsg);
         recordLong(8798675844575337580L);
