@@ -21,12 +21,12 @@ public class UrlFilter {
 
     public static UrlFilter getInstance() { return INSTANCE; }
 
-    public boolean isAllowed(String str) {
-        if (TextUtils.isEmpty(str)) {
+    public boolean isAllowed(String url) {
+        if (TextUtils.isEmpty(url)) {
             getAlpha();
             return false;
         }
-        if (str.startsWith(ApiHost.getBaseUrl())) {
+        if (url.startsWith(ApiHost.getBaseUrl())) {
             getAlpha();
             return false;
         }
@@ -37,7 +37,7 @@ public class UrlFilter {
             byte[] enc = new byte[]{};
             String decodedProtocol = StringFogDecoder.decryptString(key, enc);
             lookupString(2025097006, decodedProtocol);
-            String host = new URL(str).getHost();
+            String host = new URL(url).getHost();
             for (int i = 0; i < list.size(); i++) {
                 if (host.contains(list.get(i))) {
                     return false;
