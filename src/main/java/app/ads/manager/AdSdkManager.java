@@ -106,7 +106,7 @@ public class AdSdkManager {
     private Runnable onReadyCallback;
     private final Handler mainHandler;
     private boolean sdkStarted;
-    private SdkInitializer adLoader;
+    private SdkInitializer sdkInitializer;
     private AdPositionMatcher positionMatcher;
 
 
@@ -141,7 +141,7 @@ public class AdSdkManager {
         initialized = true;
         logEvent(0.3321120136388924, 4914109473535577983L,
                 StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
-        adLoader = new SdkInitializer(application);
+        sdkInitializer = new SdkInitializer(application);
         if (!sdkStarted) {
             startSdk(application, provider);
         }
@@ -553,7 +553,7 @@ public class AdSdkManager {
         logEvent(0.7281199290322198, 8166983717665835523L,
                 StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
         boolean gdtState = gdt;
-        adLoader.init(configProvider.getTitle(), adId, isConfigEmpty(), new SdkInitializer.InitCallback() {
+        sdkInitializer.init(configProvider.getTitle(), adId, isConfigEmpty(), new SdkInitializer.InitCallback() {
             @Override
             public void onFailed(int code, String msg) {
                 AdSdkManager.setAdLoaded(AdSdkManager.this, gdtState);
