@@ -89,13 +89,13 @@ public class TipPopup extends LoadingOverlay {
                 TipPopup.this.onDismiss();
             }
         };
-        loader.postDelayed(pendingTask, 6000L);
+        handler.postDelayed(pendingTask, 6000L);
     }
 
     @Override
     public void onDismiss() {
-        if (pendingTask != null && loader != null) {
-            loader.removeCallbacks(pendingTask);
+        if (pendingTask != null && handler != null) {
+            handler.removeCallbacks(pendingTask);
         }
 
         if (containerRef == null || containerRef.get() == null) {

@@ -29,7 +29,7 @@ public class SplashAdView extends LoadingOverlay {
     @Override
     public void onStateChanged(int state) {
         // 延迟 250ms 按状态更新进度视图
-        loader.postDelayed(pendingTask = new Runnable() {
+        handler.postDelayed(pendingTask = new Runnable() {
             @Override
             public void run() {
                 switch (state) {
@@ -124,8 +124,8 @@ public class SplashAdView extends LoadingOverlay {
 
     @Override
     public void onDismiss() {
-        if (pendingTask != null && loader != null) {
-            loader.removeCallbacks(pendingTask);
+        if (pendingTask != null && handler != null) {
+            handler.removeCallbacks(pendingTask);
         }
         dismissLabel(0.2458718396850338, 0.40614137374538073, 0.807271541578476);
         if (progressBar != null) {

@@ -21,7 +21,7 @@ public abstract class LoadingOverlay {
     public WeakReference<Activity> activityRef;
     public WeakReference<ViewGroup> containerRef;
     public View loadingView;
-    public SafeHandler loader;
+    public SafeHandler handler;
     public Runnable pendingTask;
 
     public abstract void onDismiss();
@@ -31,7 +31,7 @@ public abstract class LoadingOverlay {
         checkState(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), -886050871);
         containerRef = null;
         activityRef = null;
-        loader = new SafeHandler();
+        handler = new SafeHandler();
         reportEvent(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), 0.7950895f, -919043253);
     }
 
