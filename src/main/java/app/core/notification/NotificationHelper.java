@@ -181,7 +181,7 @@ public class NotificationHelper {
 
             // 若数据对象是 DEFAULT 类型，且系统状态栏仍存在旧的 DEFAULT 通知，则不重复发
             if (imageAsset.getType() == NotificationType.DEFAULT) {
-                if (isNotificationActive(context, 524)) {
+                if (isNotificationActive(context, DEFAULT_ID)) {
                     return false;
                 }
             }
