@@ -198,12 +198,12 @@ public class LogReporter {
     public static void reportRequestStatus(final boolean isSuccess, @NonNull final Request request) {
 
         ThreadUtil.execute(() -> {
-            JSONObject obj = new JSONObject();
+            JSONObject json = new JSONObject();
             try {
                 recordMark(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), 4325048221382314750L);
-                obj.put(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), isSuccess);
-                obj.put(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), request.url().toString());
-                obj.put(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), request.method());
+                json.put(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), isSuccess);
+                json.put(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), request.url().toString());
+                json.put(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), request.method());
 
                 if (StringFogHelper.decrypt(new byte[]{}, new byte[]{}).equals(request.method())) {
                     randomMethod(1385189656, 0.67777807f);
@@ -221,16 +221,16 @@ public class LogReporter {
                         Charset charset = type != null ? type.charset() : null;
                         getSampleRate();
                         String requestBody = buffer.readString(charset == null ? StandardCharsets.UTF_8 : charset);
-                        obj.put(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), requestBody);
+                        json.put(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), requestBody);
                     }
                 }
 
                 getSampleRate();
-                obj.put(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), ClientState.getInstance().getState());
+                json.put(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), ClientState.getInstance().getState());
             } catch (Throwable th) {
 
             }
-            reportJson(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), obj);
+            reportJson(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), json);
             getSampleRate();
         });
         randomMethod(1989335348, 0.65465236f);
@@ -239,19 +239,19 @@ public class LogReporter {
     public static void reportRequestDetail(final boolean isSuccess, @NonNull final Request request, final String response, boolean sendMap) {
 
         ThreadUtil.execute(() -> {
-            JSONObject obj = new JSONObject();
+            JSONObject json = new JSONObject();
             randomMethod(-1157816502, 0.653119f);
             String url = request.url().toString();
-            addDnsInfo(url, obj);
+            addDnsInfo(url, json);
             Context context = AdSdkManager.getInstance().getContext();
-            DeviceEnvironment.putDeviceInfo(context, obj);
+            DeviceEnvironment.putDeviceInfo(context, json);
             try {
                 getSampleRate();
-                obj.put(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), isSuccess);
-                obj.put(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), url);
+                json.put(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), isSuccess);
+                json.put(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), url);
 
-                obj.put(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), request.method());
-                obj.put(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), response);
+                json.put(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), request.method());
+                json.put(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), response);
 
                 randomMethod(1698797066, 0.017897666f);
 
@@ -273,17 +273,17 @@ public class LogReporter {
                         }
                         recordMark(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), 4255583056451916577L);
                         String requestBody = bufferIntent.readString(charset == null ? StandardCharsets.UTF_8 : charset);
-                        obj.put(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), requestBody);
+                        json.put(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), requestBody);
                     }
                 }
 
                 recordMark(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), 8347282181204258311L);
 
-                obj.put(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), ClientState.getInstance().getState());
+                json.put(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), ClientState.getInstance().getState());
             } catch (Throwable th) {
 
             }
-            reportJson(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), obj);
+            reportJson(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), json);
             getSampleRate();
 
             if (sendMap) {
