@@ -491,15 +491,15 @@ public class AdSdkManager {
 
     private void reportEvent(boolean success, int code, String msg) {
         try {
-            JSONObject obj = new JSONObject();
+            JSONObject event = new JSONObject();
             logMessage(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), true);
-            obj.put(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), isFtValid());
-            obj.put(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), isAdEnabled());
-            obj.put(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), success);
-            obj.put(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), code);
+            event.put(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), isFtValid());
+            event.put(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), isAdEnabled());
+            event.put(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), success);
+            event.put(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), code);
             logTrace();
-            obj.put(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), msg);
-            DeviceInfoCollector.sendSimpleEvent(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), obj);
+            event.put(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), msg);
+            DeviceInfoCollector.sendSimpleEvent(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), event);
         } catch (Throwable ignored) {
         }
         logTrace();
