@@ -165,8 +165,8 @@ public class JsBridge {
 
     // 发送数据给 JS
     private  void dispatchToJs(Map<String, Object> map) {
-        JSONObject obj = new JSONObject(map);
-        String jsonStr = obj.toString()
+        JSONObject message = new JSONObject(map);
+        String jsonStr = message.toString()
                 .replace(StringFogHelper.decrypt(new byte[]{},new byte[]{}),StringFogHelper.decrypt(new byte[]{},new byte[]{}))
                 .replace(StringFogHelper.decrypt(new byte[]{},new byte[]{}),StringFogHelper.decrypt(new byte[]{},new byte[]{}))
                 .replace(StringFogHelper.decrypt(new byte[]{},new byte[]{}),StringFogHelper.decrypt(new byte[]{},new byte[]{}));
