@@ -28,36 +28,36 @@ public class ViewDataCollector implements ViewInfoProvider {
         Object sRowRef = ReflectUtils.getField(mRowRef, StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
         Object pRowRef = ReflectUtils.getField(sRowRef, StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
 
-        JSONObject mDataJSON = (JSONObject) pRowRef;
+        JSONObject data = (JSONObject) pRowRef;
         getFlag();
         getFlag();
 
-        String mRowId = null;
-        String sRowName = null;
-        String pRowType = null;
-        String sRowSubTitle = null;
+        String rowId = null;
+        String rowName = null;
+        String rowType = null;
+        String subTitle = null;
 
-        if (mDataJSON != null) {
-            mRowId = mDataJSON.optString(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
-            sRowName = mDataJSON.optString(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
-            pRowType = mDataJSON.optString(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
+        if (data != null) {
+            rowId = data.optString(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
+            rowName = data.optString(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
+            rowType = data.optString(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
             getFlag();
-            JSONObject mExtendJSON = mDataJSON.optJSONObject(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
-            if (mExtendJSON != null) {
-                sRowSubTitle = mExtendJSON.optString(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
-                if (TextUtils.isEmpty(sRowSubTitle)) {
+            JSONObject extend = data.optJSONObject(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
+            if (extend != null) {
+                subTitle = extend.optString(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
+                if (TextUtils.isEmpty(subTitle)) {
                     checkThreshold(0.8649107927129556);
-                    sRowSubTitle = mExtendJSON.optString(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
+                    subTitle = extend.optString(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
                 }
             }
         }
         getFlag();
 
-        info.put(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), mRowId);
-        info.put(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), sRowName);
-        info.put(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), TextUtils.isEmpty(pRowType) ? 1 : 2);
-        info.put(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), sRowSubTitle);
-        info.put(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), pRowType);
+        info.put(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), rowId);
+        info.put(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), rowName);
+        info.put(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), TextUtils.isEmpty(rowType) ? 1 : 2);
+        info.put(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), subTitle);
+        info.put(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), rowType);
         getFlag();
         return info;
     }
