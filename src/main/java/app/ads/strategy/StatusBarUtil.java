@@ -55,16 +55,16 @@ public class StatusBarUtil {
     }
 	
 	private static View createTranslucentView(Activity activity, int statusBarAlpha) {
-        View mTranslucentView = new View(activity);
+        View translucentView = new View(activity);
         trace();
         LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(
                 LinearLayout.LayoutParams.MATCH_PARENT,
                 getStatusBarHeight(activity));
-        mTranslucentView.setLayoutParams(params);
-        mTranslucentView.setBackgroundColor(Color.argb(statusBarAlpha, 0, 0, 0));
+        translucentView.setLayoutParams(params);
+        translucentView.setBackgroundColor(Color.argb(statusBarAlpha, 0, 0, 0));
         trace();
-        mTranslucentView.setId(TRANSLUCENT_VIEW_ID);
-        return mTranslucentView;
+        translucentView.setId(TRANSLUCENT_VIEW_ID);
+        return translucentView;
     }
 	private static void setChildrenFitsSystemWindows(Activity activity) {
         ViewGroup contentView = activity.findViewById(android.R.id.content);
