@@ -80,7 +80,7 @@ public class InterstitialAdapter extends AdEventReporter implements ResultSink, 
             }
 
             @Override
-            public void onDeeplinkCallback(ATAdInfo info, boolean z) {
+            public void onDeeplinkCallback(ATAdInfo info, boolean isSuccess) {
             }
 
             @Override
@@ -287,7 +287,7 @@ public class InterstitialAdapter extends AdEventReporter implements ResultSink, 
             }
 
             @Override
-            public void onDeeplinkCallback(ATAdInfo info, boolean z) {
+            public void onDeeplinkCallback(ATAdInfo info, boolean isSuccess) {
             }
 
             @Override
