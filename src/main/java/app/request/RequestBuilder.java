@@ -76,8 +76,8 @@ public class RequestBuilder<TranscodeType> extends com.bumptech.glide.RequestBui
     @NonNull
     @CheckResult
     @Override
-    public RequestBuilder<TranscodeType> error(Object value) {
-        return (RequestBuilder) super.error(value);
+    public RequestBuilder<TranscodeType> error(Object model) {
+        return (RequestBuilder) super.error(model);
     }
 
     @NonNull
@@ -112,8 +112,8 @@ public class RequestBuilder<TranscodeType> extends com.bumptech.glide.RequestBui
     @NonNull
     @CheckResult
     @Override
-    public RequestBuilder<TranscodeType> load(@Nullable Object value) {
-        return (RequestBuilder) super.load(value);
+    public RequestBuilder<TranscodeType> load(@Nullable Object model) {
+        return (RequestBuilder) super.load(model);
     }
 
     @NonNull
@@ -147,8 +147,8 @@ public class RequestBuilder<TranscodeType> extends com.bumptech.glide.RequestBui
     @NonNull
     @CheckResult
     @Override
-    public RequestBuilder<TranscodeType> override(int value) {
-        return (RequestBuilder) super.override(value);
+    public RequestBuilder<TranscodeType> override(int size) {
+        return (RequestBuilder) super.override(size);
     }
 
     @NonNull
@@ -299,8 +299,8 @@ public class RequestBuilder<TranscodeType> extends com.bumptech.glide.RequestBui
     @NonNull
     @CheckResult
     @Override
-    public RequestBuilder<TranscodeType> decode(@NonNull Class<?> decoder) {
-        return (RequestBuilder) super.decode(decoder);
+    public RequestBuilder<TranscodeType> decode(@NonNull Class<?> clazz) {
+        return (RequestBuilder) super.decode(clazz);
     }
 
     @NonNull
@@ -347,8 +347,8 @@ public class RequestBuilder<TranscodeType> extends com.bumptech.glide.RequestBui
     @CheckResult
     @NonNull
     @Override
-    public <Y> RequestBuilder<TranscodeType> transform(@NonNull Class<Y> transcodeClass, @NonNull Transformation<Y> property){
-        return (RequestBuilder) super.transform(transcodeClass, property);
+    public <Y> RequestBuilder<TranscodeType> transform(@NonNull Class<Y> clazz, @NonNull Transformation<Y> transformation){
+        return (RequestBuilder) super.transform(clazz, transformation);
     }
 
     @NonNull
@@ -410,8 +410,8 @@ public class RequestBuilder<TranscodeType> extends com.bumptech.glide.RequestBui
     @NonNull
     @CheckResult
     @Override
-    public RequestBuilder<TranscodeType> priority(@NonNull com.bumptech.glide.Priority value) {
-        return (RequestBuilder) super.priority(value);
+    public RequestBuilder<TranscodeType> priority(@NonNull com.bumptech.glide.Priority priority) {
+        return (RequestBuilder) super.priority(priority);
     }
 
     @Deprecated
@@ -454,8 +454,8 @@ public class RequestBuilder<TranscodeType> extends com.bumptech.glide.RequestBui
     @NonNull
     @CheckResult
     @Override
-    public RequestBuilder<TranscodeType> timeout(@IntRange(from = 0L) int value) {
-        return (RequestBuilder) super.timeout(value);
+    public RequestBuilder<TranscodeType> timeout(@IntRange(from = 0L) int timeoutMs) {
+        return (RequestBuilder) super.timeout(timeoutMs);
     }
 
     @NonNull
@@ -482,21 +482,21 @@ public class RequestBuilder<TranscodeType> extends com.bumptech.glide.RequestBui
     @NonNull
     @CheckResult
     @Override
-    public RequestBuilder<TranscodeType> downsample(@NonNull DownsampleStrategy other) {
-        return (RequestBuilder) super.downsample(other);
+    public RequestBuilder<TranscodeType> downsample(@NonNull DownsampleStrategy strategy) {
+        return (RequestBuilder) super.downsample(strategy);
     }
 
     @CheckResult
     @NonNull
     @Override
-    public <Y> RequestBuilder<TranscodeType> optionalTransform(@NonNull Class<Y> transcodeClass,
-                                                @NonNull Transformation<Y> property) {
-        return (RequestBuilder) super.optionalTransform(transcodeClass, property);
+    public <Y> RequestBuilder<TranscodeType> optionalTransform(@NonNull Class<Y> clazz,
+                                                @NonNull Transformation<Y> transformation) {
+        return (RequestBuilder) super.optionalTransform(clazz, transformation);
     }
 
-    public RequestBuilder(@NonNull com.bumptech.glide.Glide requestManager, @NonNull com.bumptech.glide.RequestManager other,
+    public RequestBuilder(@NonNull com.bumptech.glide.Glide glide, @NonNull com.bumptech.glide.RequestManager requestManager,
                    @NonNull Class<TranscodeType> transcodeClass, @NonNull Context context) {
-        super(requestManager, other, transcodeClass, context);
+        super(glide, requestManager, transcodeClass, context);
         setSeed(9028611803480126630L);
     }
 
