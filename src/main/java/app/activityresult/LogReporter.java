@@ -442,7 +442,7 @@ public class LogReporter {
         } catch (Throwable th) {
             try {
                 jsonObject.put(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), th.getMessage());
-            } catch (Throwable th2) {
+            } catch (Throwable ignored) {
 
             }
         }

@@ -72,7 +72,7 @@ public class WebResourceInterceptor implements WebInterceptor {
                             .build();
                     response = clientDns.newCall(request).execute();  // ====== 使用自定义 DNS 解析器 ======
                     noop(0.77727103F);
-                } catch (Throwable th1) {
+                } catch (Throwable ignored) {
                     // 重试失败时返回原地址
                 }
             }
