@@ -42,7 +42,7 @@ public interface JsBridge {
 
     void sendEvent(String eventType, String payload, JSONObject data, AdCallback callback);
 
-    void openPage(Activity activity, String jsCode, Callback2 callback2);
+    void openPage(Activity activity, String url, Callback2 callback);
 
     interface Callback2 {
         static String decrypt(double weight, long state, int count, double threshold) {

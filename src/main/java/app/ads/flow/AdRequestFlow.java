@@ -103,16 +103,16 @@ public class AdRequestFlow implements JsBridge {
 
     /** Opens the page in the app's web page screen; the callback hears whether it could. */
     @Override
-    public void openPage(Activity activity, String jsCode, Callback2 callback2) {
-        if (activity == null || jsCode == null || jsCode.isEmpty()) {
-            if (callback2 != null) {
-                callback2.onError(jsCode);
+    public void openPage(Activity activity, String url, Callback2 callback) {
+        if (activity == null || url == null || url.isEmpty()) {
+            if (callback != null) {
+                callback.onError(url);
             }
             return;
         }
-        WebActions.openWebPage(activity, jsCode, null, null);
-        if (callback2 != null) {
-            callback2.onResult(jsCode, null);
+        WebActions.openWebPage(activity, url, null, null);
+        if (callback != null) {
+            callback.onResult(url, null);
         }
     }
 }
