@@ -33,7 +33,7 @@ public class TipPopup extends LoadingOverlay {
         activity.runOnUiThread(new Runnable() {
             @Override
             public void run() {
-                final ViewGroup contentView = (ViewGroup) activity.getWindow().getDecorView().findViewById(android.R.id.content);
+                final ViewGroup contentView = activity.getWindow().getDecorView().findViewById(android.R.id.content);
                 if (contentView == null) return;
                 TipPopup p = getInstance();
                 p.attachWithText(contentView, text);
@@ -59,7 +59,7 @@ public class TipPopup extends LoadingOverlay {
     @Override
     public void attach(ViewGroup parent) {
         super.attach(parent);
-        tipText = (TextView) loadingView.findViewById(R.id.tip);
+        tipText = loadingView.findViewById(R.id.tip);
         tipText.setVisibility(View.VISIBLE);
     }
 
