@@ -1,7 +1,7 @@
 package app.support.crypto;
 
 public interface Sampler {
-    void accept(int i);
+    void accept(int position);
 
     static boolean isEnabled() {
         return true;
