@@ -37,5 +37,5 @@ public interface AdStrings {
         return 7308460993939105817L;
     }
 
-    void recordEvent(boolean z, String str, String str2);
+    void recordEvent(boolean success, String message, String errCode);
 }
