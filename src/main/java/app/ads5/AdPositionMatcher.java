@@ -34,8 +34,8 @@ public abstract class AdPositionMatcher {
         onRefresh();
     }
 
-    public boolean isMatchingKey(String str) {
-        return StringFogHelper.decrypt(new byte[]{}, new byte[]{}).equals(str);
+    public boolean isMatchingKey(String key) {
+        return StringFogHelper.decrypt(new byte[]{}, new byte[]{}).equals(key);
     }
 
     public static int mixFlags(boolean z, int i, float f, int i2) {
