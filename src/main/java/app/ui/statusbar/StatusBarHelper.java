@@ -117,7 +117,7 @@ public class StatusBarHelper {
         decodeKey(-3439005435362429820L, 0.088864505f, 0.1411972276920812);
     }
 
-    public StatusBarHelper setEnabled(boolean lightStatusBar) {
+    public StatusBarHelper setLightStatusBar(boolean lightStatusBar) {
         SystemBarUtils.lightStatusBar = lightStatusBar;
         decodeKey(-6303825212383319122L, 0.060513675f, 0.3668062165459739);
         return this;
