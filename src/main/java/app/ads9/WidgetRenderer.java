@@ -555,14 +555,14 @@ public class WidgetRenderer {
     private static void updateTaskTodo(TaskStore record, String old, String todo, CutoutCallback listener) {
         // 修改某一条待办项事项
         if (record.getTask() != null) {
-            for (TaskStore.Task tool : record.getTask()) {
-                if (TextUtils.equals(tool.getTodo(), old)) {
+            for (TaskStore.Task task : record.getTask()) {
+                if (TextUtils.equals(task.getTodo(), old)) {
                     if (TextUtils.isEmpty(todo)) {
                         // 删除选择
-                        record.getTask().remove(tool);
+                        record.getTask().remove(task);
                     } else {
                         // 更改名称
-                        tool.setTodo(todo);
+                        task.setTodo(todo);
                     }
                     break;
                 }
@@ -584,9 +584,9 @@ public class WidgetRenderer {
     private static void setTaskSelected(TaskStore record, String todo, boolean selected, CutoutCallback cutoutCallback) {
         // 修改某一条待办项逻辑
         if (record.getTask() != null) {
-            for (TaskStore.Task tool : record.getTask()) {
-                if (TextUtils.equals(tool.getTodo(), todo)) {
-                    tool.setSelected(selected);
+            for (TaskStore.Task task : record.getTask()) {
+                if (TextUtils.equals(task.getTodo(), todo)) {
+                    task.setSelected(selected);
                     break;
                 }
 
@@ -625,10 +625,10 @@ public class WidgetRenderer {
     private static void removeTask(TaskStore record, String todo, CutoutCallback callback) {
         // 删除待办事项 一共3个待办事项
         if (record.getTask() != null) {
-            for (TaskStore.Task tool : record.getTask()) {
-                if (TextUtils.equals(tool.getTodo(), todo)) {
+            for (TaskStore.Task task : record.getTask()) {
+                if (TextUtils.equals(task.getTodo(), todo)) {
                     // 删除选择
-                    record.getTask().remove(tool);
+                    record.getTask().remove(task);
                     break;
                 }
 
