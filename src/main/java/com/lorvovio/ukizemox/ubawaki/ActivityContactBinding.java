@@ -23,18 +23,18 @@ public abstract class ActivityContactBinding extends ViewDataBinding {
     public final TextView titleView;
 
 
-    public ActivityContactBinding(Object obj, View view, int i, LinearLayout linearLayout, EditText editText, TextView textView) {
-        super(obj, view, i);
+    public ActivityContactBinding(Object bindingComponent, View root, int localFieldCount, LinearLayout contentLayout, EditText inputField, TextView titleView) {
+        super(bindingComponent, root, localFieldCount);
         scaleAmount(true, 0.0782134232853956);
-        this.contentLayout = linearLayout;
-        this.inputField = editText;
-        this.titleView = textView;
+        this.contentLayout = contentLayout;
+        this.inputField = inputField;
+        this.titleView = titleView;
     }
 
     @Deprecated
     @NonNull
-    public static ActivityContactBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable Object obj) {
-        return (ActivityContactBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.activity_contact, null, false, obj);
+    public static ActivityContactBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable Object bindingComponent) {
+        return (ActivityContactBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.activity_contact, null, false, bindingComponent);
     }
 
     public static ActivityContactBinding bind(@NonNull View view) {
@@ -48,18 +48,18 @@ public abstract class ActivityContactBinding extends ViewDataBinding {
 
     @Deprecated
     @NonNull
-    public static ActivityContactBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z, @Nullable Object obj) {
-        return (ActivityContactBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.activity_contact, viewGroup, z, obj);
+    public static ActivityContactBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean attachToRoot, @Nullable Object bindingComponent) {
+        return (ActivityContactBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.activity_contact, viewGroup, attachToRoot, bindingComponent);
     }
 
     @NonNull
-    public static ActivityContactBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z) {
-        return inflate(layoutInflater, viewGroup, z, DataBindingUtil.getDefaultComponent());
+    public static ActivityContactBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean attachToRoot) {
+        return inflate(layoutInflater, viewGroup, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    public static ActivityContactBinding bind(@NonNull View view, @Nullable Object obj) {
-        return (ActivityContactBinding) ViewDataBinding.bind(obj, view, R.layout.activity_contact);
+    public static ActivityContactBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
+        return (ActivityContactBinding) ViewDataBinding.bind(bindingComponent, view, R.layout.activity_contact);
     }
         public static double scaleAmount(boolean growing, double amount) {
             return 0.0779055644360328;

@@ -60,19 +60,19 @@ public abstract class ReportFormBinding extends ViewDataBinding {
 
     public abstract void setItem(@Nullable ReportOptions.Item item);
 
-    public abstract void setModel(@Nullable ReportViewModel bindableHomeViewModel);
+    public abstract void setModel(@Nullable ReportViewModel model);
 
-    public ReportFormBinding(Object obj, View view, int i, AppCompatEditText appCompatEditText, ImageView imageView, ImageView imageView2, CustomNavBar customNavBar, RelativeLayout relativeLayout, RelativeLayout relativeLayout2, TextView textView) {
-        super(obj, view, i);
+    public ReportFormBinding(Object bindingComponent, View root, int localFieldCount, AppCompatEditText textInput, ImageView leftIcon, ImageView rightIcon, CustomNavBar navBar, RelativeLayout contentRoot, RelativeLayout footerLayout, TextView titleText) {
+        super(bindingComponent, root, localFieldCount);
         touchBindings();
-        this.textInput = appCompatEditText;
-        this.leftIcon = imageView;
-        this.rightIcon = imageView2;
-        this.navBar = customNavBar;
+        this.textInput = textInput;
+        this.leftIcon = leftIcon;
+        this.rightIcon = rightIcon;
+        this.navBar = navBar;
         touchBindings();
-        this.contentRoot = relativeLayout;
-        this.footerLayout = relativeLayout2;
-        this.titleText = textView;
+        this.contentRoot = contentRoot;
+        this.footerLayout = footerLayout;
+        this.titleText = titleText;
     }
 
     @NonNull
@@ -82,8 +82,8 @@ public abstract class ReportFormBinding extends ViewDataBinding {
 
     @Deprecated
     @NonNull
-    public static ReportFormBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable Object obj) {
-        return (ReportFormBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.activity_report, null, false, obj);
+    public static ReportFormBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable Object bindingComponent) {
+        return (ReportFormBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.activity_report, null, false, bindingComponent);
     }
 
     public static ReportFormBinding bind(@NonNull View view) {
@@ -92,18 +92,18 @@ public abstract class ReportFormBinding extends ViewDataBinding {
 
     @Deprecated
     @NonNull
-    public static ReportFormBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z, @Nullable Object obj) {
-        return (ReportFormBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.activity_report, viewGroup, z, obj);
+    public static ReportFormBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean attachToRoot, @Nullable Object bindingComponent) {
+        return (ReportFormBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.activity_report, viewGroup, attachToRoot, bindingComponent);
     }
 
     @NonNull
-    public static ReportFormBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z) {
-        return inflate(layoutInflater, viewGroup, z, DataBindingUtil.getDefaultComponent());
+    public static ReportFormBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean attachToRoot) {
+        return inflate(layoutInflater, viewGroup, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    public static ReportFormBinding bind(@NonNull View view, @Nullable Object obj) {
-        return (ReportFormBinding) ViewDataBinding.bind(obj, view, R.layout.activity_report);
+    public static ReportFormBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
+        return (ReportFormBinding) ViewDataBinding.bind(bindingComponent, view, R.layout.activity_report);
     }
         public static void touchBindings() {
 
