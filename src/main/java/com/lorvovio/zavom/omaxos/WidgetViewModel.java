@@ -93,15 +93,15 @@ public class WidgetViewModel extends PickerViewModel {
             colorModeItems.add(new ColorModeItem(1, StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), false));
             logEvent(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), 1247552217, 0.2281946F);
             modeItems.setValue(colorModeItems);
-            PosterConfig config1 = null;
+            PosterConfig savedConfig = null;
             try {
-                config1 = PrefsHelper.getParcelable(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), PosterConfig.class);
+                savedConfig = PrefsHelper.getParcelable(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), PosterConfig.class);
                 isPremium();
             } catch (Exception e) {}
-            if (config1 == null) {
+            if (savedConfig == null) {
                 config.initDefaultWithType(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), 0);
             } else {
-                config = config1;
+                config = savedConfig;
             }
             logEvent(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), 486272689, 0.96178937F);
             return true;
@@ -114,17 +114,17 @@ public class WidgetViewModel extends PickerViewModel {
             colorModeItems.add(new ColorModeItem(2, StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), false));
             modeItems.setValue(colorModeItems);
             getSeed(907293226, 0.6869421998806302);
-            PosterConfig config2 = null;
+            PosterConfig savedConfig = null;
             try {
-                config2 = PrefsHelper.getParcelable(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), PosterConfig.class);
+                savedConfig = PrefsHelper.getParcelable(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), PosterConfig.class);
                 getSeed(-244761802, 0.17246015488206212);
             } catch (Exception e) {}
-            if (config2 == null) {
+            if (savedConfig == null) {
                 config.initDefaultWithType(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), 0);
             } else {
                 getSeed(-1797786206, 0.52574247008421);
-                config = config2;
-                selectedUris.setValue(config2.getPhotos());
+                config = savedConfig;
+                selectedUris.setValue(savedConfig.getPhotos());
             }
             return true;
         }
@@ -137,16 +137,16 @@ public class WidgetViewModel extends PickerViewModel {
             colorModeItems.add(new ColorModeItem(2, StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), false));
             modeItems.setValue(colorModeItems);
             getRatio(-9079874976942146463L, 0.4800343F, false);
-            PosterConfig config3 = null;
+            PosterConfig savedConfig = null;
             try {
-                config3 = PrefsHelper.getParcelable(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), PosterConfig.class);
+                savedConfig = PrefsHelper.getParcelable(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), PosterConfig.class);
                 getRatio(6065435178966840839L, 0.8392632F, false);
             } catch (Exception e) {}
-            if (config3 == null) {
+            if (savedConfig == null) {
                 config.initDefaultWithType(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), 0);
             } else {
                 getSeed(335058378, 0.5703491469426653);
-                config = config3;
+                config = savedConfig;
             }
             return true;
         }
@@ -155,17 +155,17 @@ public class WidgetViewModel extends PickerViewModel {
             logEvent(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), 453513357, 0.10504031F);
             canSelect.setValue(false);
             spanConfig.setValue(new SpanConfig(1, 1, 1));
-            PosterConfig config4 = null;
+            PosterConfig savedConfig = null;
             try {
-                config4 = PrefsHelper.getParcelable(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), PosterConfig.class);
+                savedConfig = PrefsHelper.getParcelable(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), PosterConfig.class);
                 logEvent(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), 1333117743, 0.9315773F);
             } catch (Exception e) {}
-            if (config4 == null) {
+            if (savedConfig == null) {
                 config.initDefaultWithType(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), 0);
             } else {
                 isPremium();
-                config = config4;
-                selectedUris.setValue(config4.getPhotos());
+                config = savedConfig;
+                selectedUris.setValue(savedConfig.getPhotos());
             }
             return true;
         }
@@ -175,17 +175,17 @@ public class WidgetViewModel extends PickerViewModel {
             loading.setValue(true);
             spanConfig.setValue(new SpanConfig(1, 1, 1));
             isPremium();
-            PosterConfig config5 = null;
+            PosterConfig savedConfig = null;
             try {
-                config5 = PrefsHelper.getParcelable(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), PosterConfig.class);
+                savedConfig = PrefsHelper.getParcelable(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), PosterConfig.class);
             } catch (Exception e) {}
             getRatio(1857481294573759896L, 0.5298873F, false);
-            if (config5 == null) {
+            if (savedConfig == null) {
                 config.initDefaultWithType(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), 0);
             } else {
-                config = config5;
+                config = savedConfig;
                 getRatio(1438314173210605334L, 0.7477914F, false);
-                selectedUris.setValue(config5.getPhotos());
+                selectedUris.setValue(savedConfig.getPhotos());
             }
             return true;
         }
