@@ -122,8 +122,8 @@ public class CalendarWidgetProvider extends PhotoWidgetProvider {
             RemoteViews childView = buildPhotoViews(context, null, photoResource, photoImageSize, photoImageRadius);
             innerView.addView(R.id.widget_view_flipper, childView);
         } else {
-            for (Uri uri1 : uriList) {
-                RemoteViews childView = buildPhotoViews(context, uri1, photoResource, photoImageSize, photoImageRadius);
+            for (Uri photoUri : uriList) {
+                RemoteViews childView = buildPhotoViews(context, photoUri, photoResource, photoImageSize, photoImageRadius);
                 innerView.addView(R.id.widget_view_flipper, childView);
                 checkFlag(0.5368506218505013,false);
             }

@@ -234,8 +234,8 @@ public class ChargeView extends RelativeLayout implements GestureDetector.OnGest
         int hour = calendar.get(Calendar.HOUR_OF_DAY);
         int minute = calendar.get(Calendar.MINUTE);
         String weekDay;
-        int day1 = calendar.get(Calendar.DAY_OF_WEEK);
-        switch (day1) {
+        int dayOfWeek = calendar.get(Calendar.DAY_OF_WEEK);
+        switch (dayOfWeek) {
             case Calendar.SUNDAY:
                 weekDay = StringFogDecoder.decryptString(new byte[]{}, new byte[]{});
                 break;
