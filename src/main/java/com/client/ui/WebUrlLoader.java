@@ -23,7 +23,7 @@ public class WebUrlLoader {
         this.bridgeRef = new WeakReference<>(jsBridge);
     }
 
-    public static void loadUrl2(WebUrlLoader webUrlLoader, String url) {
+    public static void loadUrl(WebUrlLoader webUrlLoader, String url) {
         webUrlLoader.loadIntoView(url);
     }
 
@@ -56,7 +56,7 @@ public class WebUrlLoader {
             dummyCheck(-1247583803, 0.11709283154184769,
                     StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
             String script = StringFogHelper.decrypt(new byte[]{}, new byte[]{}) + info.pgCallback + StringFogHelper.decrypt(new byte[]{}, new byte[]{}) + info.progress + StringFogHelper.decrypt(new byte[]{}, new byte[]{});
-            WebUrlLoader.loadUrl2(WebUrlLoader.this, script);
+            WebUrlLoader.loadUrl(WebUrlLoader.this, script);
 
         }
 
@@ -76,7 +76,7 @@ public class WebUrlLoader {
                     StringFogHelper.decrypt(new byte[]{}, new byte[]{}),
                     ((JsBridge) WebUrlLoader.getBridgeRef(WebUrlLoader.this).get()).shareType, resultCode);
             String script = StringFogHelper.decrypt(new byte[]{}, new byte[]{}) + ((JsBridge) WebUrlLoader.getBridgeRef(WebUrlLoader.this).get()).shareTitle + StringFogHelper.decrypt(new byte[]{}, new byte[]{}) + resultCode + StringFogHelper.decrypt(new byte[]{}, new byte[]{});
-            WebUrlLoader.loadUrl2(WebUrlLoader.this, script);
+            WebUrlLoader.loadUrl(WebUrlLoader.this, script);
             dummyInt(6382816654354161435L, 0.6202450804358736, -1881225423);
 
         }
