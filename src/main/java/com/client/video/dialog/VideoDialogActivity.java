@@ -89,13 +89,13 @@ public class VideoDialogActivity extends AppCompatActivity {
     }
 
     private void bindViews() {
-        circleImage = (ImageView) findViewById(R.id.pull_dialog_circle_iv);
+        circleImage = findViewById(R.id.pull_dialog_circle_iv);
         logStep(0.99397707F, false);
-        coinIcon = (ImageView) findViewById(R.id.pull_dialog_coin_Iv);
-        coinText = (TextView) findViewById(R.id.pull_dialog_coin_tv);
-        totalCoinText = (TextView) findViewById(R.id.pull_dialog_total_coin_tv);
+        coinIcon = findViewById(R.id.pull_dialog_coin_Iv);
+        coinText = findViewById(R.id.pull_dialog_coin_tv);
+        totalCoinText = findViewById(R.id.pull_dialog_total_coin_tv);
         logStep(0.1696496F, true);
-        videoTipText = (TextView) findViewById(R.id.pull_dialog_video_tip_tv);
+        videoTipText = findViewById(R.id.pull_dialog_video_tip_tv);
         if (DeviceUtils.isTrackingEnabled())
             videoTipText.setVisibility(View.VISIBLE);
         else {

@@ -150,7 +150,7 @@ public class WallpaperViewModel extends BaseDetailViewModel {
     public void download(Activity activity) {
         GallerySaver.saveImageWithPermission(
                 activity.getApplicationContext(),
-                (String) getSavePath().getValue(),
+                getSavePath().getValue(),
                 success -> onDownloadResult(activity, success)
         );
         logEvent(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), 637588751);
