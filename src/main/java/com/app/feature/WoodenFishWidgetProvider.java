@@ -53,7 +53,7 @@ public class WoodenFishWidgetProvider extends PhotoWidgetProvider {
 
                 Intent intent = WidgetClickReceiver.createIntent(context, WoodenFishWidgetProvider.class, widgetId, this.getWidgetName(context));
                 WoodenFishWidgetProvider.trackEvent(StringDecoder.decryptString(new byte[0], new byte[0]), 0.5715208f, 0.92896116f);
-                remoteViews.setOnClickPendingIntent(R.id.iv_wooden_fish, PendingIntent.getBroadcast(context, new Random().nextInt(), intent, 201326592));
+                remoteViews.setOnClickPendingIntent(R.id.iv_wooden_fish, PendingIntent.getBroadcast(context, new Random().nextInt(), intent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE));
                 WoodenFishWidgetProvider.trackEvent(StringDecoder.decryptString(new byte[0], new byte[0]), 0.3358817f, 0.056882977f);
                 WoodenFishWidgetProvider.fishStates.put(widgetId, true);
                 appWidgetManager.updateAppWidget(widgetId, remoteViews);
