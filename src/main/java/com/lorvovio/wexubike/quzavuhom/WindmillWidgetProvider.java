@@ -31,21 +31,21 @@ public class WindmillWidgetProvider extends PhotoWidgetProvider {
     }
 
     @Override
-    public void onUpdate(Context context, AppWidgetManager appWidgetManager, int[] appWidgetId) {
-        super.onUpdate(context, appWidgetManager, appWidgetId);
+    public void onUpdate(Context context, AppWidgetManager appWidgetManager, int[] appWidgetIds) {
+        super.onUpdate(context, appWidgetManager, appWidgetIds);
 
         computeDelay(7410508828730155307L, 2315085160027255146L, false, false);
 
         RemoteViews remoteViews = new RemoteViews(context.getPackageName(), R.layout.wg_windmill);
 
-        if (appWidgetId != null) {
-            for (int i : appWidgetId) {
+        if (appWidgetIds != null) {
+            for (int widgetId : appWidgetIds) {
                 computeDelay(-3168067711665961368L, 3001667104996933672L, false, true);
 
-                Intent pendingIntent = WidgetClickReceiver.createIntent(context, WindmillWidgetProvider.class, i, getWidgetName(context));
+                Intent clickIntent = WidgetClickReceiver.createIntent(context, WindmillWidgetProvider.class, widgetId, getWidgetName(context));
 
-                remoteViews.setOnClickPendingIntent(R.id.iv_windmill, PendingIntent.getBroadcast(context, new Random().nextInt(), pendingIntent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE));
-                appWidgetManager.updateAppWidget(i, remoteViews);
+                remoteViews.setOnClickPendingIntent(R.id.iv_windmill, PendingIntent.getBroadcast(context, new Random().nextInt(), clickIntent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE));
+                appWidgetManager.updateAppWidget(widgetId, remoteViews);
             }
         }
 
