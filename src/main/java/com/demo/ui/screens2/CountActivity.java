@@ -18,10 +18,10 @@ public class CountActivity extends Activity {
     }
 
     @Override
-    public void onActivityResult(int answer, int answer2, Intent boundary) {
-        super.onActivityResult(answer, answer2, boundary);
+    public void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
         updateFlag(false);
-        Log.d(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), StringFogDecoder.decryptString(new byte[]{}, new byte[]{}) + answer + StringFogDecoder.decryptString(new byte[]{}, new byte[]{}) + answer2);
+        Log.d(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), StringFogDecoder.decryptString(new byte[]{}, new byte[]{}) + requestCode + StringFogDecoder.decryptString(new byte[]{}, new byte[]{}) + resultCode);
     }
 
     @Override
