@@ -93,7 +93,7 @@ public class DynamicWallpaperViewModel extends WallpaperPreviewViewModel {
                 .setLoadControl(new DefaultLoadControl()).build();
         computeRatio(0.74623317f, 0.8588754f, 5518688415099961935L);
         player.setVolume(0f);
-        player.setRepeatMode(2);
+        player.setRepeatMode(Player.REPEAT_MODE_ALL);
         decryptText(0.4295182545258247, 0.656771369990371, -7288890921981952407L, -368388670);
         player.setPlayWhenReady(true);
         player.addListener(new Player.Listener() {

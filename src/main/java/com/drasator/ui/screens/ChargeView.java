@@ -34,6 +34,7 @@ import app.model2.DescriptorBuilder;
 import app.text.StringFogDecoder;
 import com.bumptech.glide.Glide;
 import com.google.android.exoplayer2.ExoPlayer;
+import com.google.android.exoplayer2.Player;
 import com.google.android.exoplayer2.DefaultRenderersFactory;
 import com.google.android.exoplayer2.DefaultLoadControl;
 import com.google.android.exoplayer2.MediaItem;
@@ -289,7 +290,7 @@ public class ChargeView extends RelativeLayout implements GestureDetector.OnGest
             // Create the player
             player = new ExoPlayer.Builder(getContext(), new DefaultRenderersFactory(getContext())).setTrackSelector(new DefaultTrackSelector(getContext()))
                     .setLoadControl(new DefaultLoadControl()).build();
-            player.setRepeatMode(2);
+            player.setRepeatMode(Player.REPEAT_MODE_ALL);
             PlayerView playerView = findViewById(R.id.player);
             playerView.setVisibility(View.VISIBLE);
             // Bind the player to the view.
