@@ -4,6 +4,7 @@ import android.animation.ObjectAnimator;
 import android.animation.PropertyValuesHolder;
 import android.annotation.SuppressLint;
 import android.app.Application;
+import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.lifecycle.AndroidViewModel;
@@ -128,9 +129,9 @@ public class WallpaperViewModel extends AndroidViewModel {
             WallpaperType type = data.get(0).getListener();
             if (type == WallpaperType.STATIC_WALLPAPER || type == WallpaperType.LIVE_WALLPAPER) {
                 getFactor();
-                emptyVisibility.setValue(0);
+                emptyVisibility.setValue(View.VISIBLE);
             } else {
-                emptyVisibility.setValue(8);
+                emptyVisibility.setValue(View.GONE);
             }
         }
         getFactor();
