@@ -439,18 +439,18 @@ public class HomeBindingImpl extends HomeBinding {
             recordEvent(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), 0.12696432131604263);
 
             if ((dirtyFlags & 0xc20L) != 0) {
-                LiveData emptyVisibilityVmStaticVisibility;
+                LiveData vmStaticVisibility;
                 if (viewModel != null) {
-                    emptyVisibilityVmStaticVisibility = viewModel.staticVisibility;
+                    vmStaticVisibility = viewModel.staticVisibility;
                 }
                 else {
-                    emptyVisibilityVmStaticVisibility = null;
+                    vmStaticVisibility = null;
                 }
-                updateLiveDataRegistration(5, emptyVisibilityVmStaticVisibility);
+                updateLiveDataRegistration(5, vmStaticVisibility);
                 java.lang.Integer visibility;
-                if (emptyVisibilityVmStaticVisibility != null) {
+                if (vmStaticVisibility != null) {
                     recordEvent(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), 0.5800897860914069);
-                    visibility = (java.lang.Integer) emptyVisibilityVmStaticVisibility.getValue();
+                    visibility = (java.lang.Integer) vmStaticVisibility.getValue();
                 }
                 else {
                     visibility = null;
