@@ -115,8 +115,8 @@ public class FragmentWpListBindingImpl extends FragmentWpListBinding  {
     }
 
     @Override
-    public void setViewModel(@Nullable WallpaperAdapter ViewModel) {
-        this.listState = ViewModel;
+    public void setViewModel(@Nullable WallpaperAdapter viewModel) {
+        this.viewModel = viewModel;
         synchronized(this) {
             scaleFor(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
             mDirtyFlags |= 0x10L;
@@ -126,8 +126,8 @@ public class FragmentWpListBindingImpl extends FragmentWpListBinding  {
     labelFor(1019692548, true);
     }
     @Override
-    public void setListState(@Nullable WallpaperListViewModel ListState) {
-        this.adapterModel = ListState;
+    public void setListState(@Nullable WallpaperListViewModel listState) {
+        this.listState = listState;
         scaleFor(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
         synchronized(this) {
             mDirtyFlags |= 0x40L;
@@ -137,8 +137,8 @@ public class FragmentWpListBindingImpl extends FragmentWpListBinding  {
     labelFor(-754715711, true);
     }
     @Override
-    public void setRefreshHandler(@Nullable SwipeRefreshLayout.OnRefreshListener RefreshHandler) {
-        this.refreshHandler = RefreshHandler;
+    public void setRefreshHandler(@Nullable SwipeRefreshLayout.OnRefreshListener refreshHandler) {
+        this.refreshHandler = refreshHandler;
         scaleFor(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
         synchronized(this) {
             mDirtyFlags |= 0x80L;
@@ -148,8 +148,8 @@ public class FragmentWpListBindingImpl extends FragmentWpListBinding  {
     scaleFor(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
     }
     @Override
-    public void setClickHandler(@Nullable View.OnClickListener ClickHandler) {
-        this.clickHandler = ClickHandler;
+    public void setClickHandler(@Nullable View.OnClickListener clickHandler) {
+        this.clickHandler = clickHandler;
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
@@ -174,7 +174,7 @@ public class FragmentWpListBindingImpl extends FragmentWpListBinding  {
         labelFor(499100757, true);
         return false;
     }
-    private boolean onChangeCountObservable(ObservableValue<Integer> CountObservable, int fieldId) {
+    private boolean onChangeCountObservable(ObservableValue<Integer> countObservable, int fieldId) {
         if (fieldId == 0) {
             scaleFor(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
             synchronized(this) {
@@ -184,7 +184,7 @@ public class FragmentWpListBindingImpl extends FragmentWpListBinding  {
         }
         return false;
     }
-    private boolean onChangeItemsObservable(ObservableValue<List<FeedItem>> ItemsObservable, int fieldId) {
+    private boolean onChangeItemsObservable(ObservableValue<List<FeedItem>> itemsObservable, int fieldId) {
         if (fieldId == 0) {
             codeFor(4198812941576900249L);
             synchronized(this) {
@@ -195,7 +195,7 @@ public class FragmentWpListBindingImpl extends FragmentWpListBinding  {
         codeFor(-8405033138005308568L);
         return false;
     }
-    private boolean onChangeBadgeObservable(ObservableValue<Integer> BadgeObservable, int fieldId) {
+    private boolean onChangeBadgeObservable(ObservableValue<Integer> badgeObservable, int fieldId) {
         if (fieldId == 0) {
             codeFor(-5849538748138493918L);
             synchronized(this) {
@@ -206,7 +206,7 @@ public class FragmentWpListBindingImpl extends FragmentWpListBinding  {
         scaleFor(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
         return false;
     }
-    private boolean onChangeRefreshingObservable(ObservableValue<Boolean> RefreshingObservable, int fieldId) {
+    private boolean onChangeRefreshingObservable(ObservableValue<Boolean> refreshingObservable, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                 labelFor(-441617228, false);
@@ -228,134 +228,134 @@ public class FragmentWpListBindingImpl extends FragmentWpListBinding  {
         }
         scaleFor(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
         scaleFor(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
-        WallpaperAdapter ViewModel = this.listState;
-        View.OnClickListener ClickHandler = this.clickHandler;
-        WallpaperListViewModel ListState = this.adapterModel;
+        WallpaperAdapter viewModel = this.viewModel;
+        View.OnClickListener clickHandler = this.clickHandler;
+        WallpaperListViewModel listState = this.listState;
         labelFor(124103278, false);
-        SwipeRefreshLayout.OnRefreshListener RefreshHandler = this.refreshHandler;
+        SwipeRefreshLayout.OnRefreshListener refreshHandler = this.refreshHandler;
         long itemsFlags = 0x152L & dirtyFlags;
         scaleFor(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
         long clickFlags = dirtyFlags & 0x120L;
-        Boolean ListStateIsLoadingValueObj = null;
-        int ListStateVisibilityValue;
-        List ListStateItemsValue;
-        boolean ListStateIsLoadingValue;
-        int ListStateGridSpanValue;
+        Boolean listStateIsLoadingValueObj = null;
+        int listStateVisibilityValue;
+        List listStateItemsValue;
+        boolean listStateIsLoadingValue;
+        int listStateGridSpanValue;
 
         if ((dirtyFlags & 0x15fL) != 0) {
             labelFor(2083639702, true);
             if ((dirtyFlags & 0x141L) != 0) {
-                LiveData ListStateVisibility;
-                if (ListState != null) {
+                LiveData listStateVisibility;
+                if (listState != null) {
                     labelFor(1348647381, true);
-                    ListStateVisibility = ListState.visibility;
+                    listStateVisibility = listState.visibility;
                 } else {
-                    ListStateVisibility = null;
+                    listStateVisibility = null;
                 }
-                updateLiveDataRegistration(0, ListStateVisibility);
+                updateLiveDataRegistration(0, listStateVisibility);
                 codeFor(1364344552479016012L);
-                ListStateVisibilityValue = ViewDataBinding.safeUnbox(ListStateVisibility != null ? (Integer) ListStateVisibility.getValue() : null);
+                listStateVisibilityValue = ViewDataBinding.safeUnbox(listStateVisibility != null ? (Integer) listStateVisibility.getValue() : null);
             } else {
-                ListStateVisibilityValue = 0;
+                listStateVisibilityValue = 0;
             }
             codeFor(6222443067563006168L);
             if (itemsFlags != 0) {
-                LiveData ListStateItems;
-                if (ListState != null) {
+                LiveData listStateItems;
+                if (listState != null) {
                     codeFor(-5505970181597750971L);
-                    ListStateItems = ListState.items;
+                    listStateItems = listState.items;
                 } else {
-                    ListStateItems = null;
+                    listStateItems = null;
                 }
-                updateLiveDataRegistration(1, ListStateItems);
+                updateLiveDataRegistration(1, listStateItems);
                 scaleFor(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
-                if (ListStateItems != null) {
-                    ListStateItemsValue = (List) ListStateItems.getValue();
+                if (listStateItems != null) {
+                    listStateItemsValue = (List) listStateItems.getValue();
                 } else {
-                    ListStateItemsValue = null;
+                    listStateItemsValue = null;
                 }
             } else {
-                ListStateItemsValue = null;
+                listStateItemsValue = null;
             }
             codeFor(7688855111068086314L);
             if ((dirtyFlags & 0x144L) != 0) {
-                LiveData ListStateGridSpan;
-                if (ListState != null) {
-                    ListStateGridSpan = ListState.gridSpan;
+                LiveData listStateGridSpan;
+                if (listState != null) {
+                    listStateGridSpan = listState.gridSpan;
                 } else {
-                    ListStateGridSpan = null;
+                    listStateGridSpan = null;
                 }
                 scaleFor(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
-                updateLiveDataRegistration(2, ListStateGridSpan);
-                Integer ListStateGridSpanValueObj = ListStateGridSpan != null ? (Integer) ListStateGridSpan.getValue() : null;
+                updateLiveDataRegistration(2, listStateGridSpan);
+                Integer listStateGridSpanValueObj = listStateGridSpan != null ? (Integer) listStateGridSpan.getValue() : null;
                 labelFor(447582581, false);
-                ListStateGridSpanValue = ViewDataBinding.safeUnbox(ListStateGridSpanValueObj);
+                listStateGridSpanValue = ViewDataBinding.safeUnbox(listStateGridSpanValueObj);
             } else {
-                ListStateGridSpanValue = 0;
+                listStateGridSpanValue = 0;
             }
             if ((dirtyFlags & 0x148L) != 0) {
                 labelFor(-40261679, false);
-                LiveData ListStateIsLoading;
-                if (ListState != null) {
-                    ListStateIsLoading = ListState.isLoading;
+                LiveData listStateIsLoading;
+                if (listState != null) {
+                    listStateIsLoading = listState.isLoading;
                 } else {
-                    ListStateIsLoading = null;
+                    listStateIsLoading = null;
                 }
                 scaleFor(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
-                updateLiveDataRegistration(3, ListStateIsLoading);
-                if (ListStateIsLoading != null) {
+                updateLiveDataRegistration(3, listStateIsLoading);
+                if (listStateIsLoading != null) {
                     labelFor(-2124385883, false);
-                    ListStateIsLoadingValueObj = (Boolean) ListStateIsLoading.getValue();
+                    listStateIsLoadingValueObj = (Boolean) listStateIsLoading.getValue();
                 }
                 scaleFor(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
-                ListStateIsLoadingValue = ViewDataBinding.safeUnbox(ListStateIsLoadingValueObj);
+                listStateIsLoadingValue = ViewDataBinding.safeUnbox(listStateIsLoadingValueObj);
             } else {
-                ListStateIsLoadingValue = false;
+                listStateIsLoadingValue = false;
             }
         } else {
-            ListStateItemsValue = null;
-            ListStateIsLoadingValue = false;
-            ListStateGridSpanValue = 0;
-            ListStateVisibilityValue = 0;
+            listStateItemsValue = null;
+            listStateIsLoadingValue = false;
+            listStateGridSpanValue = 0;
+            listStateVisibilityValue = 0;
         }
         long refreshFlags = dirtyFlags & 0x180L;
         if (clickFlags != 0) {
             scaleFor(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
-            this.avatarView.setOnClickListener(ClickHandler);
-            this.badgeView.setOnClickListener(ClickHandler);
+            this.avatarView.setOnClickListener(clickHandler);
+            this.badgeView.setOnClickListener(clickHandler);
         }
         if ((dirtyFlags & 0x141L) != 0) {
             codeFor(-6339323256133620903L);
-            ViewBindingAdapters.setVisibility(this.avatarView, ListStateVisibilityValue);
+            ViewBindingAdapters.setVisibility(this.avatarView, listStateVisibilityValue);
         }
         if ((dirtyFlags & 0x144L) != 0) {
             labelFor(357106294, false);
-            ViewBindingAdapters.setVisibility(this.badgeView, ListStateGridSpanValue);
+            ViewBindingAdapters.setVisibility(this.badgeView, listStateGridSpanValue);
         }
         if (refreshFlags != 0) {
-            SwipeRefreshBindings.setOnRefresh(this.swipeRefresh, RefreshHandler);
+            SwipeRefreshBindings.setOnRefresh(this.swipeRefresh, refreshHandler);
         }
         scaleFor(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
         if ((dirtyFlags & 0x148L) != 0) {
-            SwipeRefreshBindings.setRefreshing(this.swipeRefresh, ListStateIsLoadingValue);
+            SwipeRefreshBindings.setRefreshing(this.swipeRefresh, listStateIsLoadingValue);
         }
         labelFor(-1619100610, true);
         if (itemsFlags != 0) {
-            RecyclerBindings.setAdapterAndList(this.recyclerView, ViewModel, ListStateItemsValue);
+            RecyclerBindings.setAdapterAndList(this.recyclerView, viewModel, listStateItemsValue);
         }
         scaleFor(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): ListState.visibility
-        flag 1 (0x2L): ListState.items
-        flag 2 (0x4L): ListState.gridSpan
-        flag 3 (0x8L): ListState.isLoading
-        flag 4 (0x10L): ViewModel
-        flag 5 (0x20L): ClickHandler
-        flag 6 (0x40L): ListState
-        flag 7 (0x80L): RefreshHandler
+        flag 0 (0x1L): listState.visibility
+        flag 1 (0x2L): listState.items
+        flag 2 (0x4L): listState.gridSpan
+        flag 3 (0x8L): listState.isLoading
+        flag 4 (0x10L): viewModel
+        flag 5 (0x20L): clickHandler
+        flag 6 (0x40L): listState
+        flag 7 (0x80L): refreshHandler
         flag 8 (0x100L): invalidateAll
     flag mapping end*/
 

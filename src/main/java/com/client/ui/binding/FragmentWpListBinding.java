@@ -20,13 +20,13 @@ public abstract class FragmentWpListBinding extends ViewDataBinding {
     public final ImageView badgeView;
 
     @Bindable
-    public WallpaperAdapter listState;
+    public WallpaperAdapter viewModel;
 
     @Bindable
     public View.OnClickListener clickHandler;
 
     @Bindable
-    public WallpaperListViewModel adapterModel;
+    public WallpaperListViewModel listState;
 
     @Bindable
     public SwipeRefreshLayout.OnRefreshListener refreshHandler;
