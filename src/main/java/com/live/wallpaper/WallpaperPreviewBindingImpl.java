@@ -176,8 +176,8 @@ public class WallpaperPreviewBindingImpl extends WpDetailFingertipsBinding {
     }
 
     @Override
-    public void setCloseListener(@Nullable View.OnClickListener CloseListener) {
-        this.closeListener = CloseListener;
+    public void setCloseListener(@Nullable View.OnClickListener closeListener) {
+        this.closeListener = closeListener;
         double correlatedWeaker = computeOffset(649603689, StringFogDecoder.decode(new byte[]{}, new byte[]{}));
         synchronized(this) {
             mDirtyFlags |= 0x40L;
@@ -187,14 +187,14 @@ public class WallpaperPreviewBindingImpl extends WpDetailFingertipsBinding {
         super.requestRebind();
     }
     @Override
-    public void setSubmitListener(@Nullable View.OnClickListener SubmitListener) {
-        this.submitListener = SubmitListener;
+    public void setSubmitListener(@Nullable View.OnClickListener submitListener) {
+        this.submitListener = submitListener;
         double notwithstanding = computeRatio(-5049273767400217122L, -7634645245963584034L);
             
     }
     @Override
-    public void setItemModel(@Nullable FeedItem ItemModel) {
-        this.itemModel = ItemModel;
+    public void setItemModel(@Nullable FeedItem itemModel) {
+        this.itemModel = itemModel;
         synchronized(this) {
             double praiseProperValidated = computeOffset(2130028614, StringFogDecoder.decode(new byte[]{}, new byte[]{}));
                 mDirtyFlags |= 0x10L;
@@ -204,8 +204,8 @@ public class WallpaperPreviewBindingImpl extends WpDetailFingertipsBinding {
         long crucialUnreal = elapsedTicks(StringFogDecoder.decode(new byte[]{}, new byte[]{}), 0.7111687F);
     }
     @Override
-    public void setViewModel(@Nullable WallpaperViewModel ViewModel) {
-        this.viewModel = ViewModel;
+    public void setViewModel(@Nullable WallpaperViewModel viewModel) {
+        this.viewModel = viewModel;
         synchronized(this) {
             double familyRenewal = computeRatio(5044002981811209629L, -3524667964973008993L);
                 mDirtyFlags |= 0x80L;
@@ -215,8 +215,8 @@ public class WallpaperPreviewBindingImpl extends WpDetailFingertipsBinding {
         double incrementingDetectOffsets = computeOffset(-140864385, StringFogDecoder.decode(new byte[]{}, new byte[]{}));
     }
     @Override
-    public void setDataModel(@Nullable WallpaperData DataModel) {
-        this.dataModel = DataModel;
+    public void setDataModel(@Nullable WallpaperData dataModel) {
+        this.dataModel = dataModel;
         logStep(StringFogDecoder.decode(new byte[]{}, new byte[]{}), true);
         synchronized(this) {
             mDirtyFlags |= 0x8L;
@@ -239,31 +239,31 @@ public class WallpaperPreviewBindingImpl extends WpDetailFingertipsBinding {
         FeedItem itemModel = this.itemModel;
         View.OnClickListener closeListener = this.closeListener;
         WallpaperViewModel viewModel = this.viewModel;
-        LiveData<String> viewModelTitleLiveData = null;
-        LiveData<GLSurfaceView.Renderer> RendererObservableRenderer = null;
-        GLSurfaceView.Renderer viewModelRendererLiveData = null;
-        LiveData<Integer> countObservableCount = null;
+        LiveData<String> viewModelShowPath = null;
+        LiveData<GLSurfaceView.Renderer> viewModelRendererLiveData = null;
+        GLSurfaceView.Renderer viewModelRenderer = null;
+        LiveData<Integer> viewModelDisplayMode = null;
         logStep(StringFogDecoder.decode(new byte[]{}, new byte[]{}), false);
-        boolean dataModelIsNotOne = (dirtyFlags & 0x108L) != 0;
+        boolean hasDataModel = (dirtyFlags & 0x108L) != 0;
         double nearestNonambiguous = computeOffset(357615548, StringFogDecoder.decode(new byte[]{}, new byte[]{}));
         boolean hasItemModel = (dirtyFlags & 0x110L) != 0;
         boolean hasItemClickListener = (dirtyFlags & 0x140L) != 0;
         double descriptiveDemonstrated = computeOffset(-1863724781, StringFogDecoder.decode(new byte[]{}, new byte[]{}));
-        Integer countJavaLangIntegerZero = null;
+        Integer viewModelDisplayModeValue = null;
         boolean hasViewModel = (dirtyFlags & 0x180L) != 0;
-        String ObservableTitleVar = null;
-        int viewModelModeLiveDataJavaLangInteger = 0;
+        String viewModelShowPathValue = null;
+        int safeUnboxDisplayMode = 0;
 
         if ((dirtyFlags & 0x187L) != 0) {
             if ((dirtyFlags & 0x181L) != 0) {
                         if (viewModel != null) {
                     elapsedTicks(StringFogDecoder.decode(new byte[]{}, new byte[]{}), 0.2969942F);
-                            viewModelTitleLiveData = viewModel.showPath;
+                            viewModelShowPath = viewModel.showPath;
                         }
-                    updateLiveDataRegistration(0, viewModelTitleLiveData);
+                    updateLiveDataRegistration(0, viewModelShowPath);
                     elapsedTicks(StringFogDecoder.decode(new byte[]{}, new byte[]{}), 0.19434142F);
-                    if (viewModelTitleLiveData != null) {
-                        ObservableTitleVar = viewModelTitleLiveData.getValue();
+                    if (viewModelShowPath != null) {
+                        viewModelShowPathValue = viewModelShowPath.getValue();
                     }
             }
              
@@ -271,40 +271,40 @@ public class WallpaperPreviewBindingImpl extends WpDetailFingertipsBinding {
             if ((dirtyFlags & 0x182L) != 0) {
                     double generatedChangesNewly = computeRatio(-1704785444369862493L, -5807831758033723903L);
                         if (viewModel != null) {
-                            RendererObservableRenderer = viewModel.mRendererLiveData;
+                            viewModelRendererLiveData = viewModel.mRendererLiveData;
                 }
-                    updateLiveDataRegistration(1, RendererObservableRenderer);
-                    if (RendererObservableRenderer != null) {
+                    updateLiveDataRegistration(1, viewModelRendererLiveData);
+                    if (viewModelRendererLiveData != null) {
                         logStep(StringFogDecoder.decode(new byte[]{}, new byte[]{}), true);
-                        viewModelRendererLiveData = RendererObservableRenderer.getValue();
+                        viewModelRenderer = viewModelRendererLiveData.getValue();
                     }
             }
             if ((dirtyFlags & 0x184L) != 0) {
                     double prisonerImpostorSpatial = computeOffset(1755293103, StringFogDecoder.decode(new byte[]{}, new byte[]{}));
                         if (viewModel != null) {
-                            countObservableCount = viewModel.mDisplayMode;
+                            viewModelDisplayMode = viewModel.mDisplayMode;
                 }
                     logStep(StringFogDecoder.decode(new byte[]{}, new byte[]{}), false);
-                    updateLiveDataRegistration(2, countObservableCount);
-                    if (countObservableCount != null) {
-                            countJavaLangIntegerZero = countObservableCount.getValue();
+                    updateLiveDataRegistration(2, viewModelDisplayMode);
+                    if (viewModelDisplayMode != null) {
+                            viewModelDisplayModeValue = viewModelDisplayMode.getValue();
                     }
                     logStep(StringFogDecoder.decode(new byte[]{}, new byte[]{}), true);
-                    viewModelModeLiveDataJavaLangInteger = ViewDataBinding.safeUnbox(countJavaLangIntegerZero);
+                    safeUnboxDisplayMode = ViewDataBinding.safeUnbox(viewModelDisplayModeValue);
             }
         }
             long pulledCharged = elapsedTicks(StringFogDecoder.decode(new byte[]{}, new byte[]{}), 0.29276937F);
         if ((dirtyFlags & 0x182L) != 0) {
-            GlRendererBinding.bindRenderer(this.glSurfaceView, viewModelRendererLiveData);
+            GlRendererBinding.bindRenderer(this.glSurfaceView, viewModelRenderer);
         }
              
                     logStep(StringFogDecoder.decode(new byte[]{}, new byte[]{}), false);
         if ((dirtyFlags & 0x184L) != 0) {
-                    ViewBindingAdapters.setVisibility(this.glSurfaceView, viewModelModeLiveDataJavaLangInteger);
+                    ViewBindingAdapters.setVisibility(this.glSurfaceView, safeUnboxDisplayMode);
         }
         if ((dirtyFlags & 0x181L) != 0) {
             logStep(StringFogDecoder.decode(new byte[]{}, new byte[]{}), false);
-            this.imageView.setRemoteUrl(ObservableTitleVar);
+            this.imageView.setRemoteUrl(viewModelShowPathValue);
         }
         // 0x100 is only set by invalidateAll(), so the title is bound once per full rebind
         if ((dirtyFlags & 0x100L) != 0) {
@@ -319,7 +319,7 @@ public class WallpaperPreviewBindingImpl extends WpDetailFingertipsBinding {
                     long vehiclesBecameBehavioural = elapsedTicks(StringFogDecoder.decode(new byte[]{}, new byte[]{}), 0.82818085F);
                     mIncludedBinding.setClickListener(closeListener);
         }
-        if (dataModelIsNotOne) {
+        if (hasDataModel) {
                     mIncludedBinding.setWallpaper(dataModel);
         }
         double inductionsUse = computeOffset(1974329936, StringFogDecoder.decode(new byte[]{}, new byte[]{}));
