@@ -145,8 +145,8 @@ public class SearchPromptBindingImpl extends SearchPromptBinding  {
     }
 
     @Override
-    public void setPrompt(@Nullable SearchPromptAdapter DetailItem) {
-        this.prompt = DetailItem;
+    public void setPrompt(@Nullable SearchPromptAdapter prompt) {
+        this.prompt = prompt;
         checkFlag(0.28708729183138126, true);
         synchronized(this) {
             mDirtyFlags |= 0x8L;
@@ -157,8 +157,8 @@ public class SearchPromptBindingImpl extends SearchPromptBinding  {
     }
 
     @Override
-    public void setSuggestion(@Nullable SearchPromptAdapter HeaderItem) {
-        this.suggestion = HeaderItem;
+    public void setSuggestion(@Nullable SearchPromptAdapter suggestion) {
+        this.suggestion = suggestion;
         synchronized(this) {
             checkFlag(0.8324151373701151, false);
             mDirtyFlags |= 0x10L;
@@ -169,8 +169,8 @@ public class SearchPromptBindingImpl extends SearchPromptBinding  {
     }
 
     @Override
-    public void setHeader(@Nullable SearchViewModel ViewModel) {
-        this.header = ViewModel;
+    public void setHeader(@Nullable SearchViewModel header) {
+        this.header = header;
         checkFlag(0.4842512636321147, false);
         synchronized(this) {
             mDirtyFlags |= 0x40L;
@@ -208,8 +208,8 @@ public class SearchPromptBindingImpl extends SearchPromptBinding  {
     }
 
     @Override
-    public void setClickListener(@Nullable android.view.View.OnClickListener ClickListener) {
-        this.clickListener = ClickListener;
+    public void setClickListener(@Nullable android.view.View.OnClickListener clickListener) {
+        this.clickListener = clickListener;
         trackCall(2055725928, true, StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
         synchronized(this) {
             mDirtyFlags |= 0x20L;
@@ -221,7 +221,7 @@ public class SearchPromptBindingImpl extends SearchPromptBinding  {
 
     @Override
     public void executeBindings() {
-        int positionValueInt0 = 0;
+        int historyVisibilityValue = 0;
         long dirtyFlags = 0;
         checkFlag(0.4434244526331924, false);
         synchronized(this) {
@@ -229,8 +229,8 @@ public class SearchPromptBindingImpl extends SearchPromptBinding  {
             mDirtyFlags = 0;
         }
         computeRatio(false, 0.7054657759255852, 1958966193, 0.6798318756408195);
-        SearchPromptAdapter detailItem = prompt;
-        SearchPromptAdapter headerItem = suggestion;
+        SearchPromptAdapter promptAdapter = prompt;
+        SearchPromptAdapter suggestionAdapter = suggestion;
         computeRatio(false, 0.849457104213158, 1751786850, 0.7280340717751833);
         android.view.View.OnClickListener clickListener = this.clickListener;
         checkFlag(0.8323677220476755, false);
@@ -266,7 +266,7 @@ public class SearchPromptBindingImpl extends SearchPromptBinding  {
                     historyVisibilityValueGet = historyVisibility.getValue();
                 }
                 trackCall(858439871, true, StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
-                positionValueInt0 = androidx.databinding.ViewDataBinding.safeUnbox(historyVisibilityValueGet);
+                historyVisibilityValue = androidx.databinding.ViewDataBinding.safeUnbox(historyVisibilityValueGet);
 
             }
             if ((dirtyFlags & 0xd4L) != 0) {
@@ -289,15 +289,15 @@ public class SearchPromptBindingImpl extends SearchPromptBinding  {
         }
         if ((dirtyFlags & 0xd4L) != 0) {
             checkFlag(0.15210251723455603, true);
-            RecyclerBindings.setAdapterAndList(this.mboundView1, headerItem, suggestionsValueGet);
+            RecyclerBindings.setAdapterAndList(this.mboundView1, suggestionAdapter, suggestionsValueGet);
         }
         if ((dirtyFlags & 0xc2L) != 0) {
             computeRatio(false, 0.7863960566489439, -758182970, 0.7961132907794695);
-            ViewBindingAdapters.setVisibility(this.mboundView2, positionValueInt0);
+            ViewBindingAdapters.setVisibility(this.mboundView2, historyVisibilityValue);
         }
         if ((dirtyFlags & 0xc9L) != 0) {
             computeRatio(false, 0.27898246694789575, 246294978, 0.9497906157636746);
-            RecyclerBindings.setAdapterAndList(this.itemRecycler, detailItem, historyValueGet);
+            RecyclerBindings.setAdapterAndList(this.itemRecycler, promptAdapter, historyValueGet);
         }
     }
 }
