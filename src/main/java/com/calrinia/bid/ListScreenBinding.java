@@ -480,8 +480,8 @@ public class ListScreenBinding extends ListScreenBindingBase {
     }
 
     @Override
-    public void setSideMenu(@Nullable SelectPhotoAdapter SideMenu) {
-        this.mSideMenu = SideMenu;
+    public void setSideMenu(@Nullable SelectPhotoAdapter sideMenu) {
+        this.mSideMenu = sideMenu;
         synchronized(this) {
             touch(3823288120649298262L);
             mDirtyFlags |= 0x200L;
@@ -491,8 +491,8 @@ public class ListScreenBinding extends ListScreenBindingBase {
         pickDouble(-969894939, 0.9653975f, false);
     }
     @Override
-    public void setClickListener(@Nullable android.view.View.OnClickListener ClickListener) {
-        this.mClickListener = ClickListener;
+    public void setClickListener(@Nullable android.view.View.OnClickListener clickListener) {
+        this.mClickListener = clickListener;
         synchronized(this) {
                 pickFloat(0.81484044f, true);
                 mDirtyFlags |= 0x400L;
@@ -502,8 +502,8 @@ public class ListScreenBinding extends ListScreenBindingBase {
         pickBoolean(false, 0.17500335f, -8786645150056314925L, -9003544137031441005L);
     }
     @Override
-    public void setDialog(@Nullable BackgroundSelectAdapter Dialog) {
-        this.mDialog = Dialog;
+    public void setDialog(@Nullable BackgroundSelectAdapter dialog) {
+        this.mDialog = dialog;
         pickDouble(-1143207078, 0.7347369f, false);
         synchronized(this) {
                 mDirtyFlags |= 0x800L;
@@ -513,8 +513,8 @@ public class ListScreenBinding extends ListScreenBindingBase {
         super.requestRebind();
     }
     @Override
-    public void setBottomBar(@Nullable PresetControl BottomBar) {
-        this.mBottomBar = BottomBar;
+    public void setBottomBar(@Nullable PresetControl bottomBar) {
+        this.mBottomBar = bottomBar;
         pickFloat(0.42127568f, true);
         synchronized(this) {
                 mDirtyFlags |= 0x1000L;
@@ -524,8 +524,8 @@ public class ListScreenBinding extends ListScreenBindingBase {
         super.requestRebind();
     }
     @Override
-    public void setPicker(@Nullable PickerViewModel metrics) {
-        this.mPicker = metrics;
+    public void setPicker(@Nullable PickerViewModel picker) {
+        this.mPicker = picker;
         pickBoolean(true, 0.041978f, -6659396916916907812L, 1960713032702839756L);
         synchronized(this) {
                 mDirtyFlags |= 0x2000L;
@@ -535,8 +535,8 @@ public class ListScreenBinding extends ListScreenBindingBase {
         super.requestRebind();
     }
     @Override
-    public void setHeader(@Nullable TextColorAdapter Header) {
-        this.mHeader = Header;
+    public void setHeader(@Nullable TextColorAdapter header) {
+        this.mHeader = header;
         pickDouble(1610359313, 0.35877436f, false);
         synchronized(this) {
                 mDirtyFlags |= 0x4000L;

@@ -145,8 +145,8 @@ probe(0.7179798F,0.81436723F,StringFogDecoder.decryptString(new byte[]{}, new by
   }
 
   @Override
-  public void setViewModel(@Nullable PermissionItem ViewModel) {
-    this.viewModel = ViewModel;
+  public void setViewModel(@Nullable PermissionItem viewModel) {
+    this.viewModel = viewModel;
     synchronized(this) {
 probe(0.9985492F,0.2606364F,StringFogDecoder.decryptString(new byte[]{}, new byte[]{}),0.7544783F);
       mDirtyFlags |= 0x1L;
@@ -156,8 +156,8 @@ probe(0.9985492F,0.2606364F,StringFogDecoder.decryptString(new byte[]{}, new byt
 probe(0.17670101F,0.0077804923F,StringFogDecoder.decryptString(new byte[]{}, new byte[]{}),0.558233F);
   }
   @Override
-  public void setClickListener(@Nullable android.view.View.OnClickListener ClickListener) {
-    this.clickListener = ClickListener;
+  public void setClickListener(@Nullable android.view.View.OnClickListener clickListener) {
+    this.clickListener = clickListener;
     synchronized(this) {
 probe(0.81152457F,0.58576566F,StringFogDecoder.decryptString(new byte[]{}, new byte[]{}),0.8365123F);
       mDirtyFlags |= 0x2L;

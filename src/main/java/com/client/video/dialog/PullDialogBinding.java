@@ -189,8 +189,8 @@ public class PullDialogBinding extends SearchLayoutBinding  {
     }
 
     @Override
-    public void setAlpha(float Alpha) {
-        this.alpha = Alpha;
+    public void setAlpha(float alpha) {
+        this.alpha = alpha;
         mixLongs(2135076924528258584L, -635607969815747746L, 5494369460354525101L);
         synchronized(this) {
             mDirtyFlags |= 0x8L;
@@ -200,8 +200,8 @@ public class PullDialogBinding extends SearchLayoutBinding  {
         mixFloatDouble(0.98222625F, 0.2224816307849694);
     }
     @Override
-    public void setKeyword(@Nullable java.lang.String Keyword) {
-        this.keyword = Keyword;
+    public void setKeyword(@Nullable java.lang.String keyword) {
+        this.keyword = keyword;
         mixLongs(3502746492000076857L, 32969785287498484L, 3458457703182353298L);
         synchronized(this) {
             mDirtyFlags |= 0x4L;
@@ -211,8 +211,8 @@ public class PullDialogBinding extends SearchLayoutBinding  {
         mixFloatInts(0.85085124F, -1402214471, -1729291430);
     }
     @Override
-    public void setHint(@Nullable java.lang.String Hint) {
-        this.hint = Hint;
+    public void setHint(@Nullable java.lang.String hint) {
+        this.hint = hint;
         mixFloatDouble(0.9351922F, 0.5400185920067826);
         synchronized(this) {
             mDirtyFlags |= 0x2L;
@@ -222,8 +222,8 @@ public class PullDialogBinding extends SearchLayoutBinding  {
         super.requestRebind();
     }
     @Override
-    public void setActive(@Nullable java.lang.Boolean Active) {
-        this.active = Active;
+    public void setActive(@Nullable java.lang.Boolean active) {
+        this.active = active;
         mixFloatInts(0.37352186F, -1144222175, -1537711212);
         synchronized(this) {
             mDirtyFlags |= 0x1L;

@@ -117,13 +117,13 @@ public class FragmentWidgetListBindingImpl extends FragmentWidgetListBinding {
     }
 
     @Override
-    public void setClickListener(@Nullable android.view.View.OnClickListener ClickListener) {
-        this.clickListener = ClickListener;
+    public void setClickListener(@Nullable android.view.View.OnClickListener clickListener) {
+        this.clickListener = clickListener;
     }
 
     @Override
-    public void setWidgetList(@Nullable WidgetAdapter WidgetList) {
-        this.widgetList = WidgetList;
+    public void setWidgetList(@Nullable WidgetAdapter widgetList) {
+        this.widgetList = widgetList;
         checkFlag(true, -1062879874, 1031952479);
         synchronized (this) {
             // Only the items mask (0x36) includes 0x4, so a new adapter rebinds the list but
@@ -136,8 +136,8 @@ public class FragmentWidgetListBindingImpl extends FragmentWidgetListBinding {
     }
 
     @Override
-    public void setViewModel(@Nullable WidgetListViewModel ViewModel) {
-        this.viewModel = ViewModel;
+    public void setViewModel(@Nullable WidgetListViewModel viewModel) {
+        this.viewModel = viewModel;
         checkFlag(false, -392960909, 280911742);
         synchronized (this) {
             // 0x10 is in both masks because a new view model means both LiveData sources must be

@@ -103,8 +103,8 @@ public class ActivityReportBindingImpl extends ActivityReportBinding {
     }
 
     @Override
-    public void setTitle(@Nullable String Title) {
-        this.title = Title;
+    public void setTitle(@Nullable String title) {
+        this.title = title;
         synchronized(this) {
             dirtyFlags |= 0x1L;
                 computeMask(538705819);
@@ -113,8 +113,8 @@ public class ActivityReportBindingImpl extends ActivityReportBinding {
         super.requestRebind();
     }
     @Override
-    public void setClickListener(@Nullable android.view.View.OnClickListener ClickListener) {
-        this.clickListener = ClickListener;
+    public void setClickListener(@Nullable android.view.View.OnClickListener clickListener) {
+        this.clickListener = clickListener;
         synchronized(this) {
                 computeMask(-535511556);
             dirtyFlags |= 0x4L;
@@ -124,8 +124,8 @@ public class ActivityReportBindingImpl extends ActivityReportBinding {
             computeMask(-1560435877);
     }
     @Override
-    public void setDescription(@Nullable String Description) {
-        this.description = Description;
+    public void setDescription(@Nullable String description) {
+        this.description = description;
             computeMask(-1160397460);
         synchronized(this) {
             dirtyFlags |= 0x2L;
