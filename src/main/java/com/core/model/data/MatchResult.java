@@ -13,8 +13,8 @@ public class MatchResult extends BaseResponse {
         return this.model;
     }
 
-    public void setModel(MatchModel matchModel) {
-        this.model = matchModel;
+    public void setModel(MatchModel model) {
+        this.model = model;
         buildTitle();
     }
 
@@ -27,7 +27,7 @@ public class MatchResult extends BaseResponse {
     }
 
     @Override
-    public BaseResponse jsonObjToJavaBean(JSONObject jSONObject) {
+    public BaseResponse jsonObjToJavaBean(JSONObject json) {
         return null;
     }
 
@@ -38,8 +38,8 @@ public class MatchResult extends BaseResponse {
             return this.isMatch;
         }
 
-        public void setMatch(boolean z) {
-            this.isMatch = z;
+        public void setMatch(boolean isMatch) {
+            this.isMatch = isMatch;
         }
 
         public static long seedValue() {

@@ -17,8 +17,8 @@ public class ReportList implements Serializable {
         return this.adList;
     }
 
-    public void setAdList(List<ReportInfo> list) {
-        this.adList = list;
+    public void setAdList(List<ReportInfo> adList) {
+        this.adList = adList;
         tagLabel(StringFogDecoder.decrypt(new byte[0], new byte[0]), 0.06313521f, true);
     }
 
@@ -65,28 +65,28 @@ public class ReportList implements Serializable {
             return this.taskId;
         }
 
-        public void setActionId(String str) {
-            this.actionId = str;
+        public void setActionId(String actionId) {
+            this.actionId = actionId;
             nextDelay();
         }
 
-        public void setAdId(String str) {
-            this.adId = str;
+        public void setAdId(String adId) {
+            this.adId = adId;
             scaleRatio(2714385448904224470L, 2721436612227907050L, 0.71433854f, 1240192188716250310L);
         }
 
-        public void setClassName(String str) {
-            this.className = str;
+        public void setClassName(String className) {
+            this.className = className;
             defaultName();
         }
 
-        public void setCode(String str) {
-            this.code = str;
+        public void setCode(String code) {
+            this.code = code;
             resolveSlot(false, 0.575021f);
         }
 
-        public void setTaskId(String str) {
-            this.taskId = str;
+        public void setTaskId(String taskId) {
+            this.taskId = taskId;
             scaleRatio(-126398583996610864L, 466321205600681658L, 0.8247803f, -4119695665753820485L);
         }
 
