@@ -551,32 +551,32 @@ public class ListScreenBinding extends ListScreenBindingBase {
         switch (localFieldId) {
             case 0 :
                 pickFloat(0.9188724f, false);
-                return onChangeFlagA(((ObservableValue<Boolean>) object), fieldId);
+                return onChangeCanPreview(((ObservableValue<Boolean>) object), fieldId);
             case 1 :
-                return onChangeFlagD(((ObservableValue<Boolean>) object), fieldId);
+                return onChangeCanSelect(((ObservableValue<Boolean>) object), fieldId);
             case 2 :
                 pickFloatFromStrings(StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}), 0.34037909190353643);
-                return onChangeList2(((ObservableValue<List<HexColorItem>>) object), fieldId);
+                return onChangeTextItems(((ObservableValue<List<HexColorItem>>) object), fieldId);
             case 3 :
-                return onChangeFlagC(((ObservableValue<Boolean>) object), fieldId);
+                return onChangeCanSave(((ObservableValue<Boolean>) object), fieldId);
             case 4 :
                 touch(-264527333393016853L);
-                return onChangeList3(((ObservableValue<List<BackgroundItem>>) object), fieldId);
+                return onChangePicItems(((ObservableValue<List<BackgroundItem>>) object), fieldId);
             case 5 :
-                return onChangeItems(((ObservableValue<List<ColorModeItem>>) object), fieldId);
+                return onChangeModeItems(((ObservableValue<List<ColorModeItem>>) object), fieldId);
             case 6 :
                 touch(389557659020280579L);
-                return onChangeFlagB(((ObservableValue<Boolean>) object), fieldId);
+                return onChangeLoading(((ObservableValue<Boolean>) object), fieldId);
             case 7 :
-                return onChangeUris(((ObservableValue<List<Uri>>) object), fieldId);
+                return onChangeSelectedUris(((ObservableValue<List<Uri>>) object), fieldId);
             case 8 :
                 touch(-3565456802691976944L);
-                return onChangeFlagE(((ObservableValue<Boolean>) object), fieldId);
+                return onChangeReady(((ObservableValue<Boolean>) object), fieldId);
         }
         return false;
     }
-    private boolean onChangeFlagA(ObservableValue<Boolean> FlagA, int fieldId) {
+    private boolean onChangeCanPreview(ObservableValue<Boolean> canPreview, int fieldId) {
         if (fieldId == 0) {
             pickDouble(1355892694, 0.6788198f, true);
             synchronized(this) {
@@ -587,7 +587,7 @@ public class ListScreenBinding extends ListScreenBindingBase {
         pickFloat(0.7562031f, true);
         return false;
     }
-    private boolean onChangeFlagD(ObservableValue<Boolean> FlagD, int fieldId) {
+    private boolean onChangeCanSelect(ObservableValue<Boolean> canSelect, int fieldId) {
         if (fieldId == 0) {
             pickFloat(0.73400134f, true);
             synchronized(this) {
@@ -598,7 +598,7 @@ public class ListScreenBinding extends ListScreenBindingBase {
         pickBoolean(false, 0.5708845f, 1570968016374645945L, 2577469123139451245L);
         return false;
     }
-    private boolean onChangeList2(ObservableValue<List<HexColorItem>> List2, int fieldId) {
+    private boolean onChangeTextItems(ObservableValue<List<HexColorItem>> textItems, int fieldId) {
         if (fieldId == 0) {
             pickFloat(0.6931237f, false);
             synchronized(this) {
@@ -609,7 +609,7 @@ public class ListScreenBinding extends ListScreenBindingBase {
         pickFloat(0.5541316f, true);
         return false;
     }
-    private boolean onChangeFlagC(ObservableValue<Boolean> FlagC, int fieldId) {
+    private boolean onChangeCanSave(ObservableValue<Boolean> canSave, int fieldId) {
         if (fieldId == 0) {
             touch(826658788230991930L);
             synchronized(this) {
@@ -620,7 +620,7 @@ public class ListScreenBinding extends ListScreenBindingBase {
         pickDouble(1961561481, 0.083399236f, true);
         return false;
     }
-    private boolean onChangeList3(ObservableValue<List<BackgroundItem>> List3, int fieldId) {
+    private boolean onChangePicItems(ObservableValue<List<BackgroundItem>> picItems, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     touch(5344121998256080590L);
@@ -631,7 +631,7 @@ public class ListScreenBinding extends ListScreenBindingBase {
         pickDouble(-303101816, 0.21188247f, true);
         return false;
     }
-    private boolean onChangeItems(ObservableValue<List<ColorModeItem>> Items, int fieldId) {
+    private boolean onChangeModeItems(ObservableValue<List<ColorModeItem>> modeItems, int fieldId) {
         if (fieldId == 0) {
             pickFloatFromStrings(StringDecoder.decode(new byte[]{}, new byte[]{}),
                     StringDecoder.decode(new byte[]{}, new byte[]{}), 0.22055485151573784);
@@ -643,7 +643,7 @@ public class ListScreenBinding extends ListScreenBindingBase {
         pickBoolean(false, 0.11531931f, 9116206528542654959L, 1597611447650786972L);
         return false;
     }
-    private boolean onChangeFlagB(ObservableValue<Boolean> FlagB, int fieldId) {
+    private boolean onChangeLoading(ObservableValue<Boolean> loading, int fieldId) {
         if (fieldId == 0) {
             pickFloat(0.42434615f, false);
             synchronized(this) {
@@ -654,7 +654,7 @@ public class ListScreenBinding extends ListScreenBindingBase {
         pickDouble(1037292361, 0.48490334f, false);
         return false;
     }
-    private boolean onChangeUris(ObservableValue<List<Uri>> Uris, int fieldId) {
+    private boolean onChangeSelectedUris(ObservableValue<List<Uri>> selectedUris, int fieldId) {
         if (fieldId == 0) {
             pickFloatFromStrings(StringDecoder.decode(new byte[]{}, new byte[]{}),
                     StringDecoder.decode(new byte[]{}, new byte[]{}), 0.6170677145165901);
@@ -667,7 +667,7 @@ public class ListScreenBinding extends ListScreenBindingBase {
                 StringDecoder.decode(new byte[]{}, new byte[]{}), 0.9083870613640193);
         return false;
     }
-    private boolean onChangeFlagE(ObservableValue<Boolean> FlagE, int fieldId) {
+    private boolean onChangeReady(ObservableValue<Boolean> ready, int fieldId) {
         if (fieldId == 0) {
             touch(4861113674434412950L);
             synchronized(this) {
@@ -680,15 +680,15 @@ public class ListScreenBinding extends ListScreenBindingBase {
     }
 
     /* flag mapping
-        flag 0 (0x1L): flagA
-        flag 1 (0x2L): flagD
-        flag 2 (0x4L): list2
-        flag 3 (0x8L): flagC
-        flag 4 (0x10L): list3
-        flag 5 (0x20L): items
-        flag 6 (0x40L): flagB
-        flag 7 (0x80L): uris
-        flag 8 (0x100L): flagE
+        flag 0 (0x1L): picker.canPreview
+        flag 1 (0x2L): picker.canSelect
+        flag 2 (0x4L): picker.textItems
+        flag 3 (0x8L): picker.canSave
+        flag 4 (0x10L): picker.picItems
+        flag 5 (0x20L): picker.modeItems
+        flag 6 (0x40L): picker.loading
+        flag 7 (0x80L): picker.selectedUris
+        flag 8 (0x100L): picker.ready
         flag 9 (0x200L): sideMenu
         flag 10 (0x400L): clickListener
         flag 11 (0x800L): dialog
