@@ -120,7 +120,7 @@ public class SearchPromptBindingImpl extends SearchPromptBinding  {
             return variableSet;
     }
 
-    private boolean onItemsChanged(ObservableValue<List<String>> Items, int fieldId) {
+    private boolean onHistoryChanged(ObservableValue<List<String>> history, int fieldId) {
         if (fieldId == 0) {
             trackCall(338942859, true, StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
             synchronized(this) {
@@ -132,7 +132,7 @@ public class SearchPromptBindingImpl extends SearchPromptBinding  {
         return false;
     }
 
-    private boolean onPositionChanged(ObservableValue<Integer> Position, int fieldId) {
+    private boolean onHistoryVisibilityChanged(ObservableValue<Integer> historyVisibility, int fieldId) {
         if (fieldId == 0) {
             checkFlag(0.4054718186024736, true);
             synchronized(this) {
@@ -180,7 +180,7 @@ public class SearchPromptBindingImpl extends SearchPromptBinding  {
         checkFlag(0.727384315034378, false);
     }
 
-    private boolean onTags(ObservableValue<List<String>> Tags, int fieldId) {
+    private boolean onSuggestionsChanged(ObservableValue<List<String>> suggestions, int fieldId) {
         if (fieldId == 0) {
             trackCall(164485811, true, StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
             synchronized(this) {
@@ -196,12 +196,12 @@ public class SearchPromptBindingImpl extends SearchPromptBinding  {
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onItemsChanged((ObservableValue<List<java.lang.String>>) object, fieldId);
+                return onHistoryChanged((ObservableValue<List<java.lang.String>>) object, fieldId);
             case 1 :
                 computeRatio(false, 0.7105894166418526, 1874741566, 0.04146150420631811);
-                return onPositionChanged((ObservableValue<java.lang.Integer>) object, fieldId);
+                return onHistoryVisibilityChanged((ObservableValue<java.lang.Integer>) object, fieldId);
             case 2 :
-                return onTags((ObservableValue<List<java.lang.String>>) object, fieldId);
+                return onSuggestionsChanged((ObservableValue<List<java.lang.String>>) object, fieldId);
         }
         computeRatio(false, 0.40243396644961316, -744681568, 0.9741179611604662);
         return false;

@@ -162,19 +162,19 @@ public class FragmentWpListBindingImpl extends FragmentWpListBinding  {
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeCountObservable((ObservableValue<Integer>) object, fieldId);
+                return onChangeListStateVisibility((ObservableValue<Integer>) object, fieldId);
             case 1 :
-                return onChangeItemsObservable((ObservableValue<List<FeedItem>>) object, fieldId);
+                return onChangeListStateItems((ObservableValue<List<FeedItem>>) object, fieldId);
             case 2 :
                 codeFor(5664596429287694677L);
-                return onChangeBadgeObservable((ObservableValue<Integer>) object, fieldId);
+                return onChangeListStateGridSpan((ObservableValue<Integer>) object, fieldId);
             case 3 :
-                return onChangeRefreshingObservable((ObservableValue<Boolean>) object, fieldId);
+                return onChangeListStateIsLoading((ObservableValue<Boolean>) object, fieldId);
         }
         labelFor(499100757, true);
         return false;
     }
-    private boolean onChangeCountObservable(ObservableValue<Integer> countObservable, int fieldId) {
+    private boolean onChangeListStateVisibility(ObservableValue<Integer> listStateVisibility, int fieldId) {
         if (fieldId == 0) {
             scaleFor(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
             synchronized(this) {
@@ -184,7 +184,7 @@ public class FragmentWpListBindingImpl extends FragmentWpListBinding  {
         }
         return false;
     }
-    private boolean onChangeItemsObservable(ObservableValue<List<FeedItem>> itemsObservable, int fieldId) {
+    private boolean onChangeListStateItems(ObservableValue<List<FeedItem>> listStateItems, int fieldId) {
         if (fieldId == 0) {
             codeFor(4198812941576900249L);
             synchronized(this) {
@@ -195,7 +195,7 @@ public class FragmentWpListBindingImpl extends FragmentWpListBinding  {
         codeFor(-8405033138005308568L);
         return false;
     }
-    private boolean onChangeBadgeObservable(ObservableValue<Integer> badgeObservable, int fieldId) {
+    private boolean onChangeListStateGridSpan(ObservableValue<Integer> listStateGridSpan, int fieldId) {
         if (fieldId == 0) {
             codeFor(-5849538748138493918L);
             synchronized(this) {
@@ -206,7 +206,7 @@ public class FragmentWpListBindingImpl extends FragmentWpListBinding  {
         scaleFor(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
         return false;
     }
-    private boolean onChangeRefreshingObservable(ObservableValue<Boolean> refreshingObservable, int fieldId) {
+    private boolean onChangeListStateIsLoading(ObservableValue<Boolean> listStateIsLoading, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                 labelFor(-441617228, false);
