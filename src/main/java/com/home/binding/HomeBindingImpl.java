@@ -129,8 +129,8 @@ public class HomeBindingImpl extends HomeBinding {
     }
 
     @Override
-    public void setViewModel(@Nullable WallpaperViewModel ViewModel) {
-        viewModel = ViewModel;
+    public void setViewModel(@Nullable WallpaperViewModel viewModel) {
+        this.viewModel = viewModel;
             markCheckpoint(-4317922597334487473L, 0.055748165F);
         synchronized(this) {
                 mDirtyFlags |= 0x400L;
@@ -177,26 +177,26 @@ public class HomeBindingImpl extends HomeBinding {
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeTabs((ObservableValue<List<TabItem>>) object, fieldId);
+                return onChangeViewModelWallpapers((ObservableValue<List<TabItem>>) object, fieldId);
             case 1 :
                     recordEvent(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), 0.10898831219130711);
-                return onChangeLoading((ObservableValue<Boolean>) object, fieldId);
+                return onChangeViewModelEnabled((ObservableValue<Boolean>) object, fieldId);
             case 2 :
-                return onChangeItems((ObservableValue<List<TagInfo>>) object, fieldId);
+                return onChangeViewModelShuffledList((ObservableValue<List<TagInfo>>) object, fieldId);
             case 3 :
-                return onChangeSelectedIndex((ObservableValue<Integer>) object, fieldId);
+                return onChangeViewModelSelectedPosition((ObservableValue<Integer>) object, fieldId);
             case 4 :
                     recordEvent(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), 0.17584450664365048);
-                return onChangeCount((ObservableValue<Integer>) object, fieldId);
+                return onChangeViewModelEmptyVisibility((ObservableValue<Integer>) object, fieldId);
             case 5 :
-                return onChangeBadge((ObservableValue<Integer>) object, fieldId);
+                return onChangeViewModelStaticVisibility((ObservableValue<Integer>) object, fieldId);
             case 6 :
                     markCheckpoint(-936179092767457313L, 0.5797004F);
-                return onChangeTitle((ObservableValue<Integer>) object, fieldId);
+                return onChangeViewModelSummary((ObservableValue<Integer>) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeTabs(ObservableValue<List<TabItem>> Tabs, int fieldId) {
+    private boolean onChangeViewModelWallpapers(ObservableValue<List<TabItem>> wallpapers, int fieldId) {
         if (fieldId == 0) {
                 markPhase(false, false);
             synchronized(this) {
@@ -207,7 +207,7 @@ public class HomeBindingImpl extends HomeBinding {
             markPhase(true, true);
         return false;
     }
-    private boolean onChangeLoading(ObservableValue<Boolean> Loading, int fieldId) {
+    private boolean onChangeViewModelEnabled(ObservableValue<Boolean> enabled, int fieldId) {
         if (fieldId == 0) {
                 recordEvent(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), 0.8534301358251984);
             synchronized(this) {
@@ -218,7 +218,7 @@ public class HomeBindingImpl extends HomeBinding {
             recordEvent(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), 0.547019778156482);
         return false;
     }
-    private boolean onChangeItems(ObservableValue<List<TagInfo>> Items, int fieldId) {
+    private boolean onChangeViewModelShuffledList(ObservableValue<List<TagInfo>> shuffledList, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     markCheckpoint(-218106857862111430L, 0.8322456F);
@@ -229,7 +229,7 @@ public class HomeBindingImpl extends HomeBinding {
             recordEvent(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), 0.906303776628427);
         return false;
     }
-    private boolean onChangeSelectedIndex(ObservableValue<Integer> SelectedIndex, int fieldId) {
+    private boolean onChangeViewModelSelectedPosition(ObservableValue<Integer> selectedPosition, int fieldId) {
         if (fieldId == 0) {
                 recordEvent(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), 0.5121805444505826);
             synchronized(this) {
@@ -239,7 +239,7 @@ public class HomeBindingImpl extends HomeBinding {
         }
         return false;
     }
-    private boolean onChangeCount(ObservableValue<Integer> Count, int fieldId) {
+    private boolean onChangeViewModelEmptyVisibility(ObservableValue<Integer> emptyVisibility, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     markCheckpoint(4582159007308808349L, 0.024668396F);
@@ -249,7 +249,7 @@ public class HomeBindingImpl extends HomeBinding {
         }
         return false;
     }
-    private boolean onChangeBadge(ObservableValue<Integer> Badge, int fieldId) {
+    private boolean onChangeViewModelStaticVisibility(ObservableValue<Integer> staticVisibility, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
@@ -259,7 +259,7 @@ public class HomeBindingImpl extends HomeBinding {
         }
         return false;
     }
-    private boolean onChangeTitle(ObservableValue<Integer> Title, int fieldId) {
+    private boolean onChangeViewModelSummary(ObservableValue<Integer> summary, int fieldId) {
         if (fieldId == 0) {
                 markPhase(true, true);
             synchronized(this) {

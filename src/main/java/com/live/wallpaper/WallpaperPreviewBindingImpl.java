@@ -133,16 +133,16 @@ public class WallpaperPreviewBindingImpl extends WpDetailFingertipsBinding {
         switch (localFieldId) {
             case 0 :
                 logStep(StringFogDecoder.decode(new byte[]{}, new byte[]{}), false);
-                return onChangeTitle((ObservableValue) object, fieldId);
+                return onChangeViewModelShowPath((ObservableValue) object, fieldId);
             case 1 :
-                return onChangeRenderer((ObservableValue) object, fieldId);
+                return onChangeViewModelRenderer((ObservableValue) object, fieldId);
             case 2 :
                 double openCaching = computeRatio(40468724694985573L, -1368283674416528167L);
-                return onChangeCount((ObservableValue) object, fieldId);
+                return onChangeViewModelDisplayMode((ObservableValue) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeTitle(ObservableValue<String> ObservableTitle, int fieldId) {
+    private boolean onChangeViewModelShowPath(ObservableValue<String> showPath, int fieldId) {
         if (fieldId == 0) {
             long domesticOrigins = elapsedTicks(StringFogDecoder.decode(new byte[]{}, new byte[]{}), 0.9238433F);
             synchronized (this) {
@@ -153,7 +153,7 @@ public class WallpaperPreviewBindingImpl extends WpDetailFingertipsBinding {
         logStep(StringFogDecoder.decode(new byte[]{}, new byte[]{}), false);
         return false;
     }
-    private boolean onChangeRenderer(ObservableValue<GLSurfaceView.Renderer> ObservableRenderer, int fieldId) {
+    private boolean onChangeViewModelRenderer(ObservableValue<GLSurfaceView.Renderer> renderer, int fieldId) {
         if (fieldId == 0) {
             double validationOpportunity = computeRatio(5999100863683192472L, 5086857637717303269L);
             synchronized (this) {
@@ -164,7 +164,7 @@ public class WallpaperPreviewBindingImpl extends WpDetailFingertipsBinding {
         double seafloor = computeRatio(-4442679814315769702L, 817530096460280054L);
         return false;
     }
-    private boolean onChangeCount(ObservableValue<Integer> ObservableCount, int fieldId) {
+    private boolean onChangeViewModelDisplayMode(ObservableValue<Integer> displayMode, int fieldId) {
         if (fieldId == 0) {
             long proposedSensitive = elapsedTicks(StringFogDecoder.decode(new byte[]{}, new byte[]{}), 0.63631314F);
             synchronized (this) {
