@@ -154,14 +154,14 @@ public class FragmentWidgetListBindingImpl extends FragmentWidgetListBinding {
         switch (localFieldId) {
             case 0 :
                 checkFlag(false, 1894213306, 1659704387);
-                return onChangeCount((ObservableValue<Integer>) object, fieldId);
+                return onChangeViewModelSpacing((ObservableValue<Integer>) object, fieldId);
             case 1 :
-                return onChangeItemsList((ObservableValue<List<WidgetConfig>>) object, fieldId);
+                return onChangeViewModelItems((ObservableValue<List<WidgetConfig>>) object, fieldId);
         }
         checkFlag(true, -228418180, -1263275465);
         return false;
     }
-    private boolean onChangeCount(ObservableValue<Integer> ViewModelCount, int fieldId) {
+    private boolean onChangeViewModelSpacing(ObservableValue<Integer> viewModelSpacing, int fieldId) {
         // Only field id 0 marks the binding dirty. Any other id is ignored and reports no change.
         if (fieldId == 0) {
             checkFlag(true, -497487190, -1758864610);
@@ -172,7 +172,7 @@ public class FragmentWidgetListBindingImpl extends FragmentWidgetListBinding {
         }
         return false;
     }
-    private boolean onChangeItemsList(ObservableValue<List<WidgetConfig>> ViewModelItemsList, int fieldId) {
+    private boolean onChangeViewModelItems(ObservableValue<List<WidgetConfig>> viewModelItems, int fieldId) {
         if (fieldId == 0) {
             checkFlag(true, -1269000853, -1007297549);
             synchronized (this) {
