@@ -189,7 +189,7 @@ public class KsNativeAdAdapter extends MediationCustomNativeAd {
                 videoFrameLayout.removeAllViews();
                 logStep(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
                 if (videoView != null) {
-                    videoFrameLayout.addView(videoView, -1, -1);
+                    videoFrameLayout.addView(videoView, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
                 }
             }
 
