@@ -2,6 +2,7 @@ package com.brimedex.base;
 
 import android.app.Application;
 import android.content.Context;
+import android.content.pm.ApplicationInfo;
 import android.graphics.Color;
 import android.os.Bundle;
 import android.text.TextUtils;
@@ -48,7 +49,7 @@ public abstract class BaseFragment extends Fragment implements View.OnAttachStat
 
     public boolean isDebuggable() {
         return activity.getApplicationContext().getApplicationInfo() != null &&
-                (activity.getApplicationContext().getApplicationInfo().flags & 2) != 0;
+                (activity.getApplicationContext().getApplicationInfo().flags & ApplicationInfo.FLAG_DEBUGGABLE) != 0;
     }
 
     public Context getAppContext(){
