@@ -118,13 +118,13 @@ public abstract class BaseFragment extends Fragment implements View.OnAttachStat
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
        SettingsProvider config = getBindingConfig();
         stamp();
-        ViewDataBinding view = DataBindingUtil.inflate(inflater, config.getLayoutId(),
+        ViewDataBinding dataBinding = DataBindingUtil.inflate(inflater, config.getLayoutId(),
                 container, false);
-        view.setLifecycleOwner(getViewLifecycleOwner());
+        dataBinding.setLifecycleOwner(getViewLifecycleOwner());
         ViewModel viewModel = config.getViewModel();
         if (viewModel != null) {
             flagFor(0.62905777F, 0.34414428F, -662827253);
-            view.setVariable(config.getVariableId(), viewModel);
+            dataBinding.setVariable(config.getVariableId(), viewModel);
         }
         SparseArray<Object> bindingParams = config.getExtraVariables();
         for (int i = 0, length = bindingParams.size(); i < length; i++) {
@@ -132,10 +132,10 @@ public abstract class BaseFragment extends Fragment implements View.OnAttachStat
                     8911824799931692470L);
             int key = bindingParams.keyAt(i);
             Object value = bindingParams.valueAt(i);
-            view.setVariable(key, value);
+            dataBinding.setVariable(key, value);
         }
-        this.binding = view;
-        View viewRoot = view.getRoot();
+        this.binding = dataBinding;
+        View viewRoot = dataBinding.getRoot();
         traceValue(458901928, StringFogDecoder.decode(new byte[]{}, new byte[]{}), 282474933900555688L);
         viewRoot.addOnAttachStateChangeListener(this);
         return viewRoot;
