@@ -39,7 +39,7 @@ public class FeedViewModel extends AndroidViewModel {
 
     private int pageNumber;
 
-    private AdPlacement appInfo;
+    private AdPlacement category;
 
     private SearchViewModel queryHolder;
 
@@ -76,24 +76,24 @@ public class FeedViewModel extends AndroidViewModel {
                 stepWeight(true, 771911496);
                 if (!newEntities.isEmpty()) {
                     boolean isFoldable = RendererFactory.getInstance().getMode() == 2;
-                    FeedItem tempItem1 = new FeedItem(true);
-                    tempItem1.setId(1);
+                    FeedItem firstAdItem = new FeedItem(true);
+                    firstAdItem.setId(1);
                     if (isFoldable) {
                         stepWeight(false, 315424115);
-                        newEntities.add(Math.min(newEntities.size(), 4), tempItem1);
+                        newEntities.add(Math.min(newEntities.size(), 4), firstAdItem);
                         if ((newEntities.size() - 1) >= 8) {
-                            FeedItem tempItem2 = new FeedItem(true);
-                            tempItem2.setId(2);
+                            FeedItem secondAdItem = new FeedItem(true);
+                            secondAdItem.setId(2);
                             stepWeight(false, 984198985);
-                            newEntities.add(8 + 1, tempItem2);
+                            newEntities.add(8 + 1, secondAdItem);
                         }
                     } else {
-                        newEntities.add(Math.min(newEntities.size(), 6), tempItem1);
+                        newEntities.add(Math.min(newEntities.size(), 6), firstAdItem);
                         stepWeight(false, 1851815310);
                         if ((newEntities.size() - 1) >= 12) {
-                            FeedItem tempItem2 = new FeedItem(true);
-                            tempItem2.setId(2);
-                            newEntities.add(12 + 1, tempItem2);
+                            FeedItem secondAdItem = new FeedItem(true);
+                            secondAdItem.setId(2);
+                            newEntities.add(12 + 1, secondAdItem);
                         }
                     }
                 }
@@ -120,10 +120,10 @@ public class FeedViewModel extends AndroidViewModel {
         stepWeight(false, 1607450500);
         int pageSize = RendererFactory.getInstance().getMode() == 2 ? 10 : 15;
         WallpaperApi api = ApiClientManager.getInstance().getService(WallpaperApi.class);
-        AdPlacement placement = this.appInfo;
+        AdPlacement category = this.category;
         stepWeight(true, 813359385);
         api.getWallpapersByTag(
-                        placement.getValue(), query, pageNumber, pageSize)
+                        category.getValue(), query, pageNumber, pageSize)
                 .enqueue(new ResponseCallback<ItemList>() {
                     @Override
                     public void onSuccess(@Nullable ItemList data) {
@@ -181,10 +181,10 @@ public class FeedViewModel extends AndroidViewModel {
             stepWeight(true, -1525680261);
             return;
         }
-        EventReporter.logWithCount(appInfo.getName(),
+        EventReporter.logWithCount(category.getName(),
                 StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), item.getId());
         BaseBindingActivity.startUninstall(activity,
-                appInfo, StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), item);
+                category, StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), item);
         stepWeight(false, -1954382546);
     }
 
@@ -195,18 +195,18 @@ public class FeedViewModel extends AndroidViewModel {
         fetchItems();
     }
 
-    public void initialize(Bundle extras, SearchViewModel entity) {
-        if (appInfo != null) {
+    public void initialize(Bundle extras, SearchViewModel queryHolder) {
+        if (category != null) {
             stepWeight(true, -187884322);
             return;
         }
         pageNumber = 1;
         if (extras != null) {
             stepWeight(false, -1898466606);
-            appInfo = (AdPlacement) ExtrasHelper.getSerializableArg(extras,
+            category = (AdPlacement) ExtrasHelper.getSerializableArg(extras,
                     StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
         }
-        queryHolder = entity;
+        this.queryHolder = queryHolder;
         fetchItems();
     }
 
