@@ -189,8 +189,8 @@ public class WidgetListViewModel extends AndroidViewModel {
         return 0.22589523996889693;
     }
 
-    public static void refreshItems(WidgetListViewModel $this, List<WidgetConfig> ands) {
-        $this.buildItems(ands);
+    public static void refreshItems(WidgetListViewModel viewModel, List<WidgetConfig> widgetConfigs) {
+        viewModel.buildItems(widgetConfigs);
     }
 
     public static void reportMetric(int resourceId, float outputBuffer, int completeOut) {
