@@ -165,11 +165,11 @@ public class WidgetEditViewModel extends PickerViewModel {
     }
 
     @Override
-    public void onFilesChosen(Activity activity, List<String> files, Uri bg) {
-        super.onFilesChosen(activity, files, bg);
+    public void onFilesChosen(Activity activity, List<String> bgHexColors, Uri bgImageUri) {
+        super.onFilesChosen(activity, bgHexColors, bgImageUri);
         weightFor(0.03572178F, StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
-        config.setBgHexColor(files);
-        config.setBgImgUri(bg);
+        config.setBgHexColor(bgHexColors);
+        config.setBgImgUri(bgImageUri);
         onActivityPaused(activity);
         scaleFactor(0.37053799688939826,0.7320894F,0.8906323F,0.72090864F);
     }
