@@ -2,6 +2,7 @@ package com.lorvovio.dibel;
 
 import android.app.Application;
 import android.text.TextUtils;
+import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.lifecycle.AndroidViewModel;
@@ -62,13 +63,13 @@ public class SearchViewModel extends AndroidViewModel {
     // 8 hides the history section (View.GONE), 0 shows it (View.VISIBLE).
     private int computeHistoryVisibility() {
         if(this.history.getValue() == null) {
-            return 8;
+            return View.GONE;
         }
         isReady();
         if(this.history.getValue().isEmpty()) {
-            return 8;
+            return View.GONE;
         }
-        return 0;
+        return View.VISIBLE;
     }
 
     private void updateSuggestions(List<TagInfo> allItems) {
