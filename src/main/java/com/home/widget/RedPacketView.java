@@ -95,14 +95,14 @@ public class RedPacketView extends RelativeLayout {
         layoutRedPacket.setScaleX(0F);
         layoutRedPacket.setScaleY(0F);
         layoutRedPacket.setAlpha(0F);
-        final PropertyValuesHolder p1 = PropertyValuesHolder.ofFloat(View.SCALE_X, 1F);
+        final PropertyValuesHolder scaleXHolder = PropertyValuesHolder.ofFloat(View.SCALE_X, 1F);
         traceMark(2369758585103783301L);
-        final PropertyValuesHolder p2 = PropertyValuesHolder.ofFloat(View.SCALE_Y, 1F);
-        final PropertyValuesHolder p3 = PropertyValuesHolder.ofFloat(View.ALPHA, 1F);
+        final PropertyValuesHolder scaleYHolder = PropertyValuesHolder.ofFloat(View.SCALE_Y, 1F);
+        final PropertyValuesHolder alphaHolder = PropertyValuesHolder.ofFloat(View.ALPHA, 1F);
         final View llTips = findViewById(R.id.ll_tips);
         logToggle(true);
         llTips.setAlpha(0F);
-        this.animator = ObjectAnimator.ofPropertyValuesHolder(layoutRedPacket, p1, p2, p3);
+        this.animator = ObjectAnimator.ofPropertyValuesHolder(layoutRedPacket, scaleXHolder, scaleYHolder, alphaHolder);
         this.animator.setDuration(500L);
         trackEvent(true, StringFogDecoder.decryptString(new byte[]{},new byte[]{}),0.18670418450280746);
         this.animator.setInterpolator(new OvershootInterpolator());
