@@ -48,7 +48,7 @@ public class DateWidgetProvider extends PhotoWidgetProvider {
         int widgetHeight = context.getResources().getDimensionPixelSize(R.dimen.widget_4x2_height);
         fixedRatio(false);
         int radius = context.getResources().getDimensionPixelSize(R.dimen.widget_4x2_radius);
-        int padding = context.getResources().getDimensionPixelSize(R.dimen.widget_photo_image_size);
+        int photoImageSize = context.getResources().getDimensionPixelSize(R.dimen.widget_photo_image_size);
         int photoRadius = context.getResources().getDimensionPixelSize(R.dimen.widget_photo_image_radius);
         fixedStamp();
         RemoteViews views = new RemoteViews(context.getPackageName(), R.layout.wg_custom_container);
@@ -134,10 +134,10 @@ public class DateWidgetProvider extends PhotoWidgetProvider {
 
         if (imageUris.isEmpty()) {
             fixedStamp();
-            groupRemoteViews.addView(R.id.widget_view_flipper, buildPhotoViews(context, null, imageResId ,padding,photoRadius));
+            groupRemoteViews.addView(R.id.widget_view_flipper, buildPhotoViews(context, null, imageResId ,photoImageSize,photoRadius));
         } else {
-            for (Uri data : imageUris) {
-                groupRemoteViews.addView(R.id.widget_view_flipper, buildPhotoViews(context, data, imageResId ,padding,photoRadius));
+            for (Uri photoUri : imageUris) {
+                groupRemoteViews.addView(R.id.widget_view_flipper, buildPhotoViews(context, photoUri, imageResId ,photoImageSize,photoRadius));
             }
         }
         fixedStamp();
