@@ -82,7 +82,7 @@ public class JsonViewerItemView extends LinearLayout {
         textSize = (int) size;
         leftText.setTextSize(textSize);
         rightText.setTextSize(textSize);
-        int iconSizeWidth;
+        int iconTopMargin;
         int iconSize;
         JsonViewerItemView.emptyText();
         rightText.setTextColor(ThemeColors.colorShadow);
@@ -92,8 +92,8 @@ public class JsonViewerItemView extends LinearLayout {
         layoutParams.height = iconSize;
         layoutParams.width = iconSize;
 
-        iconSizeWidth = iconSize / 5;
-        layoutParams.topMargin = iconSizeWidth;
+        iconTopMargin = iconSize / 5;
+        layoutParams.topMargin = iconTopMargin;
         JsonViewerItemView.emptyText();
         iconView.setLayoutParams(layoutParams);
     }
