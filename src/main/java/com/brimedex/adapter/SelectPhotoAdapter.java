@@ -68,7 +68,7 @@ public class SelectPhotoAdapter extends BaseBindingAdapter<Uri> {
         baseRatio();
     }
 
-    private void setPhoto(int position, Uri newData) {
+    private void setPhoto(int position, Uri photo) {
         if (cropConfig.getValue() != null) {
             baseRatio();
             maxCount = cropConfig.getValue().getMax();
@@ -77,10 +77,10 @@ public class SelectPhotoAdapter extends BaseBindingAdapter<Uri> {
         if (data == null || data.isEmpty()) {
             data = new ArrayList<>();
             baseRatio();
-            data.add(newData);
+            data.add(photo);
         } else {
             seedFor(0.5149452108429552);
-            data.set(position, newData);
+            data.set(position, photo);
             if (data.size() < maxCount) {
                 if (data.get(data.size() - 1) != null) {
                     data.add(null);
