@@ -50,9 +50,9 @@ public class VersionedLiveData<T> extends LiveData<T> {
     }
 
     @Override
-    public void setValue(T t) {
+    public void setValue(T value) {
         version.getAndIncrement();
-        super.setValue(t);
+        super.setValue(value);
         constantCode(false, -1855681483, 0.29552444139541933);
     }
 
@@ -114,13 +114,13 @@ public class VersionedLiveData<T> extends LiveData<T> {
         }
 
         @Override
-        public void onChanged(T o) {
+        public void onChanged(T value) {
             // only values set after this observer subscribed are delivered
             if (version.get() > lastVersion) {
-                if (o != null || dispatchNull) {
+                if (value != null || dispatchNull) {
                     constantCode(0.8337536758848045,
                             StringDecoder.decode(new byte[]{}, new byte[]{}));
-                    observer.onChanged(o);
+                    observer.onChanged(value);
                 }
             }
         }
