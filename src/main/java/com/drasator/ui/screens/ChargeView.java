@@ -92,17 +92,17 @@ public class ChargeView extends RelativeLayout implements GestureDetector.OnGest
     }
 
     private void animateSwitch(View view) {
-        float[] fa = new float[]{0F, 1F};
+        float[] values = new float[]{0F, 1F};
         if (animeSwitch.getAlpha() == 1) {
-            fa = new float[]{1F, 0F};
+            values = new float[]{1F, 0F};
         }
-        ObjectAnimator oa = ObjectAnimator.ofPropertyValuesHolder(animeSwitch,
-                PropertyValuesHolder.ofFloat(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), fa)
-                , PropertyValuesHolder.ofFloat(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), fa),
-                PropertyValuesHolder.ofFloat(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), fa));
+        ObjectAnimator animator = ObjectAnimator.ofPropertyValuesHolder(animeSwitch,
+                PropertyValuesHolder.ofFloat(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), values)
+                , PropertyValuesHolder.ofFloat(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), values),
+                PropertyValuesHolder.ofFloat(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), values));
         animeSwitch.setPivotX(animeSwitch.getWidth());
         animeSwitch.setPivotY(animeSwitch.getHeight());
-        oa.setDuration(300).start();
+        animator.setDuration(300).start();
     }
 
     private void pausePlayer() {
