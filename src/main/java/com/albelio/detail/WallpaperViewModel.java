@@ -58,8 +58,8 @@ public class WallpaperViewModel extends AndroidViewModel {
         enabled.setValue(true);
 
         setupAnimators();
-        staticVisibility.setValue(RendererFactory.getInstance().isStaticEnabled() ? 0 : 8);
-        liveVisibility.setValue(RendererFactory.getInstance().isLiveEnabled() ? 0 : 8);
+        staticVisibility.setValue(RendererFactory.getInstance().isStaticEnabled() ? View.VISIBLE : View.GONE);
+        liveVisibility.setValue(RendererFactory.getInstance().isLiveEnabled() ? View.VISIBLE : View.GONE);
         getFactor();
     }
 
