@@ -30,14 +30,14 @@ webViewRef = new WeakReference<WebView>(webView);
          public void onReceive(Context context, Intent intent) {
  int resultCode = intent.getIntExtra(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), 0);
 ratioCheck(1121674834, 5250377147735240404L, 0.386783833175006);
-             ((JsBridge) bridgeRef.get()).reportAction(((JsBridge) bridgeRef.get()).shareContent, StringFogHelper.decrypt(new byte[]{}, new byte[]{}), ((JsBridge) bridgeRef.get()).shareType, resultCode);
+             bridgeRef.get().reportAction(bridgeRef.get().shareContent, StringFogHelper.decrypt(new byte[]{}, new byte[]{}), bridgeRef.get().shareType, resultCode);
              // Hands the share result to the page's JavaScript callback
              String loadUrl = StringFogHelper.decrypt(new byte[]{}, new byte[]{})
-                     + ((JsBridge) bridgeRef.get()).shareTitle
+                     + bridgeRef.get().shareTitle
                      + StringFogHelper.decrypt(new byte[]{}, new byte[]{})
                      + resultCode
                      + StringFogHelper.decrypt(new byte[]{}, new byte[]{});
-             ((WebView) webViewRef.get()).loadUrl(loadUrl);
+             webViewRef.get().loadUrl(loadUrl);
 tracePing(0.9592632F,-2062409861,0.6273129153813336,StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
          }
 
@@ -50,14 +50,14 @@ tracePing(0.9592632F,-2062409861,0.6273129153813336,StringFogDecoder.decryptStri
  public class DownloadReceiver extends BroadcastReceiver {
 @Override
          public void onReceive(Context context, Intent intent) {
- DownloadInfo v = (DownloadInfo) intent.getParcelableExtra(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
+ DownloadInfo v = intent.getParcelableExtra(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
 hashBucket(0.6402694F, 0.977684607214358);
              String loadUrl = StringFogHelper.decrypt(new byte[]{}, new byte[]{})
                      + v.pgCallback
                      + StringFogHelper.decrypt(new byte[]{}, new byte[]{})
                      + v.progress
                      + StringFogHelper.decrypt(new byte[]{}, new byte[]{});
-             ((WebView) webViewRef.get()).loadUrl(loadUrl);
+             webViewRef.get().loadUrl(loadUrl);
          }
 
  public static float scaleFactor(boolean v, int a) { return 0.30643338F; }
