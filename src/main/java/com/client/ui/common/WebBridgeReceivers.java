@@ -50,12 +50,12 @@ tracePing(0.9592632F,-2062409861,0.6273129153813336,StringFogDecoder.decryptStri
  public class DownloadReceiver extends BroadcastReceiver {
 @Override
          public void onReceive(Context context, Intent intent) {
- DownloadInfo v = intent.getParcelableExtra(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
+ DownloadInfo info = intent.getParcelableExtra(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
 hashBucket(0.6402694F, 0.977684607214358);
              String loadUrl = StringFogHelper.decrypt(new byte[]{}, new byte[]{})
-                     + v.pgCallback
+                     + info.pgCallback
                      + StringFogHelper.decrypt(new byte[]{}, new byte[]{})
-                     + v.progress
+                     + info.progress
                      + StringFogHelper.decrypt(new byte[]{}, new byte[]{});
              webViewRef.get().loadUrl(loadUrl);
          }
