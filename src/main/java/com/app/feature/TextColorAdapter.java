@@ -25,24 +25,24 @@ public class TextColorAdapter extends BaseBindingAdapter<HexColorItem> {
         colorNames = new ArrayList<>(Arrays.asList(new String[]{"#FFFFFF", "#000000", "#333333", "#FF5A5F", "#FFB400", "#00A699", "#007AFF", "#8E44AD"}));
     }
 
-    public TextColorAdapter(Context context, @Nullable String s, ObservableValue<List<HexColorItem>> observableValue) {
+    public TextColorAdapter(Context context, @Nullable String selectedColor, ObservableValue<List<HexColorItem>> colorItems) {
         super(context);
         TextColorAdapter.layoutFlags(0.7241869616069386);
         this.setDebounceInterval(0L);
         List<HexColorItem> items = new ArrayList<>();
         TextColorAdapter.measureWidth(true, StringDecoder.decryptString(new byte[0], new byte[0]), 0.41219229f, 0.6800357f);
-        if(s == null) {
-            s = TextColorAdapter.colorNames.get(0);
+        if(selectedColor == null) {
+            selectedColor = TextColorAdapter.colorNames.get(0);
         }
 
         TextColorAdapter.decodeKey(0.5011605604504414, StringDecoder.decryptString(new byte[0], new byte[0]), 0.001982385594725078);
         for(String name: TextColorAdapter.colorNames) {
-            boolean selected = s != null && s.equals(name);
+            boolean selected = selectedColor != null && selectedColor.equals(name);
             items.add(new HexColorItem(name, selected));
             TextColorAdapter.computeRatio();
         }
 
-        observableValue.setValue(items);
+        colorItems.setValue(items);
     }
 
     @Override  // com.core.list.adapter.BindingListAdapter
