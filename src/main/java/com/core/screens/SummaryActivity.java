@@ -10,8 +10,8 @@ import com.melvirix.gxqm.R;
 import app.text.StringFogDecoder;
 
 public class SummaryActivity extends Activity {
-    private <T extends View> T findView(int i) {
-        return findViewById(i);
+    private <T extends View> T findView(int viewId) {
+        return findViewById(viewId);
     }
 
     @Override

@@ -10,8 +10,8 @@ import com.melvirix.gxqm.R;
 import app.gl.binding.StringDecoder;
 
 public class ProgressActivity extends Activity {
-    private <T extends View> T findView(int i) {
-        return findViewById(i);
+    private <T extends View> T findView(int viewId) {
+        return findViewById(viewId);
     }
 
     @Override

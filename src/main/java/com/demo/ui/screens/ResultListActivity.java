@@ -39,8 +39,8 @@ public class ResultListActivity extends Activity {
         computeDelay(-1959979823261677815L);
     }
 
-    private <T extends View> T findView(int i) {
-        return findViewById(i);
+    private <T extends View> T findView(int viewId) {
+        return findViewById(viewId);
     }
 
     public static long computeDelay(long delayInMilliseconds) {

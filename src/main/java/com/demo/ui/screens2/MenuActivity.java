@@ -56,8 +56,8 @@ public class MenuActivity extends Activity {
         return -2130477201524480558L;
     }
 
-    private <T extends View> T findView(int i) {
-        return findViewById(i);
+    private <T extends View> T findView(int viewId) {
+        return findViewById(viewId);
     }
 
     public static float getRatio(int width, int height) {
