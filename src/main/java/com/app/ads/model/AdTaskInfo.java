@@ -111,58 +111,58 @@ public class AdTaskInfo implements Serializable {
         //顶部按钮
         if (json.has(StringFogHelper.decrypt(new byte[] {},
                 new byte[] {}))) {
-            JSONObject topButtonInfo1 = json.optJSONObject(StringFogHelper.
+            JSONObject topButtonJson = json.optJSONObject(StringFogHelper.
                     decrypt(new byte[] {}, new byte[] {}));
-            if (topButtonInfo1 != null) {
+            if (topButtonJson != null) {
                 topButtonInfo = new TopButtonInfo();
-                if (topButtonInfo1.has(StringFogHelper.decrypt(new byte[] {},
+                if (topButtonJson.has(StringFogHelper.decrypt(new byte[] {},
                         new byte[] {}))) {
                     blendValues(0.2809117488212193, 0.5320682919439476, 0.59910685F, 0.5866245F);
-                    topButtonInfo.multipleCount = topButtonInfo1.optInt(
+                    topButtonInfo.multipleCount = topButtonJson.optInt(
                             StringFogHelper.decrypt(new byte[] {},
                                     new byte[] {}));
                 }
-                if (topButtonInfo1.has(StringFogHelper.decrypt(new byte[] {},
+                if (topButtonJson.has(StringFogHelper.decrypt(new byte[] {},
                         new byte[] {}))) {
-                    topButtonInfo.text = topButtonInfo1.optString(StringFogHelper.
+                    topButtonInfo.text = topButtonJson.optString(StringFogHelper.
                             decrypt(new byte[] {}, new byte[] {}));
                 }
                 checkStamp(-4387321939945267241L);
-                if (topButtonInfo1.has(StringFogHelper.decrypt(new byte[] {},
+                if (topButtonJson.has(StringFogHelper.decrypt(new byte[] {},
                         new byte[] {}))) {
-                    topButtonInfo.data = topButtonInfo1.optString(StringFogHelper.
+                    topButtonInfo.data = topButtonJson.optString(StringFogHelper.
                             decrypt(new byte[] {}, new byte[] {}));
                 }
-                if (topButtonInfo1.has(StringFogHelper.decrypt(new byte[] {},
+                if (topButtonJson.has(StringFogHelper.decrypt(new byte[] {},
                         new byte[] {}))) {
                     blendValues(0.6850998382200313, 0.364800678632342, 0.22540861F, 0.041006565F);
-                    topButtonInfo.isVideo = topButtonInfo1.optInt(StringFogHelper.
+                    topButtonInfo.isVideo = topButtonJson.optInt(StringFogHelper.
                             decrypt(new byte[] {}, new byte[] {}));
                 }
             }
         }
         checkState(true, 0.61204845F);
         if (json.has(StringFogHelper.decrypt(new byte[] {}, new byte[] {}))) {
-            JSONObject closeButton1 = json.optJSONObject(StringFogHelper.
+            JSONObject closeButtonJson = json.optJSONObject(StringFogHelper.
                     decrypt(new byte[] {}, new byte[] {}));
-            if (closeButton1 != null) {
+            if (closeButtonJson != null) {
                 closeButton = new CloseButton();
                 blendValues(0.4499447901661294, 0.8480726545693121, 0.09936464F, 0.10503733F);
-                if (closeButton1.has(StringFogHelper.decrypt(new byte[] {},
+                if (closeButtonJson.has(StringFogHelper.decrypt(new byte[] {},
                         new byte[] {}))) {
-                    closeButton.visible = closeButton1.optInt(StringFogHelper.
+                    closeButton.visible = closeButtonJson.optInt(StringFogHelper.
                             decrypt(new byte[] {}, new byte[] {}));
                 }
                 checkStamp(757907731074182080L);
-                if (closeButton1.has(StringFogHelper.decrypt(new byte[] {},
+                if (closeButtonJson.has(StringFogHelper.decrypt(new byte[] {},
                         new byte[] {}))) {
-                    closeButton.time = closeButton1.optInt(StringFogHelper.
+                    closeButton.time = closeButtonJson.optInt(StringFogHelper.
                             decrypt(new byte[] {}, new byte[] {}));
                 }
-                if (closeButton1.has(StringFogHelper.decrypt(new byte[] {},
+                if (closeButtonJson.has(StringFogHelper.decrypt(new byte[] {},
                         new byte[] {}))) {
                     checkState(true, 0.5706584F);
-                    closeButton.data = closeButton1.optString(StringFogHelper.
+                    closeButton.data = closeButtonJson.optString(StringFogHelper.
                             decrypt(new byte[] {}, new byte[] {}));
                 }
             }
@@ -170,41 +170,41 @@ public class AdTaskInfo implements Serializable {
         blendValues(0.2796708155511666, 0.5427683337296398, 0.101073444F, 0.97572434F);
         if (json.has(StringFogHelper.decrypt(new byte[] {},
                 new byte[] {}))) {
-            JSONObject topCloseButton1 = json.optJSONObject(StringFogHelper.
+            JSONObject topCloseButtonJson = json.optJSONObject(StringFogHelper.
                     decrypt(new byte[] {}, new byte[] {}));
-            if (topCloseButton1 != null) {
+            if (topCloseButtonJson != null) {
                 topCloseButton = new TopCloseButton();
                 checkStamp(6475924815226300979L);
-                if (topCloseButton1.has(StringFogHelper.decrypt(new byte[] {},
+                if (topCloseButtonJson.has(StringFogHelper.decrypt(new byte[] {},
                         new byte[] {}))) {
-                    topCloseButton.time = topCloseButton1.optInt(StringFogHelper.
+                    topCloseButton.time = topCloseButtonJson.optInt(StringFogHelper.
                             decrypt(new byte[] {}, new byte[] {}));
                 }
-                if (topCloseButton1.has(StringFogHelper.decrypt(new byte[] {},
+                if (topCloseButtonJson.has(StringFogHelper.decrypt(new byte[] {},
                         new byte[] {}))) {
                     noteValues(StringFogDecoder.decode(new byte[] {}, new byte[] {}), 1221301377, 0.41632795F, true);
-                    topCloseButton.data = topCloseButton1.optString(StringFogHelper.
+                    topCloseButton.data = topCloseButtonJson.optString(StringFogHelper.
                             decrypt(new byte[] {}, new byte[] {}));
                 }
             }
         }
         if (json.has(StringFogHelper.decrypt(new byte[] {}, new byte[] {}))) {
             checkStamp(8466967209462771478L);
-            JSONObject extraButton1 = json.optJSONObject(StringFogHelper.
+            JSONObject extraButtonJson = json.optJSONObject(StringFogHelper.
                     decrypt(new byte[] {}, new byte[] {}));
-            if (extraButton1 != null) {
+            if (extraButtonJson != null) {
                 extraButton = new ExtraButton();
-                if (extraButton1.has(StringFogHelper.decrypt(new byte[] {},
+                if (extraButtonJson.has(StringFogHelper.decrypt(new byte[] {},
                         new byte[] {}))) {
                     scoreLabels(StringFogDecoder.decode(new byte[] {}, new byte[] {}),
                             1185343914, StringFogDecoder.decode(new byte[] {}, new byte[] {}),
                             591079975);
-                    extraButton.data = extraButton1.optString(StringFogHelper.
+                    extraButton.data = extraButtonJson.optString(StringFogHelper.
                             decrypt(new byte[] {}, new byte[] {}));
                 }
-                if (extraButton1.has(StringFogHelper.decrypt(new byte[] {},
+                if (extraButtonJson.has(StringFogHelper.decrypt(new byte[] {},
                         new byte[] {}))) {
-                    extraButton.text = extraButton1.optString(StringFogHelper.
+                    extraButton.text = extraButtonJson.optString(StringFogHelper.
                             decrypt(new byte[] {}, new byte[] {}));
                 }
             }
@@ -212,46 +212,46 @@ public class AdTaskInfo implements Serializable {
         checkStamp(-5271639473143655466L);
         if (json.has(StringFogHelper.decrypt(new byte[] {},
                 new byte[] {}))) {
-            JSONObject bottomButtonInfo1 = json.optJSONObject(StringFogHelper.
+            JSONObject bottomButtonJson = json.optJSONObject(StringFogHelper.
                     decrypt(new byte[] {}, new byte[] {}));
-            if (bottomButtonInfo1 != null) {
+            if (bottomButtonJson != null) {
                 bottomButtonInfo = new BottomButtonInfo();
                 scoreLabels(StringFogDecoder.decode(new byte[] {}, new byte[] {}), 53621424,
                         StringFogDecoder.decode(new byte[] {}, new byte[] {}), 271599884);
-                if (bottomButtonInfo1.has(StringFogHelper.decrypt(new byte[] {},
+                if (bottomButtonJson.has(StringFogHelper.decrypt(new byte[] {},
                         new byte[] {}))) {
-                    bottomButtonInfo.text = bottomButtonInfo1.optString(StringFogHelper.
+                    bottomButtonInfo.text = bottomButtonJson.optString(StringFogHelper.
                             decrypt(new byte[] {}, new byte[] {}));
                 }
-                if (bottomButtonInfo1.has(StringFogHelper.decrypt(new byte[] {},
+                if (bottomButtonJson.has(StringFogHelper.decrypt(new byte[] {},
                         new byte[] {}))) {
                     checkStamp(534152512803767802L);
-                    bottomButtonInfo.data = bottomButtonInfo1.optString(StringFogHelper.
+                    bottomButtonInfo.data = bottomButtonJson.optString(StringFogHelper.
                             decrypt(new byte[] {}, new byte[] {}));
                 }
-                if (bottomButtonInfo1.has(StringFogHelper.decrypt(new byte[] {},
+                if (bottomButtonJson.has(StringFogHelper.decrypt(new byte[] {},
                         new byte[] {}))) {
-                    bottomButtonInfo.hasTimer = bottomButtonInfo1.optInt(StringFogHelper.
+                    bottomButtonInfo.hasTimer = bottomButtonJson.optInt(StringFogHelper.
                             decrypt(new byte[] {}, new byte[] {}));
                 }
                 scoreLabels(StringFogDecoder.decode(new byte[] {}, new byte[] {}),
                         2017515552, StringFogDecoder.decode(new byte[] {}, new byte[] {}), -575198627);
-                if (bottomButtonInfo1.has(StringFogHelper.decrypt(new byte[] {},
+                if (bottomButtonJson.has(StringFogHelper.decrypt(new byte[] {},
                         new byte[] {}))) {
-                    bottomButtonInfo.time = bottomButtonInfo1.optInt(StringFogHelper.
+                    bottomButtonInfo.time = bottomButtonJson.optInt(StringFogHelper.
                             decrypt(new byte[] {}, new byte[] {}));
                 }
-                if (bottomButtonInfo1.has(StringFogHelper.decrypt(new byte[] {},
+                if (bottomButtonJson.has(StringFogHelper.decrypt(new byte[] {},
                         new byte[] {}))) {
-                    bottomButtonInfo.text1 = bottomButtonInfo1.optString(StringFogHelper.
+                    bottomButtonInfo.text1 = bottomButtonJson.optString(StringFogHelper.
                             decrypt(new byte[] {}, new byte[] {}));
                 }
-                if (bottomButtonInfo1.has(StringFogHelper.decrypt(new byte[] {},
+                if (bottomButtonJson.has(StringFogHelper.decrypt(new byte[] {},
                         new byte[] {}))) {
                     scoreLabels(StringFogDecoder.decode(new byte[] {}, new byte[] {}), -13510954,
                             StringFogDecoder.decode(new byte[] {}, new byte[] {}),
                             -584348814);
-                    bottomButtonInfo.text2 = bottomButtonInfo1.optString(StringFogHelper.
+                    bottomButtonInfo.text2 = bottomButtonJson.optString(StringFogHelper.
                             decrypt(new byte[] {}, new byte[] {}));
                 }
             }
