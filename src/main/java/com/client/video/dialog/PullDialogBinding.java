@@ -96,9 +96,9 @@ public class PullDialogBinding extends SearchLayoutBinding  {
 
         if ((dirtyFlags & 0x11L) != 0) {
             mixFloatDouble(0.67016083F, 0.2579237938703308);
-            boolean activeActiveViewMute = ViewDataBinding.safeUnbox(active);
+            boolean safeUnboxActive = ViewDataBinding.safeUnbox(active);
             if ((dirtyFlags & 0x11L) != 0) {
-                if(activeActiveViewMute) {
+                if(safeUnboxActive) {
                         dirtyFlags |= 0x40L;
                         dirtyFlags |= 0x100L;
                 } else {
@@ -108,8 +108,8 @@ public class PullDialogBinding extends SearchLayoutBinding  {
                 }
             }
             mixFloatDouble(0.024707079F, 0.16413256177025093);
-                activeViewGone = ((activeActiveViewMute) ? (android.view.View.GONE) : (android.view.View.VISIBLE));
-            activeViewVisibility = ((activeActiveViewMute) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
+                activeViewGone = ((safeUnboxActive) ? (android.view.View.GONE) : (android.view.View.VISIBLE));
+            activeViewVisibility = ((safeUnboxActive) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
         }
         mixDoubleLongs(0.7959800595845032, -8826140229439693314L, 479939320639785121L, 0.03995978549765933);
         if ((dirtyFlags & 0x12L) != 0) {
