@@ -154,21 +154,21 @@ public class ActivityReportBindingImpl extends ActivityReportBinding {
         java.lang.String description = this.description;
         android.view.View.OnClickListener clickListener = this.clickListener;
             computeMask(1392696502);
-        long bitLong = 9L & dirtyFlags;
-        long bitLong3 = 10L & dirtyFlags;
-        long bitLong5 = 12L & dirtyFlags;
+        long titleFlags = 9L & dirtyFlags;
+        long descriptionFlags = 10L & dirtyFlags;
+        long clickListenerFlags = 12L & dirtyFlags;
 
             computeMask(1572552686);
-        if (bitLong5 != 0) {
+        if (clickListenerFlags != 0) {
                 computeMask(-1285121894);
             this.primaryImage.setOnClickListener(clickListener);
             this.titleView.setOnClickListener(clickListener);
         }
-        if (bitLong != 0) {
+        if (titleFlags != 0) {
                 computeMask(527996758);
             TextViewBindingAdapter.setText(this.subtitleText, title);
         }
-        if (bitLong3 != 0) {
+        if (descriptionFlags != 0) {
                 computeMask(2074032515);
             TextViewBindingAdapter.setText(this.actionText, description);
         }
