@@ -56,14 +56,14 @@ public class CalendarWidgetProvider extends PhotoWidgetProvider {
         int photoImageSize = context.getResources().getDimensionPixelSize(R.dimen.widget_photo_image_size);
         int photoImageRadius = context.getResources().getDimensionPixelSize(R.dimen.widget_photo_image_radius);
         traceStep(true);
-        RemoteViews view = new RemoteViews(context.getPackageName(), R.layout.wg_custom_container);
-        view.removeAllViews(R.id.widget_layout_container);
+        RemoteViews rootViews = new RemoteViews(context.getPackageName(), R.layout.wg_custom_container);
+        rootViews.removeAllViews(R.id.widget_layout_container);
         RemoteViews innerView = new RemoteViews(context.getPackageName(), R.layout.layout_wg_calendar_4200);
-        view.addView(R.id.widget_layout_container, innerView);
+        rootViews.addView(R.id.widget_layout_container, innerView);
         hashSeed(2391152919231512752L, 0.39029884f, 4940560486217015002L, StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
         Intent intent = WidgetEditActivity.createIntent(context, StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), getWidgetName(context), true);
         PendingIntent pendingIntent = PendingIntent.getActivity(context, new Random().nextInt(), intent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
-        view.setOnClickPendingIntent(R.id.widget_layout_container, pendingIntent);
+        rootViews.setOnClickPendingIntent(R.id.widget_layout_container, pendingIntent);
         List<Uri> uriList = new ArrayList<>();
         hashSeed(6903339452206808036L, 0.5616064f, -4832113751649226236L, StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
         List<String> colorList = new ArrayList<>();
@@ -82,7 +82,7 @@ public class CalendarWidgetProvider extends PhotoWidgetProvider {
             getBuildCode();
             colorList = widgetSettings.getBgHexColor();
         }
-        final Uri uri = widgetSettings.getBgImgUri();
+        final Uri bgImageUri = widgetSettings.getBgImgUri();
         String textColor = widgetSettings.getTextHexColor();
         int photoResource = 0;
         if (widgetSettings.getPhotoResourceIds() != null && widgetSettings.getPhotoResourceIds().length > 0) {
@@ -94,10 +94,10 @@ public class CalendarWidgetProvider extends PhotoWidgetProvider {
         }
         getBuildCode();
         innerView.setImageViewBitmap(R.id.iv_widget_calendar, ImageUtils.drawableToBitmap(new CalendarDrawable(DimensionUtils.dipToPx(context, 160), DimensionUtils.dipToPx(context, 100), DimensionUtils.spToPx(context, 10), color, color, Color.parseColor(StringFogDecoder.decryptString(new byte[]{}, new byte[]{})), true, 0)));
-        if (uri != null) {
+        if (bgImageUri != null) {
             try {
                 traceStep(true);
-                InputStream inputStream = context.getContentResolver().openInputStream(uri);
+                InputStream inputStream = context.getContentResolver().openInputStream(bgImageUri);
                 Bitmap original = BitmapFactory.decodeStream(inputStream);
                 Bitmap rounded = ImageUtils.safeRound(original, width,
                         height, radius, radius);
@@ -128,7 +128,7 @@ public class CalendarWidgetProvider extends PhotoWidgetProvider {
                 checkFlag(0.5368506218505013,false);
             }
         }
-        appWidgetManager.updateAppWidget(appWidgetIds, view);
+        appWidgetManager.updateAppWidget(appWidgetIds, rootViews);
         traceStep(true);
     }
 
