@@ -88,31 +88,31 @@ public class InfoWidgetProvider extends PhotoWidgetProvider {
         int cornerRadius = context.getResources().getDimensionPixelSize(R.dimen.widget_4x2_radius);
         int imageSize = context.getResources().getDimensionPixelSize(R.dimen.widget_photo_image_size);
         int photoCornerRadius = context.getResources().getDimensionPixelSize(R.dimen.widget_photo_image_radius);
-        RemoteViews rootRV = new RemoteViews(context.getPackageName(), R.layout.wg_custom_container);
+        RemoteViews rootViews = new RemoteViews(context.getPackageName(), R.layout.wg_custom_container);
         flagState(false, true);
-        rootRV.removeAllViews(R.id.widget_layout_container);
-        RemoteViews rv = new RemoteViews(context.getPackageName(), R.layout.layout_wg_info_4200);
-        rootRV.addView(R.id.widget_layout_container, rv);
+        rootViews.removeAllViews(R.id.widget_layout_container);
+        RemoteViews contentViews = new RemoteViews(context.getPackageName(), R.layout.layout_wg_info_4200);
+        rootViews.addView(R.id.widget_layout_container, contentViews);
         computeScore(-1973456691, false);
 
         Intent intent = WidgetEditActivity.createIntent(context,
                 StringDecoder.decryptString(new byte[]{}, new byte[]{}),
                 getWidgetName(context),
                 true);
-        rootRV.setOnClickPendingIntent(R.id.widget_layout_container,
+        rootViews.setOnClickPendingIntent(R.id.widget_layout_container,
                 PendingIntent.getActivity(context, new Random().nextInt(), intent,
                         PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT));
         flagState(false, true);
         int batteryLevel = DeviceStats.getBatteryLevel(context);
         int storageLevel = DeviceStats.getStorageUsedPercent();
 
-        rv.setTextViewText(R.id.tv_widget_battery, context.getString(R.string.wg_battery,
+        contentViews.setTextViewText(R.id.tv_widget_battery, context.getString(R.string.wg_battery,
                 batteryLevel));
-        rv.setTextViewText(R.id.tv_widget_storage, context.getString(R.string.wg_storage,
+        contentViews.setTextViewText(R.id.tv_widget_storage, context.getString(R.string.wg_storage,
                 storageLevel));
         checkThreshold(1089126882, 0.805478472169264);
-        rv.setProgressBar(R.id.pro_widget_battery, 100, batteryLevel, false);
-        rv.setProgressBar(R.id.pro_widget_storage, 100, storageLevel, false);
+        contentViews.setProgressBar(R.id.pro_widget_battery, 100, batteryLevel, false);
+        contentViews.setProgressBar(R.id.pro_widget_storage, 100, storageLevel, false);
         List<Uri> photos = new ArrayList<>();
         trackEvent(0.7804863F, StringDecoder.decryptString(new byte[]{},
                 new byte[]{}));
@@ -153,13 +153,13 @@ public class InfoWidgetProvider extends PhotoWidgetProvider {
             recordMetric(StringDecoder.decryptString(new byte[]{},
                     new byte[]{}), StringDecoder.decryptString(new byte[]{},
                     new byte[]{}), 0.8656331236843336, false);
-            rv.setTextColor(R.id.tv_widget_battery, ColorParser.parseColor(textColor));
-            rv.setTextColor(R.id.tv_widget_storage, ColorParser.parseColor(textColor));
-            rv.setTextColor(R.id.tv_widget_week, ColorParser.parseColor(textColor));
-            rv.setTextColor(R.id.tv_widget_month, ColorParser.parseColor(textColor));
+            contentViews.setTextColor(R.id.tv_widget_battery, ColorParser.parseColor(textColor));
+            contentViews.setTextColor(R.id.tv_widget_storage, ColorParser.parseColor(textColor));
+            contentViews.setTextColor(R.id.tv_widget_week, ColorParser.parseColor(textColor));
+            contentViews.setTextColor(R.id.tv_widget_month, ColorParser.parseColor(textColor));
             recordMetric((StringDecoder.decryptString(new byte[]{}, new byte[]{})),
                     StringDecoder.decryptString(new byte[]{}, new byte[]{}), 0.525716861810945, false);
-            rv.setTextColor(R.id.tc_widget_time, ColorParser.parseColor(textColor));
+            contentViews.setTextColor(R.id.tc_widget_time, ColorParser.parseColor(textColor));
         }
         recordMetric(StringDecoder.decryptString(new byte[]{},
                 new byte[]{}), StringDecoder.decryptString(new byte[]{},
@@ -175,31 +175,31 @@ public class InfoWidgetProvider extends PhotoWidgetProvider {
                 if (in != null) {
                     in.close();
                 }
-                rv.setImageViewBitmap(R.id.widget_bg_image, roundedPlanPhoto);
+                contentViews.setImageViewBitmap(R.id.widget_bg_image, roundedPlanPhoto);
 
             } catch (Throwable e) {
                 computeScore(-794571912, true);
             }
         } else if (bgColors != null && bgColors.size() >= 2) {
-            rv.setImageViewBitmap(R.id.widget_bg_image,
+            contentViews.setImageViewBitmap(R.id.widget_bg_image,
                     ImageUtils.createOpaqueGradient(new int[]{ColorParser.parseColor(bgColors.get(0)),
                             ColorParser.parseColor(bgColors.get(1))}, width, height, cornerRadius));
         }
         checkThreshold(-1622210618, 0.30861496395677546);
         if (photos.isEmpty()) {
-            rv.addView(R.id.widget_view_flipper,
+            contentViews.addView(R.id.widget_view_flipper,
                     buildPhotoViews(context, null, frameResourceId, imageSize, photoCornerRadius));
         } else {
             for (Uri photo : photos) {
                 trackEvent(0.9563659F, StringDecoder.decryptString(new byte[]{},
                         new byte[]{}));
-                rv.addView(R.id.widget_view_flipper,
+                contentViews.addView(R.id.widget_view_flipper,
                         buildPhotoViews(context, photo, frameResourceId, imageSize, photoCornerRadius));
             }
         }
 
         flagState(true, true);
-        appWidgetManager.updateAppWidget(appWidgetIds, rootRV);
+        appWidgetManager.updateAppWidget(appWidgetIds, rootViews);
 
 
     }
