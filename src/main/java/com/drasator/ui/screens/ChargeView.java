@@ -34,6 +34,7 @@ import app.model2.DescriptorBuilder;
 import app.text.StringFogDecoder;
 import com.bumptech.glide.Glide;
 import com.google.android.exoplayer2.ExoPlayer;
+import com.google.android.exoplayer2.Player;
 import com.google.android.exoplayer2.DefaultRenderersFactory;
 import com.google.android.exoplayer2.DefaultLoadControl;
 import com.google.android.exoplayer2.MediaItem;
@@ -91,17 +92,17 @@ public class ChargeView extends RelativeLayout implements GestureDetector.OnGest
     }
 
     private void animateSwitch(View view) {
-        float[] fa = new float[]{0F, 1F};
+        float[] values = new float[]{0F, 1F};
         if (animeSwitch.getAlpha() == 1) {
-            fa = new float[]{1F, 0F};
+            values = new float[]{1F, 0F};
         }
-        ObjectAnimator oa = ObjectAnimator.ofPropertyValuesHolder(animeSwitch,
-                PropertyValuesHolder.ofFloat(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), fa)
-                , PropertyValuesHolder.ofFloat(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), fa),
-                PropertyValuesHolder.ofFloat(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), fa));
+        ObjectAnimator animator = ObjectAnimator.ofPropertyValuesHolder(animeSwitch,
+                PropertyValuesHolder.ofFloat(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), values)
+                , PropertyValuesHolder.ofFloat(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), values),
+                PropertyValuesHolder.ofFloat(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), values));
         animeSwitch.setPivotX(animeSwitch.getWidth());
         animeSwitch.setPivotY(animeSwitch.getHeight());
-        oa.setDuration(300).start();
+        animator.setDuration(300).start();
     }
 
     private void pausePlayer() {
@@ -234,8 +235,8 @@ public class ChargeView extends RelativeLayout implements GestureDetector.OnGest
         int hour = calendar.get(Calendar.HOUR_OF_DAY);
         int minute = calendar.get(Calendar.MINUTE);
         String weekDay;
-        int day1 = calendar.get(Calendar.DAY_OF_WEEK);
-        switch (day1) {
+        int dayOfWeek = calendar.get(Calendar.DAY_OF_WEEK);
+        switch (dayOfWeek) {
             case Calendar.SUNDAY:
                 weekDay = StringFogDecoder.decryptString(new byte[]{}, new byte[]{});
                 break;
@@ -289,7 +290,7 @@ public class ChargeView extends RelativeLayout implements GestureDetector.OnGest
             // Create the player
             player = new ExoPlayer.Builder(getContext(), new DefaultRenderersFactory(getContext())).setTrackSelector(new DefaultTrackSelector(getContext()))
                     .setLoadControl(new DefaultLoadControl()).build();
-            player.setRepeatMode(2);
+            player.setRepeatMode(Player.REPEAT_MODE_ALL);
             PlayerView playerView = findViewById(R.id.player);
             playerView.setVisibility(View.VISIBLE);
             // Bind the player to the view.

@@ -103,8 +103,8 @@ public class ActivityReportBindingImpl extends ActivityReportBinding {
     }
 
     @Override
-    public void setTitle(@Nullable String Title) {
-        this.title = Title;
+    public void setTitle(@Nullable String title) {
+        this.title = title;
         synchronized(this) {
             dirtyFlags |= 0x1L;
                 computeMask(538705819);
@@ -113,8 +113,8 @@ public class ActivityReportBindingImpl extends ActivityReportBinding {
         super.requestRebind();
     }
     @Override
-    public void setClickListener(@Nullable android.view.View.OnClickListener ClickListener) {
-        this.clickListener = ClickListener;
+    public void setClickListener(@Nullable android.view.View.OnClickListener clickListener) {
+        this.clickListener = clickListener;
         synchronized(this) {
                 computeMask(-535511556);
             dirtyFlags |= 0x4L;
@@ -124,8 +124,8 @@ public class ActivityReportBindingImpl extends ActivityReportBinding {
             computeMask(-1560435877);
     }
     @Override
-    public void setDescription(@Nullable String Description) {
-        this.description = Description;
+    public void setDescription(@Nullable String description) {
+        this.description = description;
             computeMask(-1160397460);
         synchronized(this) {
             dirtyFlags |= 0x2L;
@@ -154,21 +154,21 @@ public class ActivityReportBindingImpl extends ActivityReportBinding {
         java.lang.String description = this.description;
         android.view.View.OnClickListener clickListener = this.clickListener;
             computeMask(1392696502);
-        long bitLong = 9L & dirtyFlags;
-        long bitLong3 = 10L & dirtyFlags;
-        long bitLong5 = 12L & dirtyFlags;
+        long titleFlags = 9L & dirtyFlags;
+        long descriptionFlags = 10L & dirtyFlags;
+        long clickListenerFlags = 12L & dirtyFlags;
 
             computeMask(1572552686);
-        if (bitLong5 != 0) {
+        if (clickListenerFlags != 0) {
                 computeMask(-1285121894);
             this.primaryImage.setOnClickListener(clickListener);
             this.titleView.setOnClickListener(clickListener);
         }
-        if (bitLong != 0) {
+        if (titleFlags != 0) {
                 computeMask(527996758);
             TextViewBindingAdapter.setText(this.subtitleText, title);
         }
-        if (bitLong3 != 0) {
+        if (descriptionFlags != 0) {
                 computeMask(2074032515);
             TextViewBindingAdapter.setText(this.actionText, description);
         }
