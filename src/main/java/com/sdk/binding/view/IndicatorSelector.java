@@ -251,9 +251,9 @@ public class IndicatorSelector extends LinearLayout {
         @Override
         public TextViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
             RelativeLayout relativeLayout = new RelativeLayout(parent.getContext());
-            relativeLayout.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
-            RelativeLayout.LayoutParams layoutParams = new RelativeLayout.LayoutParams(-2, -2);
-            layoutParams.addRule(13);
+            relativeLayout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+            RelativeLayout.LayoutParams layoutParams = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.WRAP_CONTENT, RelativeLayout.LayoutParams.WRAP_CONTENT);
+            layoutParams.addRule(RelativeLayout.CENTER_IN_PARENT);
             TextView textView = new TextView(parent.getContext());
             textView.setLayoutParams(layoutParams);
             textView.setTextSize(TypedValue.COMPLEX_UNIT_PX, selectTextSize);
