@@ -184,40 +184,40 @@ public class KsllmbzNative extends MediationCustomNativeLoader {
         getDecoyDouble();
     }
 
-    public static KsNativeAd getNativeAd(KsllmbzNative bdix) {
-        return bdix.nativeAd;
+    public static KsNativeAd getNativeAd(KsllmbzNative loader) {
+        return loader.nativeAd;
     }
 
-    public static KsNativeAd setNativeAd(KsllmbzNative bdix, KsNativeAd nativeAd) {
-        return bdix.nativeAd = nativeAd;
+    public static KsNativeAd setNativeAd(KsllmbzNative loader, KsNativeAd nativeAd) {
+        return loader.nativeAd = nativeAd;
     }
 
-    public static KsFeedAdAdapter getAdView(KsllmbzNative bdix) {
-        return bdix.adView;
+    public static KsFeedAdAdapter getAdView(KsllmbzNative loader) {
+        return loader.adView;
     }
 
-    public static KsFeedAdAdapter setAdView(KsllmbzNative bdix, KsFeedAdAdapter BdAndroidView) {
-        return bdix.adView = BdAndroidView;
+    public static KsFeedAdAdapter setAdView(KsllmbzNative loader, KsFeedAdAdapter adView) {
+        return loader.adView = adView;
     }
 
-    public static AdInfoHolder getSlotWrapper(KsllmbzNative bdix) {
-        return bdix.slotWrapper;
+    public static AdInfoHolder getSlotWrapper(KsllmbzNative loader) {
+        return loader.slotWrapper;
     }
 
-    public static KsNativeAdAdapter getFeedView(KsllmbzNative bdix) {
-        return bdix.feedView;
+    public static KsNativeAdAdapter getFeedView(KsllmbzNative loader) {
+        return loader.feedView;
     }
 
-    public static KsFeedAd getFeedAd(KsllmbzNative bdix) {
-        return bdix.feedAd;
+    public static KsFeedAd getFeedAd(KsllmbzNative loader) {
+        return loader.feedAd;
     }
 
-    public static KsFeedAd setFeedAd(KsllmbzNative bdix, KsFeedAd feedAd) {
-        return bdix.feedAd = feedAd;
+    public static KsFeedAd setFeedAd(KsllmbzNative loader, KsFeedAd feedAd) {
+        return loader.feedAd = feedAd;
     }
 
-    public static KsNativeAdAdapter setFeedView(KsllmbzNative bdix, KsNativeAdAdapter AdnativeAd) {
-        return bdix.feedView = AdnativeAd;
+    public static KsNativeAdAdapter setFeedView(KsllmbzNative loader, KsNativeAdAdapter feedView) {
+        return loader.feedView = feedView;
     }
 
     public static long getDecoyLong(float first, float second) {
