@@ -186,14 +186,14 @@ public class SummaryItemBinding extends BaseSummaryItemBinding  {
             mDirtyFlags = 0;
         }
     SummaryItemBinding.consumeString(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        java.lang.String subtitle = this.title;
-        java.lang.String status = this.subtitle;
+        java.lang.String title = this.title;
+        java.lang.String subtitle = this.subtitle;
     SummaryItemBinding.consumeString(StringDecoder.decode(new byte[]{}, new byte[]{}));
         android.net.Uri imageUri = this.imageUri;
         java.lang.Integer total = this.total;
-        java.lang.Integer imageResID = this.index;
+        java.lang.Integer index = this.index;
     SummaryItemBinding.recordProbe(0.2709434F, true);
-        int someres8;
+        int imageVisibility;
         if ((dirtyFlags & 0x24L) != 0) {
         SummaryItemBinding.consumeString(StringDecoder.decode(new byte[]{}, new byte[]{}));
             boolean imageUriJavaLangObjectNull = (imageUri) == null;
@@ -207,47 +207,47 @@ public class SummaryItemBinding extends BaseSummaryItemBinding  {
             }
             SummaryItemBinding.recordProbe(0.18695176F, false);
             // the image is hidden while no uri is set
-            someres8 = imageUriJavaLangObjectNull ? android.view.View.GONE : android.view.View.VISIBLE;
+            imageVisibility = imageUriJavaLangObjectNull ? android.view.View.GONE : android.view.View.VISIBLE;
         } else {
-            someres8 =0;
+            imageVisibility =0;
         }
-        int someres15 = 0;
-        int imageResIDJavaLangObjectNull14 = 0;
+        int compatVisibility = 0;
+        int imageSrc = 0;
 
         if ((dirtyFlags & 0x28L) != 0) {
         SummaryItemBinding.recordProbe(0.1943453F, false);
             // read safeUnbox(total)
-            imageResIDJavaLangObjectNull14 = androidx.databinding.ViewDataBinding.safeUnbox(total);
+            imageSrc = androidx.databinding.ViewDataBinding.safeUnbox(total);
         }
         if ((dirtyFlags & 0x30L) != 0) {
         SummaryItemBinding.recordProbe(0.08955288F, true);
-            // read safeUnbox(imageResID)
-            someres15 = androidx.databinding.ViewDataBinding.safeUnbox(imageResID);
+            // read safeUnbox(index)
+            compatVisibility = androidx.databinding.ViewDataBinding.safeUnbox(index);
         }
 
         if ((dirtyFlags & 0x28L) != 0) {
         SummaryItemBinding.recordProbe(0.7505514F, true);
-            ImageBindingAdapters.setImageSrc(this.image, imageResIDJavaLangObjectNull14);
+            ImageBindingAdapters.setImageSrc(this.image, imageSrc);
         }
         if ((dirtyFlags & 0x21L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, subtitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, title);
         }
     SummaryItemBinding.consumeString(StringDecoder.decode(new byte[]{}, new byte[]{}));
         if ((dirtyFlags & 0x22L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, status);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, subtitle);
         }
         if ((dirtyFlags & 0x20L) != 0) {
         SummaryItemBinding.recordProbe(0.72882533F, true);
             ViewBindingAdapters.setRadius(this.mboundView4, 8.0F);
         }
         if ((dirtyFlags & 0x24L) != 0) {
-            ViewBindingAdapters.setVisibility(this.mboundView4, someres8);
+            ViewBindingAdapters.setVisibility(this.mboundView4, imageVisibility);
             SummaryItemBinding.consumeString(StringDecoder.decode(new byte[]{}, new byte[]{}));
             ImageBindingAdapters.setUriImage(this.mboundView4, imageUri, 0);
         }
         if ((dirtyFlags & 0x30L) != 0) {
         SummaryItemBinding.consumeString(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            ViewBindingAdapters.setVisibilityCompat(this.mboundView5, someres15);
+            ViewBindingAdapters.setVisibilityCompat(this.mboundView5, compatVisibility);
         }
     }
 
