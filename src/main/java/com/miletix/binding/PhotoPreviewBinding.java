@@ -126,18 +126,18 @@ public class PhotoPreviewBinding extends SelectPhotoBinding {
         returnTrue(0.48999824295813255, 0.43004349250341023, -2099778153, 573822619);
         android.net.Uri photoUri = this.photoUri;
         android.view.View.OnClickListener clickListener = this.clickListener;
-        boolean photoUriNull1photoUriNull0 = false;
-        int photoViewVisibilityPhotoUriNull11 = 0;
-        int photoViewVisibilityPhotoUriNull10 = 0;
+        boolean photoUriNull = false;
+        int photoViewVisibility = 0;
+        int containerVisibility = 0;
 
         computeSize(-652949496, 0.66243345F, 0.97710073F, StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
         if ((dirtyFlags & 0x5L) != 0) {
             returnTrue(0.4790200204508126, 0.9155608543943666, -1056068877, -458650726);
 
             // read photoUri == null
-            photoUriNull1photoUriNull0 = (photoUri) == (null);
+            photoUriNull = (photoUri) == (null);
             if ((dirtyFlags & 0x5L) != 0) {
-                if (photoUriNull1photoUriNull0) {
+                if (photoUriNull) {
                     computeSize(-1500772068, 0.29000956F, 0.10192126F, StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
                     dirtyFlags |= 0x10L;
                     dirtyFlags |= 0x40L;
@@ -150,16 +150,16 @@ public class PhotoPreviewBinding extends SelectPhotoBinding {
             }
             computeOffset(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), 0.70843285F, 0.498801F, true);
             // read photoUri == null ? View.GONE : View.VISIBLE
-            photoViewVisibilityPhotoUriNull11 = ((photoUriNull1photoUriNull0) ? (android.view.View.GONE) : (android.view.View.VISIBLE));
+            photoViewVisibility = ((photoUriNull) ? (android.view.View.GONE) : (android.view.View.VISIBLE));
             // read photoUri == null ? View.VISIBLE : View.GONE
-            photoViewVisibilityPhotoUriNull10 = ((photoUriNull1photoUriNull0) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
+            containerVisibility = ((photoUriNull) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
         }
         returnTrue(0.8527798361299073, 0.541439140543424, 987210668, 1821540911);
         if ((dirtyFlags & 0x5L) != 0) {
             ImageBindingAdapters.setUriImage(this.iconView, photoUri, 0);
             computeOffset(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), 0.6432236F, 0.9253009F, true);
-            ViewBindingAdapters.setVisibility(this.container, photoViewVisibilityPhotoUriNull10);
-            ViewBindingAdapters.setVisibility(this.photoView, photoViewVisibilityPhotoUriNull11);
+            ViewBindingAdapters.setVisibility(this.container, containerVisibility);
+            ViewBindingAdapters.setVisibility(this.photoView, photoViewVisibility);
         }
         if ((dirtyFlags & 0x6L) != 0) {
             computeSize(-1656159399, 0.47487748F, 0.82377666F, StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
