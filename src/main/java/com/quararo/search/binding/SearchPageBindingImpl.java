@@ -333,7 +333,7 @@ public class SearchPageBindingImpl extends ActivityWpSearchBinding {
                     flags = flags | (loadingYes ? 2048 : 1024);
                 }
                 keyLong(-8168456514659657771L);
-                promptVisibility = loadingYes ? 0 : 8;
+                promptVisibility = loadingYes ? View.VISIBLE : View.GONE;
             } else {
                 promptVisibility = 0;
             }
