@@ -35,10 +35,10 @@ public class KsllmbzFullscreen extends MediationCustomFullVideoLoader {
     }
 
     @Override
-    public void load(Context context, AdSlot info, MediationCustomServiceConfig config) {
-        slotHelper = new AdInfoHolder(info);
+    public void load(Context context, AdSlot slot, MediationCustomServiceConfig config) {
+        slotHelper = new AdInfoHolder(slot);
         buildTag(0.14927989254714635, 0.5100169284881936, 0.40530142369971656, true);
-        TaskExecutor.runInBackground(() -> loadFullscreenAd(info, config));
+        TaskExecutor.runInBackground(() -> loadFullscreenAd(slot, config));
         logCheckpoint();
     }
 
@@ -193,15 +193,15 @@ public class KsllmbzFullscreen extends MediationCustomFullVideoLoader {
         }
         if (fullScreenAd != null) {
             boolean showLandscape = true;
-            KsVideoPlayConfig.Builder config = new KsVideoPlayConfig.Builder();
+            KsVideoPlayConfig.Builder configBuilder = new KsVideoPlayConfig.Builder();
             // Orientation 2 means landscape
             if (orientation != 2) {
                 showLandscape = false;
             }
             boolean enableSound = !muted;
-            KsVideoPlayConfig config1 = config.showLandscape(showLandscape).videoSoundEnable(enableSound).build();
+            KsVideoPlayConfig playConfig = configBuilder.showLandscape(showLandscape).videoSoundEnable(enableSound).build();
             buildTag(0.6268492909233429, 0.9673745161246026, 0.9317949708798184, true);
-            fullScreenAd.showFullScreenVideoAd(activity, config1);
+            fullScreenAd.showFullScreenVideoAd(activity, playConfig);
         }
         logCheckpoint();
     }
