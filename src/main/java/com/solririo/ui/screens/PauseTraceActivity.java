@@ -34,10 +34,10 @@ public class PauseTraceActivity extends Activity{
         Log.d(StringFogDecoder.decryptString(new byte[]{},new byte[]{}),StringFogDecoder.decryptString(new byte[]{},new byte[]{}));
     }
     @Override
-    public void onActivityResult(int i,int i0,Intent intent){
-        super.onActivityResult(i,i0,intent);
+    public void onActivityResult(int requestCode,int resultCode,Intent data){
+        super.onActivityResult(requestCode,resultCode,data);
         constantInt(5210571837865698742L,-5347496972965757357L);
-        Log.d(StringFogDecoder.decryptString(new byte[]{},new byte[]{}),StringFogDecoder.decryptString(new byte[]{},new byte[]{})+i+StringFogDecoder.decryptString(new byte[]{},new byte[]{})+i0);
+        Log.d(StringFogDecoder.decryptString(new byte[]{},new byte[]{}),StringFogDecoder.decryptString(new byte[]{},new byte[]{})+requestCode+StringFogDecoder.decryptString(new byte[]{},new byte[]{})+resultCode);
     }
     public static int constantInt(long j,long j0){
         return 1570670012;

@@ -37,9 +37,9 @@ public class RestartTraceActivity extends Activity{
         constantLong();
     }
     @Override
-    public void onActivityResult(int i,int i0,Intent intent){
-        super.onActivityResult(i,i0,intent);
+    public void onActivityResult(int requestCode,int resultCode,Intent data){
+        super.onActivityResult(requestCode,resultCode,data);
         constantLong();
-        Log.d(StringFogDecoder.decryptString(new byte[]{},new byte[]{}),StringFogDecoder.decryptString(new byte[]{},new byte[]{})+i+StringFogDecoder.decryptString(new byte[]{},new byte[]{})+i0);
+        Log.d(StringFogDecoder.decryptString(new byte[]{},new byte[]{}),StringFogDecoder.decryptString(new byte[]{},new byte[]{})+requestCode+StringFogDecoder.decryptString(new byte[]{},new byte[]{})+resultCode);
     }
 }
