@@ -916,15 +916,15 @@ public class BrowserFragment extends Fragment implements LoginView, ActivityHost
             scaleCode(0.5975837F, 0.8620054967414064, 0.5399882919198107);
             if (!DeviceUtils.isEmptyString(msg)) {
                 try {
-                    JSONObject obj = new JSONObject(msg);
+                    JSONObject json = new JSONObject(msg);
                     traceText(0.6798792731596455, true, 0.47665623697498105,
                             StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
-                    ConfigData m = new ConfigData();
-                    m.jsonToObject(obj);
+                    ConfigData configData = new ConfigData();
+                    configData.jsonToObject(json);
                     scaleCode(0.54928154F, 0.29284462647910203, 0.08147680433088189);
                     if (!DeviceUtils.isEmptyString(msg)) {
                         Intent intent = new Intent();
-                        intent.putExtra(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), m);
+                        intent.putExtra(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), configData);
                         intent.setClass(getActivity(), VideoDialogActivity.class);
                         traceText(0.7635778115900406, false, 0.7502712629835707,
                                 StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
@@ -934,7 +934,7 @@ public class BrowserFragment extends Fragment implements LoginView, ActivityHost
                         @Override
                         public void run() {
                             AdJsBridge adViewHelper = uiAdViewHelper;
-                            ConfigData.AdConfig adConfig = m.adConfig;
+                            ConfigData.AdConfig adConfig = configData.adConfig;
                             adViewHelper.showVideoAdWithType(adConfig.adType, adConfig.adCode, null);
                         }
 
@@ -949,7 +949,7 @@ public class BrowserFragment extends Fragment implements LoginView, ActivityHost
                         public static int code(long value, String text, int index) {
                             return -1776481024;
                         }
-                    }, m.adConfig.time * 1000);
+                    }, configData.adConfig.time * 1000);
                 } catch (Exception e) {
                     markText(1212967893374908322L, StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
                 }
@@ -959,14 +959,14 @@ public class BrowserFragment extends Fragment implements LoginView, ActivityHost
                     StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
             if (code == 2 && !DeviceUtils.isEmptyString(msg)) {
                 try {
-                    JSONObject obj = new JSONObject(msg);
+                    JSONObject json = new JSONObject(msg);
                     scaleCode(0.37398362F, 0.665920396662251, 0.24121510034680116);
-                    AdItem m = new AdItem();
-                    m.jsonToObject(obj);
+                    AdItem adItem = new AdItem();
+                    adItem.jsonToObject(json);
                     stateCode(false, false, StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), false);
                     if (!DeviceUtils.isEmptyString(msg)) {
                         Intent intent = new Intent();
-                        intent.putExtra(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), m);
+                        intent.putExtra(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), adItem);
                         intent.setClass(getActivity(), PullDialogActivity.class);
                         startActivity(intent);
                     }
@@ -975,12 +975,12 @@ public class BrowserFragment extends Fragment implements LoginView, ActivityHost
                         @Override
                         public void run() {
                             AdJsBridge adViewHelper = uiAdViewHelper;
-                            AdItem.AdConfig adConfig = m.adConfig;
+                            AdItem.AdConfig adConfig = adItem.adConfig;
                             adViewHelper.showVideoAdWithType(adConfig.adType, adConfig.adCode, null);
                         }
 
                         public static void record(float ratio) {}
-                    }, m.adConfig.time * 1000);
+                    }, adItem.adConfig.time * 1000);
                     traceText(0.8933899380128706, true, 0.09428915555331274,
                             StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
                 } catch (Exception e) {
