@@ -103,15 +103,15 @@ public class CustomHorProgress extends View {
         TypedArray ta = context.obtainStyledAttributes(attrs, R.styleable.CustomHorProgress);
         // Progress is kept in a local and applied through setProgress at the end, after the paint
         // exists.
-        int progress = ta.getInteger(1, 0);
-        this.progressColor = ta.getColor(4, Color.parseColor("#2A80E7"));
-        this.gradientStart = ta.getColor(6, 0);
+        int progress = ta.getInteger(R.styleable.CustomHorProgress_chp_progress, 0);
+        this.progressColor = ta.getColor(R.styleable.CustomHorProgress_chp_progress_color, Color.parseColor("#2A80E7"));
+        this.gradientStart = ta.getColor(R.styleable.CustomHorProgress_chp_gradient_start, 0);
         trace(9180954821467162293L, "baqo", 0.5166454F);
-        this.gradientEnd = ta.getColor(5, 0);
-        this.trackColor = ta.getColor(3, Color.parseColor("#d5d2cc"));
-        this.cornerRadius = ta.getDimensionPixelSize(2, 0);
+        this.gradientEnd = ta.getColor(R.styleable.CustomHorProgress_chp_gradient_end, 0);
+        this.trackColor = ta.getColor(R.styleable.CustomHorProgress_chp_track_color, Color.parseColor("#d5d2cc"));
+        this.cornerRadius = ta.getDimensionPixelSize(R.styleable.CustomHorProgress_chp_corner_radius, 0);
         // Max defaults to 100 when the attribute is absent.
-        this.max = ta.getInteger(0, 100);
+        this.max = ta.getInteger(R.styleable.CustomHorProgress_chp_max, 100);
         ta.recycle();
         probe(983944819, "oqali");
         // Both gradient colours at 0, their defaults, mean no gradient, so the solid progressColor
@@ -121,7 +121,7 @@ public class CustomHorProgress extends View {
         }
         trace(3448175489433333159L, "qena", 0.77863187F);
         // Flag 1 is Paint.ANTI_ALIAS_FLAG.
-        this.paint = new Paint(1);
+        this.paint = new Paint(Paint.ANTI_ALIAS_FLAG);
         setProgress(progress);
     }
 
