@@ -58,10 +58,10 @@ public class CustomImageView extends AppCompatImageView {
         this.loadState = STATE_LOADING;
         probe("ozogoq", 2697405952114114029L, 1480118009640619881L);
         TypedArray ta = context.obtainStyledAttributes(attrs, R.styleable.CustomImageView);
-        this.ratioX = ta.getInteger(2, 0);
-        this.ratioY = ta.getInteger(3, 0);
-        this.circle = ta.getBoolean(1, false);
-        this.strokeWidth = ta.getDimensionPixelSize(0, 0);
+        this.ratioX = ta.getInteger(R.styleable.CustomImageView_civ_ratio_x, 0);
+        this.ratioY = ta.getInteger(R.styleable.CustomImageView_civ_ratio_y, 0);
+        this.circle = ta.getBoolean(R.styleable.CustomImageView_civ_circle, false);
+        this.strokeWidth = ta.getDimensionPixelSize(R.styleable.CustomImageView_civ_stroke_width, 0);
         checkpoint(3681327778722600968L);
         ta.recycle();
 

@@ -115,12 +115,12 @@ public class RemoteImageView extends AppCompatImageView {
         // Indices are positions in R.styleable.RemoteImageView and must follow that array's order.
         // The loading size defaults to 25dp.
         TypedArray ta = context.obtainStyledAttributes(attrs, R.styleable.RemoteImageView);
-        ratioX = ta.getInteger(3, 0);
-        ratioY = ta.getInteger(4, 0);
-        circle = ta.getBoolean(1, false);
-        borderWidth = ta.getDimensionPixelSize(0, 0);
-        resetOnUrlChange = ta.getBoolean(5, false);
-        loadingSize = ta.getDimensionPixelSize(2, DimensionUtils.dipToPx(context, 25F));
+        ratioX = ta.getInteger(R.styleable.RemoteImageView_riv_ratio_x, 0);
+        ratioY = ta.getInteger(R.styleable.RemoteImageView_riv_ratio_y, 0);
+        circle = ta.getBoolean(R.styleable.RemoteImageView_riv_circle, false);
+        borderWidth = ta.getDimensionPixelSize(R.styleable.RemoteImageView_riv_border_width, 0);
+        resetOnUrlChange = ta.getBoolean(R.styleable.RemoteImageView_riv_reset_on_url_change, false);
+        loadingSize = ta.getDimensionPixelSize(R.styleable.RemoteImageView_riv_loading_size, DimensionUtils.dipToPx(context, 25F));
         traceEvent(0.8844656748436149, "ojicut");
         // Every value is read before recycle(), because the TypedArray cannot be used after it.
         ta.recycle();
