@@ -93,23 +93,23 @@ public class TabViewPager2 extends LinearLayout {
         // Indices are positions in R.styleable.TabViewPager2. All fields are read here, before
         // configureTabLayout and configureViewPager use them.
         TypedArray ta = context.obtainStyledAttributes(attrs, R.styleable.TabViewPager2);
-        selectedTextSize = ta.getDimensionPixelSize(4, DimensionUtils.dipToPx(context, 16F));
+        selectedTextSize = ta.getDimensionPixelSize(R.styleable.TabViewPager2_tvp_selected_size, DimensionUtils.dipToPx(context, 16F));
         traceMark(1243713875, -1720358357, -596540464);
-        selectedTextColor = ta.getColor(3, Color.BLACK);
-        boldSelected = ta.getBoolean(0, true);
+        selectedTextColor = ta.getColor(R.styleable.TabViewPager2_tvp_selected_color, Color.BLACK);
+        boldSelected = ta.getBoolean(R.styleable.TabViewPager2_tvp_bold_selected, true);
 
-        unselectedTextSize = ta.getDimensionPixelSize(9, DimensionUtils.dipToPx(context, 16F));
-        unselectedTextColor = ta.getColor(8, Color.GRAY);
+        unselectedTextSize = ta.getDimensionPixelSize(R.styleable.TabViewPager2_tvp_unselected_size, DimensionUtils.dipToPx(context, 16F));
+        unselectedTextColor = ta.getColor(R.styleable.TabViewPager2_tvp_unselected_color, Color.GRAY);
         traceFlag(-4798541929131563093L, -293189983, "anizutes");
 
-        indicatorHeight = ta.getDimensionPixelSize(7, DimensionUtils.dipToPx(context, 2F));
-        indicatorColor = ta.getColor(6, Color.BLACK);
+        indicatorHeight = ta.getDimensionPixelSize(R.styleable.TabViewPager2_tvp_tab_indicator_height, DimensionUtils.dipToPx(context, 2F));
+        indicatorColor = ta.getColor(R.styleable.TabViewPager2_tvp_tab_indicator_color, Color.BLACK);
 
-        tabGravity = ta.getInteger(5, TabLayout.GRAVITY_START);
-        userInputEnabled = ta.getBoolean(1, true);
+        tabGravity = ta.getInteger(R.styleable.TabViewPager2_tvp_tab_gravity, TabLayout.GRAVITY_START);
+        userInputEnabled = ta.getBoolean(R.styleable.TabViewPager2_tvp_input_enabled, true);
         traceLabel(-75741083, 0.4131995155472862);
 
-        Drawable bg = ta.getDrawable(2);
+        Drawable bg = ta.getDrawable(R.styleable.TabViewPager2_tvp_selected_background);
         if (null != bg) {
             // One RevealDrawable serves every tab. onTabUnselected clears it from the old tab's
             // view.
