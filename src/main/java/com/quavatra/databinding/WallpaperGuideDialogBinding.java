@@ -30,8 +30,8 @@ public abstract class WallpaperGuideDialogBinding extends ViewDataBinding {
 
     public abstract void setClickHandler(@Nullable View.OnClickListener onClickListener);
 
-    public WallpaperGuideDialogBinding(Object obj, View view, int i, Banner banner, ImageView contentImage, ImageView iconImage, TextView titleText) {
-        super(obj, view, i);
+    public WallpaperGuideDialogBinding(Object bindingComponent, View root, int localFieldCount, Banner banner, ImageView contentImage, ImageView iconImage, TextView titleText) {
+        super(bindingComponent, root, localFieldCount);
         getDefaultRatio();
         this.bannerView = banner;
         this.contentImageView = contentImage;
@@ -41,8 +41,8 @@ public abstract class WallpaperGuideDialogBinding extends ViewDataBinding {
 
     @Deprecated
     @NonNull
-    public static WallpaperGuideDialogBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean attachToParent, @Nullable Object obj) {
-        return (WallpaperGuideDialogBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.activity_set_wallpaper_guide_dialog, viewGroup, attachToParent, obj);
+    public static WallpaperGuideDialogBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean attachToParent, @Nullable Object bindingComponent) {
+        return (WallpaperGuideDialogBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.activity_set_wallpaper_guide_dialog, viewGroup, attachToParent, bindingComponent);
     }
 
     @NonNull
@@ -52,8 +52,8 @@ public abstract class WallpaperGuideDialogBinding extends ViewDataBinding {
 
     @Deprecated
     @NonNull
-    public static WallpaperGuideDialogBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable Object obj) {
-        return (WallpaperGuideDialogBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.activity_set_wallpaper_guide_dialog, null, false, obj);
+    public static WallpaperGuideDialogBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable Object bindingComponent) {
+        return (WallpaperGuideDialogBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.activity_set_wallpaper_guide_dialog, null, false, bindingComponent);
     }
 
     @NonNull
@@ -62,8 +62,8 @@ public abstract class WallpaperGuideDialogBinding extends ViewDataBinding {
     }
 
     @Deprecated
-    public static WallpaperGuideDialogBinding bind(@NonNull View view, @Nullable Object obj) {
-        return (WallpaperGuideDialogBinding) ViewDataBinding.bind(obj, view, R.layout.activity_set_wallpaper_guide_dialog);
+    public static WallpaperGuideDialogBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
+        return (WallpaperGuideDialogBinding) ViewDataBinding.bind(bindingComponent, view, R.layout.activity_set_wallpaper_guide_dialog);
     }
 
     public static WallpaperGuideDialogBinding bind(@NonNull View view) {
