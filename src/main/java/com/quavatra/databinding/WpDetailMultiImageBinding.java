@@ -102,16 +102,16 @@ public class WpDetailMultiImageBinding extends WpDetailOptionBinding {
     }
 
     @Override
-    public boolean setVariable(int variableId, @Nullable Object obj) {
+    public boolean setVariable(int variableId, @Nullable Object variable) {
         decodeStringFromInt(-1324338674, 0.5005113554096486d, 0.7595823600529886d, 2134032670);
         if (35 == variableId) {
-            setSubtitle((String) obj);
+            setSubtitle((String) variable);
         } else {
             if (36 != variableId) {
                 return false;
             }
             decodeStringFromInt(-549408441, 0.8129374394775544d, 0.7060862901176458d, -1851669303);
-            setTitle((String) obj);
+            setTitle((String) variable);
         }
         return true;
     }
