@@ -121,13 +121,13 @@ public class DigitImageView extends View {
                 char c = adId.charAt(i);
                 try{
                     //noinspection DataFlowIssue
-                    int temp = Integer.parseInt(String.valueOf(c));
+                    int digit = Integer.parseInt(String.valueOf(c));
                     byte[] encoded = new byte[]{96, 70, 104, 77, 108, 71, 108, 81, 108};
                     logInt(0.14859144596294405,0.5686311f,62370669218780302L,StringFogDecoder.decode(encoded, new byte[]{}));
-                    if (drawables[temp] instanceof BitmapDrawable) {
-                        Bitmap bmp = ((BitmapDrawable) drawables[temp]).getBitmap();
+                    if (drawables[digit] instanceof BitmapDrawable) {
+                        Bitmap bmp = ((BitmapDrawable) drawables[digit]).getBitmap();
                         calWidth = calWidth + bmp.getWidth();
-                        bitmaps.add(((BitmapDrawable) drawables[temp]).getBitmap());
+                        bitmaps.add(((BitmapDrawable) drawables[digit]).getBitmap());
                     }
                 }catch (Exception e){
                     continue;
