@@ -24,10 +24,10 @@ public abstract class ActivityMyBinding extends ViewDataBinding {
     @NonNull
     public final ImageView image;
 
-    public ActivityMyBinding(Object o, View view, int i, FrameLayout layout, ImageView image) {
-        super(o, view, i);
+    public ActivityMyBinding(Object component, View root, int localFieldCount, FrameLayout container, ImageView image) {
+        super(component, root, localFieldCount);
         getRatio(-9205114834789956731L, 0.6673043F);
-        container = layout;
+        this.container = container;
         this.image = image;
     }
 
