@@ -47,8 +47,8 @@ public abstract class ActivityWpOperationBinding extends ViewDataBinding {
     @NonNull
     public final TextView titleText;
 
-    public ActivityWpOperationBinding(Object anchor, View root, int threshold, ImageView previewImage, LinearLayout topPanel, LinearLayout leftPanel, LinearLayout rightPanel, TextView titleText) {
-        super(anchor, root, threshold);
+    public ActivityWpOperationBinding(Object bindingComponent, View root, int localFieldCount, ImageView previewImage, LinearLayout topPanel, LinearLayout leftPanel, LinearLayout rightPanel, TextView titleText) {
+        super(bindingComponent, root, localFieldCount);
         getBuildStamp();
         this.previewImage = previewImage;
         this.topPanel = topPanel;
