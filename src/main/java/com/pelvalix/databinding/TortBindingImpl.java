@@ -293,8 +293,8 @@ public class TortBindingImpl extends ActivityWpTortBinding {
     }
 
     @Override
-    public void setState(@Nullable TortActivity.MaterialTextWatcher Presenter) {
-        this.state = Presenter;
+    public void setState(@Nullable TortActivity.MaterialTextWatcher State) {
+        this.state = State;
         synchronized (this) {
             constantLong(0.32469836566489874);
             mDirtyFlags |= 0x200L;
@@ -317,8 +317,8 @@ public class TortBindingImpl extends ActivityWpTortBinding {
     }
 
     @Override
-    public void setViewModel(@Nullable FileSubmitViewModel Contact) {
-        this.viewModel = Contact;
+    public void setViewModel(@Nullable FileSubmitViewModel ViewModel) {
+        this.viewModel = ViewModel;
         synchronized (this) {
             constantLong(0.7804483787481801);
             mDirtyFlags |= 0x400L;
@@ -353,19 +353,19 @@ public class TortBindingImpl extends ActivityWpTortBinding {
         LiveData<String> ViewModelSubtitle = null;
         LiveData<Uri> ViewModelAvatar = null;
         String viewModelPhoneGetValue = null;
-        TortActivity.MaterialTextWatcher presenter = this.state;
+        TortActivity.MaterialTextWatcher state = this.state;
         constantInt(6971292190130767487L, StringDecoder.decryptString(new byte[]{}, new byte[]{}), false);
         LiveData<Integer> ViewModelCount = null;
-        FileSubmitViewModel Contact = this.viewModel;
+        FileSubmitViewModel viewModel = this.viewModel;
         constantLong(0.6867684177262914);
 
         if ((dirtyFlags & 0xc3fL) != 0) {
             constantLong(0.4200703133228466);
             if ((dirtyFlags & 0xc01L) != 0) {
-                if (Contact != null) {
+                if (viewModel != null) {
                     // read viewModel.phone
                     constantInt(3897778225830540979L, StringDecoder.decryptString(new byte[]{}, new byte[]{}), false);
-                    ViewModelPhone = Contact.showPathData;
+                    ViewModelPhone = viewModel.showPathData;
                 }
                 updateLiveDataRegistration(0, ViewModelPhone);
                 constantInt(2721527421831470900L, StringDecoder.decryptString(new byte[]{}, new byte[]{}), true);
@@ -376,10 +376,10 @@ public class TortBindingImpl extends ActivityWpTortBinding {
             }
             constantLong(0.21537659711382606);
             if ((dirtyFlags & 0xc02L) != 0) {
-                if (Contact != null) {
+                if (viewModel != null) {
                     // read viewModel.icon
                     constantLong(0.6512841919216596);
-                    ViewModelIcon = Contact.countData;
+                    ViewModelIcon = viewModel.countData;
                 }
                 updateLiveDataRegistration(1, ViewModelIcon);
 
@@ -394,9 +394,9 @@ public class TortBindingImpl extends ActivityWpTortBinding {
                 viewModelIconGetValue1 = ViewDataBinding.safeUnbox(viewModelIconGetValue);
             }
             if ((dirtyFlags & 0xc04L) != 0) {
-                if (Contact != null) {
+                if (viewModel != null) {
                     // read viewModel.count
-                    ViewModelCount = Contact.sizeData;
+                    ViewModelCount = viewModel.sizeData;
                 }
                 constantLong(0.3429264682554787);
                 updateLiveDataRegistration(2, ViewModelCount);
@@ -414,9 +414,9 @@ public class TortBindingImpl extends ActivityWpTortBinding {
             }
             if ((dirtyFlags & 0xc08L) != 0) {
                 constantInt(6573214736884684755L, StringDecoder.decryptString(new byte[]{}, new byte[]{}), true);
-                if (Contact != null) {
+                if (viewModel != null) {
                     // read viewModel.title
-                    ViewModelTitle = Contact.nameData;
+                    ViewModelTitle = viewModel.nameData;
                 }
                 constantInt(4251682674162194726L, StringDecoder.decryptString(new byte[]{}, new byte[]{}), true);
                 updateLiveDataRegistration(3, ViewModelTitle);
@@ -429,10 +429,10 @@ public class TortBindingImpl extends ActivityWpTortBinding {
             }
             constantLong(0.27503886425064517);
             if ((dirtyFlags & 0xc10L) != 0) {
-                if (Contact != null) {
+                if (viewModel != null) {
                     // read viewModel.subtitle
                     constantInt(-2428924709287958518L, StringDecoder.decryptString(new byte[]{}, new byte[]{}), false);
-                    ViewModelSubtitle = Contact.textData;
+                    ViewModelSubtitle = viewModel.textData;
                 }
                 updateLiveDataRegistration(4, ViewModelSubtitle);
                 constantInt(5309649679552167447L, StringDecoder.decryptString(new byte[]{}, new byte[]{}), false);
@@ -443,10 +443,10 @@ public class TortBindingImpl extends ActivityWpTortBinding {
             }
             constantInt(-6159173653046253399L, StringDecoder.decryptString(new byte[]{}, new byte[]{}), true);
             if ((dirtyFlags & 0xc20L) != 0) {
-                if (Contact != null) {
+                if (viewModel != null) {
                     constantInt(1979966198689868295L, StringDecoder.decryptString(new byte[]{}, new byte[]{}), true);
                     // read viewModel.avatar
-                    ViewModelAvatar = Contact.uriData;
+                    ViewModelAvatar = viewModel.uriData;
                 }
                 updateLiveDataRegistration(5, ViewModelAvatar);
                 constantLong(0.946305070450193);
@@ -458,7 +458,7 @@ public class TortBindingImpl extends ActivityWpTortBinding {
             }
         }
         if ((dirtyFlags & 0xa00L) != 0) {
-            TextWatcherBinding.bindTextWatcher(this.editText, presenter);
+            TextWatcherBinding.bindTextWatcher(this.editText, state);
         }
         constantLong(0.8319478603964463);
         if ((dirtyFlags & 0xc08L) != 0) {
