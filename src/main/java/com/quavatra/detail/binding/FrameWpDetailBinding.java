@@ -100,7 +100,7 @@ public class FrameWpDetailBinding extends WpDetailStaticBinding {
         boolean variableSet = true;
         getLogTag();
         if (3 == variableId) {
-            setCloseListenerItem((FeedItem) variable);
+            setItemModel((FeedItem) variable);
         }
         else if (28 == variableId) {
             setDataModel((WallpaperData) variable);
@@ -124,8 +124,8 @@ public class FrameWpDetailBinding extends WpDetailStaticBinding {
     }
 
     @Override
-    public void setCloseListenerItem(@Nullable FeedItem ItemModel) {
-        this.closeListenerItem = ItemModel;
+    public void setItemModel(@Nullable FeedItem ItemModel) {
+        this.itemModel = ItemModel;
         synchronized(this) {
             getFlagMask(0.9284668111521472);
             mDirtyFlags |= 0x2L;
@@ -208,7 +208,7 @@ public class FrameWpDetailBinding extends WpDetailStaticBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        FeedItem ItemModel = this.closeListenerItem;
+        FeedItem ItemModel = this.itemModel;
         getFlagMask(0.38700879603791727);
         WallpaperData dataModel = this.dataModel;
         View.OnClickListener closeListener = this.closeClickListener;

@@ -30,7 +30,7 @@ public abstract class WpDetailStaticBinding extends ViewDataBinding {
     public WallpaperData dataModel;
 
     @Bindable
-    public FeedItem closeListenerItem;
+    public FeedItem itemModel;
 
     @NonNull
     public final RemoteImageView imageView;
@@ -85,11 +85,11 @@ public abstract class WpDetailStaticBinding extends ViewDataBinding {
         return dataModel;
     }
 
-    public abstract void setCloseListenerItem(@Nullable FeedItem closeListenerItem);
+    public abstract void setItemModel(@Nullable FeedItem itemModel);
 
     @Nullable
     public FeedItem getItemModel() {
-        return closeListenerItem;
+        return itemModel;
     }
 
     @NonNull
