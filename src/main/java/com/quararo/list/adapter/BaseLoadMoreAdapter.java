@@ -56,8 +56,8 @@ public abstract class BaseLoadMoreAdapter<T> extends BaseBindingAdapter<T> {
     }
     
     @Override
-    public int getLayoutId(int i) {
-        return i;
+    public int getLayoutId(int viewType) {
+        return viewType;
     }
     
     @Override
