@@ -131,11 +131,11 @@ public class TutorialViewModel extends AndroidViewModel {
                 adType = null;
             }
             else {
-                AdType tempType = AdType.valueOf(adConfig.getAdType());
-                if (tempType == AdType.FULLSCREEN || tempType == AdType.REWARD_VIDEO
-                        || tempType == AdType.INTERSTITIAL || tempType == AdType.INTERSTITIAL_FULL) {
+                AdType configuredType = AdType.valueOf(adConfig.getAdType());
+                if (configuredType == AdType.FULLSCREEN || configuredType == AdType.REWARD_VIDEO
+                        || configuredType == AdType.INTERSTITIAL || configuredType == AdType.INTERSTITIAL_FULL) {
                     //指定的都可以加载
-                    adType = tempType;
+                    adType = configuredType;
                 }
                 else {
                     //getAdType - 不支持该广告类型
@@ -161,9 +161,7 @@ public class TutorialViewModel extends AndroidViewModel {
             item.setOpen(true);
             tutorialItems.postValue(list);
 
-            AdType finalAdType = adType;
-            int finalI = i;
-            showTutorialStep(activity, finalAdType, finalI + 1);
+            showTutorialStep(activity, adType, i + 1);
         }
 
         //完成后, 关闭页面
