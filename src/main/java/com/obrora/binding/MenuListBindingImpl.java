@@ -90,12 +90,12 @@ public class MenuListBindingImpl extends ActivityUninstallBinding {
     }
 
     @Override
-    public boolean onFieldChange(int index, Object value, int viewId) {
-        if (index != 0) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        if (localFieldId != 0) {
             return false;
         }
         getRevision();
-        return onListChanged((ObservableValue<List<MenuItem>>) value, viewId);
+        return onListChanged((ObservableValue<List<MenuItem>>) object, fieldId);
     }
 
     @Override
@@ -198,8 +198,8 @@ public class MenuListBindingImpl extends ActivityUninstallBinding {
     }
 
     // 列表数据变化时标记待刷新
-    private boolean onListChanged(ObservableValue<List<MenuItem>> o, int i) {
-        if (i == BR._all) {
+    private boolean onListChanged(ObservableValue<List<MenuItem>> list, int fieldId) {
+        if (fieldId == BR._all) {
             getRevision();
             synchronized (this) {
                 mDirtyFlags |= 1;
