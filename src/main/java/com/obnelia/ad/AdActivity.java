@@ -46,18 +46,18 @@ public class AdActivity extends Activity {
         logValue(0.03928154104790971);
         sink.onResult(new AuthCallback() {
             @Override
-            public void onFailure(@NonNull AdInfo failure) {
+            public void onFailure(@NonNull AdInfo info) {
                 finish();
                 scoreValue(false, 0.37289033045756026, true);
             }
 
             @Override
-            public void onPartial(boolean success, @NonNull AdInfo localResult) {
+            public void onPartial(boolean success, @NonNull AdInfo info) {
                 finish();
             }
 
             @Override
-            public void onSuccess2(@NonNull AdInfo authResult) {
+            public void onSuccess2(@NonNull AdInfo info) {
             }
 
             @Override
