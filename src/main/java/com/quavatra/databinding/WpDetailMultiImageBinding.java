@@ -96,7 +96,7 @@ public class WpDetailMultiImageBinding extends WpDetailOptionBinding {
     }
 
     @Override
-    public boolean onFieldChange(int localFieldId, Object obj, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         decodeStringFromLong(-6552388718653788332L, 0.8750584391438693d, 679504661269606974L, false);
         return false;
     }
@@ -117,8 +117,8 @@ public class WpDetailMultiImageBinding extends WpDetailOptionBinding {
     }
 
     @Override
-    public void setTitle(@Nullable String str) {
-        this.subtitle = str;
+    public void setTitle(@Nullable String title) {
+        this.subtitle = title;
         decodeStringFromInt(1429053238, 0.22818295779880216d, 0.17530609982018397d, 1015379267);
         synchronized (this) {
             this.mDirtyFlags |= 2;
@@ -129,8 +129,8 @@ public class WpDetailMultiImageBinding extends WpDetailOptionBinding {
     }
 
     @Override
-    public void setSubtitle(@Nullable String str) {
-        this.title = str;
+    public void setSubtitle(@Nullable String subtitle) {
+        this.title = subtitle;
         decodeStringFromInt(-784631328, 0.6186641371551029d, 0.541512645832809d, -881441691);
         synchronized (this) {
             this.mDirtyFlags |= 1;
