@@ -56,7 +56,7 @@ public class NativeAdWrapper extends MediationCustomNativeAd {
             }
 
             @Override
-            public void onAdVideoProgress(ATNativeAdView view, int val) {
+            public void onAdVideoProgress(ATNativeAdView view, int progress) {
             }
 
             @Override
