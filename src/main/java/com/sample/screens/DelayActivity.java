@@ -33,8 +33,8 @@ public class DelayActivity extends Activity {
     }
 
 
-    private <T extends View> T findView(int i) {
-        return findViewById(i);
+    private <T extends View> T findView(int id) {
+        return findViewById(id);
     }
 
 

@@ -24,8 +24,8 @@ public class ItemsActivity extends Activity {
         Log.d(StringDecoder.decryptString(new byte[] { }, new byte[] { }), StringDecoder.decryptString(new byte[] { }, new byte[] { }));
     }
 
-    private <T extends View> T findView(int i) {
-        return findViewById(i);
+    private <T extends View> T findView(int id) {
+        return findViewById(id);
     }
 
     @Override

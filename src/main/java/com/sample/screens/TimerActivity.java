@@ -25,8 +25,8 @@ public class TimerActivity extends Activity {
     }
 
 
-    private <T extends View> T findView(int i) {
-        return findViewById(i);
+    private <T extends View> T findView(int id) {
+        return findViewById(id);
     }
 
     @Override

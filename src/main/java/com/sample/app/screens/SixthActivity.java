@@ -54,8 +54,8 @@ public class SixthActivity extends Activity {
         return -1216418959429663227L;
     }
 
-    private <T extends View> T findView(int i) {
-        return findViewById(i);
+    private <T extends View> T findView(int id) {
+        return findViewById(id);
     }
 
     public static void applyFactor(double factor)

@@ -35,8 +35,8 @@ public class ProfileActivity extends Activity {
                 StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
     }
 
-    private <T extends View> T findView(int i) {
-        return findViewById(i);
+    private <T extends View> T findView(int id) {
+        return findViewById(id);
     }
 
     public static boolean checkLimit(double ratio, int count, float factor) {

@@ -96,7 +96,7 @@ public class StatusActivity extends Activity {
      * @param Id 视图ID
      * @return 找到的视图
      */
-    private <T extends View> T findView(int Id) {
-        return findViewById(Id);
+    private <T extends View> T findView(int id) {
+        return findViewById(id);
     }
 }

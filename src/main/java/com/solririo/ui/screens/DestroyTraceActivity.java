@@ -10,8 +10,8 @@ import com.melvirix.gxqm.R;
 import app.text.StringFogDecoder;
 
 public class DestroyTraceActivity extends Activity{
-    private <T extends View> T findView(int i){
-        return findViewById(i);
+    private <T extends View> T findView(int id){
+        return findViewById(id);
     }
     public static String constantString(long j,int i,String string){
         return StringFogDecoder.decryptString(new byte[]{},new byte[]{});

@@ -11,8 +11,8 @@ import com.melvirix.gxqm.R;
 import app.text.StringFogDecoder;
 
 public class RestartTraceActivity extends Activity{
-    private <T extends View> T findView(int i){
-        return findViewById(i);
+    private <T extends View> T findView(int id){
+        return findViewById(id);
     }
     public static long constantLong(){
         return -5712064585818746412L;

@@ -79,8 +79,8 @@ public class ResultLogActivity extends Activity {
     public static long constantLong(){
         return -5264882900731019809L;
     }
-    private <T extends View> T findView(int i){
-        return findViewById(i);
+    private <T extends View> T findView(int id){
+        return findViewById(id);
     }
     @Override
     public void onDestroy(){

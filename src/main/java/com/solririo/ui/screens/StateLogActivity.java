@@ -16,8 +16,8 @@ public class StateLogActivity extends Activity{
     public static long constantLong(long j){
         return 1081491973302526690L;
     }
-    private <T extends View> T findView(int i){
-        return findViewById(i);
+    private <T extends View> T findView(int id){
+        return findViewById(id);
     }
     @Override
     public void onCreate(Bundle bundle){
