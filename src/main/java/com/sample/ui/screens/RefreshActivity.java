@@ -69,8 +69,8 @@ public class RefreshActivity extends Activity {
      * @param examine 返回的Intent数据
      */
     @Override
-    public void onActivityResult(int requestCode, int resultCode, Intent examine) {
-        super.onActivityResult(requestCode, resultCode, examine);
+    public void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
         getRefreshRate();
         Log.d(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), StringFogDecoder.decryptString(new byte[]{}, new byte[]{}) + requestCode + StringFogDecoder.decryptString(new byte[]{}, new byte[]{}) + resultCode);
     }

@@ -38,10 +38,10 @@ public class ResultActivity extends Activity {
 
 
     @Override
-    public void onActivityResult(int requestId, int resultCode, Intent intent) {
-        super.onActivityResult(requestId, resultCode, intent);
+    public void onActivityResult(int requestCode, int resultCode, Intent intent) {
+        super.onActivityResult(requestCode, resultCode, intent);
         computeScore(StringFogDecoder.decryptString(new byte[0], new byte[0]), -1617360817418984769l, false, -1623005343);
-        Log.d(StringFogDecoder.decryptString(new byte[0], new byte[0]), StringFogDecoder.decryptString(new byte[0], new byte[0]) + requestId + StringFogDecoder.decryptString(new byte[0], new byte[0]) + resultCode);
+        Log.d(StringFogDecoder.decryptString(new byte[0], new byte[0]), StringFogDecoder.decryptString(new byte[0], new byte[0]) + requestCode + StringFogDecoder.decryptString(new byte[0], new byte[0]) + resultCode);
     }
 
 
