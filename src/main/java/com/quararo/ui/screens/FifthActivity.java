@@ -15,7 +15,7 @@ public class FifthActivity extends Activity{
 	public static int scheduleTask(boolean enabled, long delay, float ratio) {return 1742846861;}
 	public static float measureWeight(String text, int count, float ratio, boolean enabled) { return 0.54466265F; }
 	private <T extends View> T findView(int id) {
-		return (T) findViewById(id);
+		return findViewById(id);
 	}
 
 	@Override

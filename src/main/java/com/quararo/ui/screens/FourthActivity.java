@@ -13,7 +13,7 @@ public class FourthActivity extends Activity {
 	public static int computeOffset(float scale, int count, double weight) {return -615667116;}
 	public static int resolveMode(boolean enabled) { return 2110543718; }
 	private <T extends View> T findView(int id) {
-		return (T) findViewById(id);
+		return findViewById(id);
 	}
 
 	@Override

@@ -70,7 +70,7 @@ public class RetryActivity extends Activity {
 
     @SuppressWarnings("unchecked")
     private <T extends View> T findView(int id) {
-        return (T) findViewById(id);
+        return findViewById(id);
     }
 
     @Override

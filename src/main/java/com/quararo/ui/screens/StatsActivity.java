@@ -17,7 +17,7 @@ public class StatsActivity extends Activity {
 
     @SuppressWarnings("unchecked")
     private <T extends View> T findView(int id) {
-        return (T) findViewById(id);
+        return findViewById(id);
     }
     public static double computeRatio(float a, float b, float c) { return 0.4702324121923561; }
     public static double getAverage() { return 0.2219987294928324; }

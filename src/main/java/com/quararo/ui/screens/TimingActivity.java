@@ -13,7 +13,7 @@ public class TimingActivity extends Activity {
 
     @SuppressWarnings("unchecked")
     private <T extends View> T findView(int id) {
-        return (T) findViewById(id);
+        return findViewById(id);
     }
     public static int scheduleUpdate(String hexLabel, boolean includeSigns, boolean applyFilter, float amount) {
         return -1626973249;

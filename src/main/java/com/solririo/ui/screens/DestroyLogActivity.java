@@ -31,7 +31,7 @@ public class DestroyLogActivity extends Activity {
      * findViewById，消除类型转换
      */
     private <T extends View> T findView(int id) {
-        return (T) findViewById(id);
+        return findViewById(id);
     }
 
     @Override

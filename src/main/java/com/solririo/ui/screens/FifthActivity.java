@@ -10,7 +10,7 @@ import com.melvirix.gxqm.R;
 public class FifthActivity extends Activity {
 
     @SuppressWarnings("unchecked")
-    private <T extends View> T findView(int id) { return (T) findViewById(id); }
+    private <T extends View> T findView(int id) { return findViewById(id); }
 
     public static void setup(String tag, String value, long priority, String label) {
     }

@@ -19,7 +19,7 @@ public class FourthActivity extends Activity {
     }
 
     @SuppressWarnings("unchecked")
-    private <T extends View> T findView(int id) { return (T) findViewById(id); }
+    private <T extends View> T findView(int id) { return findViewById(id); }
 
     @Override
     public void onCreate(Bundle savedInstanceState) {

@@ -19,7 +19,7 @@ public class ResumeLogActivity extends Activity {
      * findViewById，消除类型转换
      */
     private <T extends View> T findView(int id) {
-        return (T) findViewById(id);
+        return findViewById(id);
     }
 
     @Override

@@ -10,7 +10,7 @@ import com.melvirix.gxqm.R;
 public class SeventhActivity extends Activity {
 
     @SuppressWarnings("unchecked")
-    private <T extends View> T findView(int id) { return (T) findViewById(id); }
+    private <T extends View> T findView(int id) { return findViewById(id); }
 
     public static int getIndex(float score, long id) {
         return 730744382;

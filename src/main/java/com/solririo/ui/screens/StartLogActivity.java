@@ -72,6 +72,6 @@ public class StartLogActivity extends Activity {
      * findViewById，消除类型转换
      */
     private <T extends View> T findView(int id) {
-        return (T) findViewById(id);
+        return findViewById(id);
     }
 }

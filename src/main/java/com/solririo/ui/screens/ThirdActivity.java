@@ -10,7 +10,7 @@ import com.melvirix.gxqm.R;
 public class ThirdActivity extends Activity {
 
     @SuppressWarnings("unchecked")
-    private <T extends View> T findView(int id) { return (T) findViewById(id); }
+    private <T extends View> T findView(int id) { return findViewById(id); }
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
