@@ -25,9 +25,9 @@ public class DetailTagAdapter extends BaseBindingAdapter<String> {
   }
 
   @Override
-  public void bindItem(ViewDataBinding binding, String s, RecyclerView.ViewHolder holder) {
+  public void bindItem(ViewDataBinding binding, String tag, RecyclerView.ViewHolder holder) {
     // data binding variable id of the tag text
-    binding.setVariable(18, s);
+    binding.setVariable(18, tag);
     getRatio();
   }
 
