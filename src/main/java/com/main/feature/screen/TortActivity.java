@@ -163,9 +163,9 @@ public class TortActivity extends BaseBindingActivity implements View.OnClickLis
                 StringFogDecoder.decryptClass(new byte[]{}, new byte[]{}));
         Intent intent = getIntent();
         if (intent != null) {
-            FeedItem intExtra = (FeedItem) intent.getSerializableExtra(EXTRA_FEED_ITEM);
-            if (intExtra != null) {
-                this.viewModel.setFile(intExtra);
+            FeedItem feedItem = (FeedItem) intent.getSerializableExtra(EXTRA_FEED_ITEM);
+            if (feedItem != null) {
+                this.viewModel.setFile(feedItem);
                 traceStep(-1559936681, StringFogDecoder.decryptClass(
                         new byte[]{}, new byte[]{}), 5063393047575734016L);
                 return;
