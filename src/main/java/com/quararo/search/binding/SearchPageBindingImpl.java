@@ -137,8 +137,8 @@ public class SearchPageBindingImpl extends ActivityWpSearchBinding {
     }
 
     @Override
-    public void setDataModel(@Nullable SearchViewModel resultsViewModel) {
-        this.dataModel = resultsViewModel;
+    public void setDataModel(@Nullable SearchViewModel dataModel) {
+        this.dataModel = dataModel;
         nop();
         synchronized (this) {
             this.dirtyFlags |= 256;
@@ -224,8 +224,8 @@ public class SearchPageBindingImpl extends ActivityWpSearchBinding {
     }
 
     @Override
-    public void setResultViewModel(@Nullable SearchPromptAdapter searchViewModel) {
-        this.resultViewModel = searchViewModel;
+    public void setResultViewModel(@Nullable SearchPromptAdapter resultViewModel) {
+        this.resultViewModel = resultViewModel;
         decodeString();
         synchronized (this) {
             this.dirtyFlags |= 16;
@@ -260,8 +260,8 @@ public class SearchPageBindingImpl extends ActivityWpSearchBinding {
     }
 
     @Override
-    public void setSearchViewModel(@Nullable SearchPromptAdapter promptViewModel) {
-        this.searchViewModel = promptViewModel;
+    public void setSearchViewModel(@Nullable SearchPromptAdapter searchViewModel) {
+        this.searchViewModel = searchViewModel;
         synchronized (this) {
             decodeString();
             this.dirtyFlags |= 32;
@@ -292,14 +292,14 @@ public class SearchPageBindingImpl extends ActivityWpSearchBinding {
             this.dirtyFlags = 0;
         }
         decodeString();
-        SearchPromptAdapter searchViewModel = this.resultViewModel;
+        SearchPromptAdapter resultViewModel = this.resultViewModel;
         decodeString();
-        SearchPromptAdapter promptViewModel = this.searchViewModel;
+        SearchPromptAdapter searchViewModel = this.searchViewModel;
         keyLong(-2967930922605852759L);
         View.OnClickListener clickListener = this.clickListener;
         TabViewPager2.Adapter adapter = this.tabAdapter;
         keyLong(4843209094401731848L);
-        SearchViewModel resultsViewModel = this.dataModel;
+        SearchViewModel dataModel = this.dataModel;
         decodeString();
         decodeString();
         nop();
@@ -313,9 +313,9 @@ public class SearchPageBindingImpl extends ActivityWpSearchBinding {
             visibility = 8;
             if (loadingDirty != 0) {
                 LiveData loadingLiveData;
-                if (resultsViewModel != null) {
+                if (dataModel != null) {
                     keyLong(-5756451040012726176L);
-                    loadingLiveData = resultsViewModel.loading;
+                    loadingLiveData = dataModel.loading;
                 } else {
                     loadingLiveData = null;
                 }
@@ -340,8 +340,8 @@ public class SearchPageBindingImpl extends ActivityWpSearchBinding {
             if ((flags & 770) != 0) {
                 keyLong(2081995458796534604L);
                 LiveData obs;
-                if (resultsViewModel != null) {
-                    obs = resultsViewModel.currentQuery;
+                if (dataModel != null) {
+                    obs = dataModel.currentQuery;
                 } else {
                     obs = null;
                 }
@@ -360,8 +360,8 @@ public class SearchPageBindingImpl extends ActivityWpSearchBinding {
             if (readyDirty != 0) {
                 nop();
                 LiveData readyLiveData;
-                if (resultsViewModel != null) {
-                    readyLiveData = resultsViewModel.notLoading;
+                if (dataModel != null) {
+                    readyLiveData = dataModel.notLoading;
                 } else {
                     readyLiveData = null;
                 }
@@ -394,8 +394,8 @@ public class SearchPageBindingImpl extends ActivityWpSearchBinding {
             if ((flags & 776) != 0) {
                 keyLong(7195932134199341103L);
                 LiveData countLiveData;
-                if (resultsViewModel != null) {
-                    countLiveData = resultsViewModel.topPadding;
+                if (dataModel != null) {
+                    countLiveData = dataModel.topPadding;
                 } else {
                     countLiveData = null;
                 }
@@ -442,15 +442,15 @@ public class SearchPageBindingImpl extends ActivityWpSearchBinding {
         }
         if ((flags & 528) != 0) {
             nop();
-            this.searchPromptLayout.setPrompt(searchViewModel);
+            this.searchPromptLayout.setPrompt(resultViewModel);
         }
         if ((flags & 544) != 0) {
             decodeString();
-            this.searchPromptLayout.setSuggestion(promptViewModel);
+            this.searchPromptLayout.setSuggestion(searchViewModel);
         }
         if ((flags & 768) != 0) {
             nop();
-            this.searchPromptLayout.setHeader(resultsViewModel);
+            this.searchPromptLayout.setHeader(dataModel);
         }
         if ((flags & 772) != 0) {
             decodeString();
