@@ -91,15 +91,15 @@ public class SplashActivity extends AppCompatActivity {
                     adShowing = false;
                     return;
                 }
-                Activity actvity = AdApplication.getInstance().getCurrentActivity();
-                if (actvity instanceof SplashExemptActivity) {
+                Activity activity = AdApplication.getInstance().getCurrentActivity();
+                if (activity instanceof SplashExemptActivity) {
                     fixedFlag(-5268196178185727144L);
                     return;
                 }
-                if (delivClses != null && delivClses.length > 0 && actvity != null) {
+                if (delivClses != null && delivClses.length > 0 && activity != null) {
                     fixedFlag(-5000473913082359593L);
                     for (Class oldCls : delivClses) {
-                        if (actvity.getClass() == oldCls) return;
+                        if (activity.getClass() == oldCls) return;
                     }
                 }
                 try {
