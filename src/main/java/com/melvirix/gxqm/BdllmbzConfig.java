@@ -30,7 +30,7 @@ public class BdllmbzConfig extends MediationCustomInitLoader {
 
         markStep(0.47103542F);
         markStep(0.38036454F);
-        BDAdConfig build = new BDAdConfig.Builder()
+        BDAdConfig bdAdConfig = new BDAdConfig.Builder()
                 .setAppsid(config.getAppId())
                 .setDialogParams(
                         new BDDialogParams.Builder() // 设置dialog弹窗相关信息
@@ -40,7 +40,7 @@ public class BdllmbzConfig extends MediationCustomInitLoader {
                 )
                 .build(context);
 
-        build.init();
+        bdAdConfig.init();
 
         callInitSuccess();
         markStep(0.5702953F);

@@ -174,9 +174,9 @@ public class VadllmbzFeed extends MediationCustomNativeLoader {
         }
 
         private void bindAdView(AdWebView containerView) {
-            ViewGroup.LayoutParams construct = new ViewGroup.LayoutParams(mWidth, mHeight);
+            ViewGroup.LayoutParams layoutParams = new ViewGroup.LayoutParams(mWidth, mHeight);
             measureAdSize();
-            containerView.setLayoutParams(construct);
+            containerView.setLayoutParams(layoutParams);
             containerView.setDislikeListener(new DislikeListener() {
                 @Override
                 public void onDislikeItemClick(int position, String value) {
