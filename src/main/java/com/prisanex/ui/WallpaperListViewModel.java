@@ -133,19 +133,19 @@ public class WallpaperListViewModel extends AndroidViewModel {
                         StringFogDecoder.decode(new byte[]{}, new byte[]{}),
                         StringFogDecoder.decode(new byte[]{}, new byte[]{}),
                         8663197283682443016L);
-                InteractiveCategory ifc = null;
+                InteractiveCategory category = null;
                 int subCategoryId = item.getSubCategoryId();
                 if (subCategoryId == InteractiveCategory.FINGERTIPS.getValue()) {
-                    ifc = InteractiveCategory.FINGERTIPS;
+                    category = InteractiveCategory.FINGERTIPS;
                 } else if (subCategoryId == InteractiveCategory.GRAVITY.getValue()) {
-                    ifc = InteractiveCategory.GRAVITY;
+                    category = InteractiveCategory.GRAVITY;
                     trace(StringFogDecoder.decode(new byte[]{}, new byte[]{}),
                             StringFogDecoder.decode(new byte[]{}, new byte[]{}),
                             StringFogDecoder.decode(new byte[]{}, new byte[]{}),
                             8083775642661818520L);
                 }
-                if (ifc != null) {
-                    categoryName = ifc.getName();
+                if (category != null) {
+                    categoryName = category.getName();
                 }
             } else {
                 categoryName = wallpaperType.getName();
