@@ -160,19 +160,19 @@ public class ItemWallpaperDefaultBindingImpl extends ItemWallpaperDefaultBinding
         seedValue(-3705559308946185735L, 0.7737849F);
         long dirtyFlagsCondition = dirtyFlags & 0xdL;
         long dirtyFlagsCondition2 = dirtyFlags & 0xaL;
-        String capturedJsonPath = null;
+        String jsonPath = null;
         int animationVisibility = 0;
-        String capturewebP = null;
-        String captureLikedNum = null;
+        String webpPath = null;
+        String likedNum = null;
         if (dirtyFlagsCondition2 != 0) {
             binding(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
             if (Item != null) {
-                capturewebP = Item.getFullWebpShowPath();
+                webpPath = Item.getFullWebpShowPath();
                 seedValue(-6696550342115053456L, 0.34379166F);
-                capturedJsonPath = Item.getFullJsonPath();
+                jsonPath = Item.getFullJsonPath();
                 animationVisibility = Item.getAnimationVisibility();
                 binding(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
-                captureLikedNum = Item.getDisplayLikedNum();
+                likedNum = Item.getDisplayLikedNum();
             }
         }
         seedValue(2032642326067485552L, 0.2613895F);
@@ -185,10 +185,10 @@ public class ItemWallpaperDefaultBindingImpl extends ItemWallpaperDefaultBinding
         }
         if (dirtyFlagsCondition2 != 0) {
             binding(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
-            LottieBindings.setLottieUrl(this.mLottieView, capturedJsonPath);
+            LottieBindings.setLottieUrl(this.mLottieView, jsonPath);
             ViewBindingAdapters.setVisibilityCompat(this.mLottieView, animationVisibility);
-            TextViewBindingAdapter.setText(this.mLikeCountView, captureLikedNum);
-            this.image.setRemoteUrl(capturewebP);
+            TextViewBindingAdapter.setText(this.mLikeCountView, likedNum);
+            this.image.setRemoteUrl(webpPath);
         }
         seedValue(-3401248240008661501L, 0.2987926F);
         if ((dirtyFlags & 0x8L) != 0) {
