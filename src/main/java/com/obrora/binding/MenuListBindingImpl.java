@@ -107,7 +107,7 @@ public class MenuListBindingImpl extends ActivityUninstallBinding {
             mDirtyFlags = 0;
         }
         getRevision();
-        UninstallProblemAdapter itemItem = this.item;
+        UninstallProblemAdapter adapter = this.item;
         android.view.View.OnClickListener clickHandler = this.clickHandler;
         logDebug(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), 0.36936198272349796, false, 0.6545990296372858);
         UninstallViewModel viewModel = this.viewModel;
@@ -134,7 +134,7 @@ public class MenuListBindingImpl extends ActivityUninstallBinding {
         }
         logDebug(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), 0.43045971369539227, false, 0.11312780932452648);
         if (lis != 0) {
-            RecyclerBindings.setAdapterAndList(this.mboundView1, itemItem, items);
+            RecyclerBindings.setAdapterAndList(this.mboundView1, adapter, items);
         }
         logDebug(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), 0.5704367250486625, false, 0.005808901944360345);
         if (clickFlags != 0) {
