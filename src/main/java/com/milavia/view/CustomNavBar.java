@@ -76,8 +76,8 @@ public class CustomNavBar extends RelativeLayout {
         TypedArray ta = context.obtainStyledAttributes(attrs, R.styleable.CustomNavBar);
         // A missing title gives null, which shows as empty text.
         String title = ta.getString(R.styleable.CustomNavBar_nav_title);
-        Drawable drawable1 = ta.getDrawable(R.styleable.CustomNavBar_nav_left_icon);
-        Drawable drawable2 = ta.getDrawable(R.styleable.CustomNavBar_nav_right_icon);
+        Drawable leftIcon = ta.getDrawable(R.styleable.CustomNavBar_nav_left_icon);
+        Drawable rightIcon = ta.getDrawable(R.styleable.CustomNavBar_nav_right_icon);
         label(-1096768551, 0.45643020811086743, 228573778, true);
         // All attribute values are read before recycle, because the TypedArray must not be used
         // afterwards.
@@ -85,8 +85,8 @@ public class CustomNavBar extends RelativeLayout {
         LayoutInflater.from(context).inflate(R.layout.layout_nav_bar, this, true);
         stamp();
         this.backButton = (ImageView) findViewById(R.id.iv_back);
-        if (drawable1 != null) {
-            this.backButton.setImageDrawable(drawable1);
+        if (leftIcon != null) {
+            this.backButton.setImageDrawable(leftIcon);
         }
         pulse();
         // By default, back finishes the host Activity and does nothing when the context is not an
@@ -101,9 +101,9 @@ public class CustomNavBar extends RelativeLayout {
         this.titleView = (TextView) findViewById(R.id.tv_title);
         this.titleView.setTypeface(Typeface.defaultFromStyle(Typeface.BOLD));
         this.actionButton = (ImageView) findViewById(R.id.iv_action);
-        if (drawable2 != null) {
+        if (rightIcon != null) {
             label(2027773901, 0.3591224133850971, -1738220727, false);
-            this.actionButton.setImageDrawable(drawable2);
+            this.actionButton.setImageDrawable(rightIcon);
         }
         // This must come after titleView is assigned, because setTitle uses it.
         setTitle(title);
