@@ -65,13 +65,13 @@ public class BdllmbzFullVideo extends MediationCustomFullVideoLoader {
             public void onADLoaded() {
                 try {
                     String ecpmLevel = getExpressAd(BdllmbzFullVideo.this).getECPMLevel();
-                    double parseDouble = Double.parseDouble(ecpmLevel);
+                    double ecpm = Double.parseDouble(ecpmLevel);
                     getAdBridge(BdllmbzFullVideo.this).setToken(readAdDataFrom(BdllmbzFullVideo.this));
                     long bids = 3350118288581059540L;
                     String checkField = StringFogDecoder.decryptString(new byte[]{}, new byte[]{});
                     String decryptString = StringFogDecoder.decryptString(new byte[]{}, new byte[]{});
                     checkFlag(bids, checkField, decryptString, 0.1267719233013398);
-                    callLoadSuccess(parseDouble * 0.93);
+                    callLoadSuccess(ecpm * 0.93);
                 } catch (Exception ex) {
                     callLoadSuccess();
                 }
