@@ -50,12 +50,12 @@ public class LoadingView extends View {
             rect = new RectF((size - unit) / 2F, 0, (size + unit) / 2F, barHeight);
         }
         for (int i = 7; i >= 0; i--) {
-            int num = currentIndex + i;
-            if (8 - num <= 0) {
-                num = num - 8;
+            int colorIndex = currentIndex + i;
+            if (8 - colorIndex <= 0) {
+                colorIndex = colorIndex - 8;
             }
-            num = Math.min(num, colors.length - 1);
-            paint.setColor(Color.parseColor(colors[num]));
+            colorIndex = Math.min(colorIndex, colors.length - 1);
+            paint.setColor(Color.parseColor(colors[colorIndex]));
             canvas.drawRoundRect(rect, unit / 2F, unit / 2F, paint);
             canvas.rotate(360F / 8, size / 2F, size / 2F);
         }
