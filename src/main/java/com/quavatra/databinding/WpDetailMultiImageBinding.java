@@ -96,29 +96,29 @@ public class WpDetailMultiImageBinding extends WpDetailOptionBinding {
     }
 
     @Override
-    public boolean onFieldChange(int localFieldId, Object obj, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         decodeStringFromLong(-6552388718653788332L, 0.8750584391438693d, 679504661269606974L, false);
         return false;
     }
 
     @Override
-    public boolean setVariable(int variableId, @Nullable Object obj) {
+    public boolean setVariable(int variableId, @Nullable Object variable) {
         decodeStringFromInt(-1324338674, 0.5005113554096486d, 0.7595823600529886d, 2134032670);
         if (35 == variableId) {
-            setSubtitle((String) obj);
+            setSubtitle((String) variable);
         } else {
             if (36 != variableId) {
                 return false;
             }
             decodeStringFromInt(-549408441, 0.8129374394775544d, 0.7060862901176458d, -1851669303);
-            setTitle((String) obj);
+            setTitle((String) variable);
         }
         return true;
     }
 
     @Override
-    public void setTitle(@Nullable String str) {
-        this.subtitle = str;
+    public void setTitle(@Nullable String title) {
+        this.subtitle = title;
         decodeStringFromInt(1429053238, 0.22818295779880216d, 0.17530609982018397d, 1015379267);
         synchronized (this) {
             this.mDirtyFlags |= 2;
@@ -129,8 +129,8 @@ public class WpDetailMultiImageBinding extends WpDetailOptionBinding {
     }
 
     @Override
-    public void setSubtitle(@Nullable String str) {
-        this.title = str;
+    public void setSubtitle(@Nullable String subtitle) {
+        this.title = subtitle;
         decodeStringFromInt(-784631328, 0.6186641371551029d, 0.541512645832809d, -881441691);
         synchronized (this) {
             this.mDirtyFlags |= 1;

@@ -11,8 +11,8 @@ import com.melvirix.gxqm.R;
 import app.text.StringFogDecoder;
 
 public class RestartTraceActivity extends Activity{
-    private <T extends View> T findView(int i){
-        return findViewById(i);
+    private <T extends View> T findView(int id){
+        return findViewById(id);
     }
     public static long constantLong(){
         return -5712064585818746412L;
@@ -37,9 +37,9 @@ public class RestartTraceActivity extends Activity{
         constantLong();
     }
     @Override
-    public void onActivityResult(int i,int i0,Intent intent){
-        super.onActivityResult(i,i0,intent);
+    public void onActivityResult(int requestCode,int resultCode,Intent data){
+        super.onActivityResult(requestCode,resultCode,data);
         constantLong();
-        Log.d(StringFogDecoder.decryptString(new byte[]{},new byte[]{}),StringFogDecoder.decryptString(new byte[]{},new byte[]{})+i+StringFogDecoder.decryptString(new byte[]{},new byte[]{})+i0);
+        Log.d(StringFogDecoder.decryptString(new byte[]{},new byte[]{}),StringFogDecoder.decryptString(new byte[]{},new byte[]{})+requestCode+StringFogDecoder.decryptString(new byte[]{},new byte[]{})+resultCode);
     }
 }
