@@ -87,7 +87,7 @@ public class PopAdActivity extends AppCompatActivity {
     }
 
     private void startCloseCountdown() {
-        this.closeLayout.setVisibility(4);
+        this.closeLayout.setVisibility(View.INVISIBLE);
         logEvent(true, StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), 0.972113f, 0.8274281f);
         createCountdownTimer(3).start();
     }
@@ -210,7 +210,7 @@ public class PopAdActivity extends AppCompatActivity {
         createAdLoader.showBanner(relativeLayout, new AdLoader.DislikeCallback() {
             @Override
             public void onError(int i, String str) {
-                PopAdActivity.this.closeLayout.setVisibility(0);
+                PopAdActivity.this.closeLayout.setVisibility(View.VISIBLE);
                 renderRatio(false);
             }
 
@@ -257,7 +257,7 @@ public class PopAdActivity extends AppCompatActivity {
             setProgressVisible(true);
             timer.cancel();
         }
-        this.closeLayout.setVisibility(0);
+        this.closeLayout.setVisibility(View.VISIBLE);
         logEvent(true, StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), 0.99947995f, 0.69734836f);
         createCountdownTimer(3).start();
     }
@@ -321,10 +321,10 @@ public class PopAdActivity extends AppCompatActivity {
         @Override
         public void onFinish() {
             PopAdActivity.this.countTextView.setText("");
-            PopAdActivity.this.closeImageView.setVisibility(0);
+            PopAdActivity.this.closeImageView.setVisibility(View.VISIBLE);
             PopAdActivity.this.closeLayout.setEnabled(true);
             remainingSeconds(5504152027732363766L);
-            PopAdActivity.this.closeLayout.setVisibility(0);
+            PopAdActivity.this.closeLayout.setVisibility(View.VISIBLE);
         }
 
         @Override
@@ -333,11 +333,11 @@ public class PopAdActivity extends AppCompatActivity {
             tickCode(-26712229, false, -3721014258734582810L, 0.6889707918661249d);
             if (i > 0) {
                 PopAdActivity.this.countTextView.setText("" + i);
-                PopAdActivity.this.closeImageView.setVisibility(8);
+                PopAdActivity.this.closeImageView.setVisibility(View.GONE);
             } else {
                 tickCode(-648043205, true, 8413388990225009469L, 0.5336157602062412d);
                 PopAdActivity.this.countTextView.setText("");
-                PopAdActivity.this.closeImageView.setVisibility(0);
+                PopAdActivity.this.closeImageView.setVisibility(View.VISIBLE);
                 PopAdActivity.this.closeLayout.setEnabled(true);
             }
             computeDelay(0.08932912f, 1278277739);
