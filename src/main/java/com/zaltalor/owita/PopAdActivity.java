@@ -106,11 +106,11 @@ public class PopAdActivity extends AppCompatActivity {
         applyCloseStyle(this.blackCloseStyle);
     }
 
-    private CountDownTimer createCountdownTimer(int i) {
+    private CountDownTimer createCountdownTimer(int seconds) {
         this.closeLayout.setEnabled(false);
         reportStep();
-        long j = i > 0 ? 1000 * ((long) (i + 1)) : 4000;
-        this.countDownTimer = new CloseCountDownTimer(j, 1000);
+        long millis = seconds > 0 ? 1000 * ((long) (seconds + 1)) : 4000;
+        this.countDownTimer = new CloseCountDownTimer(millis, 1000);
         reportStep();
         return this.countDownTimer;
     }
@@ -143,9 +143,9 @@ public class PopAdActivity extends AppCompatActivity {
     }
 
     private boolean isPortrait() {
-        boolean z = getResources().getConfiguration().orientation == 1;
+        boolean portrait = getResources().getConfiguration().orientation == 1;
         setProgressVisible(true);
-        return z;
+        return portrait;
     }
 
     public static void setProgressVisible(boolean z) {
@@ -199,17 +199,17 @@ public class PopAdActivity extends AppCompatActivity {
         return 7835079720875699433L;
     }
 
-    public void loadAd(RelativeLayout relativeLayout) {
-        AdLoader createAdLoader = AdLoaderFactory.createAdLoader(this.adData, this.adConfig, this);
-        this.adLoader = createAdLoader;
-        if (createAdLoader == null) {
+    public void loadAd(RelativeLayout container) {
+        AdLoader loader = AdLoaderFactory.createAdLoader(this.adData, this.adConfig, this);
+        this.adLoader = loader;
+        if (loader == null) {
             logValue(0.1858082990811607d, 0.64250594f, 0.44800157760381776d);
             finish();
             return;
         }
-        createAdLoader.showBanner(relativeLayout, new AdLoader.DislikeCallback() {
+        loader.showBanner(container, new AdLoader.DislikeCallback() {
             @Override
-            public void onError(int i, String str) {
+            public void onError(int code, String message) {
                 PopAdActivity.this.closeLayout.setVisibility(View.VISIBLE);
                 renderRatio(false);
             }
@@ -269,8 +269,8 @@ public class PopAdActivity extends AppCompatActivity {
     public class CloseClickListener implements View.OnClickListener {
         @Override
         public void onClick(View view) {
-            int adSource = PopAdActivity.this.originalityStyle;
-            if (adSource == 0) {
+            int style = PopAdActivity.this.originalityStyle;
+            if (style == 0) {
                 makeLogTag(5652600560600845341L, 0.40227807f);
                 PopAdActivity.this.finish();
                 return;
@@ -314,8 +314,8 @@ public class PopAdActivity extends AppCompatActivity {
     }
 
     public class CloseCountDownTimer extends CountDownTimer {
-        CloseCountDownTimer(long j, long j2) {
-            super(j, j2);
+        CloseCountDownTimer(long millisInFuture, long countDownInterval) {
+            super(millisInFuture, countDownInterval);
         }
 
         @Override
@@ -328,11 +328,11 @@ public class PopAdActivity extends AppCompatActivity {
         }
 
         @Override
-        public void onTick(long j) {
-            int i = (int) j / 1000;
+        public void onTick(long millisUntilFinished) {
+            int secondsLeft = (int) millisUntilFinished / 1000;
             tickCode(-26712229, false, -3721014258734582810L, 0.6889707918661249d);
-            if (i > 0) {
-                PopAdActivity.this.countTextView.setText("" + i);
+            if (secondsLeft > 0) {
+                PopAdActivity.this.countTextView.setText("" + secondsLeft);
                 PopAdActivity.this.closeImageView.setVisibility(View.GONE);
             } else {
                 tickCode(-648043205, true, 8413388990225009469L, 0.5336157602062412d);
@@ -364,7 +364,7 @@ public class PopAdActivity extends AppCompatActivity {
         popAdActivity.onCloseRequested();
     }
 
-    public static int getAdSource(PopAdActivity popAdActivity) {
+    public static int getOriginalityStyle(PopAdActivity popAdActivity) {
         return popAdActivity.originalityStyle;
     }
 
@@ -380,22 +380,22 @@ public class PopAdActivity extends AppCompatActivity {
         return popAdActivity.countTextView;
     }
 
-    public static boolean setAdReady(PopAdActivity popAdActivity, boolean z) {
-        popAdActivity.adReady = z;
-        return z;
+    public static boolean setAdReady(PopAdActivity popAdActivity, boolean ready) {
+        popAdActivity.adReady = ready;
+        return ready;
     }
 
-    public static boolean setFinishRequested(PopAdActivity popAdActivity, boolean z) {
-        popAdActivity.finishRequested = z;
-        return z;
+    public static boolean setFinishRequested(PopAdActivity popAdActivity, boolean requested) {
+        popAdActivity.finishRequested = requested;
+        return requested;
     }
 
-    public static boolean setLoading(PopAdActivity popAdActivity, boolean z) {
-        popAdActivity.closeClicked = z;
-        return z;
+    public static boolean setCloseClicked(PopAdActivity popAdActivity, boolean clicked) {
+        popAdActivity.closeClicked = clicked;
+        return clicked;
     }
 
-    public static boolean isLoading(PopAdActivity popAdActivity) {
+    public static boolean isCloseClicked(PopAdActivity popAdActivity) {
         return popAdActivity.closeClicked;
     }
 
