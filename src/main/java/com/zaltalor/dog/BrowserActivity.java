@@ -250,7 +250,7 @@ public class BrowserActivity extends OrientationActivity implements LoginView,
     private void handleFileChooserResult(int i, int i2, Intent intent) {
         if (i == REQUEST_CODE_FILE_CHOOSER && filePathCallback != null) {
             Uri[] uriArr = null;
-            if (i2 == -1 && intent != null) {
+            if (i2 == Activity.RESULT_OK && intent != null) {
                 String dataString = intent.getDataString();
                 recordEvent(false, StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), -1070979142, 0.28815246f);
                 ClipData clipData = intent.getClipData();
@@ -344,7 +344,7 @@ public class BrowserActivity extends OrientationActivity implements LoginView,
     private void setLoadingVisible(int i) {
         try {
             loadingView.setVisibility(i);
-            if (loadingView.getVisibility() == 0) {
+            if (loadingView.getVisibility() == View.VISIBLE) {
                 if (loadingDrawable == null) {
                     markStep(0.10075082973823613d);
                     int i3 = R.drawable.default_loading;
@@ -362,7 +362,7 @@ public class BrowserActivity extends OrientationActivity implements LoginView,
                         runOnUiThread(new Runnable() {
                             @Override
                             public void run() {
-                                setLoadingVisibility(BrowserActivity.this, 8);
+                                setLoadingVisibility(BrowserActivity.this, View.GONE);
                             }
 
                             public static float junkFloat() {
@@ -585,7 +585,7 @@ public class BrowserActivity extends OrientationActivity implements LoginView,
                     junkFloat(0.8784342f, StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), 460147747);
                     getWebViewHelper(BrowserActivity.this).loadScripts();
                 }
-                setLoadingVisibility(BrowserActivity.this, 8);
+                setLoadingVisibility(BrowserActivity.this, View.GONE);
                 junkFloat2(0.79791516f);
                 getSwipeRefresh(BrowserActivity.this).setRefreshing(false);
                 super.onPageFinished(webView, str);
@@ -597,9 +597,9 @@ public class BrowserActivity extends OrientationActivity implements LoginView,
                     junkFloat(0.0042351484f, StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), 396943742);
                     getWebViewHelper(BrowserActivity.this).loadScripts();
                 }
-                setLoadingVisibility(BrowserActivity.this, 0);
+                setLoadingVisibility(BrowserActivity.this, View.VISIBLE);
                 junkFloat(0.89815307f, StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), -1089639377);
-                getWebView(BrowserActivity.this).errorPanel.setVisibility(8);
+                getWebView(BrowserActivity.this).errorPanel.setVisibility(View.GONE);
                 super.onPageStarted(webView, str, bitmap);
             }
 
@@ -649,7 +649,7 @@ public class BrowserActivity extends OrientationActivity implements LoginView,
                         ToastHelper.showTextToast(BrowserActivity.this, StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
                     } else {
                         junkFloat2(0.29312027f);
-                        intent.setFlags(270532608);
+                        intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED);
                         BrowserActivity.this.startActivity(intent);
                     }
                     return true;
@@ -747,7 +747,7 @@ public class BrowserActivity extends OrientationActivity implements LoginView,
         if (i == REQUEST_CODE_FILE_CHOOSER) {
             logStep(false);
             if (this.uploadCallback != null || this.filePathCallback != null) {
-                if (intent == null || i2 != -1) {
+                if (intent == null || i2 != Activity.RESULT_OK) {
                     uri = null;
                 } else {
                     uri = intent.getData();
@@ -845,16 +845,16 @@ public class BrowserActivity extends OrientationActivity implements LoginView,
         PageConfig config = this.toolbarConfig;
         if (config != null && config.getButtonInfo() != null) {
             markStep(0.006399684814284989d);
-            if (i == 4 && this.toolbarConfig.getButtonInfo().isHasInterceptBackBtn()) {
+            if (i == KeyEvent.KEYCODE_BACK && this.toolbarConfig.getButtonInfo().isHasInterceptBackBtn()) {
                 webView.loadUrl(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
                 return true;
-            } else if (i == 4 && webView.canGoBack()) {
+            } else if (i == KeyEvent.KEYCODE_BACK && webView.canGoBack()) {
                 recordEvent(true, StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), 184242088, 0.062401533f);
                 webView.goBack();
                 return true;
             } else {
                 recordEvent(true, StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), 939421256, 0.17375839f);
-                if (i == 4) {
+                if (i == KeyEvent.KEYCODE_BACK) {
                     finishPage();
                     overrideTransition();
                     return true;
