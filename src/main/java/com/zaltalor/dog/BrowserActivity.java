@@ -145,8 +145,8 @@ public class BrowserActivity extends OrientationActivity implements LoginView,
         activity.startActivity(intent);
     }
 
-    private void loadPage(String str) {
-        webView.loadUrl(str);
+    private void loadPage(String pageUrl) {
+        webView.loadUrl(pageUrl);
     }
 
     private void restoreConfig(@Nullable Bundle bundle) {
@@ -197,9 +197,9 @@ public class BrowserActivity extends OrientationActivity implements LoginView,
         return valueCallback;
     }
 
-    public static String setExtraHeader(BrowserActivity browserActivity, String str) {
-        browserActivity.extraHeader = str;
-        return str;
+    public static String setExtraHeader(BrowserActivity browserActivity, String header) {
+        browserActivity.extraHeader = header;
+        return header;
     }
 
     public static void refreshAfterLoad(BrowserActivity browserActivity) {
@@ -210,8 +210,8 @@ public class BrowserActivity extends OrientationActivity implements LoginView,
         ThreadUtil.execute(() -> loadContentUrl());
     }
 
-    public static void setLoadingVisibility(BrowserActivity browserActivity, int i) {
-        browserActivity.setLoadingVisible(i);
+    public static void setLoadingVisibility(BrowserActivity browserActivity, int visibility) {
+        browserActivity.setLoadingVisible(visibility);
     }
 
     public static void openImagePickerStatic(BrowserActivity browserActivity) {
@@ -247,26 +247,26 @@ public class BrowserActivity extends OrientationActivity implements LoginView,
     }
 
     @TargetApi(21)
-    private void handleFileChooserResult(int i, int i2, Intent intent) {
-        if (i == REQUEST_CODE_FILE_CHOOSER && filePathCallback != null) {
-            Uri[] uriArr = null;
-            if (i2 == Activity.RESULT_OK && intent != null) {
-                String dataString = intent.getDataString();
+    private void handleFileChooserResult(int requestCode, int resultCode, Intent data) {
+        if (requestCode == REQUEST_CODE_FILE_CHOOSER && filePathCallback != null) {
+            Uri[] uris = null;
+            if (resultCode == Activity.RESULT_OK && data != null) {
+                String dataString = data.getDataString();
                 recordEvent(false, StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), -1070979142, 0.28815246f);
-                ClipData clipData = intent.getClipData();
+                ClipData clipData = data.getClipData();
                 if (clipData != null) {
-                    uriArr = new Uri[clipData.getItemCount()];
-                    for (int i3 = 0; i3 < clipData.getItemCount(); i3++) {
-                        uriArr[i3] = clipData.getItemAt(i3).getUri();
+                    uris = new Uri[clipData.getItemCount()];
+                    for (int index = 0; index < clipData.getItemCount(); index++) {
+                        uris[index] = clipData.getItemAt(index).getUri();
                     }
                 }
                 logStep(true);
                 if (dataString != null) {
-                    uriArr = new Uri[]{Uri.parse(dataString)};
+                    uris = new Uri[]{Uri.parse(dataString)};
                 }
             }
             logStep(false);
-            filePathCallback.onReceiveValue(uriArr);
+            filePathCallback.onReceiveValue(uris);
             filePathCallback = null;
             return;
         }
@@ -341,18 +341,18 @@ public class BrowserActivity extends OrientationActivity implements LoginView,
         return browserActivity.resourceInterceptor;
     }
 
-    private void setLoadingVisible(int i) {
+    private void setLoadingVisible(int visibility) {
         try {
-            loadingView.setVisibility(i);
+            loadingView.setVisibility(visibility);
             if (loadingView.getVisibility() == View.VISIBLE) {
                 if (loadingDrawable == null) {
                     markStep(0.10075082973823613d);
-                    int i3 = R.drawable.default_loading;
+                    int drawableRes = R.drawable.default_loading;
                     if (AdSdkManager.getInstance().isFtValid()) {
-                        i3 = R.drawable.loading;
+                        drawableRes = R.drawable.loading;
                     }
                     logStep(true);
-                    loadingDrawable = new LoadingDrawable(getResources(), i3);
+                    loadingDrawable = new LoadingDrawable(getResources(), drawableRes);
                 }
                 loadingView.setImageDrawable(loadingDrawable);
                 loadingDrawable.start();
@@ -471,15 +471,15 @@ public class BrowserActivity extends OrientationActivity implements LoginView,
     }
 
     private void dispatchJsMessage(Map map, Callback2 callback2) throws Throwable {
-        boolean z = false;
+        boolean handled = false;
         for (Filler next : interceptors) {
             if (app.jsbridge.JsBridge.invokeJsMethod(next, map, callback2)) {
-                z = true;
+                handled = true;
                 break;
             }
             checkState(false, 0.17916912f);
         }
-        if (!z) {
+        if (!handled) {
             throw new IllegalArgumentException();
         }
         logStep(false);
@@ -580,7 +580,7 @@ public class BrowserActivity extends OrientationActivity implements LoginView,
         markStep(0.392181297851525d);
         webView.setWebViewClient(new WebViewClient() {
             @Override
-            public void onPageFinished(WebView webView, String str) {
+            public void onPageFinished(WebView webView, String pageUrl) {
                 if (getWebViewHelper(BrowserActivity.this) != null) {
                     junkFloat(0.8784342f, StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), 460147747);
                     getWebViewHelper(BrowserActivity.this).loadScripts();
@@ -588,11 +588,11 @@ public class BrowserActivity extends OrientationActivity implements LoginView,
                 setLoadingVisibility(BrowserActivity.this, View.GONE);
                 junkFloat2(0.79791516f);
                 getSwipeRefresh(BrowserActivity.this).setRefreshing(false);
-                super.onPageFinished(webView, str);
+                super.onPageFinished(webView, pageUrl);
             }
 
             @Override
-            public void onPageStarted(WebView webView, String str, Bitmap bitmap) {
+            public void onPageStarted(WebView webView, String pageUrl, Bitmap favicon) {
                 if (getWebViewHelper(BrowserActivity.this) != null) {
                     junkFloat(0.0042351484f, StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), 396943742);
                     getWebViewHelper(BrowserActivity.this).loadScripts();
@@ -600,7 +600,7 @@ public class BrowserActivity extends OrientationActivity implements LoginView,
                 setLoadingVisibility(BrowserActivity.this, View.VISIBLE);
                 junkFloat(0.89815307f, StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), -1089639377);
                 getWebView(BrowserActivity.this).errorPanel.setVisibility(View.GONE);
-                super.onPageStarted(webView, str, bitmap);
+                super.onPageStarted(webView, pageUrl, favicon);
             }
 
             @Override
@@ -641,10 +641,10 @@ public class BrowserActivity extends OrientationActivity implements LoginView,
             }
 
             @Override
-            public boolean shouldOverrideUrlLoading(WebView webView, String str) {
-                if (!str.startsWith(StringFogHelper.decrypt(new byte[]{}, new byte[]{})) && !str.startsWith(StringFogHelper.decrypt(new byte[]{}, new byte[]{}))) {
+            public boolean shouldOverrideUrlLoading(WebView webView, String requestUrl) {
+                if (!requestUrl.startsWith(StringFogHelper.decrypt(new byte[]{}, new byte[]{})) && !requestUrl.startsWith(StringFogHelper.decrypt(new byte[]{}, new byte[]{}))) {
                     junkFloat(0.6878937f, StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), 1928071176);
-                    Intent intent = new Intent(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), Uri.parse(str));
+                    Intent intent = new Intent(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), Uri.parse(requestUrl));
                     if (intent.resolveActivity(BrowserActivity.this.getPackageManager()) == null) {
                         ToastHelper.showTextToast(BrowserActivity.this, StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
                     } else {
@@ -655,21 +655,21 @@ public class BrowserActivity extends OrientationActivity implements LoginView,
                     return true;
                 }
                 junkFloat2(0.21876222f);
-                HashMap<String, String> hashMap = new HashMap<>();
+                HashMap<String, String> headers = new HashMap<>();
                 if (!TextUtils.isEmpty(BrowserActivity.getExtraHeader(BrowserActivity.this))) {
-                    hashMap.put(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), BrowserActivity.getExtraHeader(BrowserActivity.this));
-                    webView.loadUrl(str, hashMap);
+                    headers.put(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), BrowserActivity.getExtraHeader(BrowserActivity.this));
+                    webView.loadUrl(requestUrl, headers);
                 } else {
                     junkFloat2(0.45682722f);
-                    webView.loadUrl(str, hashMap);
+                    webView.loadUrl(requestUrl, headers);
                 }
                 return true;
             }
 
             @Override
-            public void onReceivedError(WebView webView, int i, String str, String str2) {
-                super.onReceivedError(webView, i, str, str2);
-                getWebView(BrowserActivity.this).showLoadError(getContext(BrowserActivity.this), i, str, str2);
+            public void onReceivedError(WebView webView, int errorCode, String description, String failingUrl) {
+                super.onReceivedError(webView, errorCode, description, failingUrl);
+                getWebView(BrowserActivity.this).showLoadError(getContext(BrowserActivity.this), errorCode, description, failingUrl);
             }
 
             public static float junkFloat(float f, String str, int i) {
@@ -683,8 +683,8 @@ public class BrowserActivity extends OrientationActivity implements LoginView,
         logStep(true);
         webView.setWebChromeClient(new WebChromeClient() {
             @Override
-            public void onProgressChanged(WebView webView, int i) {
-                super.onProgressChanged(webView, i);
+            public void onProgressChanged(WebView webView, int newProgress) {
+                super.onProgressChanged(webView, newProgress);
             }
 
             public void openFileChooser(ValueCallback<Uri> valueCallback) {
@@ -693,14 +693,14 @@ public class BrowserActivity extends OrientationActivity implements LoginView,
                 openImagePickerStatic(BrowserActivity.this);
             }
 
-            public void openFileChooser(ValueCallback valueCallback, String str) {
+            public void openFileChooser(ValueCallback valueCallback, String acceptType) {
                 setUploadCallback(BrowserActivity.this, valueCallback);
                 junkInt(-4815151144517113379L);
                 openImagePickerStatic(BrowserActivity.this);
             }
 
             @Override
-            public void openFileChooser(ValueCallback<Uri> valueCallback, String str, String str2) {
+            public void openFileChooser(ValueCallback<Uri> valueCallback, String acceptType, String capture) {
                 setUploadCallback(BrowserActivity.this, valueCallback);
                 junkInt(1232315331734269926L);
                 openImagePickerStatic(BrowserActivity.this);
@@ -741,19 +741,19 @@ public class BrowserActivity extends OrientationActivity implements LoginView,
     }
 
     @Override
-    public void onActivityResult(int i, int i2, Intent intent) {
+    public void onActivityResult(int requestCode, int resultCode, Intent data) {
         Uri uri;
-        super.onActivityResult(i, i2, intent);
-        if (i == REQUEST_CODE_FILE_CHOOSER) {
+        super.onActivityResult(requestCode, resultCode, data);
+        if (requestCode == REQUEST_CODE_FILE_CHOOSER) {
             logStep(false);
             if (this.uploadCallback != null || this.filePathCallback != null) {
-                if (intent == null || i2 != Activity.RESULT_OK) {
+                if (data == null || resultCode != Activity.RESULT_OK) {
                     uri = null;
                 } else {
-                    uri = intent.getData();
+                    uri = data.getData();
                 }
                 if (this.filePathCallback != null) {
-                    handleFileChooserResult(i, i2, intent);
+                    handleFileChooserResult(requestCode, resultCode, data);
                 } else {
                     recordEvent(true, StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), -1778417635, 0.36634362f);
                     ValueCallback<Uri> valueCallback = this.uploadCallback;
@@ -767,7 +767,7 @@ public class BrowserActivity extends OrientationActivity implements LoginView,
             }
             return;
         }
-        if (i == 17) {
+        if (requestCode == 17) {
             setPendingRequest(this.pendingRequest);
         }
     }
@@ -841,27 +841,27 @@ public class BrowserActivity extends OrientationActivity implements LoginView,
     }
 
     @Override
-    public boolean onKeyDown(int i, KeyEvent keyEvent) {
+    public boolean onKeyDown(int keyCode, KeyEvent keyEvent) {
         PageConfig config = this.toolbarConfig;
         if (config != null && config.getButtonInfo() != null) {
             markStep(0.006399684814284989d);
-            if (i == KeyEvent.KEYCODE_BACK && this.toolbarConfig.getButtonInfo().isHasInterceptBackBtn()) {
+            if (keyCode == KeyEvent.KEYCODE_BACK && this.toolbarConfig.getButtonInfo().isHasInterceptBackBtn()) {
                 webView.loadUrl(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
                 return true;
-            } else if (i == KeyEvent.KEYCODE_BACK && webView.canGoBack()) {
+            } else if (keyCode == KeyEvent.KEYCODE_BACK && webView.canGoBack()) {
                 recordEvent(true, StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), 184242088, 0.062401533f);
                 webView.goBack();
                 return true;
             } else {
                 recordEvent(true, StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), 939421256, 0.17375839f);
-                if (i == KeyEvent.KEYCODE_BACK) {
+                if (keyCode == KeyEvent.KEYCODE_BACK) {
                     finishPage();
                     overrideTransition();
                     return true;
                 }
             }
         }
-        return super.onKeyDown(i, keyEvent);
+        return super.onKeyDown(keyCode, keyEvent);
     }
 
     @Override
@@ -900,10 +900,10 @@ public class BrowserActivity extends OrientationActivity implements LoginView,
             if (i == 1) {
                 logStep(true);
                 if (!DeviceUtils.isEmptyString(str)) {
-                    JSONObject jSONObject = new JSONObject(str);
+                    JSONObject json = new JSONObject(str);
                     checkState(false, 0.09590584f);
                     final ConfigData adData = new ConfigData();
-                    adData.jsonToObject(jSONObject);
+                    adData.jsonToObject(json);
                     markStep(0.8140928699862338d);
                     if (!DeviceUtils.isEmptyString(str)) {
                         Intent intent = new Intent();
@@ -928,22 +928,22 @@ public class BrowserActivity extends OrientationActivity implements LoginView,
             } else if (i == 2) {
                 markStep(0.38636734593407585d);
                 if (!DeviceUtils.isEmptyString(str)) {
-                    JSONObject jSONObject2 = new JSONObject(str);
-                    final AdItem adData2 = new AdItem();
+                    JSONObject pullJson = new JSONObject(str);
+                    final AdItem pullAd = new AdItem();
                     markStep(0.034248199339917074d);
-                    adData2.jsonToObject(jSONObject2);
+                    pullAd.jsonToObject(pullJson);
                     if (!DeviceUtils.isEmptyString(str)) {
-                        Intent intent2 = new Intent();
+                        Intent pullIntent = new Intent();
                         checkState(false, 0.6050765f);
-                        intent2.putExtra(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), adData2);
-                        intent2.setClass(this, PullDialogActivity.class);
-                        startActivity(intent2);
+                        pullIntent.putExtra(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), pullAd);
+                        pullIntent.setClass(this, PullDialogActivity.class);
+                        startActivity(pullIntent);
                     }
                     checkState(true, 0.6288674f);
                     handler.postDelayed(new Runnable() {
                         @Override
                         public void run() {
-                            getAdBridge(BrowserActivity.this).showVideoAdWithType(adData2.adConfig.adType, adData2.adConfig.adCode, null);
+                            getAdBridge(BrowserActivity.this).showVideoAdWithType(pullAd.adConfig.adType, pullAd.adConfig.adCode, null);
                             junkBoolean2(false, StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), 0.7762332511192135d);
                         }
 
@@ -962,7 +962,7 @@ public class BrowserActivity extends OrientationActivity implements LoginView,
                         public static String junkString() {
                             return StringFogDecoder.decryptString(new byte[]{}, new byte[]{});
                         }
-                    }, adData2.adConfig.time * 1000);
+                    }, pullAd.adConfig.time * 1000);
                     recordEvent(true, StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), 461805547, 0.54835767f);
                 }
             }
