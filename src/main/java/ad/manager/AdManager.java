@@ -33,11 +33,11 @@ import java.util.Set;
 public class AdManager {
 
 
-    private static AdConfigResponse.PriorityBean findPriorityByType(List<AdConfigResponse.PriorityBean> list, int i) {
+    private static AdConfigResponse.PriorityBean findPriorityByType(List<AdConfigResponse.PriorityBean> list, int type) {
         AdConfigResponse.PriorityBean returnObj = null;
         if (list != null && list.size() > 0) {
             for (AdConfigResponse.PriorityBean priority : list) {
-                if (priority.getType() == i) {
+                if (priority.getType() == type) {
                     returnObj = priority;
                     break;
                 }
@@ -63,9 +63,9 @@ public class AdManager {
         return returnObj;
     }
 
-    private static String getChannelName(int i) {
+    private static String getChannelName(int priorityNum) {
         String adChannel = null;
-        switch (i) {
+        switch (priorityNum) {
             case 1:
                 adChannel = StringDecoder.decode(new byte[]{}, new byte[]{});
                 break;
@@ -168,7 +168,7 @@ public class AdManager {
         return channels;
     }
 
-    public static AdInfo getAdByType(int i) {
+    public static AdInfo getAdByType(int adType) {
         String adChannel = StringDecoder.decode(new byte[]{}, new byte[]{});
         AdInfo adResp = null;
         AdConfigResponse.AdConfigModel adConfigModel = AdSdkManager.getInstance().getAdConfigModel();
@@ -177,27 +177,27 @@ public class AdManager {
             if (platform != null && !platform.isEmpty()) {
                 for (AdConfigResponse.PlatformBean item : platform) {
                     if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(item.getChannel())) {
-                        switch (i) {
+                        switch (adType) {
                             case 0:
-                                adResp = new AdInfo(pickIdByIndex(adChannel, item.getFeed(), i), adChannel, item.getFeedRenderType());
+                                adResp = new AdInfo(pickIdByIndex(adChannel, item.getFeed(), adType), adChannel, item.getFeedRenderType());
                                 break;
                             case 1:
-                                adResp = new AdInfo(pickIdByIndex(adChannel, item.getSplash(), i), adChannel, item.getSplashRenderType());
+                                adResp = new AdInfo(pickIdByIndex(adChannel, item.getSplash(), adType), adChannel, item.getSplashRenderType());
                                 break;
                             case 2:
-                                adResp = new AdInfo(pickIdByIndex(adChannel, item.getBanner(), i), adChannel, item.getBannerRenderType());
+                                adResp = new AdInfo(pickIdByIndex(adChannel, item.getBanner(), adType), adChannel, item.getBannerRenderType());
                                 break;
                             case 3:
-                                adResp = new AdInfo(pickIdByIndex(adChannel, item.getInteraction(), i), adChannel, item.getInteractionRenderType());
+                                adResp = new AdInfo(pickIdByIndex(adChannel, item.getInteraction(), adType), adChannel, item.getInteractionRenderType());
                                 break;
                             case 4:
-                                adResp = new AdInfo(pickIdByIndex(adChannel, item.getReward(), i), adChannel, item.getRewardRenderType());
+                                adResp = new AdInfo(pickIdByIndex(adChannel, item.getReward(), adType), adChannel, item.getRewardRenderType());
                                 break;
                             case 5:
-                                adResp = new AdInfo(pickIdByIndex(adChannel, item.getFullscreen(), i), adChannel, item.getFullscreenRenderType());
+                                adResp = new AdInfo(pickIdByIndex(adChannel, item.getFullscreen(), adType), adChannel, item.getFullscreenRenderType());
                                 break;
                             case 7:
-                                adResp = new AdInfo(pickIdByIndex(adChannel, item.getInteractionfull(), i), adChannel, item.getInteractionfullRenderType());
+                                adResp = new AdInfo(pickIdByIndex(adChannel, item.getInteractionfull(), adType), adChannel, item.getInteractionfullRenderType());
                                 break;
                         }
                         break;
@@ -517,7 +517,7 @@ public class AdManager {
             List<String> nums = new ArrayList<>();
             for (String n : numbers) {
                 int repetitions = Integer.parseInt(Objects.requireNonNull(map.get(n)));
-                for (int i2 = 0; i2 < repetitions; i2++) {
+                for (int copy = 0; copy < repetitions; copy++) {
                     nums.add(n);
                 }
             }
