@@ -86,16 +86,16 @@ public class MixAdLoader implements StatusListener {
     }
 
     @Override
-    public void onEnabledChanged(AuthCallback callback, boolean z) {
+    public void onEnabledChanged(AuthCallback callback, boolean isExpress) {
         startTimeMillis = System.currentTimeMillis();
         startTimeout();
-        if (!tryCachedAds(callback, z)) {
+        if (!tryCachedAds(callback, isExpress)) {
             adResults.clear();
-            loadAllSlots(callback, z);
+            loadAllSlots(callback, isExpress);
         }
     }
 
-    private boolean tryCachedAds(AuthCallback callback, boolean z) {
+    private boolean tryCachedAds(AuthCallback callback, boolean isExpress) {
         addCachedAd(1, codeSlotA);
         addCachedAd(4, codeSlotB);
         addCachedAd(5, codeSlotC);
@@ -104,7 +104,7 @@ public class MixAdLoader implements StatusListener {
         for (AdResult adResult : adResults) {
             if (adResult.isSuccess()) {
                 // 有可用缓存，直接走选择和展示逻辑
-                selectAndShowBest(callback, z);
+                selectAndShowBest(callback, isExpress);
                 return true;
             }
         }
@@ -139,12 +139,12 @@ public class MixAdLoader implements StatusListener {
         adResults.add(adResult);
     }
 
-    private void loadAllSlots(AuthCallback callback, boolean z) {
-        requestAd(1, codeSlotA, true, (AdResult result) -> onTypeOneResult(callback, z, result));
-        requestAd(4, codeSlotB, true, (AdResult result) -> onTypeTwoResult(callback, z, result));
-        requestAd(5, codeSlotC, true, (AdResult result) -> onTypeThreeResult(callback, z, result));
-        requestAd(3, codeSlotD, true, (AdResult result) -> onTypeFourResult(callback, z, result));
-        requestAd(7, codeSlotE, true, (AdResult result) -> onTypeFiveResult(callback, z, result));
+    private void loadAllSlots(AuthCallback callback, boolean isExpress) {
+        requestAd(1, codeSlotA, true, (AdResult result) -> onTypeOneResult(callback, isExpress, result));
+        requestAd(4, codeSlotB, true, (AdResult result) -> onTypeTwoResult(callback, isExpress, result));
+        requestAd(5, codeSlotC, true, (AdResult result) -> onTypeThreeResult(callback, isExpress, result));
+        requestAd(3, codeSlotD, true, (AdResult result) -> onTypeFourResult(callback, isExpress, result));
+        requestAd(7, codeSlotE, true, (AdResult result) -> onTypeFiveResult(callback, isExpress, result));
     }
 
 
