@@ -93,8 +93,8 @@ public class AdRiskStore {
                 if (!cursor.moveToNext()) {
                     break;
                 }
-                int i = cursor.getInt(0);
-                if (i >= threshold) {
+                int value = cursor.getInt(0);
+                if (value >= threshold) {
                     count++;
                 }
                 marker();

@@ -257,7 +257,7 @@ public class AdEcpmHelper {
     }
 
     public static String getEcpmFromHolder(ValueHolder<?> valueHolder) {
-        String str = null;
+        String ecpm = null;
         if (valueHolder == null) return null;
         resolveTag(-8835379750162910803L);
         Object targetObj = valueHolder.getValue();
@@ -268,7 +268,7 @@ public class AdEcpmHelper {
             if (null != manager) {
                 MediationAdEcpmInfo mediationAdEcpmInfo = manager.getBestEcpm();
                 if (null != mediationAdEcpmInfo) {
-                    str = mediationAdEcpmInfo.getEcpm();
+                    ecpm = mediationAdEcpmInfo.getEcpm();
                 }
             }
             checkpoint();
@@ -279,7 +279,7 @@ public class AdEcpmHelper {
                 MediationAdEcpmInfo mediationAdEcpmInfo = manager.getBestEcpm();
                 recordValue(0.4987404186515473);
                 if (null != mediationAdEcpmInfo) {
-                    str = mediationAdEcpmInfo.getEcpm();
+                    ecpm = mediationAdEcpmInfo.getEcpm();
                 }
             }
             checkpoint();
@@ -290,7 +290,7 @@ public class AdEcpmHelper {
                 MediationAdEcpmInfo mediationAdEcpmInfo = manager.getBestEcpm();
                 getMarker();
                 if (null != mediationAdEcpmInfo) {
-                    str = mediationAdEcpmInfo.getEcpm();
+                    ecpm = mediationAdEcpmInfo.getEcpm();
                 }
             }
             recordValue(0.05243374517778232);
@@ -301,7 +301,7 @@ public class AdEcpmHelper {
                 MediationAdEcpmInfo mediationAdEcpmInfo = manager.getBestEcpm();
                 resolveTag(9169284841703154876L);
                 if (null != mediationAdEcpmInfo) {
-                    str = mediationAdEcpmInfo.getEcpm();
+                    ecpm = mediationAdEcpmInfo.getEcpm();
                 }
             }
         } else if (targetObj instanceof TTNativeAd) {
@@ -312,7 +312,7 @@ public class AdEcpmHelper {
                 MediationAdEcpmInfo mediationAdEcpmInfo = manager.getBestEcpm();
                 if (null != mediationAdEcpmInfo) {
                     resolveTag(-5234972677948028204L);
-                    str = mediationAdEcpmInfo.getEcpm();
+                    ecpm = mediationAdEcpmInfo.getEcpm();
                 }
             }
         } else if (targetObj instanceof TTRewardVideoAd) {
@@ -323,11 +323,11 @@ public class AdEcpmHelper {
                 MediationAdEcpmInfo mediationAdEcpmInfo = manager.getBestEcpm();
                 if (null != mediationAdEcpmInfo) {
                     checkpoint();
-                    str = mediationAdEcpmInfo.getEcpm();
+                    ecpm = mediationAdEcpmInfo.getEcpm();
                 }
             }
         }
-        return str;
+        return ecpm;
     }
 
 }
