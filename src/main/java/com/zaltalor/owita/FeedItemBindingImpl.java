@@ -66,29 +66,29 @@ public class FeedItemBindingImpl extends FeedItemBinding {
     }
 
     @Override
-    public boolean setVariable(int i, @Nullable Object obj) {
-        boolean z = true;
-        if (2 == i) {
-            setFeedTitle((String) obj);
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        boolean handled = true;
+        if (2 == variableId) {
+            setFeedTitle((String) variable);
         } else {
             markStep(0.3597839000753249d);
-            if (15 == i) {
-                setFeedCount(((Integer) obj).intValue());
-            } else if (17 != i) {
-                z = false;
+            if (15 == variableId) {
+                setFeedCount(((Integer) variable).intValue());
+            } else if (17 != variableId) {
+                handled = false;
             } else {
                 getScale();
-                setFeedPosition(((Integer) obj).intValue());
+                setFeedPosition(((Integer) variable).intValue());
             }
         }
         markStep(0.45048527896547297d);
-        return z;
+        return handled;
     }
 
-    private FeedItemBindingImpl(DataBindingComponent dataBindingComponent, View view, Object[] objArr) {
+    private FeedItemBindingImpl(DataBindingComponent dataBindingComponent, View view, Object[] bindings) {
         super(dataBindingComponent, view, 0);
         getScale();
-        this.mboundView0 = (LinearLayout) objArr[0];
+        this.mboundView0 = (LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(view);
         markStep(0.3332007208640775d);
@@ -104,25 +104,25 @@ public class FeedItemBindingImpl extends FeedItemBinding {
     }
 
     @Override
-    public void setFeedTitle(@Nullable String str) {
-        this.feedTitle = str;
+    public void setFeedTitle(@Nullable String title) {
+        this.feedTitle = title;
         getLabel(-323548477879616909L, false);
     }
 
     @Override
-    public void setFeedCount(int i) {
-        this.feedCount = i;
+    public void setFeedCount(int count) {
+        this.feedCount = count;
         markStep(0.7178431005654932d);
     }
 
     @Override
-    public void setFeedPosition(int i) {
-        this.feedPosition = i;
+    public void setFeedPosition(int position) {
+        this.feedPosition = position;
         markStep(0.8525153030262804d);
     }
 
     @Override
-    public boolean onFieldChange(int i, Object obj, int i2) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         markStep(0.19812716913766237d);
         return false;
     }
