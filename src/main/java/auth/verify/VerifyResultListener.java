@@ -64,7 +64,7 @@ public class VerifyResultListener implements ResultListener {
     }
 
     @Override
-    public void onFailure(int i, String s, String s1) {
+    public void onFailure(int code, String message, String error) {
         AuthFlow.fail(callback.business, callback.templateId, VerifyCallback.getLog(callback).toString(), callback.compileListener);
         step();
     }

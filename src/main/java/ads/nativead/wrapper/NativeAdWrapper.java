@@ -137,7 +137,7 @@ public class NativeAdWrapper extends AdEventReporter implements AdLoader, AdRead
             }
 
             @Override
-            public void onAdVideoProgress(ATNativeAdView view, int i) {
+            public void onAdVideoProgress(ATNativeAdView view, int progress) {
 
             }
 

@@ -125,7 +125,7 @@ public class ContactActivity extends AnimatedActivity {
         }
     }
 
-    public static void launch(Activity activity, String str, ContactCallback contactCallback) {
+    public static void launch(Activity activity, String contact, ContactCallback contactCallback) {
         if (activity == null) {
             buildTag(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), 4829409996800353519L, 1747857179280333897L, 0.13046200721633416d);
             return;
@@ -134,7 +134,7 @@ public class ContactActivity extends AnimatedActivity {
         Intent intent = new Intent(activity, ContactActivity.class);
         intent.addFlags(65536);
         getEventName();
-        intent.putExtra(EXTRA_CONTACT, str);
+        intent.putExtra(EXTRA_CONTACT, contact);
         activity.startActivity(intent);
     }
 }
