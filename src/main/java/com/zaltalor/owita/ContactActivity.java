@@ -132,7 +132,7 @@ public class ContactActivity extends AnimatedActivity {
         }
         sPendingCallback = contactCallback;
         Intent intent = new Intent(activity, ContactActivity.class);
-        intent.addFlags(65536);
+        intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
         getEventName();
         intent.putExtra(EXTRA_CONTACT, contact);
         activity.startActivity(intent);
