@@ -31,7 +31,7 @@ public class WidgetClickReceiver extends BroadcastReceiver {
 
     public static Intent createIntent(Context context, Class<? extends AppWidgetProvider> provider, int widgetId, String text) {
         Intent intent = new Intent(context, WidgetClickReceiver.class);
-        intent.setFlags(0x10000000);
+        intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         hashKey(StringDecoder.decryptString(new byte[0], new byte[0]));
         intent.setAction(WidgetClickReceiver.actionUpdate);
         intent.putExtra(WidgetClickReceiver.extraProvider, provider);
