@@ -1,5 +1,7 @@
 package u4224.u2cf3.u37a9.u1bbb.ui;
 
+import android.view.View;
+
 public class ReloadRunnable implements Runnable {
     public final RetryClickListener listener;
 
@@ -9,8 +11,7 @@ public class ReloadRunnable implements Runnable {
 
     @Override
     public void run() {
-        // 4 is View.INVISIBLE, which hides the retry view but keeps its space.
-        this.listener.view.setVisibility(4);
+        this.listener.view.setVisibility(View.INVISIBLE);
         this.listener.activity.webView.reload();
     }
 }
