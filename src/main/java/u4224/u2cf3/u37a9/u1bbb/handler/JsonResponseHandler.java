@@ -44,13 +44,13 @@ public class JsonResponseHandler extends AsyncResponseHandler {
     }
 
     @Override
-    public void onSuccess(int statusCode, String str) {
+    public void onSuccess(int statusCode, String body) {
         // Missing keys become empty strings rather than failures. Only JSON that cannot be parsed
         // reports -201.
         try {
-            JSONObject jSONObject = new JSONObject(str);
-            this.result.channelId = jSONObject.optString("channelid");
-            this.result.url = jSONObject.optString("url");
+            JSONObject json = new JSONObject(body);
+            this.result.channelId = json.optString("channelid");
+            this.result.url = json.optString("url");
             this.requestListener.onSuccess(this.result);
         } catch (JSONException e) {
             ExceptionLogger.log(e);

@@ -15,10 +15,10 @@ public class MessageCallback extends AuthBridge.CommandHandler {
 
     @Override
     public String handle(AuthBridge.Command command) {
-        String str = (String) command.getParams().get(0);
+        String text = (String) command.getParams().get(0);
         // Text is dropped when no listener is set, and the command always returns null.
         if (AuthBridge.getTextListener(this.auth) != null) {
-            AuthBridge.getTextListener(this.auth).onText(str);
+            AuthBridge.getTextListener(this.auth).onText(text);
         }
         return null;
     }

@@ -23,13 +23,13 @@ public class QrCodeResult extends BaseResult {
     public String getQrUrl() {
         return qrUrl;
     }
-    public void setToken(String str) {
-        this.token = str;
+    public void setToken(String token) {
+        this.token = token;
     }
     public String getToken() {
         return this.token;
     }
-    public void setQrUrl(String str) {
-        this.qrUrl = str;
+    public void setQrUrl(String qrUrl) {
+        this.qrUrl = qrUrl;
     }
 }

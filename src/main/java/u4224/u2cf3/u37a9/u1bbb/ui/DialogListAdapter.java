@@ -21,8 +21,8 @@ public class DialogListAdapter extends BaseAdapter {
     private Context context;
 
     @Override
-    public Object getItem(int i) {
-        return getItemAt(i);
+    public Object getItem(int position) {
+        return getItemAt(position);
     }
 
     public DialogListAdapter(Context context) {

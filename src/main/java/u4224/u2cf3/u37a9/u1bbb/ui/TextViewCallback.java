@@ -14,7 +14,7 @@ public class TextViewCallback implements AuthBridge.TextListener {
     }
 
     @Override
-    public void onText(String str) {
-        BaseWebActivity.getTextView(this.activity).setText(str);
+    public void onText(String text) {
+        BaseWebActivity.getTextView(this.activity).setText(text);
     }
 }
