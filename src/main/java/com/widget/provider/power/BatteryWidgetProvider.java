@@ -72,23 +72,23 @@ public class BatteryWidgetProvider extends PhotoWidgetProvider {
             heartbeat();
         } catch (Exception unused) {
         }
-        int dimensionPixelSize = context.getResources().getDimensionPixelSize(R.dimen.widget_1x1_size);
-        int dimensionPixelSize2 = context.getResources().getDimensionPixelSize(R.dimen.widget_1x1_radius);
+        int size = context.getResources().getDimensionPixelSize(R.dimen.widget_1x1_size);
+        int radius = context.getResources().getDimensionPixelSize(R.dimen.widget_1x1_radius);
         heartbeat();
         RemoteViews remoteViews = new RemoteViews(context.getPackageName(), R.layout.wg_custom_container);
         remoteViews.removeAllViews(R.id.widget_layout_container);
-        RemoteViews remoteViews2 = new RemoteViews(context.getPackageName(), R.layout.layout_wg_power_1100);
+        RemoteViews contentViews = new RemoteViews(context.getPackageName(), R.layout.layout_wg_power_1100);
         heartbeat();
-        remoteViews.addView(R.id.widget_layout_container, remoteViews2);
+        remoteViews.addView(R.id.widget_layout_container, contentViews);
         Intent createIntent = WidgetEditActivity.createIntent(context, StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), getWidgetName(context), true);
-        PendingIntent activity = PendingIntent.getActivity(context, new Random().nextInt(), createIntent, PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT);
+        PendingIntent editIntent = PendingIntent.getActivity(context, new Random().nextInt(), createIntent, PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT);
         heartbeat();
-        remoteViews.setOnClickPendingIntent(R.id.widget_layout_container, activity);
+        remoteViews.setOnClickPendingIntent(R.id.widget_layout_container, editIntent);
         int batteryLevel = DeviceStats.getBatteryLevel(context);
         heartbeat();
         int storageUsedPercent = DeviceStats.getStorageUsedPercent();
-        remoteViews2.setTextViewText(R.id.tv_widget_battery, batteryLevel + StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
-        remoteViews2.setTextViewText(R.id.tv_widget_memory, storageUsedPercent + StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
+        contentViews.setTextViewText(R.id.tv_widget_battery, batteryLevel + StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
+        contentViews.setTextViewText(R.id.tv_widget_memory, storageUsedPercent + StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
         heartbeat();
         List<String> emptyList = new ArrayList<>();
         heartbeat();
@@ -108,45 +108,45 @@ public class BatteryWidgetProvider extends PhotoWidgetProvider {
         int bgResourceId = widgetConfig.getBgResourceId();
         if (textHexColor != null) {
             heartbeat();
-            remoteViews2.setTextColor(R.id.tv_widget_battery, ColorParser.parseColor(textHexColor));
-            remoteViews2.setTextColor(R.id.tv_widget_battery_hint, ColorParser.parseColor(textHexColor));
-            remoteViews2.setTextColor(R.id.tv_widget_memory, ColorParser.parseColor(textHexColor));
-            remoteViews2.setTextColor(R.id.tv_widget_memory_hint, ColorParser.parseColor(textHexColor));
+            contentViews.setTextColor(R.id.tv_widget_battery, ColorParser.parseColor(textHexColor));
+            contentViews.setTextColor(R.id.tv_widget_battery_hint, ColorParser.parseColor(textHexColor));
+            contentViews.setTextColor(R.id.tv_widget_memory, ColorParser.parseColor(textHexColor));
+            contentViews.setTextColor(R.id.tv_widget_memory_hint, ColorParser.parseColor(textHexColor));
         }
         heartbeat();
         if (bgImgUri != null) {
             try {
                 InputStream openInputStream = context.getContentResolver().openInputStream(bgImgUri);
-                Bitmap decodeStream = BitmapFactory.decodeStream(openInputStream);
+                Bitmap bitmap = BitmapFactory.decodeStream(openInputStream);
                 heartbeat();
-                Bitmap safeRound = ImageUtils.safeRound(decodeStream, dimensionPixelSize, dimensionPixelSize, dimensionPixelSize2, dimensionPixelSize2);
+                Bitmap safeRound = ImageUtils.safeRound(bitmap, size, size, radius, radius);
                 if (openInputStream != null) {
                     openInputStream.close();
                 }
                 heartbeat();
-                remoteViews2.setImageViewBitmap(R.id.widget_bg_image, safeRound);
+                contentViews.setImageViewBitmap(R.id.widget_bg_image, safeRound);
             } catch (Throwable unused2) {
             }
         } else if (bgHexColor == null || bgHexColor.size() < 2) {
             if (bgResourceId != 0) {
-                remoteViews2.setImageViewResource(R.id.widget_bg_image, bgResourceId);
+                contentViews.setImageViewResource(R.id.widget_bg_image, bgResourceId);
             }
         } else {
             heartbeat();
-            remoteViews2.setImageViewBitmap(R.id.widget_bg_image, ImageUtils.createOpaqueGradient(new int[]{ColorParser.parseColor(bgHexColor.get(0)), ColorParser.parseColor(bgHexColor.get(1))}, dimensionPixelSize, dimensionPixelSize, dimensionPixelSize2));
+            contentViews.setImageViewBitmap(R.id.widget_bg_image, ImageUtils.createOpaqueGradient(new int[]{ColorParser.parseColor(bgHexColor.get(0)), ColorParser.parseColor(bgHexColor.get(1))}, size, size, radius));
         }
         heartbeat();
         if (widgetConfig.getPresetMode() == 0) {
-            remoteViews2.setImageViewResource(R.id.iv_widget_battery, R.mipmap.ic_wg_battery_black);
-            remoteViews2.setImageViewResource(R.id.iv_widget_memory, R.mipmap.ic_wg_storage_black);
-            remoteViews2.setImageViewBitmap(R.id.iv_widget_battery_progress, ImageUtils.drawableToBitmap(new CircleProgressDrawable(context, Color.parseColor(StringFogDecoder.decryptString(new byte[]{}, new byte[]{})), Color.parseColor(StringFogDecoder.decryptString(new byte[]{}, new byte[]{})), 8, 100, batteryLevel)));
+            contentViews.setImageViewResource(R.id.iv_widget_battery, R.mipmap.ic_wg_battery_black);
+            contentViews.setImageViewResource(R.id.iv_widget_memory, R.mipmap.ic_wg_storage_black);
+            contentViews.setImageViewBitmap(R.id.iv_widget_battery_progress, ImageUtils.drawableToBitmap(new CircleProgressDrawable(context, Color.parseColor(StringFogDecoder.decryptString(new byte[]{}, new byte[]{})), Color.parseColor(StringFogDecoder.decryptString(new byte[]{}, new byte[]{})), 8, 100, batteryLevel)));
             heartbeat();
-            remoteViews2.setImageViewBitmap(R.id.iv_widget_memory_progress, ImageUtils.drawableToBitmap(new CircleProgressDrawable(context, Color.parseColor(StringFogDecoder.decryptString(new byte[]{}, new byte[]{})), Color.parseColor(StringFogDecoder.decryptString(new byte[]{}, new byte[]{})), 8, 100, storageUsedPercent)));
+            contentViews.setImageViewBitmap(R.id.iv_widget_memory_progress, ImageUtils.drawableToBitmap(new CircleProgressDrawable(context, Color.parseColor(StringFogDecoder.decryptString(new byte[]{}, new byte[]{})), Color.parseColor(StringFogDecoder.decryptString(new byte[]{}, new byte[]{})), 8, 100, storageUsedPercent)));
         } else if (widgetConfig.getPresetMode() == 1) {
-            remoteViews2.setImageViewResource(R.id.iv_widget_battery, R.mipmap.ic_wg_battery_white);
-            remoteViews2.setImageViewResource(R.id.iv_widget_memory, R.mipmap.ic_wg_storage_white);
-            remoteViews2.setImageViewBitmap(R.id.iv_widget_battery_progress, ImageUtils.drawableToBitmap(new CircleProgressDrawable(context, Color.parseColor(StringFogDecoder.decryptString(new byte[]{}, new byte[]{})), Color.parseColor(StringFogDecoder.decryptString(new byte[]{}, new byte[]{})), 8, 100, batteryLevel)));
-            remoteViews2.setImageViewBitmap(R.id.iv_widget_memory_progress, ImageUtils.drawableToBitmap(new CircleProgressDrawable(context, Color.parseColor(StringFogDecoder.decryptString(new byte[]{}, new byte[]{})), Color.parseColor(StringFogDecoder.decryptString(new byte[]{}, new byte[]{})), 8, 100, storageUsedPercent)));
+            contentViews.setImageViewResource(R.id.iv_widget_battery, R.mipmap.ic_wg_battery_white);
+            contentViews.setImageViewResource(R.id.iv_widget_memory, R.mipmap.ic_wg_storage_white);
+            contentViews.setImageViewBitmap(R.id.iv_widget_battery_progress, ImageUtils.drawableToBitmap(new CircleProgressDrawable(context, Color.parseColor(StringFogDecoder.decryptString(new byte[]{}, new byte[]{})), Color.parseColor(StringFogDecoder.decryptString(new byte[]{}, new byte[]{})), 8, 100, batteryLevel)));
+            contentViews.setImageViewBitmap(R.id.iv_widget_memory_progress, ImageUtils.drawableToBitmap(new CircleProgressDrawable(context, Color.parseColor(StringFogDecoder.decryptString(new byte[]{}, new byte[]{})), Color.parseColor(StringFogDecoder.decryptString(new byte[]{}, new byte[]{})), 8, 100, storageUsedPercent)));
         }
         heartbeat();
         appWidgetManager.updateAppWidget(appWidgetIds, remoteViews);
