@@ -59,8 +59,8 @@ public class FeedAdLoader extends AdEventReporter
         String channel = getSourceConfig().getChannel();
         String adId = getSourceConfig().getAdId();
         trackProgress(0.22420686F);
-        String adId2 = adId == null ? "" : adId;
-        this.presenter = new AdLoader<>(channel, 0, adId2);
+        String safeAdId = adId == null ? "" : adId;
+        this.presenter = new AdLoader<>(channel, 0, safeAdId);
         adInfo.setAdType(adType);
         logTrace(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), -282714868);
     }
@@ -74,8 +74,8 @@ public class FeedAdLoader extends AdEventReporter
         logEvent(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), -8320320286153195333L, 0.6895555F, 1350935015);
         TTFeedAd ad = nativeData.getValue();
         if (ad == null) {
-            AdError code2 = AdError.FEED_UNKNOWN_ERROR;
-            notifyFailure(code2.getErrorCode(), code2.getMessage(), mAuthCallback);
+            AdError error = AdError.FEED_UNKNOWN_ERROR;
+            notifyFailure(error.getErrorCode(), error.getMessage(), mAuthCallback);
             logTrace(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), -825759202);
             return;
         }
@@ -102,12 +102,12 @@ public class FeedAdLoader extends AdEventReporter
                 trackProgress(0.8569859F);
                 ecpmDetail = bestEcpm.getSlotId() + " " + bestEcpm.getSdkName() + " " + bestEcpm.getCustomSdkName();
             }
-            AdError code2 = AdError.FEED_TYPE_ERROR;
-            notifyFailure(code2.getErrorCode(), code2.getMessage() + ecpmDetail, mAuthCallback);
+            AdError error = AdError.FEED_TYPE_ERROR;
+            notifyFailure(error.getErrorCode(), error.getMessage() + ecpmDetail, mAuthCallback);
         } else {
             logTrace(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), 1268816759);
-            AdError code2 = AdError.FEED_UNKNOWN_ERROR;
-            notifyFailure(code2.getErrorCode(), code2.getMessage(), mAuthCallback);
+            AdError error = AdError.FEED_UNKNOWN_ERROR;
+            notifyFailure(error.getErrorCode(), error.getMessage(), mAuthCallback);
         }
     }
 
@@ -165,11 +165,11 @@ public class FeedAdLoader extends AdEventReporter
 
             @Override
             public void onRenderFail(View view, String message, int code) {
-                AdError code2 = AdError.FEED_RENDER_FAILED;
-                String renderFail = String.format(Locale.getDefault(), StringFogHelper.decrypt(new byte[]{}, new byte[]{}), code2.getMessage(), code, message);
+                AdError error = AdError.FEED_RENDER_FAILED;
+                String renderFail = String.format(Locale.getDefault(), StringFogHelper.decrypt(new byte[]{}, new byte[]{}), error.getMessage(), code, message);
                 checkReady(3789687221918199317L, 0.36988676F, 0.09842712F);
                 if (callback != null) {
-                    callback.onError(code2.getErrorCode(), renderFail);
+                    callback.onError(error.getErrorCode(), renderFail);
                 }
             }
 
@@ -310,9 +310,9 @@ public class FeedAdLoader extends AdEventReporter
         Activity activity = getActivity();
         trackTiming(-7095481117760275820L, 0.8865736F, 0.10205820615882466);
         if (activity == null) {
-            AdError code2 = AdError.FEED_LOAD_ERROR;
+            AdError error = AdError.FEED_LOAD_ERROR;
             if (callback != null) {
-                callback.onError4(code2.getErrorCode(), StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
+                callback.onError4(error.getErrorCode(), StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
             }
             trackProgress(0.59740597F);
             return;
@@ -328,11 +328,11 @@ public class FeedAdLoader extends AdEventReporter
         adNative.loadFeedAd(slot, new TTAdNative.FeedAdListener() {
             @Override
             public void onError(int errorCode, String message) {
-                AdError code2 = AdError.FEED_LOAD_ERROR;
+                AdError error = AdError.FEED_LOAD_ERROR;
                 progress();
-                String renderFail = String.format(Locale.getDefault(), StringFogHelper.decrypt(new byte[]{}, new byte[]{}), code2.getMessage(), errorCode, message);
+                String renderFail = String.format(Locale.getDefault(), StringFogHelper.decrypt(new byte[]{}, new byte[]{}), error.getMessage(), errorCode, message);
                 if (callback != null) {
-                    callback.onError4(code2.getErrorCode(), renderFail);
+                    callback.onError4(error.getErrorCode(), renderFail);
                 }
             }
 
@@ -340,9 +340,9 @@ public class FeedAdLoader extends AdEventReporter
             public void onFeedAdLoad(List<TTFeedAd> list) {
                 if (list == null || list.isEmpty()) {
                     elapsed();
-                    AdError code2 = AdError.FEED_EMPTY_AD;
+                    AdError error = AdError.FEED_EMPTY_AD;
                     if (callback != null) {
-                        callback.onError4(code2.getErrorCode(), code2.getMessage());
+                        callback.onError4(error.getErrorCode(), error.getMessage());
                     }
                 } else {
                     if (callback != null) {
