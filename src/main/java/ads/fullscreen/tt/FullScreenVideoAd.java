@@ -59,10 +59,10 @@ public class FullScreenVideoAd extends AdEventReporter implements AdReadyListene
 
     private void destroyMediation(TTFullScreenVideoAd ad) {
         if (ad != null) {
-            MediationFullScreenManager mediationManager3 = ad.getMediationManager();
+            MediationFullScreenManager mediationManager = ad.getMediationManager();
             logTrace(6435645423992647786L);
-            if (mediationManager3 != null) {
-                mediationManager3.destroy();
+            if (mediationManager != null) {
+                mediationManager.destroy();
             }
         }
         logTrace(7772785845299653175L);
