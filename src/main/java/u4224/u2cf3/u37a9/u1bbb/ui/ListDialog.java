@@ -84,11 +84,10 @@ public class ListDialog extends Dialog {
         this.listView.setAdapter(this.adapter);
         this.listView.setOnItemClickListener(new DialogItemClickListener(this));
         WindowManager.LayoutParams attributes = getWindow().getAttributes();
-        // -1 is MATCH_PARENT and -2 is WRAP_CONTENT, giving full width less a 10% horizontal
-        // margin, with height fitted to the items.
-        attributes.width = -1;
+        // Full width less a 10% horizontal margin, with height fitted to the items.
+        attributes.width = WindowManager.LayoutParams.MATCH_PARENT;
         attributes.horizontalMargin = 0.1f;
-        attributes.height = -2;
+        attributes.height = WindowManager.LayoutParams.WRAP_CONTENT;
         getWindow().setAttributes(attributes);
         getWindow().setBackgroundDrawableResource(R.color.bd_oauth_sdk_transparent);
     }

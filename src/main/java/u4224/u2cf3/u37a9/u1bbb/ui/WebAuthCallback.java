@@ -1,5 +1,6 @@
 package u4224.u2cf3.u37a9.u1bbb.ui;
 
+import android.app.Activity;
 import android.content.Intent;
 
 import com.baidu.oauth.sdkbqt.view.WebViewActivity;
@@ -33,15 +34,13 @@ public class WebAuthCallback extends ResultCallback {
         Intent intent = new Intent();
         // JSONObject cannot be put into an Intent, so it travels as a string extra.
         intent.putExtra("extra_oauth_result_json", jSONResult.json.toString());
-        // -1 is Activity.RESULT_OK.
-        this.activity.setResult(-1, intent);
+        this.activity.setResult(Activity.RESULT_OK, intent);
         this.activity.finish();
     }
 
     public void finishWithError(JsonResult jsonResult) {
         Intent intent = AuthIntentFactory.createErrorIntent(jsonResult.getErrorCode(), jsonResult.getDescription());
-        // 0 is Activity.RESULT_CANCELED.
-        this.activity.setResult(0, intent);
+        this.activity.setResult(Activity.RESULT_CANCELED, intent);
         this.activity.finish();
     }
 }
