@@ -30,10 +30,10 @@ public class WebAuthCallback extends ResultCallback {
         finishWithResult((JsonResult) baseResult);
     }
 
-    public void finishWithResult(JsonResult jSONResult) {
+    public void finishWithResult(JsonResult jsonResult) {
         Intent intent = new Intent();
         // JSONObject cannot be put into an Intent, so it travels as a string extra.
-        intent.putExtra("extra_oauth_result_json", jSONResult.json.toString());
+        intent.putExtra("extra_oauth_result_json", jsonResult.json.toString());
         this.activity.setResult(Activity.RESULT_OK, intent);
         this.activity.finish();
     }
