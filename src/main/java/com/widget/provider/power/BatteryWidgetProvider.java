@@ -80,8 +80,8 @@ public class BatteryWidgetProvider extends PhotoWidgetProvider {
         RemoteViews contentViews = new RemoteViews(context.getPackageName(), R.layout.layout_wg_power_1100);
         heartbeat();
         remoteViews.addView(R.id.widget_layout_container, contentViews);
-        Intent createIntent = WidgetEditActivity.createIntent(context, StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), getWidgetName(context), true);
-        PendingIntent editIntent = PendingIntent.getActivity(context, new Random().nextInt(), createIntent, PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT);
+        Intent editActivityIntent = WidgetEditActivity.createIntent(context, StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), getWidgetName(context), true);
+        PendingIntent editIntent = PendingIntent.getActivity(context, new Random().nextInt(), editActivityIntent, PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT);
         heartbeat();
         remoteViews.setOnClickPendingIntent(R.id.widget_layout_container, editIntent);
         int batteryLevel = DeviceStats.getBatteryLevel(context);
@@ -116,15 +116,15 @@ public class BatteryWidgetProvider extends PhotoWidgetProvider {
         heartbeat();
         if (bgImgUri != null) {
             try {
-                InputStream openInputStream = context.getContentResolver().openInputStream(bgImgUri);
-                Bitmap bitmap = BitmapFactory.decodeStream(openInputStream);
+                InputStream input = context.getContentResolver().openInputStream(bgImgUri);
+                Bitmap bitmap = BitmapFactory.decodeStream(input);
                 heartbeat();
-                Bitmap safeRound = ImageUtils.safeRound(bitmap, size, size, radius, radius);
-                if (openInputStream != null) {
-                    openInputStream.close();
+                Bitmap rounded = ImageUtils.safeRound(bitmap, size, size, radius, radius);
+                if (input != null) {
+                    input.close();
                 }
                 heartbeat();
-                contentViews.setImageViewBitmap(R.id.widget_bg_image, safeRound);
+                contentViews.setImageViewBitmap(R.id.widget_bg_image, rounded);
             } catch (Throwable unused2) {
             }
         } else if (bgHexColor == null || bgHexColor.size() < 2) {
