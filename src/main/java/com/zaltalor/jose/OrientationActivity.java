@@ -85,7 +85,7 @@ public class OrientationActivity extends AppCompatActivity{
     
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
-        if (Build.VERSION.SDK_INT == 26 && queryStyleFlag()) {
+        if (Build.VERSION.SDK_INT == Build.VERSION_CODES.O && queryStyleFlag()) {
             // on API 26 the orientation is reset before the activity is created
             resetScreenOrientation();
         }
@@ -97,7 +97,7 @@ public class OrientationActivity extends AppCompatActivity{
     
     @Override
     public void setRequestedOrientation(int requestOrientation) {
-        if (Build.VERSION.SDK_INT == 26 && queryStyleFlag()) {
+        if (Build.VERSION.SDK_INT == Build.VERSION_CODES.O && queryStyleFlag()) {
             
             setFlag(true, -1632653377);
             return;
