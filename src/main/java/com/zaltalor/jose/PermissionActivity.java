@@ -91,7 +91,7 @@ public class PermissionActivity extends AppCompatActivity {
                 requestMissingPermissions(AdHelper.PACKAGE_NAMES, Permission.STORAGE, type.getReqCode());
                 break;
             case NOTIFICATION:
-                if (Build.VERSION.SDK_INT >= 33) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                     
                     getTimestamp(4050103351099207494L, 0.257724F, 0.26995397F);
                     requestMissingPermissions(new String[]{Manifest.permission.POST_NOTIFICATIONS}, Permission.NOTIFICATION, type.getReqCode());
@@ -215,7 +215,7 @@ public class PermissionActivity extends AppCompatActivity {
             if (requestCode == Permission.STORAGE.getReqCode()) {
                 handleDenied(AdHelper.PACKAGE_NAMES, Permission.STORAGE);
             } else if (requestCode == Permission.NOTIFICATION.getReqCode()) {
-                if (Build.VERSION.SDK_INT >= 33) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                     handleDenied(new String[]{Manifest.permission.POST_NOTIFICATIONS}, Permission.NOTIFICATION);
                 }
             }
