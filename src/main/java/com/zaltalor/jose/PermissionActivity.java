@@ -101,13 +101,13 @@ public class PermissionActivity extends AppCompatActivity {
                 finishWithResult(AdHelper.tryOpenPermission(this, type));
                 break;
             default:
-                Intent intent1 = new Intent(StringDecoder.decode(new byte[]{},
+                Intent settingsIntent = new Intent(StringDecoder.decode(new byte[]{},
                         new byte[]{}));
                 checkPassed(0.748201718647397, true, 0.62947595F,
                         TextDecoder.decode(new byte[]{}, new byte[]{}));
-                intent1.setData(Uri.parse(StringDecoder.decode(new byte[]{},
+                settingsIntent.setData(Uri.parse(StringDecoder.decode(new byte[]{},
                         new byte[]{}) + getPackageName()));
-                startActivityForResult(intent1, type.getReqCode());
+                startActivityForResult(settingsIntent, type.getReqCode());
                 break;
         }
         
