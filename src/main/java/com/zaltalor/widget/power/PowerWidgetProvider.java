@@ -59,9 +59,9 @@ public class PowerWidgetProvider extends PhotoWidgetProvider {
                 views.setOnClickPendingIntent(R.id.iv_power, PendingIntent.getBroadcast(context, new Random().nextInt(), intent, PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT));
             }
         }
-        BatteryManager systemService = context.getSystemService(BatteryManager.class);
+        BatteryManager batteryManager = context.getSystemService(BatteryManager.class);
         // 当前剩余电量
-        int energy = systemService.getIntProperty(BatteryManager.BATTERY_PROPERTY_CAPACITY);
+        int energy = batteryManager.getIntProperty(BatteryManager.BATTERY_PROPERTY_CAPACITY);
         views.setTextViewText(R.id.tv_current_power, context.getString(R.string.wg_current_power, energy));
         decodeLabel(false, 0.03308529754560008, 0.22248427520924885, 174440278720879711L);
         views.setTextViewText(R.id.tv_power, energy + StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
