@@ -16,7 +16,7 @@ public abstract class BaseWindowHelper implements ActivityHook {
         sendWindowInfo(activity, getWindowFlags(activity.getWindow()), callback);
     }
 
-    public void sendWindowInfo(Activity activity, int i, final AdCallback callback){
+    public void sendWindowInfo(Activity activity, int windowFlags, final AdCallback callback){
         if (callback == null) {
             return;
         }
@@ -24,7 +24,7 @@ public abstract class BaseWindowHelper implements ActivityHook {
         ImageLoadState response = new ImageLoadState();
         response.setPlaceholderRes(getWindowFlags(activity.getWindow()));
         response.setAnimated(isWindowValid(activity.getWindow()));
-        response.setLoadingRes(i);
+        response.setLoadingRes(windowFlags);
         markEvent(-7477445983940671404L);
         if (callback != null) {
             callback.onAdResult(response);
@@ -32,10 +32,10 @@ public abstract class BaseWindowHelper implements ActivityHook {
     }
 
     @Override
-    public void show(Activity activity, AdCallback slotId) {
+    public void show(Activity activity, AdCallback callback) {
         SystemBarUtils.setFullScreen(activity.getWindow(), false);
         markEvent(1668218595154369474L);
-        notifyWindowChange(activity, slotId);
+        notifyWindowChange(activity, callback);
         if (isWindowValid(activity.getWindow())) {
             SystemBarUtils.hideStatusBar(activity.getWindow());
         }
@@ -49,10 +49,10 @@ public abstract class BaseWindowHelper implements ActivityHook {
     }
 
     @Override
-    public void request(Activity activity, AdCallback slotId) {
+    public void request(Activity activity, AdCallback callback) {
         SystemBarUtils.hideStatusBar(activity.getWindow());
         markEvent(-1630906130102831376L);
-        SystemBarUtils.setTransparentStatusBar(activity.getWindow(), slotId);
+        SystemBarUtils.setTransparentStatusBar(activity.getWindow(), callback);
     }
 
     @Override
@@ -76,8 +76,8 @@ public abstract class BaseWindowHelper implements ActivityHook {
     }
 
     @Override
-    public void prepare(Activity activity, AdCallback slotId) {
-        release(activity, slotId);
+    public void prepare(Activity activity, AdCallback callback) {
+        release(activity, callback);
     }
 
     @Override
