@@ -53,29 +53,29 @@ public class MixAdLoader implements StatusListener {
     private final List<AdResult> adResults;
     private long startTimeMillis;
 
-    public MixAdLoader(Activity activity, String s, String s2){
-        this(activity, s, s2, null);
+    public MixAdLoader(Activity activity, String codeA, String codeB){
+        this(activity, codeA, codeB, null);
     }
 
-    public MixAdLoader(Activity activity, String s, String s2, String s3){
-        this(activity, s, s2, s3, null);
+    public MixAdLoader(Activity activity, String codeA, String codeB, String codeC){
+        this(activity, codeA, codeB, codeC, null);
     }
 
-    public MixAdLoader(Activity activity, String s, String s2, String s3, String s4){
-        this(activity, s, s2, s3, s4, null, null);
+    public MixAdLoader(Activity activity, String codeA, String codeB, String codeC, String codeD){
+        this(activity, codeA, codeB, codeC, codeD, null, null);
     }
 
-    public MixAdLoader(Activity activity, String s, String s2, String s3, String s4, String s5, String s6){
+    public MixAdLoader(Activity activity, String codeA, String codeB, String codeC, String codeD, String codeE, String showType){
         mainHandler = new Handler(Looper.getMainLooper());
         logBuilder = new StringBuilder();
         adResults = new ArrayList<>();
         this.activity = activity;
-        this.codeSlotA = s;
-        this.codeSlotB = s2;
-        this.codeSlotC = s3;
-        this.codeSlotD = s4;
-        this.codeSlotE = s5;
-        this.showType = s6;
+        this.codeSlotA = codeA;
+        this.codeSlotB = codeB;
+        this.codeSlotC = codeC;
+        this.codeSlotD = codeD;
+        this.codeSlotE = codeE;
+        this.showType = showType;
         statsReporter = AdSessionManager.getInstance().openSession(activity);
         adCacheManager = AppBootstrap.getAnalytics().createRequest(activity);
     }
