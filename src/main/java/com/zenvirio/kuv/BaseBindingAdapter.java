@@ -82,9 +82,9 @@ public abstract class BaseBindingAdapter<M, B extends ViewDataBinding> extends
     public abstract int getLayoutRes(int viewType);
 
     @Override
-    public void onBindViewHolder(RecyclerView.ViewHolder h, int p) {
-        ViewDataBinding binding = DataBindingUtil.getBinding(h.itemView);
-        bindItem((B) binding, getItem(p), h);
+    public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
+        ViewDataBinding binding = DataBindingUtil.getBinding(holder.itemView);
+        bindItem((B) binding, getItem(position), holder);
         if (binding != null) {
             binding.executePendingBindings();
         }
@@ -92,9 +92,9 @@ public abstract class BaseBindingAdapter<M, B extends ViewDataBinding> extends
 
     @NonNull
     @Override
-    public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup p, int vt) {
-        B binding = DataBindingUtil.inflate(LayoutInflater.from(context), getLayoutRes(vt),
-            p, false);
+    public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+        B binding = DataBindingUtil.inflate(LayoutInflater.from(context), getLayoutRes(viewType),
+            parent, false);
         BaseBindingViewHolder holder = new BaseBindingViewHolder(binding.getRoot());
         holder.itemView.setOnClickListener(v -> this.onItemClick(holder, v));
         holder.itemView.setOnLongClickListener(v -> this.onItemLongClick(holder, v));
