@@ -18,10 +18,10 @@ import app.webview.resource.ConstantsProvider;
 
 public class AuthFlow {
 
-    public static ConstantsProvider listener;
+    public static ConstantsProvider constantsProvider;
 
-    public static void setListener(ConstantsProvider listener) {
-        AuthFlow.listener = listener;
+    public static void setListener(ConstantsProvider provider) {
+        AuthFlow.constantsProvider = provider;
         checkState(-1455208405, true);
     }
 

@@ -14,14 +14,14 @@ import oauth.sdk.impl.core.util.http.AsyncResponseHandler;
  * Turns an async HTTP response into listener calls, filling the same ChannelResult on every path.
  */
 public class JsonResponseHandler extends AsyncResponseHandler {
-    public final ChannelRequestClient helper;
+    public final ChannelRequestClient client;
     public final RequestListener requestListener;
     public final ChannelResult result;
 
-    public JsonResponseHandler(ChannelRequestClient client, Looper looper, RequestListener requestListener2, ChannelResult channelResult) {
+    public JsonResponseHandler(ChannelRequestClient client, Looper looper, RequestListener requestListener, ChannelResult channelResult) {
         super(looper);
-        this.helper = client;
-        this.requestListener = requestListener2;
+        this.client = client;
+        this.requestListener = requestListener;
         this.result = channelResult;
     }
 
