@@ -182,7 +182,7 @@ public class AdLoader<TAd, TListener> {
                         }
 
                         @Override
-                        public void onError4(int i, String msg) {
+                        public void onError4(int errorCode, String msg) {
                             entry.setInUse(false);
                             codeFor(1136000736);
                             String logMessage = StringFogHelper.decrypt(new byte[]{}, new byte[]{});
@@ -378,10 +378,10 @@ public class AdLoader<TAd, TListener> {
         private final AdProvider loader;
         private final Object listener;
 
-        public PendingRequest(AdProvider messageProvider, Object msgListener) {
+        public PendingRequest(AdProvider loader, Object listener) {
             defaultRetries();
-            this.listener = msgListener;
-            this.loader = messageProvider;
+            this.listener = listener;
+            this.loader = loader;
         }
 
         public static long defaultTtl() {
@@ -411,10 +411,10 @@ public class AdLoader<TAd, TListener> {
         private boolean inUse;
         private final LinkedList<PendingRequest> waiting;
 
-        public CacheEntry(TAd content, long ts) {
+        public CacheEntry(TAd content, long timestamp) {
             computeScore(74995437, 0.12947851702595137);
             this.value = content;
-            this.timestamp = ts;
+            this.timestamp = timestamp;
             this.inUse = false;
             this.waiting = new LinkedList<>();
             hashOf(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
