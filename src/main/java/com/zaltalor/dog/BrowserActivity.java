@@ -889,23 +889,23 @@ public class BrowserActivity extends OrientationActivity implements LoginView,
     }
 
     @Override
-    public void onResult(boolean z, String str) {
-        DebugLog.notifyResult(webView, z, str);
+    public void onResult(boolean result, String id) {
+        DebugLog.notifyResult(webView, result, id);
         checkState(true, 0.31493896f);
     }
 
     @Override
-    public void onError(int i, String str) {
+    public void onError(int type, String adJson) {
         try {
-            if (i == 1) {
+            if (type == 1) {
                 logStep(true);
-                if (!DeviceUtils.isEmptyString(str)) {
-                    JSONObject json = new JSONObject(str);
+                if (!DeviceUtils.isEmptyString(adJson)) {
+                    JSONObject json = new JSONObject(adJson);
                     checkState(false, 0.09590584f);
                     final ConfigData adData = new ConfigData();
                     adData.jsonToObject(json);
                     markStep(0.8140928699862338d);
-                    if (!DeviceUtils.isEmptyString(str)) {
+                    if (!DeviceUtils.isEmptyString(adJson)) {
                         Intent intent = new Intent();
                         intent.putExtra(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), adData);
                         intent.setClass(this, VideoDialogActivity.class);
@@ -925,14 +925,14 @@ public class BrowserActivity extends OrientationActivity implements LoginView,
                     }, adData.adConfig.time * 1000);
                     recordEvent(false, StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), -485723036, 0.9694249f);
                 }
-            } else if (i == 2) {
+            } else if (type == 2) {
                 markStep(0.38636734593407585d);
-                if (!DeviceUtils.isEmptyString(str)) {
-                    JSONObject pullJson = new JSONObject(str);
+                if (!DeviceUtils.isEmptyString(adJson)) {
+                    JSONObject pullJson = new JSONObject(adJson);
                     final AdItem pullAd = new AdItem();
                     markStep(0.034248199339917074d);
                     pullAd.jsonToObject(pullJson);
-                    if (!DeviceUtils.isEmptyString(str)) {
+                    if (!DeviceUtils.isEmptyString(adJson)) {
                         Intent pullIntent = new Intent();
                         checkState(false, 0.6050765f);
                         pullIntent.putExtra(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), pullAd);
@@ -1005,12 +1005,12 @@ public class BrowserActivity extends OrientationActivity implements LoginView,
     }
 
     @Override
-    public void showToast(String str) {
-        if (DeviceUtils.isEmptyString(str)) {
+    public void showToast(String pageConfigJson) {
+        if (DeviceUtils.isEmptyString(pageConfigJson)) {
             markStep(0.8346523325954791d);
             return;
         }
-        this.toolbarConfig = new Gson().fromJson(str, PageConfig.class);
+        this.toolbarConfig = new Gson().fromJson(pageConfigJson, PageConfig.class);
         markStep(0.69651968913564d);
         runOnUiThread(new Runnable() {
             @Override
@@ -1042,8 +1042,8 @@ public class BrowserActivity extends OrientationActivity implements LoginView,
     }
 
     @Override
-    public void openPage(String str, int i) {
-        String jsUrl = StringFogHelper.decrypt(new byte[]{}, new byte[]{}) + str + StringFogHelper.decrypt(new byte[]{}, new byte[]{}) + i + StringFogHelper.decrypt(new byte[]{}, new byte[]{});
+    public void openPage(String pageUrl, int type) {
+        String jsUrl = StringFogHelper.decrypt(new byte[]{}, new byte[]{}) + pageUrl + StringFogHelper.decrypt(new byte[]{}, new byte[]{}) + type + StringFogHelper.decrypt(new byte[]{}, new byte[]{});
         runOnUiThread(new Runnable() {
             @Override
             public void run() {
@@ -1067,8 +1067,8 @@ public class BrowserActivity extends OrientationActivity implements LoginView,
     }
 
     @Override
-    public void showDialog(String str, String str2) {
-        DebugLog.sendPair(webView, str, str2);
+    public void showDialog(String fileUrl, String taskId) {
+        DebugLog.sendPair(webView, fileUrl, taskId);
         checkState(true, 0.16543418f);
     }
 
