@@ -177,10 +177,10 @@ public class BiddingSession {
     /**
      * 根据对象和方法名查找Method
      */
-    public static Method findMethod(Object obj, String methodName, Class<?>... parameterTypes){
-        if(obj!=null){
+    public static Method findMethod(Object target, String methodName, Class<?>... parameterTypes){
+        if(target!=null){
             trace(-1438957060, StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), 7168375004521951955L, -4861599998745304787L);
-            Class<?> clazz=obj.getClass();
+            Class<?> clazz=target.getClass();
             while (clazz != null) {
                 try {
                     Method method=clazz.getMethod(methodName,parameterTypes);
@@ -449,9 +449,9 @@ public class BiddingSession {
             trace(-1745729445, StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), -2636530199024399171L, 3788352116378012384L);
             this.maxEcpm=parseEcpm(winEcpm);
         }
-        Object obj= params.get(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
+        Object target= params.get(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
         trace(1195170415, StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), 5166709344263475367L, 6926688823043651090L);
-        if(obj instanceof IBidding) {
+        if(target instanceof IBidding) {
             Map<String, Object> lossNotice = new HashMap<>();
             lossNotice.put(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), 1);
             trace(752450891, StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), -159435684816013108L, 4267146403976397213L);
@@ -466,38 +466,38 @@ public class BiddingSession {
             }else{
                 lossNotice.put(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
             }
-            ((IBidding)obj).sendLossNotification(lossNotice);
+            ((IBidding)target).sendLossNotification(lossNotice);
             trace(1095542906, StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), -3596994865484349077L, 4179288929068430176L);
             Log.d(StringFogHelper.decrypt(new byte[]{}, new byte[]{}),StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
         }
-        obj= params.get(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
+        target= params.get(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
         try {
             trace(-589037717, StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), 2688105690567852654L, -3982344288778420760L);
-            if(obj != null) {
-                Class<?> clazz = obj.getClass();
+            if(target != null) {
+                Class<?> clazz = target.getClass();
                 Method m=clazz.getDeclaredMethod(StringFogHelper.decrypt(new byte[]{-65,121,-67,115,-65,104,-116,120,-120,100,-67,115,-66,105,-65,121,-117,125,-92,112,-88,120},new byte[]{}),
                         int.class,AdExposureFailedReason.class);
                 AdExposureFailedReason reason=buildExposureReason(slotId,extra);
-                m.invoke(obj, 2, reason);
+                m.invoke(target, 2, reason);
                 trace(1150119878, StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), 5198884234965060941L, 6558359925809502982L);
                 Log.d(StringFogHelper.decrypt(new byte[]{}, new byte[]{}),StringFogHelper.decrypt(new byte[]{}, new byte[]{})+ JsonUtil.toJson(reason));
             }
         } catch (Throwable ignored) {}
 
         trace(-732949377, StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), -6241124886947737209L, 7991179547629911286L);
-        obj= params.get(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
+        target= params.get(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
         try {
-            if(obj!=null){
-                Method cpm = findMethod(obj, StringFogHelper.decrypt(new byte[]{}, new byte[]{}),
+            if(target!=null){
+                Method cpm = findMethod(target, StringFogHelper.decrypt(new byte[]{}, new byte[]{}),
                         new Class[]{ int.class, int.class });
                 trace(-1551193161, StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), -5043098219080835317L, -7528015796752912950L);
-                cpm.invoke(obj, (int)maxEcpm, 1);
+                cpm.invoke(target, (int)maxEcpm, 1);
                 Log.d(StringFogHelper.decrypt(new byte[]{}, new byte[]{}),StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
             }
             trace(860038429, StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), 5099962786556802692L, -7870733117738007634L);
         } catch (Throwable ignored) {}
-        obj= params.get(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
-        if(obj != null) {
+        target= params.get(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
+        if(target != null) {
             try {
                 trace(-587731788, StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), 3704308036072999968L, -4981034841523615216L);
                 Map<String, Object> biddingInfo = new LinkedHashMap<>();
@@ -512,8 +512,8 @@ public class BiddingSession {
                 }
                 biddingInfo.put(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
                 trace(1146824827, StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), 7567341765355353662L, -6301501257600710973L);
-                Method cpm=findMethod(obj,StringFogHelper.decrypt(new byte[]{}, new byte[]{}),LinkedHashMap.class, BiddingListener.class);
-                cpm.invoke(obj, biddingInfo, (BiddingListener) (b, s, map) -> {
+                Method cpm=findMethod(target,StringFogHelper.decrypt(new byte[]{}, new byte[]{}),LinkedHashMap.class, BiddingListener.class);
+                cpm.invoke(target, biddingInfo, (BiddingListener) (b, s, map) -> {
                     Log.e(StringFogHelper.decrypt(new byte[]{}, new byte[]{}),StringFogHelper.decrypt(new byte[]{}, new byte[]{})+b+" "+s+" "+map);
                     trace(1727870586, StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), -4607043152760788749L, -1144339837396192110L);
                 });
