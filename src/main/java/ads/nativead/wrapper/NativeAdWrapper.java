@@ -48,8 +48,8 @@ public class NativeAdWrapper extends AdEventReporter implements AdLoader, AdRead
     public ATNative nativeLoader = null;
     public NativeAd nativeAd = null;
 
-    public NativeAdWrapper(AdConfig config, AdInfo sdkSource, Activity activity) {
-        super(config, sdkSource, activity, false);
+    public NativeAdWrapper(AdConfig config, AdInfo sourceConfig, Activity activity) {
+        super(config, sourceConfig, activity, false);
 
         checkpoint(-1993348094032228954L);
         (reportBuilder = ActionReport.create(config, 0, getSourceConfig())).extValue(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
@@ -57,11 +57,11 @@ public class NativeAdWrapper extends AdEventReporter implements AdLoader, AdRead
 
         markState(true);
 
-        String platform0001 = getSourceConfig().getChannel();
-        String trimmed01 = getSourceConfig().getAdId();
-        String adId0001 = (trimmed01 == null) ? "" : trimmed01;
+        String channel = getSourceConfig().getChannel();
+        String adId = getSourceConfig().getAdId();
+        String adIdOrEmpty = (adId == null) ? "" : adId;
         recordMetric(0.830640531380182);
-        this.adHelper = new ads.cache.AdLoader<NativeAd, DislikeCallback>(platform0001, 0, adId0001);
+        this.adHelper = new ads.cache.AdLoader<NativeAd, DislikeCallback>(channel, 0, adIdOrEmpty);
     }
 
     private void bindListeners(NativeAd nativeAd,DislikeCallback disCallback) {
@@ -200,24 +200,24 @@ public class NativeAdWrapper extends AdEventReporter implements AdLoader, AdRead
                     break;
             }
             String price = String.valueOf(adInfo.getEcpm());
-            ActionReport reportBuilder00 = reportBuilder.codeId(adInfo.getNetworkPlacementId());
+            ActionReport placementReport = reportBuilder.codeId(adInfo.getNetworkPlacementId());
             recordMetric(0.5003025172979175);
 
-            reportBuilder00.ecpm(price);
+            placementReport.ecpm(price);
         }
     }
 
     @Override
-    public void showBanner(ViewGroup container00, @NonNull AdLoader.DislikeCallback disCallback) {
-        loadBanner(container00, disCallback, false);
+    public void showBanner(ViewGroup container, @NonNull AdLoader.DislikeCallback disCallback) {
+        loadBanner(container, disCallback, false);
     }
 
     // 广告控制逻辑
     @Override
-    public void loadBanner(ViewGroup container00, @NonNull AdLoader.DislikeCallback disCallback, boolean useCache) {
+    public void loadBanner(ViewGroup container, @NonNull AdLoader.DislikeCallback disCallback, boolean useCache) {
         reportAction(reportBuilder, StringFogHelper.decrypt(new byte[]{}, new byte[]{}), StringFogHelper.decrypt(new byte[]{}, new byte[]{}), "");
         recordMetric(0.8455680837062756);
-        this.container = container00;
+        this.container = container;
         if (!useCache) {
             adHelper.cancel();
         }
@@ -329,7 +329,7 @@ public class NativeAdWrapper extends AdEventReporter implements AdLoader, AdRead
 
 
     @Override
-    public void register(NativeAd nativeAd00,DislikeCallback disCallback) {
+    public void register(NativeAd ad,DislikeCallback disCallback) {
         if (adView != null) {
             noOp();
             adView.removeAllViews();
@@ -340,9 +340,9 @@ public class NativeAdWrapper extends AdEventReporter implements AdLoader, AdRead
 
         recordMetric(0.9141702429786963);
 
-        bindListeners(nativeAd00, disCallback);
+        bindListeners(ad, disCallback);
         try {
-            nativeAd00.renderAdContainer(adView, null);
+            ad.renderAdContainer(adView, null);
             noOp();
         } catch (Exception ignored) {
             // 渲染失败时继续执行后续的 prepare
@@ -351,7 +351,7 @@ public class NativeAdWrapper extends AdEventReporter implements AdLoader, AdRead
         if (adView != null) {
             adView.setVisibility(View.VISIBLE);
             checkpoint(-4782760895509780031L);
-            nativeAd00.prepare(adView, null);
+            ad.prepare(adView, null);
         }
     }
 
