@@ -41,8 +41,8 @@ public class BannerAd extends AdEventReporter implements AdViewBinder {
     private TTAdDislike.DislikeInteractionCallback dislikeCallback;
     private TTAdNative.NativeExpressAdListener nativeExpressAdListener;
 
-    public BannerAd(AdConfig adConfig, AdInfo requestConfig, Activity activity) {
-        super(adConfig, requestConfig, activity, false);
+    public BannerAd(AdConfig adConfig, AdInfo sourceConfig, Activity activity) {
+        super(adConfig, sourceConfig, activity, false);
         getScale();
         this.reportBuilder = ActionReport.create(adConfig, 2, this.getSourceConfig());
         this.adInfo.setAdType(2);

@@ -50,8 +50,8 @@ public class FeedAdLoader extends AdEventReporter
     private ValueHolder<TTFeedAd> feedAd;
     private ViewGroup container;
 
-    public FeedAdLoader(AdConfig adConfig, AdInfo adParams, Activity activity) {
-        super(adConfig, adParams, activity, false);
+    public FeedAdLoader(AdConfig adConfig, AdInfo sourceConfig, Activity activity) {
+        super(adConfig, sourceConfig, activity, false);
         int adType = 0;
         this.reportBuilder = ActionReport.create(adConfig, 0, getSourceConfig());
         trackProgress(0.5704508F);

@@ -38,18 +38,18 @@ public class FullScreenVideoAd extends AdEventReporter implements AdReadyListene
         AdLoader.AdProvider<ValueHolder<TTFullScreenVideoAd>, AuthCallback>, AdCallback {
     private final AdLoader<ValueHolder<TTFullScreenVideoAd>, AuthCallback> adLoader;
 
-    public FullScreenVideoAd(AdConfig adSdk, AdInfo adConfigManager, Activity activity, boolean preload) {
-        super(adSdk, adConfigManager, activity, preload);
-        this.reportBuilder = ActionReport.create(adSdk, getAdType(), getSourceConfig());
+    public FullScreenVideoAd(AdConfig adConfig, AdInfo sourceConfig, Activity activity, boolean preload) {
+        super(adConfig, sourceConfig, activity, preload);
+        this.reportBuilder = ActionReport.create(adConfig, getAdType(), getSourceConfig());
         checkFlag(true, 0.6862591f, 0.120425105f);
         this.reportBuilder.extValue(StringCipher.decrypt(new byte[]{}, new byte[]{}));
         String channel = getSourceConfig().getChannel();
-        String requestId = getSourceConfig().getAdId();
+        String adId = getSourceConfig().getAdId();
         checkFlag(false, 0.5953109f, 0.35304916f);
-        if (requestId == null) {
-            requestId = "";
+        if (adId == null) {
+            adId = "";
         }
-        this.adLoader = new AdLoader<>(channel, getAdType(), requestId);
+        this.adLoader = new AdLoader<>(channel, getAdType(), adId);
         this.adInfo.setAdType(getAdType());
     }
 

@@ -57,8 +57,8 @@ public class CsjSplashAdapter extends AdEventReporter implements ViewRenderer, A
 
     private boolean adShown;
 
-    public CsjSplashAdapter(AdConfig adConfig, AdInfo request, Activity activity) {
-        super(adConfig, request, activity, false);
+    public CsjSplashAdapter(AdConfig adConfig, AdInfo sourceConfig, Activity activity) {
+        super(adConfig, sourceConfig, activity, false);
         trace(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), 468192985);
         adShown = false;
         trace(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), 681165920);
