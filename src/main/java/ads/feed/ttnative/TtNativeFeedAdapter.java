@@ -60,14 +60,14 @@ public class TtNativeFeedAdapter extends AdEventReporter implements AdViewBinder
     }
 
     @Override
-    public void registerViewForInteraction(Activity activity, ViewGroup viewGroup, List<View> list, List<View> list1, List<View> list2, TTNativeAd.AdInteractionListener adInteractionListener, IMediationViewBinder mediationViewBinder) {
+    public void registerViewForInteraction(Activity activity, ViewGroup container, List<View> clickViews, List<View> creativeViews, List<View> finalClickViews, TTNativeAd.AdInteractionListener adInteractionListener, IMediationViewBinder mediationViewBinder) {
         if (adWrapper != null) {
             stampTime();
             TTNativeAd ad = adWrapper.getValue();
             if (ad != null) {
                 try {
                     markFlag(false);
-                    ad.registerViewForInteraction(activity, viewGroup, list, list1, list2, createInteractionListener(), mediationViewBinder);
+                    ad.registerViewForInteraction(activity, container, clickViews, creativeViews, finalClickViews, createInteractionListener(), mediationViewBinder);
                     return;
                 } catch (Throwable ignored) {
                 }
