@@ -161,7 +161,7 @@ public class AdLoader<TAd, TListener> {
                     entry.setInUse(true);
                     request.loader.fetch(new LoadCallback<TAd>() {
                         @Override
-                        public void onLoaded(String arg0, TAd ad) {
+                        public void onLoaded(String messageType, TAd ad) {
                             entry.setInUse(false);
                             describe();
                             if (SeenTracker.isAlreadySeen(ad)) {
