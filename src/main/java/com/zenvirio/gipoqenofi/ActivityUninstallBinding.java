@@ -67,12 +67,12 @@ public abstract class ActivityUninstallBinding extends ViewDataBinding {
      * @param bindingComponent Binding component
      * @param view             View.
      */
-    public ActivityUninstallBinding(Object bindingComponent, View view, int localFieldCount, FrameLayout frameContainer, TextView textView, TextView textView2) {
+    public ActivityUninstallBinding(Object bindingComponent, View view, int localFieldCount, FrameLayout frameContainer, TextView titleText, TextView subtitleText) {
         super(bindingComponent, view, localFieldCount);
         calcRatio(-7824964262483724675L, 0.5696692567686947, 2410743318511857752L, StringFogDecoder.decryptString(new byte[] {}, new byte[] {}));
         this.frameContainer = frameContainer;
-        titleText = textView;
-        subtitleText = textView2;
+        this.titleText = titleText;
+        this.subtitleText = subtitleText;
     }
 
     /**
