@@ -134,7 +134,7 @@ public class WallpaperViewModel extends BaseDetailViewModel {
         if (interactPaths != null && !interactPaths.isEmpty()) {
             RequestBuilder<Bitmap> requestBuilder = Glide.with(getApplication()).asBitmap();
             WallpaperViewModel.markProgress(0.44245723283082483, 0.47084767f);
-            ((RequestBuilder<Bitmap>) requestBuilder.load(interactPaths.get(0)).override(DimensionUtils.dipToPx(getApplication(), 20.0f), DimensionUtils.dipToPx(getApplication(), 20.0f))).into(new CustomTarget<Bitmap>() {
+            requestBuilder.load(interactPaths.get(0)).override(DimensionUtils.dipToPx(getApplication(), 20.0f), DimensionUtils.dipToPx(getApplication(), 20.0f)).into(new CustomTarget<Bitmap>() {
                 @Override
                 public void onResourceReady(@NonNull Bitmap bitmap, @Nullable Transition<? super Bitmap> transition) {
                     assignSecondaryBitmap(WallpaperViewModel.this, bitmap);
