@@ -160,10 +160,10 @@ public class WallpaperViewModel extends BaseDetailViewModel {
     }
 
     public void dispatchTouch(MotionEvent ev) {
-        GLSurfaceView.Renderer gLRenderer = mRendererLiveData.getValue();
-        if (gLRenderer instanceof SceneRenderer) {
+        GLSurfaceView.Renderer renderer = mRendererLiveData.getValue();
+        if (renderer instanceof SceneRenderer) {
             WallpaperViewModel.setBusy(false);
-            ((SceneRenderer) gLRenderer).dispatchTouch(ev);
+            ((SceneRenderer) renderer).dispatchTouch(ev);
         }
     }
 
