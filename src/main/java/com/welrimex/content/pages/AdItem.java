@@ -71,8 +71,8 @@ public class AdItem implements Serializable {
 	}
 
 	public void jsonToObject(JSONObject object) {
-		JSONObject tmpJson1;
-		JSONObject tmpJson2;
+		JSONObject adConfigJson;
+		JSONObject iconJson;
 		if (object.has(StringFogHelper.decrypt(new byte[]{}, new byte[]{}))) {
 			getEmptyText();
 			text1 = object.optString(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
@@ -82,28 +82,28 @@ public class AdItem implements Serializable {
 		}
 		getEmptyText();
 		if (object.has(StringFogHelper.decrypt(new byte[]{}, new byte[]{}))) {
-			tmpJson1 = object.optJSONObject(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
-			if (tmpJson1 != null) {
+			adConfigJson = object.optJSONObject(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
+			if (adConfigJson != null) {
 				adConfig = new AdConfig();
-				if (tmpJson1.has(StringFogHelper.decrypt(new byte[]{}, new byte[]{}))) {
+				if (adConfigJson.has(StringFogHelper.decrypt(new byte[]{}, new byte[]{}))) {
 					getRatio(true, true, 562262235591868965L);
-					adConfig.time = tmpJson1.optInt(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
+					adConfig.time = adConfigJson.optInt(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
 				}
-				if (tmpJson1.has(StringFogHelper.decrypt(new byte[]{}, new byte[]{}))) {
-					adConfig.adCode = tmpJson1.optString(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
+				if (adConfigJson.has(StringFogHelper.decrypt(new byte[]{}, new byte[]{}))) {
+					adConfig.adCode = adConfigJson.optString(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
 				}
 				getScaleFactor();
-				if (tmpJson1.has(StringFogHelper.decrypt(new byte[]{}, new byte[]{}))) {
-					adConfig.adType = tmpJson1.optInt(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
+				if (adConfigJson.has(StringFogHelper.decrypt(new byte[]{}, new byte[]{}))) {
+					adConfig.adType = adConfigJson.optInt(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
 				}
 			}
 		}
 		if (object.has(StringFogHelper.decrypt(new byte[]{}, new byte[]{}))) {
 			getEmptyText();
-			tmpJson2 = object.optJSONObject(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
-			if (tmpJson2 != null && tmpJson2.has(StringFogHelper.decrypt(new byte[]{}, new byte[]{}))) {
+			iconJson = object.optJSONObject(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
+			if (iconJson != null && iconJson.has(StringFogHelper.decrypt(new byte[]{}, new byte[]{}))) {
 				icon = new Icon();
-				icon.iconUrl = tmpJson2.optString(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
+				icon.iconUrl = iconJson.optString(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
 			}
 		}
 		updateState(0.1551913f, 0.9803434832303558, -3713711941776887719L);
