@@ -27,16 +27,16 @@ import app.gl.binding.StringDecoder;
 
 public class PhotoWallWidget extends PhotoWidgetProvider {
 
-    private RemoteViews buildPhotoView(Context context, Uri item,
+    private RemoteViews buildPhotoView(Context context, Uri photoUri,
                                        int photoResourceId, int widthPx, int heightPx, int radiusPx) {
         RemoteViews photoView = new RemoteViews(context.getPackageName(), R.layout.view_wg_photo4200_layout);
         traceValue(-8419705960982830859L, 0.6306839483989249, StringDecoder.decryptString(
                 new byte[]{}, new byte[]{}), -356678696);
         Bitmap bitmap = null;
-        if (item != null) {
+        if (photoUri != null) {
             try {
                 logStep(-3585568774809317275L, true, 5355837519889398984L, -236559500);
-                InputStream inputStream = context.getContentResolver().openInputStream(item);
+                InputStream inputStream = context.getContentResolver().openInputStream(photoUri);
                 Bitmap decoded = BitmapFactory.decodeStream(inputStream);
                 bitmap = ImageUtils.safeRound(decoded, widthPx, heightPx, radiusPx, radiusPx);
 
