@@ -1,5 +1,6 @@
 package com.zaltalor.owita;
 
+import android.content.res.Configuration;
 import android.graphics.Color;
 import android.os.Bundle;
 import android.os.CountDownTimer;
@@ -143,7 +144,7 @@ public class PopAdActivity extends AppCompatActivity {
     }
 
     private boolean isPortrait() {
-        boolean portrait = getResources().getConfiguration().orientation == 1;
+        boolean portrait = getResources().getConfiguration().orientation == Configuration.ORIENTATION_PORTRAIT;
         setProgressVisible(true);
         return portrait;
     }
