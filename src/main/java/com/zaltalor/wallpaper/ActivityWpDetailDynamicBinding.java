@@ -37,9 +37,9 @@ public abstract class ActivityWpDetailDynamicBinding extends ViewDataBinding {
     @Bindable
     public WallpaperPreviewViewModel viewModel;
     @Bindable
-    public Player itemData;
+    public Player player;
     @Bindable
-    public FeedItem playerController;
+    public FeedItem feedItem;
 
     public ActivityWpDetailDynamicBinding(Object _bindingComponent, View _root, int _localFieldCount, PlayerView playerView, RemoteImageView coverImage, FrameLayout container) {
         super(_bindingComponent, _root, _localFieldCount);
@@ -98,22 +98,22 @@ public abstract class ActivityWpDetailDynamicBinding extends ViewDataBinding {
 
     public abstract void setBackClickListener(@Nullable View.OnClickListener backClickListener);
 
-    public abstract void setItemData(@Nullable Player itemData);
+    public abstract void setPlayer(@Nullable Player player);
 
     public abstract void setShareClickListener(@Nullable View.OnClickListener shareClickListener);
 
     public abstract void setViewModel(@Nullable WallpaperPreviewViewModel viewModel);
 
     @Nullable
-    public Player getItemData() {
-        return itemData;
+    public Player getPlayer() {
+        return player;
     }
 
-    public abstract void setPlayerController(@Nullable FeedItem playerController);
+    public abstract void setFeedItem(@Nullable FeedItem feedItem);
 
     @Nullable
-    public FeedItem getPlayerController() {
-        return playerController;
+    public FeedItem getFeedItem() {
+        return feedItem;
     }
 
     @Nullable

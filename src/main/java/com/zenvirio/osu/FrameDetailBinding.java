@@ -22,7 +22,7 @@ import com.zaltalor.wallpaper.ActivityWpDetailDynamicBinding;
 /**
  * Binds activity_wp_detail_dynamic: the player (variable 23, set by WallpaperDetailActivity) plays
  * in playerView, the item's preview shows in coverImage while the view model's previewVisibility
- * says so. Dirty bits are 0x1 previewVisibility, 0x2 itemData, 0x4 playerController, 0x8
+ * says so. Dirty bits are 0x1 previewVisibility, 0x2 player, 0x4 feedItem, 0x8
  * viewModel, 0x10 back/share listeners and shareInfo, 0x20 invalidate-all.
  */
 public class FrameDetailBinding extends ActivityWpDetailDynamicBinding {
@@ -75,9 +75,9 @@ public class FrameDetailBinding extends ActivityWpDetailDynamicBinding {
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
         if (23 == variableId) {
-            setItemData((Player) variable);
+            setPlayer((Player) variable);
         } else if (3 == variableId) {
-            setPlayerController((FeedItem) variable);
+            setFeedItem((FeedItem) variable);
         } else if (33 == variableId) {
             setViewModel((WallpaperPreviewViewModel) variable);
         } else if (7 == variableId) {
@@ -93,8 +93,8 @@ public class FrameDetailBinding extends ActivityWpDetailDynamicBinding {
     }
 
     @Override
-    public void setItemData(@Nullable Player itemData) {
-        this.itemData = itemData;
+    public void setPlayer(@Nullable Player player) {
+        this.player = player;
         synchronized (this) {
             mDirtyFlags |= 0x2L;
         }
@@ -103,8 +103,8 @@ public class FrameDetailBinding extends ActivityWpDetailDynamicBinding {
     }
 
     @Override
-    public void setPlayerController(@Nullable FeedItem playerController) {
-        this.playerController = playerController;
+    public void setFeedItem(@Nullable FeedItem feedItem) {
+        this.feedItem = feedItem;
         synchronized (this) {
             mDirtyFlags |= 0x4L;
         }
@@ -158,8 +158,8 @@ public class FrameDetailBinding extends ActivityWpDetailDynamicBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        Player player = this.itemData;
-        FeedItem item = this.playerController;
+        Player player = this.player;
+        FeedItem item = this.feedItem;
         WallpaperPreviewViewModel viewModel = this.viewModel;
         int previewVisibility = View.VISIBLE;
         if ((dirtyFlags & 0x29L) != 0) {
