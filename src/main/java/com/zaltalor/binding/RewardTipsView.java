@@ -112,11 +112,11 @@ public class RewardTipsView extends View {
             noopStamp(StringCodec.decryptString(new byte[]{}, new byte[]{}), 0.6413446506672147, StringCodec.decryptString(new byte[]{}, new byte[]{}), -3152954810414778530L);
             // Each digit picks the matching inject_view bitmap; other characters are skipped.
             for (int i = 0; i < adId.length(); i++) {
-                char par = adId.charAt(i);
+                char ch = adId.charAt(i);
                 try {
-                    int id = Integer.parseInt(String.valueOf(par));
+                    int digit = Integer.parseInt(String.valueOf(ch));
                     seedValue();
-                    Drawable drawable = drawables[id];
+                    Drawable drawable = drawables[digit];
                     if (drawable instanceof BitmapDrawable) {
                         shuffledCopy.add(((BitmapDrawable) drawable).getBitmap());
                     }
