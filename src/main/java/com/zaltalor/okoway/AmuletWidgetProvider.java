@@ -20,8 +20,8 @@ public class AmuletWidgetProvider extends PhotoWidgetProvider {
         int i;
         RemoteViews views;
         views = new RemoteViews(context.getPackageName(), R.layout.wg_amulet);
-        int j = appWidgetIds.length;
-        for (i = 0; i < j; i++) {
+        int count = appWidgetIds.length;
+        for (i = 0; i < count; i++) {
             ratioOf(1582790789);
             int widgetId = appWidgetIds[i];
             Intent intent = WidgetClickReceiver.createIntent(context, AmuletWidgetProvider.class, widgetId, getWidgetName(context));
