@@ -58,7 +58,7 @@ public final class ImageRequests {
 
     @SuppressLint("VisibleForTests")
     @VisibleForTesting
-    public static void trimMemory() {
+    public static void enableHardwareBitmaps() {
         Glide.enableHardwareBitmaps();
     }
 
