@@ -77,8 +77,8 @@ public class AdLoader implements AdRequest {
     }
 
     @Override
-    public AdResult getAdInfo(int adType, String adConfig) {
-        AdInfo adInfo = AdManager.getAd(adConfig, adType);
+    public AdResult getAdInfo(int adType, String adCode) {
+        AdInfo adInfo = AdManager.getAd(adCode, adType);
         if (adInfo == null) {
             return new AdResult(false, null, adType);
         } else {
