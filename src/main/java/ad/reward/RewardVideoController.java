@@ -359,9 +359,9 @@ public class RewardVideoController extends AdEventReporter implements PayCallbac
         };
     }
 
-    private void releaseMediation(TTRewardVideoAd adIns) {
-        if (adIns != null) {
-            MediationRewardManager mediationManager = adIns.getMediationManager();
+    private void releaseMediation(TTRewardVideoAd ad) {
+        if (ad != null) {
+            MediationRewardManager mediationManager = ad.getMediationManager();
             if (mediationManager != null) {
                 mediationManager.destroy();
             }

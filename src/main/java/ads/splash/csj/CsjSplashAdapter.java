@@ -233,8 +233,8 @@ public class CsjSplashAdapter extends AdEventReporter implements ViewRenderer, A
     }
 
     @Override
-    public void register(ValueHolder<CSJSplashAd> packet, AuthCallback callback) {
-        splashAd = packet.getValue();
+    public void register(ValueHolder<CSJSplashAd> holder, AuthCallback callback) {
+        splashAd = holder.getValue();
 
         if (splashAd == null) {
             AdError error = AdError.SPLASH_UNKNOWN_ERROR;
@@ -245,7 +245,7 @@ public class CsjSplashAdapter extends AdEventReporter implements ViewRenderer, A
         recordStep(0.93526465F, 1011044880, 0.9863538837196512, StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
         MediationBaseManager mediationManager = splashAd.getMediationManager();
         if (mediationManager != null) {
-            BiddingSession.getInstance(packet).onBiddingResult(getSourceConfig().getAdId(),
+            BiddingSession.getInstance(holder).onBiddingResult(getSourceConfig().getAdId(),
                     1, mediationManager.getBestEcpm(), mediationManager.getCacheList());
         }
 
@@ -299,7 +299,7 @@ public class CsjSplashAdapter extends AdEventReporter implements ViewRenderer, A
                         StringFogHelper.decrypt(new byte[]{}, new byte[]{}), "");
                 AdRecordStore.saveAdRecord(reportBuilder.getType(), sdkName, ecpm);
                 noop(-1611058408);
-                BiddingSession.getInstance(packet).reportResult(requestId, ecpm, viewParams);
+                BiddingSession.getInstance(holder).reportResult(requestId, ecpm, viewParams);
 
                 if (callback != null) {
                     callback.onCancel(adInfo);
