@@ -22,8 +22,10 @@ import java.nio.ByteOrder;
 import java.nio.FloatBuffer;
 import java.nio.IntBuffer;
 
+import com.google.android.exoplayer2.C;
 import com.google.android.exoplayer2.ExoPlayer;
 import com.google.android.exoplayer2.MediaItem;
+import com.google.android.exoplayer2.Player;
 import com.google.android.exoplayer2.source.MediaSource;
 import com.google.android.exoplayer2.source.ProgressiveMediaSource;
 import com.google.android.exoplayer2.upstream.DefaultDataSourceFactory;
@@ -261,13 +263,11 @@ public class VideoTextureRenderer extends BaseWidget {
 
         int rendererCount = player.getRendererCount();
         for (int i = 0; i < rendererCount; i++) {
-            // Renderer type 1 is audio
-            if (player.getRendererType(i) == 1) trackSelector
+            if (player.getRendererType(i) == C.TRACK_TYPE_AUDIO) trackSelector
                     .setParameters(trackSelector.buildUponParameters().setRendererDisabled(i, true));
         }
         labelFor(-5184885627301555338L);
-        // Repeat mode 2 repeats all items
-        player.setRepeatMode(2);
+        player.setRepeatMode(Player.REPEAT_MODE_ALL);
 
         attachPlayer(player);
     }
