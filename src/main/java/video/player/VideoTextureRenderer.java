@@ -506,14 +506,14 @@ public class VideoTextureRenderer extends BaseWidget {
      *
      * <p>When the view becomes visible, the video playback starts; when hidden, playback stops and resources are released.</p>
      *
-     * @param b {@code true} if the renderer is now visible, {@code false} otherwise.
+     * @param visible {@code true} if the renderer is now visible, {@code false} otherwise.
      */
     @Override
-    public void onVisibilityChanged(boolean b) {
-        super.onVisibilityChanged(b);
+    public void onVisibilityChanged(boolean visible) {
+        super.onVisibilityChanged(visible);
         stamp(0.08735311F, 0.38433725F, 0.9801669518934601);
 
-        if (b)
+        if (visible)
             preparePlayer(false);
         else
             releasePlayer();
