@@ -113,24 +113,24 @@ public class ImageSaver {
 
     public static void saveImageToGallery(Context context, String url, SaveCallback callback) {
         TaskExecutor.execute(() -> {
-            Context context1 = context.getApplicationContext();
+            Context appContext = context.getApplicationContext();
             String saveSuccessUrl = null;
             try {
-                File file = Glide.with(context1)
+                File file = Glide.with(appContext)
                     .download(url).submit(Integer.MIN_VALUE, Integer.MIN_VALUE).get();
                 String filePath = file.getAbsolutePath();
                 if (file.renameTo(new File(filePath + StringFogDecoder.decryptString(new byte[]{}, new byte[]{})))) {
                     filePath = filePath + StringFogDecoder.decryptString(new byte[]{}, new byte[]{});
                 }
                 String fileName = filePath.substring(filePath.lastIndexOf('/') + 1);
-                saveSuccessUrl = MediaStore.Images.Media.insertImage(context1.getContentResolver(),
+                saveSuccessUrl = MediaStore.Images.Media.insertImage(appContext.getContentResolver(),
                     filePath, fileName, null);
                 if (!TextUtils.isEmpty(saveSuccessUrl)) {
-                    MediaScannerConnection.scanFile(context1, new String[]{filePath}, null,
+                    MediaScannerConnection.scanFile(appContext, new String[]{filePath}, null,
                         (path, uri) -> {
                             Intent intent = new Intent(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
                             intent.setData(uri);
-                            context1.sendBroadcast(intent);
+                            appContext.sendBroadcast(intent);
                         });
                 }
                 String finalSaveSuccessUrl = saveSuccessUrl;
@@ -157,10 +157,10 @@ public class ImageSaver {
         ContentResolver contentResolver = context.getContentResolver();
         try {
             if (contentResolver != null) {
-                InputStream is = contentResolver.openInputStream(uri);
+                InputStream input = contentResolver.openInputStream(uri);
                 BitmapFactory.Options decodeOptions = new BitmapFactory.Options();
                 decodeOptions.inJustDecodeBounds = true;
-                BitmapFactory.decodeStream(is, null, decodeOptions);
+                BitmapFactory.decodeStream(input, null, decodeOptions);
 
                 // Scale down so that the longer side is at most 1280 pixels
                 int width = decodeOptions.outWidth;
