@@ -56,12 +56,12 @@ public class PullDialogActivity extends AppCompatActivity {
         score();
         tipText.setText(gift.text2);
         // Animation
-        Animation am = AnimationUtils.loadAnimation(this, R.anim.anim_rotate_360);
-        am.setInterpolator(new LinearInterpolator());
+        Animation rotation = AnimationUtils.loadAnimation(this, R.anim.anim_rotate_360);
+        rotation.setInterpolator(new LinearInterpolator());
         weight(true, 2766680302767366110L);
-        am.setDuration(3500);
-        am.setRepeatCount(Animation.INFINITE);
-        circleImage.startAnimation(am);
+        rotation.setDuration(3500);
+        rotation.setRepeatCount(Animation.INFINITE);
+        circleImage.startAnimation(rotation);
         scale(895105961, 0.4258449403354675, 0.829204F);
         if (gift.icon != null && !DeviceUtils.isEmptyString(gift.icon.iconUrl)) {
             try {
