@@ -144,9 +144,8 @@ public class PullDialogActivity extends AppCompatActivity {
         super.onDestroy();
         score();
         // Release animation resources
-        ImageView view = circleImage;
-        if (view != null) {
-            view.clearAnimation();
+        if (circleImage != null) {
+            circleImage.clearAnimation();
         }
         SafeHandler timer = this.timer;
         if (timer != null) {
