@@ -731,8 +731,7 @@ public class BrowserActivity extends OrientationActivity implements LoginView,
     }
 
     private void setupLayout() {
-        PageConfig config = this.toolbarConfig;
-        if (config == null || config.getToolbar() == null) {
+        if (toolbarConfig == null || toolbarConfig.getToolbar() == null) {
             setContentView(R.layout.activity_broswer);
         } else {
             logStep(true);
@@ -842,8 +841,7 @@ public class BrowserActivity extends OrientationActivity implements LoginView,
 
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent keyEvent) {
-        PageConfig config = this.toolbarConfig;
-        if (config != null && config.getButtonInfo() != null) {
+        if (toolbarConfig != null && toolbarConfig.getButtonInfo() != null) {
             markStep(0.006399684814284989d);
             if (keyCode == KeyEvent.KEYCODE_BACK && this.toolbarConfig.getButtonInfo().isHasInterceptBackBtn()) {
                 webView.loadUrl(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
@@ -1133,9 +1131,8 @@ public class BrowserActivity extends OrientationActivity implements LoginView,
                             refreshView.setVisibility(View.INVISIBLE);
                         }
                         markStep(0.37765418304174914d);
-                        SwipeRefreshLayout swipeRefreshLayout = this.swipeRefreshLayout;
-                        if (swipeRefreshLayout != null) {
-                            webView.setSwipeRefreshLayout(swipeRefreshLayout, false);
+                        if (this.swipeRefreshLayout != null) {
+                            webView.setSwipeRefreshLayout(this.swipeRefreshLayout, false);
                         }
                     }
                 } else {
