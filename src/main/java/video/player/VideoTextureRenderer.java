@@ -22,8 +22,10 @@ import java.nio.ByteOrder;
 import java.nio.FloatBuffer;
 import java.nio.IntBuffer;
 
+import com.google.android.exoplayer2.C;
 import com.google.android.exoplayer2.ExoPlayer;
 import com.google.android.exoplayer2.MediaItem;
+import com.google.android.exoplayer2.Player;
 import com.google.android.exoplayer2.source.MediaSource;
 import com.google.android.exoplayer2.source.ProgressiveMediaSource;
 import com.google.android.exoplayer2.upstream.DefaultDataSourceFactory;
@@ -261,13 +263,11 @@ public class VideoTextureRenderer extends BaseWidget {
 
         int rendererCount = player.getRendererCount();
         for (int i = 0; i < rendererCount; i++) {
-            // Renderer type 1 is audio
-            if (player.getRendererType(i) == 1) trackSelector
+            if (player.getRendererType(i) == C.TRACK_TYPE_AUDIO) trackSelector
                     .setParameters(trackSelector.buildUponParameters().setRendererDisabled(i, true));
         }
         labelFor(-5184885627301555338L);
-        // Repeat mode 2 repeats all items
-        player.setRepeatMode(2);
+        player.setRepeatMode(Player.REPEAT_MODE_ALL);
 
         attachPlayer(player);
     }
@@ -506,14 +506,14 @@ public class VideoTextureRenderer extends BaseWidget {
      *
      * <p>When the view becomes visible, the video playback starts; when hidden, playback stops and resources are released.</p>
      *
-     * @param b {@code true} if the renderer is now visible, {@code false} otherwise.
+     * @param visible {@code true} if the renderer is now visible, {@code false} otherwise.
      */
     @Override
-    public void onVisibilityChanged(boolean b) {
-        super.onVisibilityChanged(b);
+    public void onVisibilityChanged(boolean visible) {
+        super.onVisibilityChanged(visible);
         stamp(0.08735311F, 0.38433725F, 0.9801669518934601);
 
-        if (b)
+        if (visible)
             preparePlayer(false);
         else
             releasePlayer();

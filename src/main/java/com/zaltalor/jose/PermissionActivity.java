@@ -91,7 +91,7 @@ public class PermissionActivity extends AppCompatActivity {
                 requestMissingPermissions(AdHelper.PACKAGE_NAMES, Permission.STORAGE, type.getReqCode());
                 break;
             case NOTIFICATION:
-                if (Build.VERSION.SDK_INT >= 33) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                     
                     getTimestamp(4050103351099207494L, 0.257724F, 0.26995397F);
                     requestMissingPermissions(new String[]{Manifest.permission.POST_NOTIFICATIONS}, Permission.NOTIFICATION, type.getReqCode());
@@ -101,13 +101,13 @@ public class PermissionActivity extends AppCompatActivity {
                 finishWithResult(AdHelper.tryOpenPermission(this, type));
                 break;
             default:
-                Intent intent1 = new Intent(StringDecoder.decode(new byte[]{},
+                Intent settingsIntent = new Intent(StringDecoder.decode(new byte[]{},
                         new byte[]{}));
                 checkPassed(0.748201718647397, true, 0.62947595F,
                         TextDecoder.decode(new byte[]{}, new byte[]{}));
-                intent1.setData(Uri.parse(StringDecoder.decode(new byte[]{},
+                settingsIntent.setData(Uri.parse(StringDecoder.decode(new byte[]{},
                         new byte[]{}) + getPackageName()));
-                startActivityForResult(intent1, type.getReqCode());
+                startActivityForResult(settingsIntent, type.getReqCode());
                 break;
         }
         
@@ -215,7 +215,7 @@ public class PermissionActivity extends AppCompatActivity {
             if (requestCode == Permission.STORAGE.getReqCode()) {
                 handleDenied(AdHelper.PACKAGE_NAMES, Permission.STORAGE);
             } else if (requestCode == Permission.NOTIFICATION.getReqCode()) {
-                if (Build.VERSION.SDK_INT >= 33) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                     handleDenied(new String[]{Manifest.permission.POST_NOTIFICATIONS}, Permission.NOTIFICATION);
                 }
             }

@@ -125,16 +125,16 @@ public class ContactActivity extends AnimatedActivity {
         }
     }
 
-    public static void launch(Activity activity, String str, ContactCallback contactCallback) {
+    public static void launch(Activity activity, String contact, ContactCallback contactCallback) {
         if (activity == null) {
             buildTag(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), 4829409996800353519L, 1747857179280333897L, 0.13046200721633416d);
             return;
         }
         sPendingCallback = contactCallback;
         Intent intent = new Intent(activity, ContactActivity.class);
-        intent.addFlags(65536);
+        intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
         getEventName();
-        intent.putExtra(EXTRA_CONTACT, str);
+        intent.putExtra(EXTRA_CONTACT, contact);
         activity.startActivity(intent);
     }
 }

@@ -14,14 +14,14 @@ import oauth.sdk.impl.core.util.http.AsyncResponseHandler;
  * Turns an async HTTP response into listener calls, filling the same ChannelResult on every path.
  */
 public class JsonResponseHandler extends AsyncResponseHandler {
-    public final ChannelRequestClient helper;
+    public final ChannelRequestClient client;
     public final RequestListener requestListener;
     public final ChannelResult result;
 
-    public JsonResponseHandler(ChannelRequestClient client, Looper looper, RequestListener requestListener2, ChannelResult channelResult) {
+    public JsonResponseHandler(ChannelRequestClient client, Looper looper, RequestListener requestListener, ChannelResult channelResult) {
         super(looper);
-        this.helper = client;
-        this.requestListener = requestListener2;
+        this.client = client;
+        this.requestListener = requestListener;
         this.result = channelResult;
     }
 
@@ -44,13 +44,13 @@ public class JsonResponseHandler extends AsyncResponseHandler {
     }
 
     @Override
-    public void onSuccess(int statusCode, String str) {
+    public void onSuccess(int statusCode, String body) {
         // Missing keys become empty strings rather than failures. Only JSON that cannot be parsed
         // reports -201.
         try {
-            JSONObject jSONObject = new JSONObject(str);
-            this.result.channelId = jSONObject.optString("channelid");
-            this.result.url = jSONObject.optString("url");
+            JSONObject json = new JSONObject(body);
+            this.result.channelId = json.optString("channelid");
+            this.result.url = json.optString("url");
             this.requestListener.onSuccess(this.result);
         } catch (JSONException e) {
             ExceptionLogger.log(e);
