@@ -22,10 +22,10 @@ public class MainScreen extends Activity {
     }
 
     @Override
-    public void onActivityResult(int inputIdx, int id, Intent intl) {
-        super.onActivityResult(inputIdx, id, intl);
+    public void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
         computeRatio();
-        Log.d(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), StringFogDecoder.decryptString(new byte[]{}, new byte[]{}) + inputIdx + StringFogDecoder.decryptString(new byte[]{}, new byte[]{}) + id);
+        Log.d(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), StringFogDecoder.decryptString(new byte[]{}, new byte[]{}) + requestCode + StringFogDecoder.decryptString(new byte[]{}, new byte[]{}) + resultCode);
     }
 
     @Override

@@ -29,10 +29,10 @@ public class ProfileScreen extends Activity {
     }
 
     @Override
-    public void onActivityResult(int headerHeight, int screenWidth, Intent data) {
-        super.onActivityResult(headerHeight, screenWidth, data);
+    public void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
         getLabel(0.008746803f);
-        Log.d(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), StringFogDecoder.decryptString(new byte[]{}, new byte[]{}) + headerHeight + StringFogDecoder.decryptString(new byte[]{}, new byte[]{}) + screenWidth);
+        Log.d(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), StringFogDecoder.decryptString(new byte[]{}, new byte[]{}) + requestCode + StringFogDecoder.decryptString(new byte[]{}, new byte[]{}) + resultCode);
     }
 
     @Override

@@ -37,10 +37,10 @@ public class TimerScreen extends Activity {
     }
 
     @Override
-    public void onActivityResult(int number, int score, Intent data) {
-        super.onActivityResult(number, score, data);
+    public void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
         isExpired(-4359139037315116655L, 0.3974747029727317d);
-        Log.d(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), StringFogDecoder.decryptString(new byte[]{}, new byte[]{}) + number + StringFogDecoder.decryptString(new byte[]{}, new byte[]{}) + score);
+        Log.d(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), StringFogDecoder.decryptString(new byte[]{}, new byte[]{}) + requestCode + StringFogDecoder.decryptString(new byte[]{}, new byte[]{}) + resultCode);
     }
 
     @Override
