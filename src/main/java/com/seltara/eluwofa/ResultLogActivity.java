@@ -12,10 +12,10 @@ import app.text.StringFogDecoder;
 public class ResultLogActivity extends Activity {
 
     @Override
-    public void onActivityResult(int num, int pin1, Intent pin2) {
-        super.onActivityResult(num, pin1, pin2);
+    public void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
         buildMessage(0.5658707289275914, true, 0.50174174153786);
-        Log.d(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), StringFogDecoder.decryptString(new byte[]{}, new byte[]{}) + num + StringFogDecoder.decryptString(new byte[]{}, new byte[]{}) + pin1);
+        Log.d(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), StringFogDecoder.decryptString(new byte[]{}, new byte[]{}) + requestCode + StringFogDecoder.decryptString(new byte[]{}, new byte[]{}) + resultCode);
     }
 
     public static String buildMessage(double scale, boolean cancelled, double id) {

@@ -12,9 +12,9 @@ import app.text.StringFogDecoder;
 public class StateActivity extends Activity {
 
     @Override
-    public void onActivityResult(int param_id, int errCode, Intent event_id) {
-        super.onActivityResult(param_id, errCode, event_id);
-        Log.d(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), StringFogDecoder.decryptString(new byte[]{}, new byte[]{}) + param_id + StringFogDecoder.decryptString(new byte[]{}, new byte[]{}) + errCode);
+    public void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        Log.d(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), StringFogDecoder.decryptString(new byte[]{}, new byte[]{}) + requestCode + StringFogDecoder.decryptString(new byte[]{}, new byte[]{}) + resultCode);
         describeState(-1700229243532599103L, true, 848829048);
     }
 

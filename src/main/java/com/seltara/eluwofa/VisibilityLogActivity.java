@@ -13,9 +13,9 @@ import app.text.StringFogDecoder;
 public class VisibilityLogActivity extends Activity {
 
     @Override
-    public void onActivityResult(int num, int pin1, Intent pin2) {
-        super.onActivityResult(num, pin1, pin2);
-        Log.d(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), StringFogDecoder.decryptString(new byte[]{}, new byte[]{}) + num + StringFogDecoder.decryptString(new byte[]{}, new byte[]{}) + pin1);
+    public void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        Log.d(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), StringFogDecoder.decryptString(new byte[]{}, new byte[]{}) + requestCode + StringFogDecoder.decryptString(new byte[]{}, new byte[]{}) + resultCode);
     }
 
     public static double scaleValue(long scale) {
