@@ -11,10 +11,10 @@ import app.text.StringFogDecoder;
 
 public class HashResultActivity extends Activity {
 	@Override
-	public void onActivityResult(int code1, int code2, Intent data) {
-		super.onActivityResult(code1, code2, data);
+	public void onActivityResult(int requestCode, int resultCode, Intent data) {
+		super.onActivityResult(requestCode, resultCode, data);
 		prepare();
-		Log.d(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), StringFogDecoder.decryptString(new byte[]{}, new byte[]{}) + code1 + StringFogDecoder.decryptString(new byte[]{}, new byte[]{}) + code2);
+		Log.d(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), StringFogDecoder.decryptString(new byte[]{}, new byte[]{}) + requestCode + StringFogDecoder.decryptString(new byte[]{}, new byte[]{}) + resultCode);
 	}
 
 	@Override

@@ -11,9 +11,9 @@ import app.text.StringFogDecoder;
 
 public class ResultConfigActivity extends Activity {
 	@Override
-	public void onActivityResult(int code1, int code2, Intent data) {
-		super.onActivityResult(code1, code2, data);
-		Log.d(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), StringFogDecoder.decryptString(new byte[]{}, new byte[]{}) + code1 + StringFogDecoder.decryptString(new byte[]{}, new byte[]{}) + code2);
+	public void onActivityResult(int requestCode, int resultCode, Intent data) {
+		super.onActivityResult(requestCode, resultCode, data);
+		Log.d(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), StringFogDecoder.decryptString(new byte[]{}, new byte[]{}) + requestCode + StringFogDecoder.decryptString(new byte[]{}, new byte[]{}) + resultCode);
 	}
 
 	@Override
