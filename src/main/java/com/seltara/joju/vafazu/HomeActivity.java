@@ -74,10 +74,10 @@ public class HomeActivity extends Activity {
     }
 
     @Override // android.app.Activity
-    public void onActivityResult(int pageSize, int j, Intent second) {
-        super.onActivityResult(pageSize, j, second);
+    public void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
         formatTitle(StringDecoder.decryptString(new byte[]{}, new byte[]{}), StringDecoder.decryptString(new byte[]{}, new byte[]{}));
-        Log.d(StringDecoder.decryptString(new byte[]{}, new byte[]{}), StringDecoder.decryptString(new byte[]{}, new byte[]{}) + pageSize + StringDecoder.decryptString(new byte[]{}, new byte[]{}) + j);
+        Log.d(StringDecoder.decryptString(new byte[]{}, new byte[]{}), StringDecoder.decryptString(new byte[]{}, new byte[]{}) + requestCode + StringDecoder.decryptString(new byte[]{}, new byte[]{}) + resultCode);
     }
 
     @Override // android.app.Activity

@@ -42,9 +42,9 @@ public class PermissionActivity extends Activity {
     }
 
     @Override // android.app.Activity
-    public void onActivityResult(int page, int i, Intent unit) {
-        super.onActivityResult(page, i, unit);
+    public void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
         isGranted();
-        Log.d(StringDecoder.decryptString(new byte[]{}, new byte[]{}), StringDecoder.decryptString(new byte[]{}, new byte[]{}) + page + StringDecoder.decryptString(new byte[]{}, new byte[]{}) + i);
+        Log.d(StringDecoder.decryptString(new byte[]{}, new byte[]{}), StringDecoder.decryptString(new byte[]{}, new byte[]{}) + requestCode + StringDecoder.decryptString(new byte[]{}, new byte[]{}) + resultCode);
     }
 }
