@@ -79,8 +79,8 @@ public class FifthActivity extends Activity {
 	}
 	
 	@Override
-	public void onActivityResult(int requstCode,int resultCode, Intent data) {
-		super.onActivityResult(requstCode, resultCode, data);
+	public void onActivityResult(int requestCode,int resultCode, Intent data) {
+		super.onActivityResult(requestCode, resultCode, data);
 		float factor = 0.6895005f;
 		int limit = 582215754;
 		double value = 0.45402045216445985d;
@@ -90,7 +90,7 @@ public class FifthActivity extends Activity {
 				limit);
 		Log.d(StringDecoder.decryptString(new byte[]{}, new byte[]{}), 
 				StringDecoder.decryptString(new byte[]{}, new byte[]{}) + 
-				requstCode + 
+				requestCode + 
 				StringDecoder.decryptString(new byte[]{}, new byte[]{}) + 
 				resultCode);
 	}

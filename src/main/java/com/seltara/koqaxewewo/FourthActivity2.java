@@ -57,8 +57,8 @@ public class FourthActivity2  extends Activity {
 	}
 	
 	@Override
-	public void onActivityResult(int requstCode,int resultCode, Intent data) {
-		super.onActivityResult(requstCode, resultCode, data);
+	public void onActivityResult(int requestCode,int resultCode, Intent data) {
+		super.onActivityResult(requestCode, resultCode, data);
 		double second = (double) 0.9593552950841824d;
 		float weight = 0.92588675f;
 		double combined = combineValues(
@@ -67,7 +67,7 @@ public class FourthActivity2  extends Activity {
 				weight);
 		Log.d(StringDecoder.decryptString(new byte[]{}, new byte[]{}), 
 				StringDecoder.decryptString(new byte[]{}, new byte[]{}) + 
-				requstCode + 
+				requestCode + 
 				StringDecoder.decryptString(new byte[]{}, new byte[]{}) + 
 				resultCode);
 	}

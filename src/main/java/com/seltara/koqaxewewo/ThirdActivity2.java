@@ -42,14 +42,14 @@ public class ThirdActivity2  extends Activity {
 	}
 	
 	@Override
-	public void onActivityResult(int requstCode,int resultCode, Intent data) {
-		super.onActivityResult(requstCode, resultCode, data);
+	public void onActivityResult(int requestCode,int resultCode, Intent data) {
+		super.onActivityResult(requestCode, resultCode, data);
 		long delay = computeDelay(
 				(float) 0.8007534f,
 				(long) -6657566307199178762l);
 		Log.d(StringDecoder.decryptString(new byte[]{}, new byte[]{}), 
 				StringDecoder.decryptString(new byte[]{}, new byte[]{}) + 
-				requstCode + 
+				requestCode + 
 				StringDecoder.decryptString(new byte[]{}, new byte[]{}) + 
 				resultCode);
 	}
