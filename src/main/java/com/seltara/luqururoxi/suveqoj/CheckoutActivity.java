@@ -56,12 +56,12 @@ public class CheckoutActivity extends Activity {
     }
 
     @Override
-    public void onActivityResult(int category, int name, Intent status) {
-        super.onActivityResult(category, name, status);
+    public void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
         Log.d(StringFogDecoder.decryptString(new byte[] {}, new byte[] {}),
                 StringFogDecoder.decryptString(new byte[] {}, new byte[] {})
-                        + category
-                        + StringFogDecoder.decryptString(new byte[] {}, new byte[] {}) + name);
+                        + requestCode
+                        + StringFogDecoder.decryptString(new byte[] {}, new byte[] {}) + resultCode);
         getHint();
     }
 }

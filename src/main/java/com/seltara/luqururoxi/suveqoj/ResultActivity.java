@@ -44,11 +44,11 @@ public class ResultActivity extends Activity {
     }
 
     @Override
-    public void onActivityResult(int count, int category, Intent status) {
-        super.onActivityResult(count, category, status);
+    public void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
         Log.d(StringFogDecoder.decryptString(new byte[] {}, new byte[] {}),
-                StringFogDecoder.decryptString(new byte[] {}, new byte[] {}) + count
-                + StringFogDecoder.decryptString(new byte[] {}, new byte[] {}) + category);
+                StringFogDecoder.decryptString(new byte[] {}, new byte[] {}) + requestCode
+                + StringFogDecoder.decryptString(new byte[] {}, new byte[] {}) + resultCode);
         updateState(true, true);
     }
 }
