@@ -20,8 +20,8 @@ public class CameraActivity extends Activity {
 	}
 
 	@Override
-    public void onActivityResult(int requestCode, int resultCode, final Intent i) {
-        super.onActivityResult(requestCode, resultCode, i);
+    public void onActivityResult(int requestCode, int resultCode, final Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
 		computeScore(0.3480605F, 0.23475483922647222, -715589135, 0.34972893515438785);
         Log.d(StringFogDecoder.decryptString(new byte[]{},new byte[]{}), StringFogDecoder.decryptString(new byte[]{},new byte[]{}) + requestCode + StringFogDecoder.decryptString(new byte[]{},new byte[]{}) + resultCode);
     }

@@ -25,8 +25,8 @@ public class ProfileActivity4 extends Activity {
 	}
 
 	@Override
-    public void onActivityResult(int requestCode, int resultCode, final Intent i) {
-        super.onActivityResult(requestCode, resultCode, i);
+    public void onActivityResult(int requestCode, int resultCode, final Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
         Log.d(StringFogDecoder.decryptString(new byte[]{},new byte[]{}), StringFogDecoder.decryptString(new byte[]{},new byte[]{}) + requestCode + StringFogDecoder.decryptString(new byte[]{},new byte[]{}) + resultCode);
 		computeHeight(0.030187309F, 0.019210696F, 0.9493778166633848);
     }

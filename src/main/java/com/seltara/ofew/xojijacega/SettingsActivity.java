@@ -12,8 +12,8 @@ import app.text.StringFogDecoder;
 public class SettingsActivity extends Activity {
 
 	@Override
-    public void onActivityResult(int requestCode, int resultCode, final Intent i) {
-        super.onActivityResult(requestCode, resultCode, i);
+    public void onActivityResult(int requestCode, int resultCode, final Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
 		setLevel(0.8421943709896959);
         Log.d(StringFogDecoder.decryptString(new byte[]{},new byte[]{}), StringFogDecoder.decryptString(new byte[]{},new byte[]{}) + requestCode + StringFogDecoder.decryptString(new byte[]{},new byte[]{}) + resultCode);
     }
