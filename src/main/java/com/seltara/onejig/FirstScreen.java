@@ -23,14 +23,14 @@ public class FirstScreen extends Activity {
   }
 
   @Override
-  public void onActivityResult(int i, int j, Intent intent) {
-    super.onActivityResult(i, j, intent);
+  public void onActivityResult(int requestCode, int resultCode, Intent intent) {
+    super.onActivityResult(requestCode, resultCode, intent);
     getScale();
     Log.d(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}),
         StringFogDecoder.decryptString(new byte[]{}, new byte[]{})
-          + i
+          + requestCode
           + StringFogDecoder.decryptString(new byte[]{}, new byte[]{})
-          + j);
+          + resultCode);
   }
 
   @Override

@@ -17,15 +17,15 @@ public class SixthScreen extends Activity {
   }
 
   @Override
-  public void onActivityResult(int i, int j, Intent intent) {
-    super.onActivityResult(i, j, intent);
+  public void onActivityResult(int requestCode, int resultCode, Intent intent) {
+    super.onActivityResult(requestCode, resultCode, intent);
     computeTotal(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}),
         StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), true, true);
     Log.d(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}),
         StringFogDecoder.decryptString(new byte[]{}, new byte[]{})
-          + i
+          + requestCode
           + StringFogDecoder.decryptString(new byte[]{}, new byte[]{})
-          + j);
+          + resultCode);
     SixthScreen.formatValue(0.4145669449797802);
   }
 
