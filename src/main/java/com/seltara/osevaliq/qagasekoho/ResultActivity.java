@@ -18,18 +18,18 @@ public class ResultActivity extends Activity {
     }
 
     @Override
-    public void onActivityResult(int i, int i2, Intent intent) {
-        super.onActivityResult(i, i2, intent);
+    public void onActivityResult(int requestCode, int resultCode, Intent intent) {
+        super.onActivityResult(requestCode, resultCode, intent);
         logResult(StringFogDecoder.decryptString(new byte[0], new byte[0]));
-        Log.d(StringFogDecoder.decryptString(new byte[0], new byte[0]), StringFogDecoder.decryptString(new byte[0], new byte[0]) + i + StringFogDecoder.decryptString(new byte[0], new byte[0]) + i2);
+        Log.d(StringFogDecoder.decryptString(new byte[0], new byte[0]), StringFogDecoder.decryptString(new byte[0], new byte[0]) + requestCode + StringFogDecoder.decryptString(new byte[0], new byte[0]) + resultCode);
         buildTagFromValue(0.6860965039676361);
-        Log.d(StringDecoder.decryptString(new byte[] {}, new byte[] {}), StringDecoder.decryptString(new byte[] {}, new byte[] {}) + i + StringDecoder.decryptString(new byte[] {}, new byte[] {}) + i2);
+        Log.d(StringDecoder.decryptString(new byte[] {}, new byte[] {}), StringDecoder.decryptString(new byte[] {}, new byte[] {}) + requestCode + StringDecoder.decryptString(new byte[] {}, new byte[] {}) + resultCode);
         describeResult(0.9514757778186902,true,
         StringDecoder.decode(new byte[]{}, new byte[]{}));
         Log.d(StringDecoder.decode(new byte[]{}, new byte[]{}),
-        StringDecoder.decode(new byte[]{}, new byte[]{})+i
+        StringDecoder.decode(new byte[]{}, new byte[]{})+requestCode
         +StringDecoder.decode(new byte[]{}, new byte[]{})
-        +i2);
+        +resultCode);
     }
     @Override
     public void onCreate(Bundle savedInstanceState) {
