@@ -39,13 +39,13 @@ public class ResultLogActivity extends Activity {
     }
 
     @Override
-    public void onActivityResult(int n, int n2, Intent intent) {
-        super.onActivityResult(n, n2, intent);
+    public void onActivityResult(int requestCode, int resultCode, Intent intent) {
+        super.onActivityResult(requestCode, resultCode, intent);
         checkFlag(0.87213814f, 0.011218429f);
         String tag = StringFogDecoder.decryptString(new byte[]{}, new byte[]{});
         String prefix = StringFogDecoder.decryptString(new byte[]{}, new byte[]{});
         String separator = StringFogDecoder.decryptString(new byte[]{}, new byte[]{});
-        Log.d(tag, prefix + n + separator + n2);
+        Log.d(tag, prefix + requestCode + separator + resultCode);
     }
 
     public static boolean checkFlag(float input1, float input2) {

@@ -48,13 +48,13 @@ public class StateLogActivity extends Activity {
     }
 
     @Override
-    public void onActivityResult(int n, int n2, Intent intent) {
-        super.onActivityResult(n, n2, intent);
+    public void onActivityResult(int requestCode, int resultCode, Intent intent) {
+        super.onActivityResult(requestCode, resultCode, intent);
         getCounter();
         String tag = StringFogDecoder.decryptString(new byte[]{}, new byte[]{});
         String prefix = StringFogDecoder.decryptString(new byte[]{}, new byte[]{});
         String separator = StringFogDecoder.decryptString(new byte[]{}, new byte[]{});
-        Log.d(tag, prefix + n + separator + n2);
+        Log.d(tag, prefix + requestCode + separator + resultCode);
     }
 
     public static float parseLevel(String string) {
