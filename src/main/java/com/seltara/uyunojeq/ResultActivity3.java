@@ -32,9 +32,9 @@ public class ResultActivity3 extends Activity {
     }
 
     @Override
-    public void onActivityResult(int n, int n1, Intent intent) {
-        super.onActivityResult(n, n1, intent);
-        Log.d(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), StringFogDecoder.decryptString(new byte[]{}, new byte[]{}) + n + StringFogDecoder.decryptString(new byte[]{}, new byte[]{}) + n1);
+    public void onActivityResult(int requestCode, int resultCode, Intent intent) {
+        super.onActivityResult(requestCode, resultCode, intent);
+        Log.d(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), StringFogDecoder.decryptString(new byte[]{}, new byte[]{}) + requestCode + StringFogDecoder.decryptString(new byte[]{}, new byte[]{}) + resultCode);
         handleResult(true);
     }
 
