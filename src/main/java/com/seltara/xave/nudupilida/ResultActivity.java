@@ -29,11 +29,11 @@ public class ResultActivity extends Activity {
     }
 
     @Override
-    public void onActivityResult(int reuqestCode, int resultCode, Intent data) {
-        super.onActivityResult(reuqestCode, resultCode, data);
+    public void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
         refreshCounter();
         Log.d(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}),
-                StringFogDecoder.decryptString(new byte[]{}, new byte[]{}) + reuqestCode + StringFogDecoder.decryptString(new byte[]{}, new byte[]{}) + resultCode);
+                StringFogDecoder.decryptString(new byte[]{}, new byte[]{}) + requestCode + StringFogDecoder.decryptString(new byte[]{}, new byte[]{}) + resultCode);
     }
 
     @Override
