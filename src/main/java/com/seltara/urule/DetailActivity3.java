@@ -12,8 +12,8 @@ import app.text.StringFogDecoder;
 public class DetailActivity3 extends Activity {
 
     @Override
-    public void onCreate(Bundle b) {
-        super.onCreate(b);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         applyOffset(0.007972002f, 0.931297094630302);
         setContentView(R.layout.activity_com_seltara_urule_kow6765);
         Log.d(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));

@@ -11,8 +11,8 @@ import app.text.StringFogDecoder;
 public class HomeActivity extends Activity {
 
     @Override
-    public void onCreate(Bundle b) {
-        super.onCreate(b);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         getScale();
         setContentView(R.layout.activity_com_seltara_urule_jurowon6713);
         Log.d(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));

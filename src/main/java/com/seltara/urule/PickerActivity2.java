@@ -13,8 +13,8 @@ import app.text.StringFogDecoder;
 public class PickerActivity2 extends Activity {
 
     @Override
-    public void onCreate(Bundle b) {
-        super.onCreate(b);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         getFactor(-1253489406);
         setContentView(R.layout.activity_com_seltara_urule_kohaqe6043);
         Log.d(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));

@@ -12,8 +12,8 @@ import app.text.StringFogDecoder;
 public class ReportActivity extends Activity {
 
     @Override
-    public void onCreate(Bundle b) {
-        super.onCreate(b);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         getThreshold(0.17407282478838215, -4051626061895352975L, false);
         setContentView(R.layout.activity_com_seltara_urule_lac5258);
         Log.d(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));

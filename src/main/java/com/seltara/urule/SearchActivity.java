@@ -12,8 +12,8 @@ import app.text.StringFogDecoder;
 public class SearchActivity extends Activity {
 
     @Override
-    public void onCreate(Bundle b) {
-        super.onCreate(b);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         getQuery(3542418546316196632L, 0.5168274682364884, 0.08866008808817205);
         setContentView(R.layout.activity_com_seltara_urule_kuxuyu5237);
         Log.d(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
