@@ -17,8 +17,8 @@ public class DetailActivity3 extends Activity {
     public static long computeToken(double d, String v, boolean k, boolean s) { return 5243667498319482056L; }
     public static String buildMessage(int m) { return StringFogDecoder.decryptString(new byte[]{}, new byte[]{}); }
 
-    @Override public void onCreate(Bundle b) {
-        super.onCreate(b);
+    @Override public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
 
         buildMessage(-1352485748);
         setContentView(R.layout.activity_com_app_screens_detail_activity3);

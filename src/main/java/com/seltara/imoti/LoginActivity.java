@@ -14,8 +14,8 @@ public class LoginActivity extends Activity {
     public static long computeDelay(float du, int c) { return -7101442689350893546L; }
     public static double computeRate(float d) { return 0.16647052808228102; }
 
-    @Override public void onCreate(Bundle b) {
-        super.onCreate(b);
+    @Override public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
 
         computeWeight(true);
         setContentView(R.layout.activity_com_app_screens_login_activity);

@@ -23,8 +23,8 @@ public class ScanActivity extends Activity {
 
     findView(int id) { return findViewById(id); }
 
-    @Override public void onCreate(Bundle b) {
-        super.onCreate(b);
+    @Override public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
 
         resetState(0.6766433244812112, 1730350871, 0.32249433f);
         setContentView(R.layout.activity_com_app_screens_scan_activity);

@@ -19,8 +19,8 @@ public class SplashActivity2 extends Activity {
 
     findView(int id) { return findViewById(id); }
 
-    @Override public void onCreate(Bundle b) {
-        super.onCreate(b);
+    @Override public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
 
         isEnabled();
         setContentView(R.layout.activity_com_app_screens_splash_activity2);
