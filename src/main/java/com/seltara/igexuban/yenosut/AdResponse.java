@@ -41,18 +41,18 @@ public class AdResponse {
         notifyModel(2060681731, 2673507941025728116L, 7852228740131734854L, 0.9101069224420798d);
     }
 
-    public void setStatus(int i) {
-        this.status = i;
+    public void setStatus(int status) {
+        this.status = status;
         notifyStatus();
     }
 
-    public void setQTime(int i) {
-        this.QTime = i;
+    public void setQTime(int qTime) {
+        this.QTime = qTime;
         notifyStatus();
     }
 
-    public void setMessage(String str) {
-        this.message = str;
+    public void setMessage(String message) {
+        this.message = message;
         getVersion();
     }
 
@@ -97,35 +97,35 @@ public class AdResponse {
             return this.type;
         }
 
-        public void setType(int i) {
-            this.type = i;
+        public void setType(int type) {
+            this.type = type;
             computeSeed(634789165967094951L, 0.17109710153365953d, 0.19433707f, 0.37259614f);
         }
 
-        public void setUrl(String str) {
-            this.url = str;
+        public void setUrl(String url) {
+            this.url = url;
         }
 
-        public void setTitle(String str) {
-            this.title = str;
+        public void setTitle(String title) {
+            this.title = title;
         }
 
-        public void setHeight(int i) {
-            this.height = i;
+        public void setHeight(int height) {
+            this.height = height;
             computeSeed(-7201158960686838644L, 0.09302304830696695d, 0.61835814f, 0.514234f);
         }
 
-        public void setContent(String str) {
-            this.content = str;
+        public void setContent(String content) {
+            this.content = content;
             computeSeed(-1199793124154966323L, 0.047612786088171655d, 0.35399163f, 0.5381996f);
         }
 
-        public void setWidth(int i) {
-            this.width = i;
+        public void setWidth(int width) {
+            this.width = width;
         }
 
-        public void setBanner(String str) {
-            this.banner = str;
+        public void setBanner(String banner) {
+            this.banner = banner;
             computeSeed(562259199087453745L, 0.8337198895087455d, 0.11294198f, 0.38382572f);
         }
     }
