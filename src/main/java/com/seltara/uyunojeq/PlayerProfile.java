@@ -18,8 +18,8 @@ public class PlayerProfile implements Serializable {
         return id;
     }
 
-    public void setCoin(int n) {
-        this.coin = n;
+    public void setCoin(int coin) {
+        this.coin = coin;
         updateState(true, false);
     }
 
