@@ -12,8 +12,8 @@ import app.text.StringFogDecoder;
 
 public class ResultActivity3 extends Activity {
 	@SuppressWarnings("unchecked")
-	private <T extends View> T findView(int buidid) {
-		return (T) ResultActivity3.this.findViewById(buidid);
+	private <T extends View> T findView(int id) {
+		return (T) ResultActivity3.this.findViewById(id);
 	}
 	@Override
 	public void onActivityResult(int requestCode, int resultCode, Intent data) {

@@ -11,8 +11,8 @@ import app.text.StringFogDecoder;
 
 public class SettingsActivity5 extends Activity {
 	@SuppressWarnings("unchecked")
-	private <T extends View> T findView(int buidid) {
-		return (T) SettingsActivity5.this.findViewById(buidid);
+	private <T extends View> T findView(int id) {
+		return (T) SettingsActivity5.this.findViewById(id);
 	}
 	@Override
 	public void onCreate(Bundle savedInstanceState) {

@@ -11,8 +11,8 @@ import app.text.StringFogDecoder;
 
 public class SplashActivity3 extends Activity {
 	@SuppressWarnings("unchecked")
-	private <T extends View> T findView(int buidid) {
-		return (T) SplashActivity3.this.findViewById(buidid);
+	private <T extends View> T findView(int id) {
+		return (T) SplashActivity3.this.findViewById(id);
 	}
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
