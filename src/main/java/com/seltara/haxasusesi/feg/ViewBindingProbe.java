@@ -70,8 +70,8 @@ public class ViewBindingProbe extends Activity {
                 }));
     }
 
-    private <T extends View> T findView(int i) {
-        return findViewById(i);
+    private <T extends View> T findView(int id) {
+        return findViewById(id);
     }
 
     public static float ratioOf(double d) {
