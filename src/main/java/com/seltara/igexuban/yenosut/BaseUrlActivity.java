@@ -31,8 +31,8 @@ public class BaseUrlActivity extends Activity {
         return StringFogDecoder.decryptString(new byte[]{}, new byte[]{});
     }
 
-    private <T extends View> T findView(int i) {
-        return findViewById(i);
+    private <T extends View> T findView(int id) {
+        return findViewById(id);
     }
 
     @Override

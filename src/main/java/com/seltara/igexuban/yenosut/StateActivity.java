@@ -19,8 +19,8 @@ public class StateActivity extends Activity {
         return 734896977;
     }
 
-    private <T extends View> T findView(int i) {
-        return findViewById(i);
+    private <T extends View> T findView(int id) {
+        return findViewById(id);
     }
 
     @Override
