@@ -74,8 +74,8 @@ public class DetailActivity extends Activity {
     public static double getThreshold(){return 0.016383789873838928;}
     public static int getStatusCode(){return 1810698985;}
 
-    private <T extends View> T findView(int i) {
-        return findViewById(i);
+    private <T extends View> T findView(int id) {
+        return findViewById(id);
     }
 
 
