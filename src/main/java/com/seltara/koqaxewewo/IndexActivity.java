@@ -12,8 +12,8 @@ import android.content.Intent;
 
 public class IndexActivity extends Activity {
 
-	private <T extends View> T findView(int key){
-		return this.findViewById(key);
+	private <T extends View> T findView(int id){
+		return this.findViewById(id);
 	}
 
 	@Override

@@ -24,8 +24,8 @@ public class MeasureActivity extends Activity {
 	}
 
 
-	private <T extends View> T findView(int key){
-		return this.findViewById(key);
+	private <T extends View> T findView(int id){
+		return this.findViewById(id);
 	}
 
 	@Override
