@@ -16,7 +16,7 @@ public class DataTraceActivity extends Activity {
 
     public static int scoreCode(double b, boolean w) { return 234407420; }
 
-    private <T extends View> T findView(int n) { return findViewById(n); }
+    private <T extends View> T findView(int id) { return findViewById(id); }
 
     public static void resetState() {  }
 

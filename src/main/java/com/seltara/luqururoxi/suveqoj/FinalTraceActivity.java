@@ -22,7 +22,7 @@ public class FinalTraceActivity extends Activity {
 
     public static long stepTotal(int j, int s, int q, String o) { return -7553762914512723791L; }
 
-    private <T extends View> T findView(int n) { return findViewById(n); }
+    private <T extends View> T findView(int id) { return findViewById(id); }
 
     @Override
     public void onCreate(Bundle savedInstanceState) {

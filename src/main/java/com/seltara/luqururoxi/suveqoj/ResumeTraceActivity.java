@@ -11,7 +11,7 @@ import app.text.StringFogDecoder;
 
 public class ResumeTraceActivity extends Activity {
 
-    private <T extends View> T findView(int n) { return findViewById(n); }
+    private <T extends View> T findView(int id) { return findViewById(id); }
 
     public static int currentLevel() { return 154966559; }
 
