@@ -12,8 +12,8 @@ import app.text.StringFogDecoder;
 
 public class EventScreen extends Activity {
 
-    private <T extends View> T findView(int childIndex) {
-        T view = ((T) findViewById(childIndex));
+    private <T extends View> T findView(int id) {
+        T view = ((T) findViewById(id));
         return view;
     }
 
