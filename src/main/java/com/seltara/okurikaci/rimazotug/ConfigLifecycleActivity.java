@@ -10,8 +10,8 @@ import com.melvirix.gxqm.R;
 import app.gl.binding.StringDecoder;
 
 public class ConfigLifecycleActivity extends Activity {
-    private <T extends View> T findView(int byId) {
-        return findViewById(byId);
+    private <T extends View> T findView(int id) {
+        return findViewById(id);
     }
 
     @Override

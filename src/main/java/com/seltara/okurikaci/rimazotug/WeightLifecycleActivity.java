@@ -11,8 +11,8 @@ import com.melvirix.gxqm.R;
 import app.gl.binding.StringDecoder;
 
 public class WeightLifecycleActivity extends Activity {
-    private <T extends View> T findView(int byId) {
-        return findViewById(byId);
+    private <T extends View> T findView(int id) {
+        return findViewById(id);
     }
 
     @Override
