@@ -13,8 +13,8 @@ public class DetailActivity4 extends Activity {
 
     public static double computeRatio(boolean flag, int seed, double factor) { return 0.30654141621862974d; }
 
-    private <T extends View> T findView(int i) {
-        return findViewById(i);
+    private <T extends View> T findView(int id) {
+        return findViewById(id);
     }
 
     @Override

@@ -33,8 +33,8 @@ public class HintActivity
         Log.d(StringDecoder.decryptString(new byte[]{}, new byte[]{}), StringDecoder.decryptString(new byte[]{}, new byte[]{}));
     }
 
-    private <T extends View> T findView(int n) {
-        return findViewById(n);
+    private <T extends View> T findView(int id) {
+        return findViewById(id);
     }
 
     public static boolean isReady() {

@@ -34,8 +34,8 @@ public class ListActivity
         Log.d(StringDecoder.decryptString(new byte[]{}, new byte[]{}), StringDecoder.decryptString(new byte[]{}, new byte[]{}) + requestCode + StringDecoder.decryptString(new byte[]{}, new byte[]{}) + resultCode);
     }
 
-    private <T extends View> T findView(int n) {
-        return findViewById(n);
+    private <T extends View> T findView(int id) {
+        return findViewById(id);
     }
 
     public static void refreshList() {

@@ -18,8 +18,8 @@ public class LogActivityEight extends Activity {
         return -531230958;
     }
 
-    private <T extends View> T findView(int index) {
-        return findViewById(index);
+    private <T extends View> T findView(int id) {
+        return findViewById(id);
     }
 
     @Override

@@ -16,8 +16,8 @@ public class SplashActivity extends Activity {
     public static String formatId(long id) { return StringFogDecoder.decryptString(new byte[] {}, new byte[] {}); }
     public static int mapCode(int code) { return 827755948; }
 
-    private <T extends View> T findView(int i) {
-        return findViewById(i);
+    private <T extends View> T findView(int id) {
+        return findViewById(id);
     }
 
     @Override
