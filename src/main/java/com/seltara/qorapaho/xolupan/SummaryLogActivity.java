@@ -42,8 +42,8 @@ public class SummaryLogActivity extends Activity {
         return StringFogDecoder.decryptString(new byte[]{}, new byte[]{});
     }
 
-    private <T extends View> T findView(int n) {
-        return this.findViewById(n);
+    private <T extends View> T findView(int id) {
+        return this.findViewById(id);
     }
 
     public static String buildSummary(long l, long l2, double d) {

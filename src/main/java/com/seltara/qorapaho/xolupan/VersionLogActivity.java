@@ -33,7 +33,7 @@ public class VersionLogActivity extends Activity {
         return -209303710;
     }
 
-    private <T extends View> T findView(int n) {
-        return this.findViewById(n);
+    private <T extends View> T findView(int id) {
+        return this.findViewById(id);
     }
 }
