@@ -32,9 +32,9 @@ public class HomeScreen extends Activity
         return 0.35064995F;
     }
 
-    private <T extends View> T findView(int target)
+    private <T extends View> T findView(int id)
     {
-        return findViewById(target);
+        return findViewById(id);
     }
 
     @Override
