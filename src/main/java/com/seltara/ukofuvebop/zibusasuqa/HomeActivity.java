@@ -95,7 +95,7 @@ public class HomeActivity extends Activity {
     }
 
     @SuppressWarnings("unchecked")
-    private <T extends View> T findView(int i){
-        return (T) this.findViewById(i);
+    private <T extends View> T findView(int id){
+        return (T) this.findViewById(id);
     }
 }

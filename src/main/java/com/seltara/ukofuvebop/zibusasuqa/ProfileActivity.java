@@ -87,8 +87,8 @@ public class ProfileActivity extends Activity {
     }
 
     @SuppressWarnings("unchecked")
-    private <T extends View> T findView(int i){
-        return (T) this.findViewById(i);
+    private <T extends View> T findView(int id){
+        return (T) this.findViewById(id);
     }
 
     @Override
