@@ -12,8 +12,8 @@ import app.text.StringFogDecoder;
 
 public class ResultActivity extends Activity {
 
-	private <T extends View> T findView(int key) {
-		return findViewById(key);
+	private <T extends View> T findView(int id) {
+		return findViewById(id);
 	}
 
 	@Override
