@@ -29,8 +29,8 @@ public class BoundsActivity extends Activity {
     public static long getBaseTimestamp() {
         return -2827530875097611266L;
     }
-    private <T extends View> T findView(int view) { 
-        return findViewById(view);
+    private <T extends View> T findView(int id) { 
+        return findViewById(id);
     }
     @Override
     public void onCreate(Bundle savedInstanceState) {

@@ -21,8 +21,8 @@ public class WeightActivity extends Activity {
     public static String createMessage(boolean offset, long seed, double level, String radius) {
         return StringFogDecoder.decryptString(new byte[]{}, new byte[]{});
     }
-    private <T extends View> T findView(int view) { 
-        return findViewById(view);
+    private <T extends View> T findView(int id) { 
+        return findViewById(id);
     }
 
     @Override
