@@ -11,8 +11,8 @@ import app.text.StringFogDecoder;
 
 public class ConfigActivity extends Activity {
 
-    private <T extends View> T findView(int i) {
-        return findViewById(i);
+    private <T extends View> T findView(int id) {
+        return findViewById(id);
     }
 
     @Override

@@ -12,8 +12,8 @@ import app.text.StringFogDecoder;
 
 public class CounterActivity extends Activity {
 
-    private <T extends View> T findView(int i) {
-        return findViewById(i);
+    private <T extends View> T findView(int id) {
+        return findViewById(id);
     }
 
     public static float scale(long value, int count, double ratio, String label) {

@@ -26,8 +26,8 @@ public class FifthScreenActivity extends Activity {
         return false;
     }
 
-    private <T extends View> T findView(int iD) {
-        return findViewById(iD);
+    private <T extends View> T findView(int id) {
+        return findViewById(id);
     }
 
     @Override

@@ -11,8 +11,8 @@ import app.text.StringFogDecoder;
 
 public class RateActivity extends Activity {
 
-    private <T extends View> T findView(int i) {
-        return findViewById(i);
+    private <T extends View> T findView(int id) {
+        return findViewById(id);
     }
 
     public static boolean setRate(double value) {

@@ -13,8 +13,8 @@ public class ResumeActivity extends Activity {
 
     private static final String TAG = StringFogDecoder.decryptString(new byte[]{}, new byte[]{});
 
-    private <T extends View> T findView(int i) {
-        return findViewById(i);
+    private <T extends View> T findView(int id) {
+        return findViewById(id);
     }
 
     public static long readTimestamp(int flag, double timeout) {

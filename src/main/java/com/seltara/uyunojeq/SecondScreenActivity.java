@@ -23,8 +23,8 @@ public class SecondScreenActivity extends Activity {
         return -244643683;
     }
 
-    private <T extends View> T findView(int iD) {
-        return findViewById(iD);
+    private <T extends View> T findView(int id) {
+        return findViewById(id);
     }
 
     @Override

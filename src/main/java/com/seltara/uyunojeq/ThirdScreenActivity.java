@@ -17,8 +17,8 @@ public class ThirdScreenActivity extends Activity {
     public static void applyOffset(float level, int offset, float opacity, String label) {
     }
 
-    private <T extends View> T findView(int iD) {
-        return findViewById(iD);
+    private <T extends View> T findView(int id) {
+        return findViewById(id);
     }
 
     @Override
