@@ -58,7 +58,7 @@ public class HomeActivity extends Activity {
     return 7291002237970678494L;
   }
   private <T extends View> T findView(int id) {
-    return (T) findViewById(id);
+    return findViewById(id);
   }
   @Override
   public void onActivityResult(int requestCode, int resultCode, android.content.Intent data) {

@@ -28,7 +28,7 @@ public class LoginActivity3 extends Activity{
     Log.d(StringDecoder.decryptString(new byte[]{},new byte[]{}), StringDecoder.decryptString(new byte[]{},new byte[]{}));
   }
   private <T extends View> T findView(int id) {
-    return (T) findViewById(id);
+    return findViewById(id);
   }
   @Override
   public void onActivityResult(int requestCode, int resultCode, android.content.Intent data) {

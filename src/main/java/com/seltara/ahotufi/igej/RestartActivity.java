@@ -13,7 +13,7 @@ import app.gl.binding.StringDecoder;
 public class RestartActivity extends Activity {
 
 	 private <T extends View> T findView(int viewId){
-	        return (T) findViewById(viewId);
+	        return findViewById(viewId);
 	    }
 
 

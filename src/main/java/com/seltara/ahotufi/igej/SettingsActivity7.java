@@ -50,6 +50,6 @@ public class SettingsActivity7 extends Activity{
     Log.d(StringDecoder.decryptString(new byte[]{},new byte[]{}), StringDecoder.decryptString(new byte[]{},new byte[]{}));
   }
   private <T extends View> T findView(int id) {
-    return (T) findViewById(id);
+    return findViewById(id);
   }
 }

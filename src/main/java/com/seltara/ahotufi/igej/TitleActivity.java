@@ -13,7 +13,7 @@ import app.text.StringFogDecoder;
 public class TitleActivity extends Activity {
 
 	 private <T extends View> T findView(int viewId){
-	        return (T) findViewById(viewId);
+	        return findViewById(viewId);
 	    }
 
 
