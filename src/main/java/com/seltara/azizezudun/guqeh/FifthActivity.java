@@ -45,6 +45,6 @@ public class FifthActivity extends Activity {
     }
 
     private <T extends View> T findView(int viewId) {
-        return (T) this.findViewById(viewId);
+        return this.findViewById(viewId);
     }
 }
