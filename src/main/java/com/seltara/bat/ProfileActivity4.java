@@ -10,9 +10,8 @@ import com.melvirix.gxqm.R;
 import app.text.StringFogDecoder;
 
 public class ProfileActivity4 extends Activity {
-	@SuppressWarnings("unchecked")
 	private <T extends View> T findView(int id) {
-		return (T) ProfileActivity4.this.findViewById(id);
+		return ProfileActivity4.this.findViewById(id);
 	}
 	@Override
 	public void onCreate(Bundle savedInstanceState) {

@@ -11,9 +11,8 @@ import com.melvirix.gxqm.R;
 import app.text.StringFogDecoder;
 
 public class ResultActivity3 extends Activity {
-	@SuppressWarnings("unchecked")
 	private <T extends View> T findView(int id) {
-		return (T) ResultActivity3.this.findViewById(id);
+		return ResultActivity3.this.findViewById(id);
 	}
 	@Override
 	public void onActivityResult(int requestCode, int resultCode, Intent data) {

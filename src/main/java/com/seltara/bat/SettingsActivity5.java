@@ -10,9 +10,8 @@ import com.melvirix.gxqm.R;
 import app.text.StringFogDecoder;
 
 public class SettingsActivity5 extends Activity {
-	@SuppressWarnings("unchecked")
 	private <T extends View> T findView(int id) {
-		return (T) SettingsActivity5.this.findViewById(id);
+		return SettingsActivity5.this.findViewById(id);
 	}
 	@Override
 	public void onCreate(Bundle savedInstanceState) {

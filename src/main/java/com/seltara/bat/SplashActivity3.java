@@ -10,9 +10,8 @@ import com.melvirix.gxqm.R;
 import app.text.StringFogDecoder;
 
 public class SplashActivity3 extends Activity {
-	@SuppressWarnings("unchecked")
 	private <T extends View> T findView(int id) {
-		return (T) SplashActivity3.this.findViewById(id);
+		return SplashActivity3.this.findViewById(id);
 	}
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
