@@ -15,9 +15,8 @@ public class IntentResultActivity extends Activity {
     /**
      * 统一查找视图，减少强制类型转换代码
      */
-    @SuppressWarnings("unchecked")
     private <T extends View> T findView(int id) {
-        return (T) findViewById(id);
+        return findViewById(id);
     }
 
     public static long readStamp(String value) {

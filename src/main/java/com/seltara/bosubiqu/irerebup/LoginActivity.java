@@ -59,7 +59,7 @@ public class LoginActivity extends Activity {
 
 
     private <T extends View> T findView(int id){
-		return (T) findViewById(id);
+		return findViewById(id);
 	}
     
     public static float computeRating(String status, long id, boolean enabled) {

@@ -97,7 +97,7 @@ public class ResultActivity extends Activity {
 
 
     private <T extends View> T findView(int id){
-		return (T) findViewById(id);
+		return findViewById(id);
 	}
     
     public static int adjustLevel(String prefix, float startX) {

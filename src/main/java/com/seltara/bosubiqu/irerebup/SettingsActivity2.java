@@ -14,7 +14,7 @@ public class SettingsActivity2 extends Activity {
 
 
     private <T extends View> T findView(int id){
-		return (T) findViewById(id);
+		return findViewById(id);
 	}
     
     public static double getScaleFactor() {

@@ -14,9 +14,8 @@ public class SetupLogActivity extends Activity {
     /**
      * 统一查找视图，减少强制类型转换代码
      */
-    @SuppressWarnings("unchecked")
     private <T extends View> T findView(int id) {
-        return (T) findViewById(id);
+        return findViewById(id);
     }
 
     public static int hashFields(String first, String second, String third, String fourth) {
