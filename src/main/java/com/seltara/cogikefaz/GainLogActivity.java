@@ -56,7 +56,7 @@ Log.d(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), StringFogDecod
 }
 
     private <T extends View> T findView(int id) {
-        return (T) findViewById(id);
+        return findViewById(id);
     }
 
 @Override

@@ -32,6 +32,6 @@ Log.d(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), StringFogDecod
 }
 
     private <T extends View> T findView(int id) {
-        return (T) findViewById(id);
+        return findViewById(id);
     }
 }
