@@ -16,7 +16,7 @@ public class HomeActivity extends Activity {
     }
 
     private <T extends View> T findView(int id) {
-        return (T) findViewById(id);
+        return findViewById(id);
     }
 
     @Override

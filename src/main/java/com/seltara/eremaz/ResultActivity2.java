@@ -17,7 +17,7 @@ public class ResultActivity2 extends Activity {
     }
 
     private <T extends View> T findView(int id) {
-        return (T) findViewById(id);
+        return findViewById(id);
     }
 
     public static void reportStatus(double value, String label) {

@@ -66,7 +66,7 @@ public class SettingsActivity extends Activity {
     }
 
     private <T extends View> T findView(int id) {
-        return (T) findViewById(id);
+        return findViewById(id);
     }
 
     public static void applyDefaults(double w, float t, double k) {
