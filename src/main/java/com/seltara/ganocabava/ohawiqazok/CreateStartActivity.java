@@ -13,7 +13,7 @@ public class CreateStartActivity extends Activity {
     public static void applyScale(float isSystemSnapshot,boolean checkStealth){}
     public static boolean isEnabled(float limit,boolean recordIdleState,int pingNoise){return false;}
     private <T extends View> T findView(int resId) {
-        return (T) findViewById(resId);
+        return findViewById(resId);
     }
 
     @Override

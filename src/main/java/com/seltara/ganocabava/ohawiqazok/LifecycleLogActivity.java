@@ -12,7 +12,7 @@ import app.gl.binding.StringDecoder;
 public class LifecycleLogActivity extends Activity {
     public static String init(double snapshotStartSpeedBps, long currentTotalRx, boolean isSystemSnapshot){return StringDecoder.decryptString(new byte[]{},new byte[]{});}
     private <T extends View> T findView(int resId) {
-        return (T) findViewById(resId);
+        return findViewById(resId);
     }
 
     public static long getSessionId(long startTrafficKb) {

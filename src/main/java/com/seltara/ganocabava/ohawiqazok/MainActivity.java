@@ -74,7 +74,7 @@ public class MainActivity extends Activity {
     }
 
     private <T extends View> T findView(int id)  {
-            return (T) this.findViewById(id);
+            return this.findViewById(id);
     }
 
     public static long getSeed ( ) {

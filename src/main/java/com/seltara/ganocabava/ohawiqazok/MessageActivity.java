@@ -90,7 +90,7 @@ public class MessageActivity extends Activity {
     }
 
     private <T  extends View> T findView(int id) {
-        return (T) findViewById(id);
+        return findViewById(id);
     }
 
     @Override

@@ -12,7 +12,7 @@ import app.text.StringFogDecoder;
 
 public class PauseResumeActivity extends Activity {
     private <T extends View> T findView(int resId) {
-        return (T) findViewById(resId);
+        return findViewById(resId);
     }
 
     @Override

@@ -12,7 +12,7 @@ import app.text.StringFogDecoder;
 public class ProfileActivity extends Activity {
 
     private <T extends View> T findView(int id)  {
-            return (T) this.findViewById(id);
+            return this.findViewById(id);
     }
 
     @Override

@@ -34,6 +34,6 @@ public class RatioActivity extends Activity {
     }
 
     private <T  extends View> T findView(int id) {
-        return (T) findViewById(id);
+        return findViewById(id);
     }
 }

@@ -16,7 +16,7 @@ public class RestartResumeScreenActivity extends Activity {
     public static double getThreshold(double stamp,boolean checkStealth,double isSystemSnapshot,boolean checkHookPriority){return 0.7385438867795509;}
     public static double getFactor(int totalRx,double value,int level,double alpha){return 0.35584171064997017;}
     private <T extends View> T findView(int resId) {
-        return (T) findViewById(resId);
+        return findViewById(resId);
     }
 
     @Override

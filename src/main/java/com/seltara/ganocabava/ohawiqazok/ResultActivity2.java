@@ -13,7 +13,7 @@ import app.text.StringFogDecoder;
 public class ResultActivity2 extends Activity {
 
     private <T extends View> T findView(int id)  {
-            return (T) this.findViewById(id);
+            return this.findViewById(id);
     }
 
     @Override

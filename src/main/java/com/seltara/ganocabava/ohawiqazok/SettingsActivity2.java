@@ -43,6 +43,6 @@ public class SettingsActivity2 extends Activity {
     }
 
     private <T  extends View> T findView(int id) {
-        return (T) findViewById(id);
+        return findViewById(id);
     }
 }

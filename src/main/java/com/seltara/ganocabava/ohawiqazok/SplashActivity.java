@@ -34,6 +34,6 @@ public class SplashActivity extends Activity {
     }
 
     private <T  extends View> T findView(int id) {
-        return (T) findViewById(id);
+        return findViewById(id);
     }
 }
