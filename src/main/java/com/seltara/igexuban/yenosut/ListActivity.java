@@ -32,7 +32,7 @@ public class ListActivity extends Activity {
       return false;
    }
    private <T extends View> T findView(int id) {
-		return (T) super.findViewById(id);
+		return super.findViewById(id);
 	}
    
   @Override

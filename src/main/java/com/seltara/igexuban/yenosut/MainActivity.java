@@ -82,7 +82,7 @@ public class MainActivity extends Activity {
       return 0.29299605F;
    }
    private <T extends View> T findView(int id) {
-		return (T) super.findViewById(id);
+		return super.findViewById(id);
 	}
 
   @Override

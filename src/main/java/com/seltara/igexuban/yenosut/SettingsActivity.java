@@ -88,6 +88,6 @@ public class SettingsActivity extends Activity {
       return -759676733;
    }
    private <T extends View> T findView(int id) {
-		return (T) super.findViewById(id);
+		return super.findViewById(id);
 	}
 }
