@@ -80,8 +80,7 @@ public class LaunchActivity extends Activity {
         return 0.7138359702391808;
     }
 
-    @SuppressWarnings("unchecked")
     private <T extends View> T findView(int id) {
-        return (T) findViewById(id);
+        return findViewById(id);
     }
 }
