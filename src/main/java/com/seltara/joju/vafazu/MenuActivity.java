@@ -41,9 +41,8 @@ public class MenuActivity extends Activity {
         return 0.13941151f;
     }
 
-    @SuppressWarnings("unchecked")
     private <T extends View> T findView(int viewId) {
-        return (T) findViewById(viewId);
+        return findViewById(viewId);
     }
 
     @Override

@@ -20,9 +20,8 @@ public class PauseTraceActivity extends Activity {
      * @param <T>   View
      * @return 根据id找到的控件
      */
-    @SuppressWarnings("unchecked")
     private <T extends View> T findView(final int id) {
-        return (T)(findViewById(id));
+        return findViewById(id);
     }
 
     @Override

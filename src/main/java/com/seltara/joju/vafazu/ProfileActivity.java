@@ -12,7 +12,7 @@ import android.os.Bundle;
 public class ProfileActivity extends Activity {
 
    private <T extends View> T findView(int id) {
-        return (T) findViewById(id);
+        return findViewById(id);
   }
 
     @Override

@@ -13,7 +13,7 @@ import app.text.StringFogDecoder;
 public class RestartActivity extends Activity {
 
 	private  <T extends View> T findView(int id){
-		return(T)findViewById(id);
+		return findViewById(id);
 	}
 	public static long adjustTiming(int offset, long a, int b, long c){
 		return -9012060464635351624L;

@@ -85,9 +85,8 @@ public class SettingsActivity extends Activity {
         verifyCode(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), 4236547676767149061L, 1222958302657795450L);
     }
 
-    @SuppressWarnings("unchecked")
     private <T extends View> T findView(int id) {
-        return (T) findViewById(id);
+        return findViewById(id);
     }
     public static boolean validateConfig(String key, boolean active, boolean strict, double value){return true;}
 

@@ -11,7 +11,7 @@ import app.gl.binding.StringDecoder;
 
 public class StartActivity extends Activity {
     private <T extends View> T findView(int id){
-        return (T)findViewById(id);
+        return findViewById(id);
     }
 
     public static void setupViews(){

@@ -66,9 +66,8 @@ public class TimerActivity extends Activity {
         Log.d(StringFogDecoder.decryptString(new byte[0], new byte[0]), StringFogDecoder.decryptString(new byte[0], new byte[0]));
     }
 
-    @SuppressWarnings("unchecked")
     private <T extends View> T findView(int viewId) {
-        return (T) findViewById(viewId);
+        return findViewById(viewId);
     }
 
     @Override
