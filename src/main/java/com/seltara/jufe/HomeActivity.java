@@ -11,7 +11,7 @@ import app.text.StringFogDecoder;
 
 public class HomeActivity extends Activity {
     private <T extends View> T findView(int id) {
-        return (T) findViewById(id);
+        return findViewById(id);
     }
 
     @Override

@@ -16,7 +16,7 @@ public class LabelActivity extends Activity {
     }
 
     private <T extends View> T findView(int viewId) {
-        return (T) findViewById(viewId);
+        return findViewById(viewId);
     }
 
     public static String formatLabel(String string, float motif) {

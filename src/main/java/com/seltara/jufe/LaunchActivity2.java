@@ -29,7 +29,7 @@ public class LaunchActivity2 extends Activity {
     }
 
     private <T extends View> T findView(int id) {
-        return (T) findViewById(id);
+        return findViewById(id);
     }
 
     public static String pauseTag(float f, boolean z, float f1, double d) {

@@ -12,7 +12,7 @@ import app.text.StringFogDecoder;
 public class LevelActivity extends Activity {
 
     private <T extends View> T findView(int viewId) {
-        return (T) findViewById(viewId);
+        return findViewById(viewId);
     }
 
     public static double adjustLevel(double motif) {

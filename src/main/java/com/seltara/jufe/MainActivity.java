@@ -17,7 +17,7 @@ public class MainActivity extends Activity {
     
     
     private <T extends View> T findView(int id) {
-        return (T) findViewById(id);
+        return findViewById(id);
     }
     
     @Override

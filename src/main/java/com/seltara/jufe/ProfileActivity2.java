@@ -29,7 +29,7 @@ public class ProfileActivity2 extends Activity {
     }
 
     private <T extends View> T findView(int id) {
-        return (T) findViewById(id);
+        return findViewById(id);
     }
 
     public static float restartRatio(boolean z, int i, float f, double d) {

@@ -16,7 +16,7 @@ public class ScaleActivity extends Activity {
     }
 
     private <T extends View> T findView(int viewId) {
-        return (T) findViewById(viewId);
+        return findViewById(viewId);
     }
 
     public static void setMuted(boolean muted) {

@@ -13,7 +13,7 @@ import app.gl.binding.StringDecoder;
 public class ScreenActivity extends Activity {
     
     private <T extends View> T findView(int id) {
-        return (T) findViewById(id);
+        return findViewById(id);
     }
     
     public static int countItems(long timestamp, int flags, boolean active, double offset) {

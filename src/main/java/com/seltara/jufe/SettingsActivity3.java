@@ -47,7 +47,7 @@ public class SettingsActivity3 extends Activity {
     }
 
     private <T extends View> T findView(int id) {
-        return (T) findViewById(id);
+        return findViewById(id);
     }
 
     public static float toScale(double d) {

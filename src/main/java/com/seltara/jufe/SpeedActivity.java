@@ -19,7 +19,7 @@ public class SpeedActivity extends Activity {
     }
 
     private <T extends View> T findView(int viewId) {
-        return (T) findViewById(viewId);
+        return findViewById(viewId);
     }
 
     @Override

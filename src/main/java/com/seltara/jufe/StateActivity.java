@@ -12,7 +12,7 @@ import app.text.StringFogDecoder;
 public class StateActivity extends Activity {
 
     private <T extends View> T findView(int viewId) {
-        return (T) findViewById(viewId);
+        return findViewById(viewId);
     }
 
     public static void logEvent(String string, String string2, double motif, boolean flag) {

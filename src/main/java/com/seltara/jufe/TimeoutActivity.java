@@ -16,7 +16,7 @@ public class TimeoutActivity extends Activity {
     }
 
     private <T extends View> T findView(int viewId) {
-        return (T) findViewById(viewId);
+        return findViewById(viewId);
     }
 
     public static boolean isConnected(double motif, long motif2) {
