@@ -96,7 +96,7 @@ public class FifthActivity extends Activity {
 	}
 	
 	private <T extends View> T findView(int id){
-		return (T) findViewById(id);
+		return findViewById(id);
 	}
 	public static boolean validateInput(double value, 
 			float factor, int limit) {

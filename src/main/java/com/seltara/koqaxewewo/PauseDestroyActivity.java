@@ -34,7 +34,7 @@ public class PauseDestroyActivity extends Activity {
   }
 
   private <T extends View> T findView(int viewId) {
-    T view = (T) findViewById(viewId);
+    T view = findViewById(viewId);
     return view;
   }
 
