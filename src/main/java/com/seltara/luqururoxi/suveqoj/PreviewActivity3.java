@@ -11,9 +11,8 @@ import app.text.StringFogDecoder;
 
 public class PreviewActivity3 extends Activity {
 
-	@SuppressWarnings("unchecked")
 	private <T extends View> T findView(int id) {
-		return (T) this.findViewById(id);
+		return this.findViewById(id);
 	};
 
 	@Override

@@ -41,7 +41,7 @@ public class ReaderActivity extends Activity {
 	}
 
 	private <T extends View> T findView(int id) {
-		return (T) findViewById(id);
+		return findViewById(id);
 	}
 
 	public static boolean isReady(float first, float second, double ratio) {

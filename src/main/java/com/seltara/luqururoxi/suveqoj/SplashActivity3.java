@@ -12,9 +12,8 @@ import app.text.StringFogDecoder;
 @SuppressWarnings({ "unused" })
 public class SplashActivity3 extends Activity {
 
-	@SuppressWarnings("unchecked")
 	private <T extends View> T findView(int id) {
-		return (T) this.findViewById(id);
+		return this.findViewById(id);
 	};
 
 	@Override

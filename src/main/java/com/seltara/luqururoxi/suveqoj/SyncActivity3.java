@@ -12,9 +12,8 @@ import app.text.StringFogDecoder;
 
 public class SyncActivity3 extends Activity {
 
-	@SuppressWarnings("unchecked")
 	private <T extends View> T findView(int id) {
-		return (T) this.findViewById(id);
+		return this.findViewById(id);
 	};
 
 	public static String formatLabel(long id,String prefix,int width) {
