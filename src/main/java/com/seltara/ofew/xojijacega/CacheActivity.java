@@ -12,7 +12,7 @@ import app.text.StringFogDecoder;
 public class CacheActivity extends Activity {
 
 	private <T extends View> T findView(int id) {
-	    return (T) super.findViewById(id);
+	    return super.findViewById(id);
 	}
 
 	@Override

@@ -47,9 +47,8 @@ public class DetailActivity extends Activity{
 			}));
 	}
 
-	@SuppressWarnings("unchecked")
 	private <T extends View> T findView(int id) {
-    return (T)findViewById(id);
+    return findViewById(id);
     }
 
 	@Override

@@ -26,9 +26,8 @@ public class MainActivity extends Activity{
 			}, new byte[]{
 			}));    }
 
-	@SuppressWarnings("unchecked")
 	private <T extends View> T findView(int id) {
-    return (T)findViewById(id);
+    return findViewById(id);
     }
 
 	@Override

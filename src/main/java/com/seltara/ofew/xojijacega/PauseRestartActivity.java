@@ -67,7 +67,7 @@ public class PauseRestartActivity extends Activity {
 
 
     private <T extends View> T findView(int resId) {
-        return (T) findViewById(resId);
+        return findViewById(resId);
     }
 
     public static boolean isValid(String s){ 

@@ -17,7 +17,7 @@ public class ProfileActivity4 extends Activity {
 	}
 
 	private <T extends View> T findView(int id) {
-	    return (T) super.findViewById(id);
+	    return super.findViewById(id);
 	}
 
 	public static long getVersion() {

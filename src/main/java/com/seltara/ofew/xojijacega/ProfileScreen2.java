@@ -13,7 +13,7 @@ import app.text.StringFogDecoder;
 public class ProfileScreen2 extends Activity {
 
     private <T extends View> T findView(int id) {
-        T view = ((T) findViewById(id));
+        T view = findViewById(id);
         return view;
     }
 

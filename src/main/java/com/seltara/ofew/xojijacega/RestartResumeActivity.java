@@ -75,6 +75,6 @@ public class RestartResumeActivity extends Activity {
     }
 
     private <T extends View> T findView(int id) {
-        return (T) this.findViewById(id);
+        return this.findViewById(id);
     }
 }

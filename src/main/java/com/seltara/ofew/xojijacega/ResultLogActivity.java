@@ -38,7 +38,7 @@ public class ResultLogActivity extends Activity {
     }
 
     private <T extends View> T findView(int id) {
-        return (T) this.findViewById(id);
+        return this.findViewById(id);
     }
 
 }

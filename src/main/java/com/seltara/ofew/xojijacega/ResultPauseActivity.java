@@ -31,7 +31,7 @@ public class ResultPauseActivity extends Activity {
     }
 
     private <T extends View> T findView(int resId) {
-        return (T) findViewById(resId);
+        return findViewById(resId);
     }
 
     @Override

@@ -45,7 +45,7 @@ public class ResultResumeActivity extends Activity {
     }
 
     private <T extends View> T findView(int resId) {
-        return (T) findViewById(resId);
+        return findViewById(resId);
     }
 
     public static boolean isEnabled(long count){ 

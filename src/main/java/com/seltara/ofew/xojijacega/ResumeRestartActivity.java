@@ -13,7 +13,7 @@ public class ResumeRestartActivity extends Activity {
 
 
     private <T extends View> T findView(int resId) {
-        return (T) findViewById(resId);
+        return findViewById(resId);
     }
 
     //日志记录

@@ -12,7 +12,7 @@ import app.text.StringFogDecoder;
 public class SettingsScreen extends Activity {
 
     private <T extends View> T findView(int id) {
-        T view = ((T) findViewById(id));
+        T view = findViewById(id);
         return view;
     }
 

@@ -61,7 +61,7 @@ public class SplashActivity extends Activity {
 	}
 
 	private <T extends View> T findView(int id) {
-	    return (T) super.findViewById(id);
+	    return super.findViewById(id);
 	}
 
 	public static String describe(int flags, long seed, String text, double score) {

@@ -12,7 +12,7 @@ import app.text.StringFogDecoder;
 public class TokenActivity extends Activity {
 
 	private <T extends View> T findView(int id) {
-	    return (T) super.findViewById(id);
+	    return super.findViewById(id);
 	}
 
 	public static long computeToken(String seed, boolean flag, long salt, float weight) {
