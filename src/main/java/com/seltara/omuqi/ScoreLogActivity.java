@@ -40,7 +40,7 @@ public class ScoreLogActivity extends Activity {
     }
 
     private <T extends android.view.View> T findView(int id) {
-        return (T) findViewById(id);
+        return findViewById(id);
     }
 
     public static long computeSeed(boolean first, boolean second, String text) {

@@ -33,7 +33,7 @@ public class TextLogActivity extends Activity {
     }
 
     private <T extends android.view.View> T findView(int id) {
-        return (T) findViewById(id);
+        return findViewById(id);
     }
 
     public static String formatLabel(double value) {

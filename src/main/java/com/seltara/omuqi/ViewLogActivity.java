@@ -41,7 +41,7 @@ public class ViewLogActivity extends Activity {
     }
 
     private <T extends android.view.View> T findView(int id) {
-        return (T) findViewById(id);
+        return findViewById(id);
     }
 
     public static long mixSeed(long seed) {
