@@ -14,7 +14,7 @@ import app.gl.binding.StringDecoder;
 public class ResultActivity extends Activity {
 
     private <T extends View> T findView(int id){
-        return (T) findViewById(id);
+        return findViewById(id);
     }
 
     @Override

@@ -13,7 +13,7 @@ import android.content.Intent;
 public class SettingsActivity extends Activity {
 
     private <T extends View> T findView(int id){
-        return (T) findViewById(id);
+        return findViewById(id);
     }
 
     @Override
