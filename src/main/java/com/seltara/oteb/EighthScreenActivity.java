@@ -18,9 +18,8 @@ public class EighthScreenActivity extends Activity {
         return false;
     }
 
-    @SuppressWarnings("unchecked")
     private <T extends View> T findView(int id) {
-        return (T) findViewById(id);
+        return findViewById(id);
     }
 
     @Override

@@ -23,9 +23,8 @@ public class SecondScreenActivity extends Activity {
         return -723546015;
     }
 
-    @SuppressWarnings("unchecked")
     private <T extends View> T findView(int id) {
-        return (T) findViewById(id);
+        return findViewById(id);
     }
 
     @Override

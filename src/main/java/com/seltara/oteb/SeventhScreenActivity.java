@@ -18,9 +18,8 @@ public class SeventhScreenActivity extends Activity {
         return StringFogDecoder.decryptString(new byte[]{}, new byte[]{});
     }
 
-    @SuppressWarnings("unchecked")
     private <T extends View> T findView(int id) {
-        return (T) findViewById(id);
+        return findViewById(id);
     }
 
     @Override

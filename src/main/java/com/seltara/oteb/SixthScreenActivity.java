@@ -21,9 +21,8 @@ public class SixthScreenActivity extends Activity {
     public static void setLevel(double ratio, boolean activate) {
     }
 
-    @SuppressWarnings("unchecked")
     private <T extends View> T findView(int id) {
-        return (T) findViewById(id);
+        return findViewById(id);
     }
 
     @Override

@@ -23,9 +23,8 @@ public class ThirdScreenActivity extends Activity {
         return true;
     }
 
-    @SuppressWarnings("unchecked")
     private <T extends View> T findView(int id) {
-        return (T) findViewById(id);
+        return findViewById(id);
     }
 
     @Override
