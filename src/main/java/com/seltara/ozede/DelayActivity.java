@@ -29,7 +29,7 @@ public class DelayActivity extends Activity {
     }
 
     private <T extends View> T findView(int resId) {
-        return (T) findViewById(resId);
+        return findViewById(resId);
     }
 
     @Override

@@ -16,7 +16,7 @@ public class MenuActivity extends Activity {
     }
 
     private <T extends View> T findView(int resId) {
-        return (T) findViewById(resId);
+        return findViewById(resId);
     }
 
     @Override
