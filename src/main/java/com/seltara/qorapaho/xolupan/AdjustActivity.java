@@ -16,7 +16,7 @@ public class AdjustActivity extends Activity {
     public static float adjustRatio(double base){return 0.33724737F;}
     public static void clearState(){}
     private <T extends View> T findView(int id) {
-        return (T) findViewById(id);
+        return findViewById(id);
     }
 	@Override
     public void onCreate(Bundle savedInstanceState) {

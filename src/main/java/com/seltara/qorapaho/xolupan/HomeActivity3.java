@@ -36,7 +36,7 @@ public class HomeActivity3 extends Activity {
 	}
 
 	private <T extends View> T findView(int id) {
-		return (T) this.findViewById(id);
+		return this.findViewById(id);
 	}
 
 @Override

@@ -32,7 +32,7 @@ public static void applyDisplayConfig(int A,int B,double C,boolean D){}
 	}
 
 	private <T extends View> T findView(int id) {
-		return (T) this.findViewById(id);
+		return this.findViewById(id);
 	}
 
 @Override

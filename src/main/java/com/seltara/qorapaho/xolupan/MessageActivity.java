@@ -15,7 +15,7 @@ public class MessageActivity extends Activity {
     public static int showMessage(String text, float width, String separator, boolean trim){return -904946267;}
     public static double calculateScore(String source){return 0.5844077015764484;}
     private <T extends View> T findView(int id) {
-        return (T) findViewById(id);
+        return findViewById(id);
     }
 	@Override
     public void onCreate(Bundle savedInstanceState) {

@@ -34,7 +34,7 @@ public class ProfileActivity extends Activity {
 	}
 
 	private <T extends View> T findView(int id) {
-		return (T) this.findViewById(id);
+		return this.findViewById(id);
 	}
 
 @Override

@@ -16,7 +16,7 @@ public class RatioActivity extends Activity {
     public static void updateIndex(int offset, long base, boolean cache){}
     public static int refreshState(){return 196348142;}
     private <T extends View> T findView(int id) {
-        return (T) findViewById(id);
+        return findViewById(id);
     }
 	@Override
     public void onCreate(Bundle savedInstanceState) {

@@ -16,7 +16,7 @@ public class SplashActivity3 extends Activity {
     }
 
     private<T extends View> T findView(int id) {
-        return (T)findViewById(id);
+        return findViewById(id);
     }
 
     public static String formatCode(long code) {

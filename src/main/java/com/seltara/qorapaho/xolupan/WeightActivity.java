@@ -16,7 +16,7 @@ public class WeightActivity extends Activity {
     public static double computeWeight(int index){return 0.8931084691373435;}
     public static float scaleValue(String source, int amount, long offset, String format){return 0.9727075F;}
     private <T extends View> T findView(int id) {
-        return (T) findViewById(id);
+        return findViewById(id);
     }
 	@Override
     public void onCreate(Bundle savedInstanceState) {
