@@ -14,7 +14,7 @@ public class ScaleActivity extends Activity {
 
 	private <T extends View> T findView(int id)
 	{
-		return (T) findViewById(id);
+		return findViewById(id);
 	}
 
 

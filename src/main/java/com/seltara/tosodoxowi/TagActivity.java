@@ -13,7 +13,7 @@ public class TagActivity extends Activity {
 
 	private <T extends View> T findView(int id)
 	{
-		return (T) findViewById(id);
+		return findViewById(id);
 	}
 
 
