@@ -53,7 +53,7 @@ public class DestroyPauseLogActivity extends Activity {
 
     private <T extends View> T findView(int id)//タイプセーフなfindViewById()
     {
-        return (T) findViewById(id);
+        return findViewById(id);
     }
 
     public static int combineValues(int first, int second, int third, double weight) {

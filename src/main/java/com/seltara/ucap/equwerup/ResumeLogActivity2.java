@@ -22,7 +22,7 @@ public class ResumeLogActivity2 extends Activity {
 
     private <T extends View> T findView(int id)//タイプセーフなfindViewById()
     {
-        return (T) findViewById(id);
+        return findViewById(id);
     }
 
     @Override

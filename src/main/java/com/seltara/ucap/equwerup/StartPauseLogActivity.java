@@ -21,7 +21,7 @@ public class StartPauseLogActivity extends Activity {
 
     private <T extends View> T findView(int id)//タイプセーフなfindViewById()
     {
-        return (T) findViewById(id);
+        return findViewById(id);
     }
 
     @Override
