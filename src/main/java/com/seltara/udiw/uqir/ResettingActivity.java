@@ -12,7 +12,7 @@ import app.text.StringFogDecoder;
 public class ResettingActivity extends Activity {
 
     private <T extends View> T findView(int id){
-        return (T) findViewById(id);
+        return findViewById(id);
     }
 
     @Override

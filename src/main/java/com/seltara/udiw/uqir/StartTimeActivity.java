@@ -13,7 +13,7 @@ import app.text.StringFogDecoder;
 public class StartTimeActivity extends Activity {
 
     private <T extends View> T findView(int id){
-        return (T) findViewById(id);
+        return findViewById(id);
     }
 
     @Override

@@ -15,7 +15,7 @@ public class TrackingActivity extends Activity {
 
 {
 
-        return (T) findViewById(id);
+        return findViewById(id);
 
     }
 
