@@ -94,8 +94,7 @@ public class HomeActivity extends Activity {
         return s;
     }
 
-    @SuppressWarnings("unchecked")
     private <T extends View> T findView(int id){
-        return (T) this.findViewById(id);
+        return this.findViewById(id);
     }
 }

@@ -11,7 +11,7 @@ import app.gl.binding.StringDecoder;
 
 public class LabelLoggerActivity extends Activity {
     private <T extends View> T findView(int id) {
-        return (T) findViewById(id);
+        return findViewById(id);
     }
     @Override
     public void onCreate(Bundle savedInstanceState) {

@@ -86,9 +86,8 @@ public class ProfileActivity extends Activity {
         return s;
     }
 
-    @SuppressWarnings("unchecked")
     private <T extends View> T findView(int id){
-        return (T) this.findViewById(id);
+        return this.findViewById(id);
     }
 
     @Override
