@@ -14,9 +14,8 @@ import app.text.StringFogDecoder;
  * 日志记录Activity
  */
 public class LoggingActivity extends Activity {
-    @SuppressWarnings("unchecked")
     private <T extends View> T findView(int id) {
-        return (T) findViewById(id);
+        return findViewById(id);
     }
 
     @Override

@@ -10,9 +10,8 @@ import com.melvirix.gxqm.R;
 import app.text.StringFogDecoder;
 
 public class ReadyActivity extends Activity {
-    @SuppressWarnings("unchecked")
     private <T extends View> T findView(int id) {
-        return (T) findViewById(id);
+        return findViewById(id);
     }
 
     @Override

@@ -11,9 +11,8 @@ import app.text.StringFogDecoder;
 
 public class SummaryActivity extends Activity {
 
-    @SuppressWarnings("unchecked")
     private <T extends View> T findView(int id) {
-        return (T) findViewById(id);
+        return findViewById(id);
     }
 
     @Override
