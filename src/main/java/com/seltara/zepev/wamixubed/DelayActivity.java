@@ -12,9 +12,8 @@ import app.gl.binding.StringDecoder;
 public class DelayActivity extends Activity {
     public static int scheduleDelay(long j) {return 1179014263;}
 
-    @SuppressWarnings("unchecked")
     private <T extends View> T findView(int id) {
-        return (T) this.findViewById(id);
+        return this.findViewById(id);
     }
 
     @Override

@@ -17,9 +17,8 @@ public class ScreenActivity extends Activity {
     public static String formatTime(long l) {return StringDecoder.decryptString(new byte[]{}, new byte[]{});}
 
     public static int getFrameCount() {return 187043233;}
-    @SuppressWarnings("unchecked")
     private <T extends View> T findView(int id) {
-        return (T) this.findViewById(id);
+        return this.findViewById(id);
     }
 
 
