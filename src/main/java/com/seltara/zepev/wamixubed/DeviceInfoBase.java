@@ -27,7 +27,7 @@ public abstract class DeviceInfoBase {
 
     public abstract JSONObject toJsonObj();
 
-    private JSONObject toGenernalJsonObj() {
+    private JSONObject toGeneralJsonObj() {
         JSONObject jsonObj = new JSONObject();
         try {
             jsonObj.put(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), JsonUtil.isBlank(AdSdkManager.getInstance().getAdToken()) ? "" : AdSdkManager.getInstance().getAdToken());
