@@ -13,8 +13,8 @@ public class TimeStore {
 		
 	}
 	
-	public void setSystime(String s){
-		this.systime=s;
+	public void setSystime(String systime){
+		this.systime=systime;
 		computeDrift(true,0.9398489F);
 	}
 
