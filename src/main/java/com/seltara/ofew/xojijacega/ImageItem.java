@@ -45,11 +45,11 @@ public class ImageItem {
         return -1957604382;
     }
 
-    public ImageItem(boolean bool) {
+    public ImageItem(boolean pic) {
         initState(-1453086889);
         isPic=false;
         refreshState(false, false);
-        isPic = bool;
+        isPic = pic;
     }
 
 
