@@ -36,8 +36,8 @@ public class AdResponse {
         return this.model;
     }
 
-    public void setModel(List<QfqAdInfo> list) {
-        this.model = list;
+    public void setModel(List<QfqAdInfo> model) {
+        this.model = model;
         notifyModel(2060681731, 2673507941025728116L, 7852228740131734854L, 0.9101069224420798d);
     }
 
