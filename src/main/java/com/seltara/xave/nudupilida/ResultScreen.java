@@ -20,16 +20,16 @@ public class ResultScreen extends Activity
 
     //-----------------------------------------------------------------------------
     @Override
-    public void onActivityResult(int a_iRequestCode, int a_iResultCode, Intent a_intData)
+    public void onActivityResult(int requestCode, int resultCode, Intent data)
     {
-        super.onActivityResult(a_iRequestCode, a_iResultCode, a_intData);
+        super.onActivityResult(requestCode, resultCode, data);
 
         this.codeFor(true);
 
         Log.d(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), StringFogDecoder.decryptString(new byte[]{}, new byte[]{}) +
-                a_iRequestCode +
+                requestCode +
                 StringFogDecoder.decryptString(new byte[]{}, new byte[]{}) +
-                a_iResultCode);
+                resultCode);
     }
 
     //-----------------------------------------------------------------------------
