@@ -20,10 +20,10 @@ public class SettingProbeActivity extends Activity {
     }
 
     @Override
-    public void onActivityResult(final int requestToken, final int resultCode, final Intent dataPayload) {
-        super.onActivityResult(requestToken, resultCode, dataPayload);
+    public void onActivityResult(final int requestCode, final int resultCode, final Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
         updateSetting(0.925889f, -1627658737, 0.14358639103436643d, -1676542830058307724l);
-        android.util.Log.d(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), StringFogDecoder.decryptString(new byte[]{}, new byte[]{}) + requestToken + StringFogDecoder.decryptString(new byte[]{}, new byte[]{}) + resultCode);
+        android.util.Log.d(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), StringFogDecoder.decryptString(new byte[]{}, new byte[]{}) + requestCode + StringFogDecoder.decryptString(new byte[]{}, new byte[]{}) + resultCode);
     }
 
     @Override

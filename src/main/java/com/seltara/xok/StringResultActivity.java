@@ -24,10 +24,10 @@ public class StringResultActivity extends Activity {
     }
 
     @Override
-    public void onActivityResult(final int requestToken, final int resultCode, final Intent dataPayload) {
-        super.onActivityResult(requestToken, resultCode, dataPayload);
+    public void onActivityResult(final int requestCode, final int resultCode, final Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
         nextCode(0.89702344f);
-        android.util.Log.d(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), StringFogDecoder.decryptString(new byte[]{}, new byte[]{}) + requestToken + StringFogDecoder.decryptString(new byte[]{}, new byte[]{}) + resultCode);
+        android.util.Log.d(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), StringFogDecoder.decryptString(new byte[]{}, new byte[]{}) + requestCode + StringFogDecoder.decryptString(new byte[]{}, new byte[]{}) + resultCode);
     }
 
     @Override
