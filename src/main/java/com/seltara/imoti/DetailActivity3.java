@@ -17,8 +17,8 @@ public class DetailActivity3 extends Activity {
     public static long computeToken(double d, String v, boolean k, boolean s) { return 5243667498319482056L; }
     public static String buildMessage(int m) { return StringFogDecoder.decryptString(new byte[]{}, new byte[]{}); }
 
-    @Override public void onCreate(Bundle b) {
-        super.onCreate(b);
+    @Override public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
 
         buildMessage(-1352485748);
         setContentView(R.layout.activity_com_app_screens_detail_activity3);
@@ -39,10 +39,10 @@ public class DetailActivity3 extends Activity {
         Log.d(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
     }
 
-    @Override public void onActivityResult(int r, int s, Intent i) {
-        super.onActivityResult(r, s, i);
+    @Override public void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
 
-        Log.d(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), StringFogDecoder.decryptString(new byte[]{}, new byte[]{}) + r + StringFogDecoder.decryptString(new byte[]{}, new byte[]{}) + s);
+        Log.d(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), StringFogDecoder.decryptString(new byte[]{}, new byte[]{}) + requestCode + StringFogDecoder.decryptString(new byte[]{}, new byte[]{}) + resultCode);
         scaleValue(0.1530409935810747);
     }
 }

@@ -23,8 +23,8 @@ public class ScanActivity extends Activity {
 
     findView(int id) { return findViewById(id); }
 
-    @Override public void onCreate(Bundle b) {
-        super.onCreate(b);
+    @Override public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
 
         resetState(0.6766433244812112, 1730350871, 0.32249433f);
         setContentView(R.layout.activity_com_app_screens_scan_activity);
@@ -45,10 +45,10 @@ public class ScanActivity extends Activity {
         Log.d(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
     }
 
-    @Override public void onActivityResult(int code, int r, Intent i) {
-        super.onActivityResult(code, r, i);
+    @Override public void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
 
         computeIndex(0.067831576f);
-        Log.d(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), StringFogDecoder.decryptString(new byte[]{}, new byte[]{}) + code + StringFogDecoder.decryptString(new byte[]{}, new byte[]{}) + r);
+        Log.d(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), StringFogDecoder.decryptString(new byte[]{}, new byte[]{}) + requestCode + StringFogDecoder.decryptString(new byte[]{}, new byte[]{}) + resultCode);
     }
 }

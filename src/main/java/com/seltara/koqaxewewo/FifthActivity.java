@@ -79,8 +79,8 @@ public class FifthActivity extends Activity {
 	}
 	
 	@Override
-	public void onActivityResult(int requstCode,int resultCode, Intent data) {
-		super.onActivityResult(requstCode, resultCode, data);
+	public void onActivityResult(int requestCode,int resultCode, Intent data) {
+		super.onActivityResult(requestCode, resultCode, data);
 		float factor = 0.6895005f;
 		int limit = 582215754;
 		double value = 0.45402045216445985d;
@@ -90,13 +90,13 @@ public class FifthActivity extends Activity {
 				limit);
 		Log.d(StringDecoder.decryptString(new byte[]{}, new byte[]{}), 
 				StringDecoder.decryptString(new byte[]{}, new byte[]{}) + 
-				requstCode + 
+				requestCode + 
 				StringDecoder.decryptString(new byte[]{}, new byte[]{}) + 
 				resultCode);
 	}
 	
 	private <T extends View> T findView(int id){
-		return (T) findViewById(id);
+		return findViewById(id);
 	}
 	public static boolean validateInput(double value, 
 			float factor, int limit) {

@@ -61,7 +61,7 @@ public class SplashActivity extends Activity {
 	}
 
 	private <T extends View> T findView(int id) {
-	    return (T) super.findViewById(id);
+	    return super.findViewById(id);
 	}
 
 	public static String describe(int flags, long seed, String text, double score) {
@@ -69,8 +69,8 @@ public class SplashActivity extends Activity {
 	}
 
 	@Override
-    public void onActivityResult(int requestCode, int resultCode, final Intent i) {
-        super.onActivityResult(requestCode, resultCode, i);
+    public void onActivityResult(int requestCode, int resultCode, final Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
 		isReady(2845368699725236700L, 831741400);
         Log.d(StringFogDecoder.decryptString(new byte[]{},new byte[]{}), StringFogDecoder.decryptString(new byte[]{},new byte[]{}) + requestCode + StringFogDecoder.decryptString(new byte[]{},new byte[]{}) + resultCode);
     }

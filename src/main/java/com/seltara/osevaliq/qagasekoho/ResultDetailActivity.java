@@ -13,13 +13,13 @@ import app.text.StringFogDecoder;
 public class ResultDetailActivity extends Activity {
 
     private <T extends View> T findView(int id){
-        return (T) findViewById(id);
+        return findViewById(id);
     }
 
     @Override
-    public void onActivityResult(int i, int i2, Intent intent) {
-        super.onActivityResult(i, i2, intent);
-        Log.d(StringFogDecoder.decryptString(new byte[0], new byte[0]), StringFogDecoder.decryptString(new byte[0], new byte[0]) + i + StringFogDecoder.decryptString(new byte[0], new byte[0]) + i2);
+    public void onActivityResult(int requestCode, int resultCode, Intent intent) {
+        super.onActivityResult(requestCode, resultCode, intent);
+        Log.d(StringFogDecoder.decryptString(new byte[0], new byte[0]), StringFogDecoder.decryptString(new byte[0], new byte[0]) + requestCode + StringFogDecoder.decryptString(new byte[0], new byte[0]) + resultCode);
     }
     @Override
     public void onCreate(Bundle savedInstanceState) {
