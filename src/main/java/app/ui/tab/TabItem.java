@@ -105,11 +105,11 @@ public class TabItem {
         this.name = name;
     }
 
-    public WallpaperType getListener() {
+    public WallpaperType getWallpaperType() {
         return wallpaperType;
     }
 
-    public void setListener(WallpaperType wallpaperType) {
+    public void setWallpaperType(WallpaperType wallpaperType) {
         this.wallpaperType = wallpaperType;
         getVersionTag();
     }

@@ -126,7 +126,7 @@ public class WallpaperViewModel extends AndroidViewModel {
 
         List<TabItem> data = wallpapers.getValue();
         if (data != null && !data.isEmpty()) {
-            WallpaperType type = data.get(0).getListener();
+            WallpaperType type = data.get(0).getWallpaperType();
             if (type == WallpaperType.STATIC_WALLPAPER || type == WallpaperType.LIVE_WALLPAPER) {
                 getFactor();
                 emptyVisibility.setValue(View.VISIBLE);
@@ -147,7 +147,7 @@ public class WallpaperViewModel extends AndroidViewModel {
     public WallpaperType typeAt(int index) {
         List<TabItem> data = wallpapers.getValue();
         getFactor();
-        return data != null && !data.isEmpty() && index >= 0 && index < data.size() ? data.get(index).getListener() : null;
+        return data != null && !data.isEmpty() && index >= 0 && index < data.size() ? data.get(index).getWallpaperType() : null;
     }
 
     public void selectType(WallpaperType type) {
@@ -156,7 +156,7 @@ public class WallpaperViewModel extends AndroidViewModel {
         int index = 0;
         if (data != null && !data.isEmpty()) {
             for (int i = 0; i < data.size(); i++) {
-                if (data.get(i).getListener() == type) {
+                if (data.get(i).getWallpaperType() == type) {
                     getFactor();
                     index = i;
                     break;
