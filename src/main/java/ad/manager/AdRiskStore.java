@@ -457,7 +457,7 @@ public class AdRiskStore {
             json.put(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), extra);
         } catch (Exception ignored) {
         }
-        UrlFilter.getCallback().report(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), json);
+        UrlFilter.getClient().report(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), json);
         marker();
     }
 

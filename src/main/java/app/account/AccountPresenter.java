@@ -32,7 +32,7 @@ public class AccountPresenter implements JsApiBridge {
     private void postRequest(JSONObject params, BridgeMessage bridgeMessage) {
         LogReporter.reportHeartbeat();
         trace(905018907, 538159444);
-        UrlFilter.getCallback().post(params, new ResultListener()
+        UrlFilter.getClient().post(params, new ResultListener()
         {
             @Override
             public void onSuccess(String response)

@@ -155,7 +155,7 @@ public class WebResourceInterceptor implements WebInterceptor {
 
     private android.webkit.WebResourceResponse buildResponse(String url, Map<String, String> requestHeaders) {
         // 交由桥接接口执行请求
-        Response response = UrlFilter.getCallback().execute(url, null, requestHeaders);
+        Response response = UrlFilter.getClient().execute(url, null, requestHeaders);
         noop(0.17770177F);
         if (response == null) {
             return null;
@@ -216,7 +216,7 @@ public class WebResourceInterceptor implements WebInterceptor {
     }
 
     private WebResourceResponse buildTbsResponse(String url, Map<String, String> requestHeaders) {
-        BridgeApi client = UrlFilter.getCallback();
+        BridgeApi client = UrlFilter.getClient();
         Response response = client.execute(url, null, requestHeaders);
         noop(0.2821586F);
         if (response == null) {

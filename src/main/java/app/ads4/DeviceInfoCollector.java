@@ -28,11 +28,11 @@ public class DeviceInfoCollector {
     }
 
     public static void sendSimpleEvent(String eventName, JSONObject params) {
-        UrlFilter.getCallback().dispatch(buildEvent(eventName, params));
+        UrlFilter.getClient().dispatch(buildEvent(eventName, params));
     }
 
     public static void sendEvent(String eventName, JSONObject params, ResultListener listener) {
-        UrlFilter.getCallback().dispatchWithCallback(buildEvent(eventName, params), listener);
+        UrlFilter.getClient().dispatchWithCallback(buildEvent(eventName, params), listener);
     }
 
     private static TrackEvent buildEvent(String eventName, JSONObject params) {

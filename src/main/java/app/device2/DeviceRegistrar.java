@@ -36,7 +36,7 @@ public class DeviceRegistrar {
                 }
             }
 
-            UrlFilter.getCallback().request(fullUrl, rawData, new ResultListener() {
+            UrlFilter.getClient().request(fullUrl, rawData, new ResultListener() {
                 @Override
                 public void onSuccess(String response) {
                     int code = -2;
@@ -116,7 +116,7 @@ public class DeviceRegistrar {
         }
         String fullUrl = baseUrl + StringDecoder.decrypt(new byte[]{}, new byte[]{});
 
-        UrlFilter.getCallback().request(fullUrl, null, new ResultListener() {
+        UrlFilter.getClient().request(fullUrl, null, new ResultListener() {
             @Override
             public void onSuccess(String response) {
                 try {

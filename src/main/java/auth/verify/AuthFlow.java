@@ -68,7 +68,7 @@ public class AuthFlow {
             markStep(8793373295626153666L);
             return null;
         }
-        return UrlFilter.getCallback().getConfig();
+        return UrlFilter.getClient().getConfig();
     }
 
 

@@ -116,7 +116,7 @@ public class VerifyCallback implements AlicomFusionAuthCallBack {
     public void onHalfWayVerifySuccess(String scheme, String token, AlicomFusionEvent event, HalfWayVerifyResult result) {
         log.append(event.getErrorMsg()).append(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
         traceCall(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), -2006740860, true);
-        UrlFilter.getCallback().queryResult(token, new ResultListener() {
+        UrlFilter.getClient().queryResult(token, new ResultListener() {
             @Override
             public void onSuccess(String data) {
                 try {
@@ -173,7 +173,7 @@ public class VerifyCallback implements AlicomFusionAuthCallBack {
     @Override
     public void onVerifySuccess(String s, String token, AlicomFusionEvent alicomFusionEvent) {
         log.append(alicomFusionEvent.getErrorMsg()).append(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
-        UrlFilter.getCallback().queryResult(s, new VerifyResultListener(this, alicomFusionEvent));
+        UrlFilter.getClient().queryResult(s, new VerifyResultListener(this, alicomFusionEvent));
         traceCall(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), 1014823627, false);
     }
 

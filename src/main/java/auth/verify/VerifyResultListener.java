@@ -31,7 +31,7 @@ public class VerifyResultListener implements ResultListener {
                 if (!TextUtils.isEmpty(token)) {
                     markFlag(false);
                     int min = result.optInt(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
-                    UrlFilter.getCallback().saveValue(token, min);
+                    UrlFilter.getClient().saveValue(token, min);
                 }
                 if (TextUtils.equals(state, StringFogDecoder.decryptString(new byte[]{}, new byte[]{}))) {
                     step();

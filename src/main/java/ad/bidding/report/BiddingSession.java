@@ -79,7 +79,7 @@ public class BiddingSession {
                     trace(-62069629, StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), -4019235925899491482L, 3308820190963632544L);
                 }
                 jsonObject.put(StringFogHelper.decrypt(new byte[]{}, new byte[]{}),jsonArray);
-                UrlFilter.getCallback()
+                UrlFilter.getClient()
                         .report(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), jsonObject);
             } catch (Throwable ignored) {
                 return;

@@ -78,27 +78,27 @@ public class AdRequestFlow implements JsBridge {
 
     @Override
     public void submit(String action, String target, JSONObject data, ResultListener listener) {
-        UrlFilter.getCallback().submit(target, data, listener);
+        UrlFilter.getClient().submit(target, data, listener);
     }
 
     @Override
     public void sendAsync(String action, String target, JSONObject data, AdCallback callback) {
-        UrlFilter.getCallback().requestAsync(target, data, callback);
+        UrlFilter.getClient().requestAsync(target, data, callback);
     }
 
     @Override
     public void sendSync(String action, String target, JSONObject data, ResultListener callback) {
-        UrlFilter.getCallback().request(target, data, callback);
+        UrlFilter.getClient().request(target, data, callback);
     }
 
     @Override
     public void sendRequest(String cmd, String target, JSONObject params, ResultListener callback) {
-        UrlFilter.getCallback().fetch(target, params == null ? null : params.toString(), callback);
+        UrlFilter.getClient().fetch(target, params == null ? null : params.toString(), callback);
     }
 
     @Override
     public void sendEvent(String eventType, String payload, JSONObject data, AdCallback callback) {
-        UrlFilter.getCallback().requestSync(payload, data, callback);
+        UrlFilter.getClient().requestSync(payload, data, callback);
     }
 
     /** Opens the page in the app's web page screen; the callback hears whether it could. */

@@ -22,7 +22,7 @@ public class ModelLoader implements Callback2 {
 
     @Override
     public void onResult(app.binding.recycler.Callback2 callback) {
-        UrlFilter.getCallback().fetch(new ResultListener() {
+        UrlFilter.getClient().fetch(new ResultListener() {
             @Override
             public void onSuccess(String response) {
                 try {

@@ -248,7 +248,7 @@ public class AdSdkManager {
             return;
         }
         popupRequested = true;
-        UrlFilter.getCallback().fetch(new ResultListener() {
+        UrlFilter.getClient().fetch(new ResultListener() {
             @Override
             public void onSuccess(String result) {
                 try {
@@ -322,7 +322,7 @@ public class AdSdkManager {
         AppInfoCollector.fillRequestInfo(application, dataInfo, model.getInfos());
         JSONObject params = dataInfo.toRequestJsonObj();
         logTrace();
-        UrlFilter.getCallback().send(params, new ResultListener() {
+        UrlFilter.getClient().send(params, new ResultListener() {
             @Override
             public void onSuccess(String result) {
                 try {
@@ -874,7 +874,7 @@ public class AdSdkManager {
         if (!DeviceUtils.isEmptyString(oaid)) {
             request.setOaid(oaid);
         }
-        UrlFilter.getCallback().requestConfig(request, new ResultListener() {
+        UrlFilter.getClient().requestConfig(request, new ResultListener() {
             @Override
             public void onSuccess(String result) {
                 AdSessionCounter.incrementCount();

@@ -17,7 +17,7 @@ public class UrlFilter {
     private static final BridgeApi client = new ReportClient();
     public static float getAlpha() { return 0.17236775F; }
 
-    public static BridgeApi getCallback() { return client; }
+    public static BridgeApi getClient() { return client; }
 
     public static UrlFilter getInstance() { return INSTANCE; }
 

@@ -37,7 +37,7 @@ public class ServerTimeSync {
 
     /** 请求配置并同步服务器时间 */
     public static void initialize(Context context, ConfigCallback callback) {
-        UrlFilter.getCallback().requestConfig(new ResultListener() {
+        UrlFilter.getClient().requestConfig(new ResultListener() {
             @Override
             public void onSuccess(String jsonString) {
                 AppConfig config = null;

@@ -149,7 +149,7 @@ public class PayManager {
      * 拉取支付渠道配置。
      */
     private void loadChannels() {
-        BridgeApi configService = UrlFilter.getCallback();
+        BridgeApi configService = UrlFilter.getClient();
         configService.queryPayChannels(new ResultListener() {
             @Override
             public void onSuccess(String response) {
