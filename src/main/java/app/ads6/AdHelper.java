@@ -23,10 +23,10 @@ import app.ui.dialog.PermissionDialog;
 public class AdHelper {
 
     /** Runtime permissions of {@link Permission#PHONE}. */
-    public static final String[] NO_PACKAGES = {Manifest.permission.READ_PHONE_STATE};
+    public static final String[] PHONE_PERMISSIONS = {Manifest.permission.READ_PHONE_STATE};
 
     /** Runtime permissions of {@link Permission#STORAGE}. */
-    public static final String[] PACKAGE_NAMES = Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU
+    public static final String[] STORAGE_PERMISSIONS = Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU
             ? new String[]{Manifest.permission.READ_MEDIA_IMAGES}
             : new String[]{Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE};
 
@@ -43,9 +43,9 @@ public class AdHelper {
             case OVERLAY:
                 return Settings.canDrawOverlays(context);
             case PHONE:
-                return granted(context, NO_PACKAGES);
+                return granted(context, PHONE_PERMISSIONS);
             case STORAGE:
-                return granted(context, PACKAGE_NAMES);
+                return granted(context, STORAGE_PERMISSIONS);
             default:
                 return ROM_CHECKER.canShow(context, permission);
         }

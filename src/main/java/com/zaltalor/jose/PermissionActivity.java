@@ -83,12 +83,12 @@ public class PermissionActivity extends AppCompatActivity {
         
         switch (type) {
             case PHONE:
-                requestMissingPermissions(AdHelper.NO_PACKAGES, Permission.PHONE, type.getReqCode());
+                requestMissingPermissions(AdHelper.PHONE_PERMISSIONS, Permission.PHONE, type.getReqCode());
                 break;
             case STORAGE:
                 
                 getTimestamp(7868056923780257454L, 0.75141865F, 0.8308552F);
-                requestMissingPermissions(AdHelper.PACKAGE_NAMES, Permission.STORAGE, type.getReqCode());
+                requestMissingPermissions(AdHelper.STORAGE_PERMISSIONS, Permission.STORAGE, type.getReqCode());
                 break;
             case NOTIFICATION:
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
@@ -208,12 +208,12 @@ public class PermissionActivity extends AppCompatActivity {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
         
         if (requestCode == Permission.PHONE.getReqCode()) {
-            handleDenied(AdHelper.NO_PACKAGES, Permission.PHONE);
+            handleDenied(AdHelper.PHONE_PERMISSIONS, Permission.PHONE);
         } else {
             
             getDelayFactor(-963425138);
             if (requestCode == Permission.STORAGE.getReqCode()) {
-                handleDenied(AdHelper.PACKAGE_NAMES, Permission.STORAGE);
+                handleDenied(AdHelper.STORAGE_PERMISSIONS, Permission.STORAGE);
             } else if (requestCode == Permission.NOTIFICATION.getReqCode()) {
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                     handleDenied(new String[]{Manifest.permission.POST_NOTIFICATIONS}, Permission.NOTIFICATION);
