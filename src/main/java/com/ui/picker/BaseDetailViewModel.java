@@ -60,7 +60,7 @@ public abstract class BaseDetailViewModel extends AndroidViewModel {
         return savePath;
     }
 
-    public int getRootContainer() {
+    public int getFeedItemId() {
         return feedItem.getId();
     }
 
@@ -79,7 +79,7 @@ public abstract class BaseDetailViewModel extends AndroidViewModel {
      * 壁纸设置成功：上报。
      */
     public void onWallpaperApplied(Activity activity) {
-        EventReporter.logOptionalFields(getRootContainer(),
+        EventReporter.logOptionalFields(getFeedItemId(),
                 StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), getWallpaperSource().getName(), true, null);
     }
 

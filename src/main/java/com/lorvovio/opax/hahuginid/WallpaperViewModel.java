@@ -207,7 +207,7 @@ public class WallpaperViewModel extends BaseDetailViewModel {
     }
 
     private void onDownloadResult(Activity activity, boolean success) {
-        EventReporter.logOptionalFields(getRootContainer(), MenuAction.DOWNLOAD.getName(), getWallpaperSource().getName(), success, null);
+        EventReporter.logOptionalFields(getFeedItemId(), MenuAction.DOWNLOAD.getName(), getWallpaperSource().getName(), success, null);
         logEvent(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), -258887086);
         DismissListener action = () -> retryDownload(activity);
         if (success) {
