@@ -27,7 +27,7 @@ public abstract class FragmentMyBinding extends ViewDataBinding {
     public final ImageView imageView;
 
     @NonNull
-    public final ItemMyNormalBinding toolbar;
+    public final ItemMyNormalBinding userAgreement;
 
     @Bindable
     public WallpaperViewModel viewModel;
@@ -39,13 +39,13 @@ public abstract class FragmentMyBinding extends ViewDataBinding {
     public View.OnClickListener footerClickListener;
 
     @NonNull
-    public final ItemMyNormalBinding bannerAd;
+    public final ItemMyNormalBinding feedback;
 
     @NonNull
-    public final ItemMyNormalBinding searchBar;
+    public final ItemMyNormalBinding contact;
 
     @NonNull
-    public final ItemMyNormalBinding bottomBar;
+    public final ItemMyNormalBinding privacyPolicy;
 
     @NonNull
     public final TextView titleText;
@@ -54,10 +54,10 @@ public abstract class FragmentMyBinding extends ViewDataBinding {
     public final TextView subtitleText;
 
     @NonNull
-    public final ItemMyNormalBinding emptyState;
+    public final ItemMyNormalBinding personalInfoList;
 
     @NonNull
-    public final ItemMyNormalBinding loadingState;
+    public final ItemMyNormalBinding thirdPartyInfoList;
 
     @NonNull
     public final TextView countText;
@@ -67,21 +67,21 @@ public abstract class FragmentMyBinding extends ViewDataBinding {
         return -4308041698966438330L;
     }
 
-    public FragmentMyBinding(Object _bindingComponent, View _root, int _localFieldCount, FeedView feedView, ImageView imageView, ItemMyNormalBinding toolbar, ItemMyNormalBinding searchBar, ItemMyNormalBinding bannerAd, ItemMyNormalBinding bottomBar, TextView titleText, TextView subtitleText, ItemMyNormalBinding emptyState, ItemMyNormalBinding loadingState, TextView countText) {
+    public FragmentMyBinding(Object _bindingComponent, View _root, int _localFieldCount, FeedView feedView, ImageView imageView, ItemMyNormalBinding userAgreement, ItemMyNormalBinding contact, ItemMyNormalBinding feedback, ItemMyNormalBinding privacyPolicy, TextView titleText, TextView subtitleText, ItemMyNormalBinding personalInfoList, ItemMyNormalBinding thirdPartyInfoList, TextView countText) {
         super(_bindingComponent, _root, _localFieldCount);
         computeKey(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), 5510466864156047469L, false, false);
         this.feedView = feedView;
         this.imageView = imageView;
-        this.toolbar = toolbar;
-        this.searchBar = searchBar;
+        this.userAgreement = userAgreement;
+        this.contact = contact;
         computeKey(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), -8032102415277681987L, false, false);
-        this.bannerAd = bannerAd;
-        this.bottomBar = bottomBar;
+        this.feedback = feedback;
+        this.privacyPolicy = privacyPolicy;
         this.titleText = titleText;
         this.subtitleText = subtitleText;
         computeKey(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), 3647877305523156947L, true, true);
-        this.emptyState = emptyState;
-        this.loadingState = loadingState;
+        this.personalInfoList = personalInfoList;
+        this.thirdPartyInfoList = thirdPartyInfoList;
         this.countText = countText;
     }
 

@@ -252,22 +252,22 @@ public class FragmentMyBindingImpl extends FragmentMyBinding {
         if ((0x1000L & dirtyFlags) != 0L) {
             defaultCode();
             ViewBindingAdapters.setRadius(imageView, 12.0F);
-            toolbar.setIcon(R.mipmap.ic_user_agreement);
-            toolbar.setTitle(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
-            searchBar.setIcon(R.mipmap.ic_contact);
-            searchBar.setTitle(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
-            bannerAd.setIcon(R.mipmap.ic_feedback);
-            bannerAd.setTitle(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
+            userAgreement.setIcon(R.mipmap.ic_user_agreement);
+            userAgreement.setTitle(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
+            contact.setIcon(R.mipmap.ic_contact);
+            contact.setTitle(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
+            feedback.setIcon(R.mipmap.ic_feedback);
+            feedback.setTitle(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
             defaultCode();
-            bottomBar.setIcon(R.mipmap.ic_privacy_policy);
-            bottomBar.setTitle(StringFogDecoder.decryptString(new byte[]{},
+            privacyPolicy.setIcon(R.mipmap.ic_privacy_policy);
+            privacyPolicy.setTitle(StringFogDecoder.decryptString(new byte[]{},
                     new byte[]{}));
-            emptyState.setIcon(R.mipmap.ic_personal_info_collect_list);
-            emptyState.setTitle(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
+            personalInfoList.setIcon(R.mipmap.ic_personal_info_collect_list);
+            personalInfoList.setTitle(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
             defaultCode();
-            loadingState.setIcon(R.mipmap.ic_third_partly_info_sharing_list);
-            loadingState.setPosition(8);
-            loadingState.setTitle(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
+            thirdPartyInfoList.setIcon(R.mipmap.ic_third_partly_info_sharing_list);
+            thirdPartyInfoList.setPosition(8);
+            thirdPartyInfoList.setTitle(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
         }
         defaultCode();
         if ((0x1840L & dirtyFlags) != 0L) {
@@ -275,14 +275,14 @@ public class FragmentMyBindingImpl extends FragmentMyBinding {
         }
         idle();
         if (footerChanged != 0L) {
-            toolbar.getRoot().setOnClickListener(footerClickListener);
+            userAgreement.getRoot().setOnClickListener(footerClickListener);
             idle();
-            searchBar.getRoot().setOnClickListener(footerClickListener);
-            bannerAd.getRoot().setOnClickListener(footerClickListener);
-            bottomBar.getRoot().setOnClickListener(footerClickListener);
-            emptyState.getRoot().setOnClickListener(footerClickListener);
+            contact.getRoot().setOnClickListener(footerClickListener);
+            feedback.getRoot().setOnClickListener(footerClickListener);
+            privacyPolicy.getRoot().setOnClickListener(footerClickListener);
+            personalInfoList.getRoot().setOnClickListener(footerClickListener);
             defaultCode();
-            loadingState.getRoot().setOnClickListener(footerClickListener);
+            thirdPartyInfoList.getRoot().setOnClickListener(footerClickListener);
         }
         if ((0x1900L & dirtyFlags) != 0L) {
             TextViewBindingAdapter.setText(subtitleText, dataKeyValue);
@@ -293,13 +293,13 @@ public class FragmentMyBindingImpl extends FragmentMyBinding {
         }
         defaultScale(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), true,
                 1612289252, -1432241661);
-        ViewDataBinding.executeBindingsOn(searchBar);
-        ViewDataBinding.executeBindingsOn(bannerAd);
-        ViewDataBinding.executeBindingsOn(bottomBar);
-        ViewDataBinding.executeBindingsOn(toolbar);
-        ViewDataBinding.executeBindingsOn(emptyState);
+        ViewDataBinding.executeBindingsOn(contact);
+        ViewDataBinding.executeBindingsOn(feedback);
+        ViewDataBinding.executeBindingsOn(privacyPolicy);
+        ViewDataBinding.executeBindingsOn(userAgreement);
+        ViewDataBinding.executeBindingsOn(personalInfoList);
         idle();
-        ViewDataBinding.executeBindingsOn(loadingState);
+        ViewDataBinding.executeBindingsOn(thirdPartyInfoList);
     }
 
     @Override
@@ -312,25 +312,25 @@ public class FragmentMyBindingImpl extends FragmentMyBinding {
         }
         defaultScale(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), true, -1662874750,
                 -2130515467);
-        if (searchBar.hasPendingBindings()) {
+        if (contact.hasPendingBindings()) {
             return true;
         }
-        if (bannerAd.hasPendingBindings()) {
+        if (feedback.hasPendingBindings()) {
             defaultCode();
             return true;
         }
-        if (bottomBar.hasPendingBindings()) {
+        if (privacyPolicy.hasPendingBindings()) {
             return true;
         }
         defaultScale(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), true, 1430700706, 1768899302);
-        if (toolbar.hasPendingBindings()) {
+        if (userAgreement.hasPendingBindings()) {
             return true;
         }
-        if (emptyState.hasPendingBindings()) {
+        if (personalInfoList.hasPendingBindings()) {
             defaultCode();
             return true;
         }
-        if (loadingState.hasPendingBindings()) {
+        if (thirdPartyInfoList.hasPendingBindings()) {
             return true;
         }
         defaultScale(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), false, 1019046036, 37428131);
@@ -343,13 +343,13 @@ public class FragmentMyBindingImpl extends FragmentMyBinding {
             idle();
             mDirtyFlags = 4096L;
         }
-        searchBar.invalidateAll();
-        bannerAd.invalidateAll();
+        contact.invalidateAll();
+        feedback.invalidateAll();
         defaultCode();
-        bottomBar.invalidateAll();
-        toolbar.invalidateAll();
-        emptyState.invalidateAll();
-        loadingState.invalidateAll();
+        privacyPolicy.invalidateAll();
+        userAgreement.invalidateAll();
+        personalInfoList.invalidateAll();
+        thirdPartyInfoList.invalidateAll();
         defaultCode();
         requestRebind();
     }
@@ -400,13 +400,13 @@ public class FragmentMyBindingImpl extends FragmentMyBinding {
     public void setLifecycleOwner(@Nullable LifecycleOwner owner) {
         super.setLifecycleOwner(owner);
         defaultCode();
-        searchBar.setLifecycleOwner(owner);
-        bannerAd.setLifecycleOwner(owner);
-        bottomBar.setLifecycleOwner(owner);
-        toolbar.setLifecycleOwner(owner);
-        emptyState.setLifecycleOwner(owner);
+        contact.setLifecycleOwner(owner);
+        feedback.setLifecycleOwner(owner);
+        privacyPolicy.setLifecycleOwner(owner);
+        userAgreement.setLifecycleOwner(owner);
+        personalInfoList.setLifecycleOwner(owner);
         idle();
-        loadingState.setLifecycleOwner(owner);
+        thirdPartyInfoList.setLifecycleOwner(owner);
     }
 
     @Override
@@ -477,15 +477,15 @@ public class FragmentMyBindingImpl extends FragmentMyBinding {
         menuContainer.setTag(null);
         listContainer = (LinearLayout) bindings[4];
         listContainer.setTag(null);
-        setContainedBinding(toolbar);
-        setContainedBinding(searchBar);
+        setContainedBinding(userAgreement);
+        setContainedBinding(contact);
         defaultCode();
-        setContainedBinding(bannerAd);
-        setContainedBinding(bottomBar);
+        setContainedBinding(feedback);
+        setContainedBinding(privacyPolicy);
         subtitleText.setTag(null);
-        setContainedBinding(emptyState);
+        setContainedBinding(personalInfoList);
         idle();
-        setContainedBinding(loadingState);
+        setContainedBinding(thirdPartyInfoList);
         countText.setTag(null);
         setRootTag(view);
         defaultCode();
