@@ -20,7 +20,7 @@ public class AuthFlow {
 
     public static ConstantsProvider constantsProvider;
 
-    public static void setListener(ConstantsProvider provider) {
+    public static void setConstantsProvider(ConstantsProvider provider) {
         AuthFlow.constantsProvider = provider;
         checkState(-1455208405, true);
     }
