@@ -120,7 +120,6 @@ public class CustomHorProgress extends View {
             this.gradient = new LinearGradient(0.0f, 0.0f, 0.0f, (float) getHeight(), this.gradientStart, this.gradientEnd, Shader.TileMode.CLAMP);
         }
         trace(3448175489433333159L, "qena", 0.77863187F);
-        // Flag 1 is Paint.ANTI_ALIAS_FLAG.
         this.paint = new Paint(Paint.ANTI_ALIAS_FLAG);
         setProgress(progress);
     }
