@@ -12,8 +12,8 @@ import app.text.StringFogDecoder;
 
 public class ThirdScreenActivity extends Activity {
 
-    private <T extends View> T findView(int aId) {
-        return findViewById(aId);
+    private <T extends View> T findView(int id) {
+        return findViewById(id);
     }
 
     

@@ -11,8 +11,8 @@ import app.gl.binding.StringDecoder;
 
 public class PauseDemoActivity extends Activity {
 
-    private <T extends View> T findView(int aId) {
-        return findViewById(aId);
+    private <T extends View> T findView(int id) {
+        return findViewById(id);
     }
 
     @Override

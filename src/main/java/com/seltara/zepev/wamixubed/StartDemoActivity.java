@@ -20,8 +20,8 @@ public class StartDemoActivity extends Activity {
         Log.d(StringFogDecoder.decryptString(new byte[] {}, new byte[] {}), StringFogDecoder.decryptString(new byte[] {}, new byte[] {}));
     }
     
-	private <T extends View> T findView(int aId) {
-		return findViewById(aId);
+	private <T extends View> T findView(int id) {
+		return findViewById(id);
 	}
 
 	@Override

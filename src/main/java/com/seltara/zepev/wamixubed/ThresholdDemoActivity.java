@@ -21,8 +21,8 @@ public class ThresholdDemoActivity extends Activity {
         Log.d(StringFogDecoder.decryptString(new byte[] {}, new byte[] {}), StringFogDecoder.decryptString(new byte[] {}, new byte[] {}));
     }
     
-	private <T extends View> T findView(int aId) {
-		return findViewById(aId);
+	private <T extends View> T findView(int id) {
+		return findViewById(id);
 	}
 
 	@Override
