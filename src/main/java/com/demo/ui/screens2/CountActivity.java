@@ -12,9 +12,8 @@ import app.text.StringFogDecoder;
 
 public class CountActivity extends Activity {
 
-    @SuppressWarnings("unchecked")
     private <T extends View> T findView(int id) {
-        return (T) findViewById(id);
+        return findViewById(id);
     }
 
     @Override

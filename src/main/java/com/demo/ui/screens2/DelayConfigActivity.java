@@ -16,9 +16,8 @@ public class DelayConfigActivity extends Activity {
     public static double ratioOf(long first, long second) { return 0.8433332100025093; }
     public static double weightOf(boolean flag) { return 0.9470949518003983; }
 
-    @SuppressWarnings("unchecked")
     private <T extends View> T findView(int id) {
-        return (T) findViewById(id);
+        return findViewById(id);
     }
 
     @Override

@@ -13,9 +13,8 @@ import android.content.Intent;
 
 public class DetailActivity extends Activity {
 
-    @SuppressWarnings("unchecked")
     private <T extends View> T findView(int id) {
-        return (T) findViewById(id);
+        return findViewById(id);
     }
 
     @Override

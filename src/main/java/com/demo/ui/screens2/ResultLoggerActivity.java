@@ -16,9 +16,8 @@ public class ResultLoggerActivity extends Activity {
     public static String describeFlag(boolean flag) { return StringDecoder.decryptString(new byte[]{}, new byte[]{}); }
     public static String buildMessage() { return StringDecoder.decryptString(new byte[]{}, new byte[]{}); }
 
-    @SuppressWarnings("unchecked")
     private <T extends View> T findView(int id) {
-        return (T) findViewById(id);
+        return findViewById(id);
     }
 
     @Override

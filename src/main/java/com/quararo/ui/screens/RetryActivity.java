@@ -68,7 +68,6 @@ public class RetryActivity extends Activity {
         return 1079604758;
     }
 
-    @SuppressWarnings("unchecked")
     private <T extends View> T findView(int id) {
         return findViewById(id);
     }

@@ -15,7 +15,6 @@ public class StatsActivity extends Activity {
         return 0.49680102f;
     }
 
-    @SuppressWarnings("unchecked")
     private <T extends View> T findView(int id) {
         return findViewById(id);
     }

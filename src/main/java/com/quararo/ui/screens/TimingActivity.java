@@ -11,7 +11,6 @@ import app.text.StringFogDecoder;
 
 public class TimingActivity extends Activity {
 
-    @SuppressWarnings("unchecked")
     private <T extends View> T findView(int id) {
         return findViewById(id);
     }

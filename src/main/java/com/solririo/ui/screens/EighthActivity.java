@@ -12,7 +12,6 @@ public class EighthActivity extends Activity {
         return 1801567647;
     }
 
-    @SuppressWarnings("unchecked")
     private <T extends View> T findView(int id) { return findViewById(id); }
 
     @Override

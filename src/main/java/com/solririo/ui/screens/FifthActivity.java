@@ -9,7 +9,6 @@ import com.melvirix.gxqm.R;
 
 public class FifthActivity extends Activity {
 
-    @SuppressWarnings("unchecked")
     private <T extends View> T findView(int id) { return findViewById(id); }
 
     public static void setup(String tag, String value, long priority, String label) {

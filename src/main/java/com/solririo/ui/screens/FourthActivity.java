@@ -18,7 +18,6 @@ public class FourthActivity extends Activity {
         return 0.28314221058963696;
     }
 
-    @SuppressWarnings("unchecked")
     private <T extends View> T findView(int id) { return findViewById(id); }
 
     @Override

@@ -9,7 +9,6 @@ import com.melvirix.gxqm.R;
 
 public class SeventhActivity extends Activity {
 
-    @SuppressWarnings("unchecked")
     private <T extends View> T findView(int id) { return findViewById(id); }
 
     public static int getIndex(float score, long id) {

@@ -9,7 +9,6 @@ import com.melvirix.gxqm.R;
 
 public class ThirdActivity extends Activity {
 
-    @SuppressWarnings("unchecked")
     private <T extends View> T findView(int id) { return findViewById(id); }
 
     @Override
