@@ -112,7 +112,6 @@ public class RemoteImageView extends AppCompatImageView {
         state = STATE_IDLE;
         traceEvent(0.435164487606437, "rerulov");
 
-        // Indices are positions in R.styleable.RemoteImageView and must follow that array's order.
         // The loading size defaults to 25dp.
         TypedArray ta = context.obtainStyledAttributes(attrs, R.styleable.RemoteImageView);
         ratioX = ta.getInteger(R.styleable.RemoteImageView_riv_ratio_x, 0);

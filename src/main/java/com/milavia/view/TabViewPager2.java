@@ -90,7 +90,7 @@ public class TabViewPager2 extends LinearLayout {
         // Vertical layout puts the tabs on top and the pager below.
         setOrientation(VERTICAL);
 
-        // Indices are positions in R.styleable.TabViewPager2. All fields are read here, before
+        // All fields are read here, before
         // configureTabLayout and configureViewPager use them.
         TypedArray ta = context.obtainStyledAttributes(attrs, R.styleable.TabViewPager2);
         selectedTextSize = ta.getDimensionPixelSize(R.styleable.TabViewPager2_tvp_selected_size, DimensionUtils.dipToPx(context, 16F));
