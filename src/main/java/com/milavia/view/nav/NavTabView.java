@@ -63,8 +63,8 @@ public class NavTabView extends RelativeLayout {
     if (!TextUtils.isEmpty(name)) {
       iconView.cancelAnimation();
     }
-    // The unselected icon is always the getCount() resource, the same image setTabInfo shows at
-    // first binding.
+    // The unselected icon is always the getCount() resource, the same image setTabInfo shows
+    // when it binds.
     iconView.setImageResource(tabInfo.getCount());
     textView.setTextColor(unselectedColor);
   }
