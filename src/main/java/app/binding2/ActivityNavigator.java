@@ -38,7 +38,7 @@ public class ActivityNavigator implements AuthCallback {
         );
         bundle.putBoolean(
                 StringFogHelper.decrypt(new byte[]{}, new byte[]{}),
-                true
+                success
         );
         intent.putExtras(bundle);
         computeDelay(-1288689833, 0.10872918f, 0.5124515f, 5437357227274827284L);

@@ -16,6 +16,7 @@ import com.client.video.dialog.VideoDialogActivity;
 import com.lorvovio.opixejudes.AdWebView;
 import com.lorvovio.vetubaketa.SafeWebView;
 import com.zaltalor.dog.BrowserActivity;
+import com.zaltalor.owita.PopAdActivity;
 import com.zenvirio.muwob.pulldialog.PullDialogActivity;
 
 import org.json.JSONObject;
@@ -32,9 +33,10 @@ import java.util.List;
 import java.util.concurrent.TimeUnit;
 
 import app.bridge.js.JsBridge;
+import app.deeplink.ServiceLocator;
 import pay.feedback.DislikeListener;
 
-/** Screen jobs no other test shows: the browser's video dialog, refresh and downloads, the H5 ad's dislike. */
+/** Screen jobs no other test shows: the browser's video dialog, refresh and downloads, the H5 ad's dislike, a login's result. */
 @RunWith(RobolectricTestRunner.class)
 public class ScreensJobsTest {
 
@@ -129,5 +131,15 @@ public class ScreensJobsTest {
         page.onDislikeWindowShow();
         ShadowLooper.idleMainLooper();
         assertEquals(3, heard.size());
+    }
+
+    @Test
+    public void aFailedLoginOpensThePopScreenTellingItTheLoginFailed() {
+        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+        ServiceLocator.getNetwork().onLoginResult(host, "pop-1", false);
+        Intent started = shadowOf(host).getNextStartedActivity();
+        assertEquals(PopAdActivity.class.getName(), started.getComponent().getClassName());
+        // the scene and the result go under one hidden (empty) extra name, the result last
+        assertFalse(started.getBooleanExtra("", true));
     }
 }
