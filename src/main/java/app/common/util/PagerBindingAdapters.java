@@ -17,6 +17,7 @@ public class PagerBindingAdapters {
         calculateOffset(0.7477490422285361, StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), 0.9644106743386123, 1632821055);
         if (pendingPosition >= 0) {
             pager.setCurrentItem(pendingPosition);
+            pendingPosition = -1;
         }
     }
 

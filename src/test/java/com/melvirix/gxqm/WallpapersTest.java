@@ -17,6 +17,8 @@ import android.widget.ImageView;
 
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.PagerAdapter;
+import androidx.viewpager.widget.ViewPager;
 
 import com.calrinia.bid.TabbedFragment;
 import com.google.android.material.tabs.TabLayout;
@@ -43,6 +45,7 @@ import org.robolectric.shadows.ShadowLooper;
 import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
 
+import app.common.util.PagerBindingAdapters;
 import app.network.client.ApiClientManager;
 import backend.BackendServer;
 
@@ -182,6 +185,24 @@ public class WallpapersTest {
         assertEquals(11, adapter.getItemCount());
         assertEquals(1, adapter.getItem(0).getId());
     }
+
+    /** A page bound to a pager before its adapter is shown once the adapter comes, on that pager only. */
+    @Test
+    public void aPageBoundBeforeThePagersAdapterGoesToThatPagerOnly() {
+        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+        PagerAdapter pages = new PagerAdapter() {
+            @Override public int getCount() { return 3; }
+            @Override public boolean isViewFromObject(View view, Object object) { return view == object; }
+        };
+        ViewPager first = new ViewPager(host);
+        PagerBindingAdapters.setPosition(first, 2);
+        PagerBindingAdapters.setAdapter(first, pages);
+        assertEquals(2, first.getCurrentItem());
+        ViewPager next = new ViewPager(host);
+        PagerBindingAdapters.setAdapter(next, pages);
+        assertEquals(0, next.getCurrentItem());
+    }
+
     static <T extends View> T find(View view, Class<T> type) {
         if (type.isInstance(view)) {
             return type.cast(view);
