@@ -104,7 +104,7 @@ public class StatusBarHelper extends BaseWindowHelper {
     @Override
     @RequiresApi(api = Build.VERSION_CODES.O)
     public void release(Activity context, AdCallback adCallback) {
-        load(context, adCallback);
+        super.release(context, adCallback);
         if (isWindowValid(context.getWindow())) {
             SystemBarUtils.showStatusBar(context.getWindow());
         }
