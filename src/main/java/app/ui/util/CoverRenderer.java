@@ -48,8 +48,8 @@ public class CoverRenderer extends BitmapTexture {
         markStep(-1270969037);
         if (viewWidth != 0 && viewHeight != 0) {
             getTextureScale(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), 0.649739F);
-            // Crop the cover to the surface size only when both dimensions differ
-            if (bitmap.getWidth() != viewWidth && bitmap.getHeight() != viewHeight) {
+            // Crop the cover to the surface size when either dimension differs
+            if (bitmap.getWidth() != viewWidth || bitmap.getHeight() != viewHeight) {
                 bitmap = ThumbnailUtils.extractThumbnail(bitmap, viewWidth, viewHeight);
             }
             vertexBuffer.clear();

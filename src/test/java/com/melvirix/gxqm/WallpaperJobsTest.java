@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 import android.appwidget.AppWidgetManager;
 import android.appwidget.AppWidgetProvider;
+import android.graphics.Bitmap;
 import android.graphics.Color;
 import android.view.View;
 import android.widget.ImageView;
@@ -48,9 +49,10 @@ import java.util.List;
 import ads.upload.PrefsHelper;
 import app.dns.AdPlacement;
 import app.network.client.ApiClientManager;
+import app.ui.util.CoverRenderer;
 import backend.BackendServer;
 
-/** Widgets and wallpapers: the widgets the other tests leave out, the wallpaper list's next page. */
+/** Widgets and wallpapers: the widgets the other tests leave out, the wallpaper list's next page, the GL cover. */
 @RunWith(RobolectricTestRunner.class)
 public class WallpaperJobsTest {
 
@@ -118,5 +120,16 @@ public class WallpaperJobsTest {
         BackendServer.Recorded asked = server.getRequests().get(server.getRequests().size() - 1);
         assertEquals("2", asked.query.get("page"));
         assertEquals(String.valueOf(AdPlacement.INTERACTIVE.getValue()), asked.query.get("type"));
+    }
+
+    /** The GL wallpaper's cover, as wide as the surface but taller, is cropped to the surface, not squashed. */
+    @Test
+    public void theCoverOfTheSurfacesWidthButAnotherHeightIsCroppedToTheSurface() {
+        CoverRenderer cover = new CoverRenderer(app);
+        cover.setBitmap(Bitmap.createBitmap(540, 1200, Bitmap.Config.ARGB_8888));
+        cover.onRefresh();   // the first frame builds the layer's GL resources
+        cover.onResize(540, 960);
+        assertEquals(540, cover.bitmap.getWidth());
+        assertEquals(960, cover.bitmap.getHeight());
     }
 }
