@@ -1,13 +1,16 @@
 package com.melvirix.gxqm;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.mirezo.ui.component.PermissionAdapter;
 import com.module.charge.permission.ChargePermissionActivity;
 import com.zaltalor.jose.PermissionActivity;
 
@@ -47,5 +50,18 @@ public class RestCTest {
         controller.pause().resume();
         ShadowLooper.idleMainLooper();
         assertEquals("已开启", switchTip(list, 1));
+    }
+
+    /** A tap on a row while the list is replaced, its place no longer known, is dropped. */
+    @Test
+    public void aTapOnARowWhileTheListIsReplacedIsDropped() {
+        ChargePermissionActivity screen = Robolectric.buildActivity(ChargePermissionActivity.class).setup().get();
+        ViewGroup content = (ViewGroup) ((ViewGroup) screen.findViewById(android.R.id.content)).getChildAt(0);
+        RecyclerView list = (RecyclerView) content.getChildAt(1);
+        ShadowLooper.idleMainLooper();
+        View row = list.getLayoutManager().findViewByPosition(1);
+        ((PermissionAdapter) list.getAdapter()).submitList(null);
+        row.performClick();
+        assertNull(shadowOf(screen).getNextStartedActivity());
     }
 }

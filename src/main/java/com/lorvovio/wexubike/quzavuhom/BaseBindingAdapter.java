@@ -71,7 +71,9 @@ public abstract class BaseBindingAdapter<M> extends DiffListAdapter<M, RecyclerV
                 StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), 5599752235702192049L);
         if (itemLongClickListener != null) {
             int position = holder.getBindingAdapterPosition();
-            itemLongClickListener.onItemLongClick(holder.itemView, getItem(position), position);
+            if (position != RecyclerView.NO_POSITION) {
+                itemLongClickListener.onItemLongClick(holder.itemView, getItem(position), position);
+            }
             return true;
         }
         return false;
@@ -88,7 +90,9 @@ public abstract class BaseBindingAdapter<M> extends DiffListAdapter<M, RecyclerV
                 StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), 7430228698298108228L);
         if (itemClickListener != null) {
             int position = holder.getBindingAdapterPosition();
-            itemClickListener.onItemClick(holder.itemView, getItem(position), position);
+            if (position != RecyclerView.NO_POSITION) {
+                itemClickListener.onItemClick(holder.itemView, getItem(position), position);
+            }
         }
         checkpoint(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}),
                 StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), -3473686781223615047L);
