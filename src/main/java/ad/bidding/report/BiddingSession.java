@@ -150,7 +150,7 @@ public class BiddingSession {
                     trace(1764781806, StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), 1496774387229597782L, 8756086309141559950L);
                     finalWinner=null;
                 }
-            }else{
+            }else if(winResult!=null){
                 trace(1120088243, StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), -8341473110064688278L, 9137467588578497357L);
                 finalList.add(0,winResult);
             }

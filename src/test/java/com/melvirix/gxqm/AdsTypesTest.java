@@ -1,6 +1,7 @@
 package com.melvirix.gxqm;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -10,9 +11,11 @@ import android.widget.FrameLayout;
 import androidx.annotation.NonNull;
 
 import com.bytedance.sdk.openadsdk.TTNativeAd;
+import com.bytedance.sdk.openadsdk.mediation.manager.MediationAdEcpmInfo;
 import com.seltara.munar.fabunonot.AdConfig;
 import com.seltara.yapuqefe.cilukuvu.AdInfo;
 
+import org.json.JSONObject;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -31,6 +34,7 @@ import java.util.List;
 import java.util.Map;
 
 import ad.banner.BannerAd;
+import ad.bidding.report.BiddingSession;
 import ad.reward.FeedAdLoader;
 import ad.reward.RewardVideoController;
 import ads.feed.ttnative.TtNativeFeedAdapter;
@@ -43,7 +47,9 @@ import app.ads.interstitial.AnythinkInterstitialAdapter;
 import app.ads.interstitial2.InterstitialAdapter;
 import app.ads.manager.AdSdkManager;
 import app.ads.rewardvideo.RewardVideoAdapter;
+import app.core.net.host.ApiHost;
 import app.loading.WallpaperItem;
+import backend.BackendServer;
 
 /**
  * Each ad type as the ad factory builds its adapter (config, unit, activity), loaded and shown through the
@@ -214,5 +220,32 @@ public class AdsTypesTest {
         settle();
         assertTrue(heard.get(0) instanceof TTNativeAd);
         assertEquals(Arrays.asList(heard.get(0), "clicked"), heard);
+    }
+
+    @Test
+    public void aBidListWhoseWinnerIsUnknownIsStillReported() throws Exception {
+        BackendServer server = new BackendServer(0, "s3cret").start();
+        System.setProperty(ApiHost.BASE_URL_PROPERTY, server.getBaseUrl());
+        ReflectionHelpers.setStaticField(ApiHost.class, "baseUrl", null);
+        try {
+            BiddingSession.getInstance(new Object()).onBiddingResult("home", 0, null,
+                    Collections.singletonList(new MediationAdEcpmInfo("pangle", "", "9103", "120", 0, "req-1")));
+            String body = null;
+            for (int i = 0; i < 300 && body == null; i++) {
+                Thread.sleep(10);
+                for (BackendServer.Recorded r : new ArrayList<>(server.getRequests())) {
+                    if (r.body != null && r.body.contains("\"params\":{\"\":[")) {
+                        body = r.body;
+                    }
+                }
+            }
+            // the bid list goes out with the bid it holds (its keys are hidden strings: each entry keeps its eCPM)
+            assertNotNull(body);
+            assertEquals("120", new JSONObject(body).getJSONObject("params").getJSONArray("").getJSONObject(0).getString(""));
+        } finally {
+            server.stop();
+            System.clearProperty(ApiHost.BASE_URL_PROPERTY);
+            ReflectionHelpers.setStaticField(ApiHost.class, "baseUrl", null);
+        }
     }
 }
