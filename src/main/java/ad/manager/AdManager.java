@@ -451,7 +451,7 @@ public class AdManager {
     }
 
     public static AdInfo loadAd(String positionId, String name, int adType) {
-        if (TextUtils.isEmpty(name)) {
+        if (TextUtils.isEmpty(name) || AdSdkManager.getInstance().getAdConfigModel() == null) {
             return null;
         }
         AdInfo resultAd = null;

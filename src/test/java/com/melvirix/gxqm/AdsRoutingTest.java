@@ -149,4 +149,10 @@ public class AdsRoutingTest {
         // no slot fills (the config isn't verified), none is shown, and the type-4 fallback has no unit either
         assertEquals(Collections.singletonList("failure -1"), heard.events);
     }
+
+    @Test
+    public void aUnitAskedForByChannelBeforeTheConfigArrivesIsNone() {
+        AdSdkManager.setAdConfigModel(AdSdkManager.getInstance(), null);
+        assertNull(ad.manager.AdManager.loadAd("full-1", "csj", 7));
+    }
 }
