@@ -89,6 +89,7 @@ public class MixAdLoader implements StatusListener {
     public void onEnabledChanged(AuthCallback callback, boolean isExpress) {
         startTimeMillis = System.currentTimeMillis();
         startTimeout();
+        adResults.clear();
         if (!tryCachedAds(callback, isExpress)) {
             adResults.clear();
             loadAllSlots(callback, isExpress);

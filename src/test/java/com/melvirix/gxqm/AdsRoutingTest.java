@@ -12,6 +12,8 @@ import android.app.Application;
 import android.content.Intent;
 
 import com.app.ads.AdConfigResponse;
+import com.bytedance.sdk.openadsdk.TTRewardVideoAd;
+import com.bytedance.sdk.openadsdk.mediation.MediationWaterfall;
 import com.prisanex.ui.RiskNoticeActivity;
 
 import org.junit.Before;
@@ -32,6 +34,7 @@ import java.util.Map;
 import ad.bidding.report.AdFactory;
 import ad.manager.AdRiskStore;
 import ad.report.AppLaunchCallback;
+import ads.cache.StatusListener;
 import ads.upload.PrefsHelper;
 import app.ads.config.AdManager;
 import app.ads.manager.AdSdkManager;
@@ -40,6 +43,7 @@ import app.data.JsonUtil;
 import app.dns.AdType;
 import app.http.interceptor.TreeNode;
 import app.loading.WallpaperItem;
+import app.net.events.ValueHolder;
 import app.shortcut.AppBootstrap;
 import app.ui.ViewState;
 
@@ -148,6 +152,24 @@ public class AdsRoutingTest {
         }
         // no slot fills (the config isn't verified), none is shown, and the type-4 fallback has no unit either
         assertEquals(Collections.singletonList("failure -1"), heard.events);
+    }
+
+    @Test
+    public void aMixedRequestServedFromThePreloadCacheAnswersEachTimeItIsStarted() throws Exception {
+        System.setProperty(MediationWaterfall.PROPERTY, "{\"9001\":[{\"adn\":\"pangle\",\"price\":\"300\"}]}");
+        TTRewardVideoAd ad = (TTRewardVideoAd) AdsAdaptersTest.loadReward(activity, "9001").get();
+        System.clearProperty(MediationWaterfall.PROPERTY);
+        ads.cache.AdLoader<ValueHolder<TTRewardVideoAd>, Object> cache = new ads.cache.AdLoader<>("", 5, "9001");
+        cache.enqueueWithListener(new AdsCacheTest.Provider(ad), new AdsCacheTest.Result());
+        AdsTypesTest.Events events = new AdsTypesTest.Events();
+        StatusListener mix = AdFactory.createBannerView(activity, null, null, "full-1");
+        // the full-screen slot is cached, so each start picks it at once (showing it fails: the config isn't verified)
+        mix.onStateChanged(events);
+        mix.onStateChanged(events);
+        Field f = ads.cache.AdLoader.class.getDeclaredField("cache");
+        f.setAccessible(true);
+        ((Map<?, ?>) f.get(null)).clear();
+        assertEquals(java.util.Arrays.asList("error -1", "error -1"), events.seen);
     }
 
     @Test
