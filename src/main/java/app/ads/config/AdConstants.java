@@ -48,7 +48,7 @@ public class AdConstants {
     public static final int STATE_SHOWING = 2;
     public static final int STATE_FAILED = 3;
     public static final int STATE_LOADING = 4;
-    public static final int STATE_CLOSED = 1;
+    public static final int STATE_CLOSED = 5;
 
     // Config Constants
     public static final int MAX_RETRIES = 15;
