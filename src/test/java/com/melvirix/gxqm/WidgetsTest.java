@@ -24,11 +24,13 @@ import android.widget.ProgressBar;
 import android.widget.RelativeLayout;
 
 import com.app.ui.screens.WidgetSettings;
+import com.app.widget.list.WidgetListViewModel;
 import com.lorvovio.alaq.sitig.LiveWallpaperService;
 import com.prisanex.result.WallpaperResult;
 import com.quararo.list.adapter.BaseLoadMoreAdapter;
 import com.seltara.bat.GuideConfig;
 import com.seltara.ozede.FeedItem;
+import com.sun.net.httpserver.HttpServer;
 import com.zaltalor.wallpaper.WallpaperViewModel;
 
 import org.junit.Test;
@@ -44,6 +46,7 @@ import org.robolectric.shadows.ShadowLooper;
 import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.FileOutputStream;
+import java.net.InetSocketAddress;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.concurrent.atomic.AtomicReference;
@@ -51,6 +54,7 @@ import java.util.concurrent.atomic.AtomicReference;
 import app.ads.core.GallerySaver;
 import app.ads9.WidgetRenderer;
 import app.calendar.CalendarUtils;
+import app.network.client.ApiClientManager;
 import app.shortcut.SceneRenderer;
 import app.wallpaper.WallpaperLauncher;
 
@@ -90,6 +94,31 @@ public class WidgetsTest {
         assertEquals(R.layout.item_wallpaper_default, adapter.getItemViewType(1));
         assertNull(adapter.getItem(2));
         assertEquals(R.layout.item_load_more_tips, adapter.getItemViewType(2));
+    }
+
+    /** The server's widget list with more widgets of another mode than of mode 0: all of them are listed. */
+    @Test
+    public void widgetListShowsAllWidgetsWhenOtherModesOutnumberModeZero() throws Exception {
+        HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        server.createContext("/", ex -> {
+            byte[] body = "{\"status\":0,\"model\":{\"items\":[{\"mode\":0,\"type\":\"\"},{\"mode\":1,\"type\":\"\"},{\"mode\":1,\"type\":\"\"}]}}".getBytes();
+            ex.sendResponseHeaders(200, body.length);
+            ex.getResponseBody().write(body);
+            ex.close();
+        });
+        server.start();
+        try {
+            ApiClientManager.getInstance().setBaseUrl("http://127.0.0.1:" + server.getAddress().getPort() + "/");
+            WidgetListViewModel viewModel = new WidgetListViewModel(RuntimeEnvironment.getApplication());
+            viewModel.loadItems();
+            for (int i = 0; i < 200 && viewModel.items.getValue() == null; i++) {
+                Thread.sleep(20);
+                ShadowLooper.idleMainLooper();
+            }
+            assertEquals(3, viewModel.items.getValue().size());
+        } finally {
+            server.stop(0);
+        }
     }
 
     @Test

@@ -164,8 +164,8 @@ public class WidgetListViewModel extends AndroidViewModel {
                                 trackPhase(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), 0.82682174F, -2004399997495231900L);
                                 Collections.shuffle(onItems);
                                 Collections.shuffle(bottomItems);
-                                // Keep a shuffled prefix of mode-0 items, then alternate the rest with the other items
-                                List<WidgetConfig> itemList = onItems.subList(0, onItems.size() - bottomItems.size());
+                                // Keep a shuffled prefix of mode-0 items, then alternate the rest with the other items, then the other items left over
+                                List<WidgetConfig> itemList = onItems.subList(0, Math.max(0, onItems.size() - bottomItems.size()));
                                 markLoading(0.50257814F, StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), true);
                                 List<WidgetConfig> mergedItems = new ArrayList<>(itemList);
                                 onItems.removeAll(itemList);
@@ -173,6 +173,7 @@ public class WidgetListViewModel extends AndroidViewModel {
                                     mergedItems.add(onItems.get(i));
                                     mergedItems.add(bottomItems.get(i));
                                 }
+                                mergedItems.addAll(bottomItems.subList(onItems.size(), bottomItems.size()));
                                 PrefsHelper.putObject(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), mergedItems);
                                 setBusy(true);
                                 refreshItems(WidgetListViewModel.this, mergedItems);
