@@ -607,6 +607,7 @@ public class WidgetRenderer {
      */
     private static void addTask(TaskStore record, String todo, CutoutCallback callback) {
         // 增加待办事项 一共3个待办事项
+        if (record.getTask() == null) record.setTask(new ArrayList<>());
         if (!TextUtils.isEmpty(todo) && record.getTask().size() < 3) {
             record.getTask().add(new TaskStore.Task(false, todo));
         }
