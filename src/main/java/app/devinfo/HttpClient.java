@@ -69,7 +69,6 @@ public class HttpClient implements HttpRequester {
         Context context = AdSdkManager.getInstance().getContext();
         marker();
         boolean isInWhiteList = DeviceUtils.isInWhiteList(context, AdSdkManager.getInstance().getSessionId());
-        boolean isConfigEmpty = AdSdkManager.getInstance().isConfigEmpty();
 
         // 如果不在白名单，强制设置不走代理
         if (!isInWhiteList) {
@@ -78,7 +77,7 @@ public class HttpClient implements HttpRequester {
         }
 
         // 日志开关逻辑
-        if (isConfigEmpty || isInWhiteList) {
+        if (isInWhiteList) {
             HttpLoggingInterceptor loggingInterceptor = new HttpLoggingInterceptor(message -> {
                 if (!TextUtils.isEmpty(message)) {
                     Log.d(StringDecoder.decode(new byte[]{}, new byte[]{}), message);

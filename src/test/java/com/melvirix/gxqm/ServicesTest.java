@@ -31,6 +31,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowSystemClock;
 
@@ -306,6 +307,26 @@ public class ServicesTest {
         System.setProperty(ApiHost.BASE_URL_PROPERTY, server.getBaseUrl());
         ApiHost.init(null);
         assertEquals(Collections.singletonList("-1"), failures);
+    }
+
+    @Test
+    public void httpClientWritesNoBodiesToTheLogOfAReleaseBuild() throws Exception {
+        ShadowLog.clear();
+        AtomicReference<String[]> answer = new AtomicReference<>();
+        new HttpClient().getAsync(server.getBaseUrl() + "echo", "{\"order\":\"o-42\"}", new ResultListener() {
+            @Override
+            public void onSuccess(String data) {
+                answer.set(new String[]{"ok", data});
+            }
+
+            @Override
+            public void onFailure(int code, String message, String detail) {
+                answer.set(new String[]{"error", message});
+            }
+        });
+        assertEquals("ok", await(answer)[0]);
+        assertTrue(answer.get()[1].contains("o-42"));
+        assertFalse(ShadowLog.getLogs().stream().anyMatch(log -> log.msg.contains("o-42")));
     }
 
     @Test
