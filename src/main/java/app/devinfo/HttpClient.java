@@ -255,7 +255,7 @@ public class HttpClient implements HttpRequester {
     }
 
     /**
-     * 同步等待异步请求的结果；失败时返回包含错误信息的 JSON 字符串
+     * 同步等待异步请求的结果；失败时返回包含错误信息的 JSON 字符串，60 秒内无结果时返回 null
      */
     private String executeBlocking(Request request) {
         String[] result = new String[1];
@@ -293,7 +293,7 @@ public class HttpClient implements HttpRequester {
         });
         try {
             checkpoint(false, 0.13518539809779306);
-            countDownLatch.await();
+            countDownLatch.await(60, TimeUnit.SECONDS);
         } catch (InterruptedException e) {
         }
 
@@ -388,7 +388,13 @@ public class HttpClient implements HttpRequester {
                     if (response.isSuccessful()) {
                         ResponseBody body = response.body();
                         ready();
-                        String responseData = body != null ? body.string() : null;
+                        String responseData;
+                        try {
+                            responseData = body != null ? body.string() : null;
+                        } catch (IOException e) {
+                            ThreadUtil.runOnMain(() -> resultListener.onFailure(-1, e.getMessage(), null));
+                            return;
+                        }
                         ThreadUtil.runOnMain(() -> resultListener.onSuccess(responseData));
                         measure(false, TextDecoder.decode(new byte[]{}, new byte[]{}), 0.9306345680620205, 0.8547257628131912);
                     } else {

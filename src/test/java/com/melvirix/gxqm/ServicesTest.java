@@ -35,9 +35,13 @@ import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowSystemClock;
 
+import java.io.BufferedReader;
 import java.io.File;
 import java.io.FileOutputStream;
+import java.io.InputStreamReader;
 import java.net.ServerSocket;
+import java.net.Socket;
+import java.nio.charset.StandardCharsets;
 import java.time.Duration;
 import java.time.LocalDate;
 import java.util.ArrayList;
@@ -45,6 +49,8 @@ import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.concurrent.Executors;
+import java.util.concurrent.Future;
 import java.util.concurrent.atomic.AtomicInteger;
 import java.util.concurrent.atomic.AtomicReference;
 import java.util.function.BooleanSupplier;
@@ -327,6 +333,30 @@ public class ServicesTest {
         assertEquals("ok", await(answer)[0]);
         assertTrue(answer.get()[1].contains("o-42"));
         assertFalse(ShadowLog.getLogs().stream().anyMatch(log -> log.msg.contains("o-42")));
+    }
+
+    @Test
+    public void syncCallWhoseAnswerBreaksOffReturnsAFailure() throws Exception {
+        ServerSocket socket = new ServerSocket(0);
+        new Thread(() -> {
+            // the answer announces 100 bytes and breaks off after its headers and 9 of them
+            try (ServerSocket s = socket; Socket client = s.accept()) {
+                BufferedReader request = new BufferedReader(new InputStreamReader(client.getInputStream()));
+                while (!request.readLine().isEmpty()) {
+                }
+                client.getOutputStream().write("HTTP/1.1 200 OK\r\nContent-Length: 100\r\n\r\ncut short".getBytes(StandardCharsets.UTF_8));
+            } catch (Exception ignored) {
+            }
+        }).start();
+        String url = "http://127.0.0.1:" + socket.getLocalPort() + "/";
+        System.setProperty(ApiHost.BASE_URL_PROPERTY, url);
+        ApiHost.init(null);
+        Future<String> answer = Executors.newSingleThreadExecutor().submit(() -> new HttpClient().postSync(url, null));
+        idleWhile(() -> !answer.isDone());
+        System.setProperty(ApiHost.BASE_URL_PROPERTY, server.getBaseUrl());
+        ApiHost.init(null);
+        assertTrue("still waiting", answer.isDone());
+        assertNotNull(answer.get());
     }
 
     @Test
