@@ -355,7 +355,7 @@ public class FileCache {
                 long downloadedLength = 0;
                 int lastProgress = -1;
 
-                if (body == null) {
+                if (body == null || !response.isSuccessful()) {
                     recordEmptyBody();
                     callScheduleFailure(FileCache.this, url, response.message());
                     return;
