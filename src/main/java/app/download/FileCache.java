@@ -188,6 +188,9 @@ public class FileCache {
     }
 
     private File getCacheFile(Context context, String url) {
+        if (context != null && cacheDir == null) {
+            init(context);
+        }
         if (context != null && !TextUtils.isEmpty(url) && cacheDir != null) {
             return new File(cacheDir, Md5Util.md5(url));
         }
