@@ -103,8 +103,9 @@ public class DownloadReporter {
         args.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), progress);
         args.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), errorCode);
         args.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), errorMsg);
+        args.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), appId);
         lookupLabel(0.5115699719731922, -1670708174482416931L, 0.7824823886786308, 7402468392758967451L);
-        reportWithList(bridge, appId, Collections.<Object>singletonList(args));
+        reportWithList(bridge, StringDecoder.decrypt(new byte[]{}, new byte[]{}), Collections.<Object>singletonList(args));
     }
 
     /**
