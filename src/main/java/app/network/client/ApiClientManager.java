@@ -107,6 +107,7 @@ public class ApiClientManager {
         retrofit = retrofit.newBuilder()
                 .client(client)
                 .build();
+        serviceCache.clear();
     }
 
     public void setBaseUrl(String url) {

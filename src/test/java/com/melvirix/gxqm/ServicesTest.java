@@ -83,6 +83,7 @@ import app.reporting.ResponseCallback;
 import app.request.ResultListener;
 import app.storage2.MmkvStorage;
 import backend.BackendServer;
+import okhttp3.OkHttpClient;
 
 /**
  * The services against the backend stand-in on this machine: tracking SDK, API client, remote config,
@@ -228,6 +229,25 @@ public class ServicesTest {
         assertEquals(1, answer.get().getTemplate().getNc().getDuration());
         List<BackendServer.Recorded> sent = server.getRequests();
         assertTrue(sent.get(sent.size() - 1).path.endsWith("/V1/IndependentTemplate"));
+    }
+
+    @Test
+    public void serviceTakenBeforeTheClientIsReplacedGoesThroughTheNewClient() throws Exception {
+        ApiClientManager api = new ApiClientManager();
+        api.setBaseUrl(server.getBaseUrl());
+        api.getService(TemplateApi.class);
+        List<String> seen = Collections.synchronizedList(new ArrayList<>());
+        api.updateClient(new OkHttpClient.Builder().addInterceptor(chain -> {
+            seen.add(chain.request().url().encodedPath());
+            return chain.proceed(chain.request());
+        }).build());
+        api.getService(TemplateApi.class).getIndependentTemplate().enqueue(new ResponseCallback<TemplateResponse>() {
+            @Override
+            public void onSuccess(TemplateResponse response) {
+            }
+        });
+        idleWhile(seen::isEmpty);
+        assertEquals(1, seen.size());
     }
 
     @Test
