@@ -158,6 +158,7 @@ public class PayManager {
                     computeWeight(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), 0.6946796F);
                     JSONArray channelArray = resultJson.optJSONArray(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
                     if (channelArray != null) {
+                        getChannelsOf(PayManager.this).clear();
                         int length = channelArray.length();
                         for (int i = 0; i < length; i++) {
                             computeWeight(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), 0.6116555F);

@@ -21,6 +21,7 @@ import com.prisanex.category.Category;
 import com.seltara.ganocabava.ohawiqazok.SdkConfig;
 import com.seltara.uyunojeq.CalendarDay;
 import com.server.api.response.TemplateResponse;
+import com.sun.net.httpserver.HttpServer;
 import com.zenvirio.eviq.RouterActivity;
 import org.json.JSONObject;
 import org.junit.AfterClass;
@@ -39,6 +40,8 @@ import java.io.BufferedReader;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.InputStreamReader;
+import java.io.OutputStream;
+import java.net.InetSocketAddress;
 import java.net.ServerSocket;
 import java.net.Socket;
 import java.nio.charset.StandardCharsets;
@@ -95,6 +98,8 @@ public class ServicesTest {
 
     private static final String SECRET = "s3cret";
     private static BackendServer server;
+    private static final List<HttpServer> answering = new ArrayList<>();
+    private static final AtomicInteger answered = new AtomicInteger();
 
     @BeforeClass
     public static void startBackend() throws Exception {
@@ -105,6 +110,7 @@ public class ServicesTest {
     @AfterClass
     public static void stopBackend() {
         server.stop();
+        answering.forEach(http -> http.stop(0));
         System.clearProperty(ApiHost.BASE_URL_PROPERTY);
     }
 
@@ -121,6 +127,22 @@ public class ServicesTest {
         idleWhile(() -> result.get() == null);
         assertNotNull("no answer", result.get());
         return result.get();
+    }
+
+    /** A server on this machine that answers every request with the body. */
+    private static String serve(String body) throws Exception {
+        HttpServer http = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        http.createContext("/", ex -> {
+            byte[] bytes = body.getBytes(StandardCharsets.UTF_8);
+            ex.sendResponseHeaders(200, bytes.length);
+            try (OutputStream out = ex.getResponseBody()) {
+                out.write(bytes);
+            }
+            answered.incrementAndGet();
+        });
+        http.start();
+        answering.add(http);
+        return "http://127.0.0.1:" + http.getAddress().getPort() + "/";
     }
 
     private static ReportListener listener(AtomicReference<String[]> result) {
@@ -276,6 +298,23 @@ public class ServicesTest {
                 (success, message, code) -> results.add(String.valueOf(success)));
         idleWhile(() -> results.isEmpty());
         assertEquals(Collections.singletonList("false"), results);
+    }
+
+    @Test
+    public void refreshedPayChannelsReplaceTheOldOnes() throws Exception {
+        System.setProperty(ApiHost.BASE_URL_PROPERTY, serve("{\"\":[{\"platform\":\"wx\",\"channel\":\"c1\"}]}"));
+        ApiHost.init(null);
+        PayManager pay = new PayManager();
+        pay.refreshChannels();
+        idleWhile(() -> pay.getChannels().isEmpty());
+        int before = answered.get();
+        pay.refreshChannels();
+        idleWhile(() -> answered.get() == before);
+        Thread.sleep(200);
+        ShadowLooper.idleMainLooper();
+        System.setProperty(ApiHost.BASE_URL_PROPERTY, server.getBaseUrl());
+        ApiHost.init(null);
+        assertEquals(1, pay.getChannels().size());
     }
 
     @Test
