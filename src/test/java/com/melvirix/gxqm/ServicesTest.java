@@ -21,6 +21,7 @@ import com.prisanex.category.Category;
 import com.seltara.ganocabava.ohawiqazok.SdkConfig;
 import com.seltara.uyunojeq.CalendarDay;
 import com.server.api.response.TemplateResponse;
+import com.sun.net.httpserver.HttpServer;
 import com.zenvirio.eviq.RouterActivity;
 import org.json.JSONObject;
 import org.junit.AfterClass;
@@ -31,12 +32,19 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowSystemClock;
 
+import java.io.BufferedReader;
 import java.io.File;
 import java.io.FileOutputStream;
+import java.io.InputStreamReader;
+import java.io.OutputStream;
+import java.net.InetSocketAddress;
 import java.net.ServerSocket;
+import java.net.Socket;
+import java.nio.charset.StandardCharsets;
 import java.time.Duration;
 import java.time.LocalDate;
 import java.util.ArrayList;
@@ -44,6 +52,8 @@ import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.concurrent.Executors;
+import java.util.concurrent.Future;
 import java.util.concurrent.atomic.AtomicInteger;
 import java.util.concurrent.atomic.AtomicReference;
 import java.util.function.BooleanSupplier;
@@ -76,6 +86,7 @@ import app.reporting.ResponseCallback;
 import app.request.ResultListener;
 import app.storage2.MmkvStorage;
 import backend.BackendServer;
+import okhttp3.OkHttpClient;
 
 /**
  * The services against the backend stand-in on this machine: tracking SDK, API client, remote config,
@@ -87,6 +98,8 @@ public class ServicesTest {
 
     private static final String SECRET = "s3cret";
     private static BackendServer server;
+    private static final List<HttpServer> answering = new ArrayList<>();
+    private static final AtomicInteger answered = new AtomicInteger();
 
     @BeforeClass
     public static void startBackend() throws Exception {
@@ -97,6 +110,7 @@ public class ServicesTest {
     @AfterClass
     public static void stopBackend() {
         server.stop();
+        answering.forEach(http -> http.stop(0));
         System.clearProperty(ApiHost.BASE_URL_PROPERTY);
     }
 
@@ -113,6 +127,22 @@ public class ServicesTest {
         idleWhile(() -> result.get() == null);
         assertNotNull("no answer", result.get());
         return result.get();
+    }
+
+    /** A server on this machine that answers every request with the body. */
+    private static String serve(String body) throws Exception {
+        HttpServer http = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        http.createContext("/", ex -> {
+            byte[] bytes = body.getBytes(StandardCharsets.UTF_8);
+            ex.sendResponseHeaders(200, bytes.length);
+            try (OutputStream out = ex.getResponseBody()) {
+                out.write(bytes);
+            }
+            answered.incrementAndGet();
+        });
+        http.start();
+        answering.add(http);
+        return "http://127.0.0.1:" + http.getAddress().getPort() + "/";
     }
 
     private static ReportListener listener(AtomicReference<String[]> result) {
@@ -224,6 +254,25 @@ public class ServicesTest {
     }
 
     @Test
+    public void serviceTakenBeforeTheClientIsReplacedGoesThroughTheNewClient() throws Exception {
+        ApiClientManager api = new ApiClientManager();
+        api.setBaseUrl(server.getBaseUrl());
+        api.getService(TemplateApi.class);
+        List<String> seen = Collections.synchronizedList(new ArrayList<>());
+        api.updateClient(new OkHttpClient.Builder().addInterceptor(chain -> {
+            seen.add(chain.request().url().encodedPath());
+            return chain.proceed(chain.request());
+        }).build());
+        api.getService(TemplateApi.class).getIndependentTemplate().enqueue(new ResponseCallback<TemplateResponse>() {
+            @Override
+            public void onSuccess(TemplateResponse response) {
+            }
+        });
+        idleWhile(seen::isEmpty);
+        assertEquals(1, seen.size());
+    }
+
+    @Test
     public void payDispatchesByTypeAndDeliversTheResultOnce() throws Exception {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         List<String> results = new ArrayList<>();
@@ -249,6 +298,23 @@ public class ServicesTest {
                 (success, message, code) -> results.add(String.valueOf(success)));
         idleWhile(() -> results.isEmpty());
         assertEquals(Collections.singletonList("false"), results);
+    }
+
+    @Test
+    public void refreshedPayChannelsReplaceTheOldOnes() throws Exception {
+        System.setProperty(ApiHost.BASE_URL_PROPERTY, serve("{\"\":[{\"platform\":\"wx\",\"channel\":\"c1\"}]}"));
+        ApiHost.init(null);
+        PayManager pay = new PayManager();
+        pay.refreshChannels();
+        idleWhile(() -> pay.getChannels().isEmpty());
+        int before = answered.get();
+        pay.refreshChannels();
+        idleWhile(() -> answered.get() == before);
+        Thread.sleep(200);
+        ShadowLooper.idleMainLooper();
+        System.setProperty(ApiHost.BASE_URL_PROPERTY, server.getBaseUrl());
+        ApiHost.init(null);
+        assertEquals(1, pay.getChannels().size());
     }
 
     @Test
@@ -306,6 +372,50 @@ public class ServicesTest {
         System.setProperty(ApiHost.BASE_URL_PROPERTY, server.getBaseUrl());
         ApiHost.init(null);
         assertEquals(Collections.singletonList("-1"), failures);
+    }
+
+    @Test
+    public void httpClientWritesNoBodiesToTheLogOfAReleaseBuild() throws Exception {
+        ShadowLog.clear();
+        AtomicReference<String[]> answer = new AtomicReference<>();
+        new HttpClient().getAsync(server.getBaseUrl() + "echo", "{\"order\":\"o-42\"}", new ResultListener() {
+            @Override
+            public void onSuccess(String data) {
+                answer.set(new String[]{"ok", data});
+            }
+
+            @Override
+            public void onFailure(int code, String message, String detail) {
+                answer.set(new String[]{"error", message});
+            }
+        });
+        assertEquals("ok", await(answer)[0]);
+        assertTrue(answer.get()[1].contains("o-42"));
+        assertFalse(ShadowLog.getLogs().stream().anyMatch(log -> log.msg.contains("o-42")));
+    }
+
+    @Test
+    public void syncCallWhoseAnswerBreaksOffReturnsAFailure() throws Exception {
+        ServerSocket socket = new ServerSocket(0);
+        new Thread(() -> {
+            // the answer announces 100 bytes and breaks off after its headers and 9 of them
+            try (ServerSocket s = socket; Socket client = s.accept()) {
+                BufferedReader request = new BufferedReader(new InputStreamReader(client.getInputStream()));
+                while (!request.readLine().isEmpty()) {
+                }
+                client.getOutputStream().write("HTTP/1.1 200 OK\r\nContent-Length: 100\r\n\r\ncut short".getBytes(StandardCharsets.UTF_8));
+            } catch (Exception ignored) {
+            }
+        }).start();
+        String url = "http://127.0.0.1:" + socket.getLocalPort() + "/";
+        System.setProperty(ApiHost.BASE_URL_PROPERTY, url);
+        ApiHost.init(null);
+        Future<String> answer = Executors.newSingleThreadExecutor().submit(() -> new HttpClient().postSync(url, null));
+        idleWhile(() -> !answer.isDone());
+        System.setProperty(ApiHost.BASE_URL_PROPERTY, server.getBaseUrl());
+        ApiHost.init(null);
+        assertTrue("still waiting", answer.isDone());
+        assertNotNull(answer.get());
     }
 
     @Test
