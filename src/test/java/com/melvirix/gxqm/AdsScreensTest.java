@@ -16,6 +16,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.app.ads.AdConfigResponse;
 import com.client.video.dialog.VideoDialogActivity;
+import com.view.progress.StatusProgressView;
 import com.obnelia.feature.redpacket.RedPacketActivity;
 import com.zaltalor.owita.PopAdActivity;
 import com.zenvirio.muwob.pulldialog.PullDialogActivity;
@@ -34,6 +35,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
+import app.ad.splash.SplashAdView;
 import app.ads.manager.AdSdkManager;
 import app.ads.scene.AdShower;
 import app.ads.splash2.AdRequester;
@@ -122,6 +124,19 @@ public class AdsScreensTest {
             }
         }
         return null;
+    }
+
+    @Test
+    public void splashLoadingOverlayStaysOnceThroughItsStates() {
+        ViewGroup container = new android.widget.FrameLayout(host);
+        container.addView(new View(host));
+        SplashAdView overlay = new SplashAdView();
+        overlay.attach(container);
+        overlay.onStateChanged(1);
+        overlay.onStateChanged(2);
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        assertEquals(2, container.getChildCount());
+        assertEquals(StatusProgressView.Status.LoadSuccess, ((StatusProgressView) container.findViewById(R.id.progress)).getStatus());
     }
 
     @Test
