@@ -98,6 +98,7 @@ public class AdSdkManager {
     private String deviceId;
 
     private final List<ResultCallback> listeners = new ArrayList<>();
+    private Runnable lastResult;
     private boolean adLoaded;
 
     private UserInfoBean currentUser;
@@ -156,9 +157,19 @@ public class AdSdkManager {
      * @param listener 结果回调，触发广告请求后初始化成功或失败时回调
      */
     public void registerListener(ResultCallback listener) {
+        // 已有监听在等结果时流程正在进行，新监听随同一结果回调，不再重走流程
+        boolean pending = !listeners.isEmpty();
         if (listener != null && !listeners.contains(listener)) {
             logDebug(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
             listeners.add(listener);
+        }
+        if (pending) {
+            return;
+        }
+        // 流程已有结果时回调该结果
+        if (lastResult != null) {
+            mainHandler.post(lastResult);
+            return;
         }
         if (getInstance().getAdConfigModel() != null) {
             startAdFlow();
@@ -757,7 +768,8 @@ public class AdSdkManager {
     }
 
     private synchronized void notifyListeners(boolean success, int code, String msg) {
-        mainHandler.post(() -> dispatchResult(success, code, msg));
+        lastResult = () -> dispatchResult(success, code, msg);
+        mainHandler.post(lastResult);
         logMessage(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), false);
     }
 

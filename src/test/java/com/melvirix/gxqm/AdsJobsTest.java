@@ -31,11 +31,13 @@ import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.util.ReflectionHelpers;
 
 import java.lang.reflect.Field;
+import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicReference;
 
 import ad.manager.AdRiskStore;
 import ads.fullscreen.tt.FullScreenVideoAd;
+import ads.listener.ResultCallback;
 import app.ads.manager.AdSdkManager;
 import app.core.net.host.ApiHost;
 import app.loading.WallpaperItem;
@@ -44,7 +46,7 @@ import backend.BackendServer;
 
 /**
  * The last ad-layer jobs: the custom-network adapters not loaded elsewhere, the in-house (Vad) network's request to the
- * backend, a shown ad reaching the risk store.
+ * backend, a shown ad reaching the risk store, the SDK init's result listeners.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AdsJobsTest {
@@ -96,6 +98,37 @@ public class AdsJobsTest {
         // the ad request carries the device's facts
         assertTrue(sent.get(1).body, new org.json.JSONObject(sent.get(1).body).has("device_id"));
         assertEquals(0, result);
+    }
+
+    @Test
+    public void aListenerRegisteredDuringTheSdkInitHearsItsResultWithoutASecondConfigRequest() throws Exception {
+        List<String> heard = new ArrayList<>();
+        AdSdkManager.getInstance().init(application, new WallpaperItem.Builder().build(), new Heard("init", heard));
+        AdSdkManager.getInstance().registerListener(new Heard("second", heard));
+        AdsAdaptersTest.await(() -> heard.size() == 2);
+        // one registered after the result hears that result
+        AdSdkManager.getInstance().registerListener(new Heard("late", heard));
+        ShadowLooper.idleMainLooper();
+        assertEquals(List.of("init ok", "second ok", "late ok"), heard);
+        assertEquals(1, server.getRequests().stream().filter(r -> r.body != null && r.body.contains("\"fullAttribute\"")).count());
+    }
+
+    private static class Heard implements ResultCallback {
+        private final String name;
+        private final List<String> heard;
+
+        Heard(String name, List<String> heard) {
+            this.name = name;
+            this.heard = heard;
+        }
+
+        public void onComplete() {
+            heard.add(name + " ok");
+        }
+
+        public void onFailure(int code, String message) {
+            heard.add(name + " " + code);
+        }
     }
 
     @Test
