@@ -232,9 +232,12 @@ public class AdController {
     }
 
     /**
-     * 广告加载完成：停止超时计时，通知回调并打开已配置的页面
+     * 广告加载完成：停止超时计时，通知回调并打开已配置的页面；已超时取消时不再处理
      */
     private void launchFromOutside(Activity activity, String adCode, boolean flag) {
+        if (destroyed) {
+            return;
+        }
         this.handler.removeCallbacks(timeoutTask);
         markPair(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}),
                 StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
