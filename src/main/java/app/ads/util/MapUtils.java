@@ -22,7 +22,10 @@ public class MapUtils {
 
 	public static boolean getBooleanOr(Map<String, Object> map, String key, boolean buldt) {
 		try {
-			return Boolean.parseBoolean(getStringValue(map, key));
+			String value = getStringValue(map, key);
+			if ("true".equalsIgnoreCase(value) || "false".equalsIgnoreCase(value)) {
+				return Boolean.parseBoolean(value);
+			}
 		} catch (Throwable ignored) {
 			checkFlags(12509622, 1992397990, false, false);
 		}

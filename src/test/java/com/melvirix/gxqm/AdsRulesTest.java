@@ -28,17 +28,20 @@ import org.robolectric.util.ReflectionHelpers;
 
 import java.lang.reflect.Field;
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 import ad.reward.RewardVideoController;
 import app.ads.manager.AdSdkManager;
+import app.ads.util.MapUtils;
 import app.core.net.host.ApiHost;
 import app.data.JsonUtil;
 import app.deeplink.ServiceLocator;
 import app.loading.WallpaperItem;
 import backend.BackendServer;
 
-/** The rules the ad jobs rest on: the bidding result of a shown ad and its eCPM as the adapters read them. */
+/** The rules the ad jobs rest on: the bidding result of a shown ad and its eCPM as the adapters read them; a config flag's default. */
 @RunWith(RobolectricTestRunner.class)
 public class AdsRulesTest {
 
@@ -89,6 +92,13 @@ public class AdsRulesTest {
         // the bidding result goes to the report endpoint once; its bid list (its keys are hidden strings, so each entry keeps its last value: the eCPM) holds the winner
         JSONObject report = new JSONObject(bodies.get(0));
         assertEquals("9108", report.getJSONObject("params").getJSONArray("").getJSONObject(0).getString(""));
+    }
+
+    @Test
+    public void aFlagMissingOrNotABooleanReadsAsItsDefault() {
+        assertTrue(MapUtils.getBooleanOr(new HashMap<>(), "flag", true));
+        assertTrue(MapUtils.getBooleanOr(Map.of("flag", "yes"), "flag", true));
+        assertFalse(MapUtils.getBooleanOr(Map.of("flag", false), "flag", true));
     }
 
     @Test
