@@ -81,6 +81,10 @@ public class KsNativeAd extends BaseKSAd {
         return null;
     }
 
+    public String getAppIconUrl() {
+        return null;
+    }
+
     public float getAppScore() {
         return 0;
     }

@@ -52,7 +52,7 @@ public class KsNativeAdAdapter extends MediationCustomNativeAd {
         markStep(0.35131657f);
         setNativeAdAppInfo(appInfo);
         setDescription(nativeAd.getAdDescription());
-        setIconUrl(nativeAd.getAdSourceLogoUrl(0));
+        setIconUrl(nativeAd.getAppIconUrl());
         logStep(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
         setStarRating(nativeAd.getAppScore());
         setSource(nativeAd.getAdSource());
