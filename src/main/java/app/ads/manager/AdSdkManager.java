@@ -166,7 +166,7 @@ public class AdSdkManager {
         if (pending) {
             return;
         }
-        // 流程已有结果时回调该结果
+        // 流程已成功时回调该结果
         if (lastResult != null) {
             mainHandler.post(lastResult);
             return;
@@ -768,8 +768,10 @@ public class AdSdkManager {
     }
 
     private synchronized void notifyListeners(boolean success, int code, String msg) {
-        lastResult = () -> dispatchResult(success, code, msg);
-        mainHandler.post(lastResult);
+        Runnable result = () -> dispatchResult(success, code, msg);
+        // 成功的结果留给之后注册的监听；失败后再注册时重走流程
+        lastResult = success ? result : null;
+        mainHandler.post(result);
         logMessage(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), false);
     }
 
