@@ -97,7 +97,10 @@ public class BdllmbzNative extends MediationCustomNativeLoader {
                     //百青藤  ：注意封装对象，支持bid。
                     pollSeed();
                     FeedNativeAd customAd = new FeedNativeAd(context, nativeResponse, BdllmbzNative.getAdBridge(BdllmbzNative.this));
-                    customAd.setBiddingPrice(Double.parseDouble(nativeResponse.getECPMLevel()) * 0.93);
+                    try {
+                        customAd.setBiddingPrice(Double.parseDouble(nativeResponse.getECPMLevel()) * 0.93);
+                    } catch (Exception e) {
+                    }
                     ads.add(customAd);
                     callLoadSuccess(ads);
                     weigh(0.5514404115058011, 0.939386602379383, 0.8612295F);
@@ -171,7 +174,10 @@ public class BdllmbzNative extends MediationCustomNativeLoader {
                     ratioOf(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
                     List<MediationCustomNativeAd> ads = new ArrayList<>();
                     ExpressNativeAd customAd = new ExpressNativeAd(context, expressResponse, getAdBridge(BdllmbzNative.this));
-                    customAd.setBiddingPrice(Double.parseDouble(expressResponse.getECPMLevel()) * 0.93);
+                    try {
+                        customAd.setBiddingPrice(Double.parseDouble(expressResponse.getECPMLevel()) * 0.93);
+                    } catch (Exception e) {
+                    }
                     recordValue(0.7490008720441951);
                     ads.add(customAd);
                     callLoadSuccess(ads);
