@@ -141,7 +141,7 @@ public class TollmbzSplash extends MediationCustomSplashLoader {
             @Override
             public void onAdLoadTimeout() {
                 // 广告加载超时
-                callSplashAdDismiss();
+                callLoadFail(12100, StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
                 checkpoint(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}),
                         StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
             }
