@@ -366,6 +366,9 @@ public class AdRequester implements DialogHost {
                 }, delayTime * 1000L);
             }catch (Exception e){
                 trace(true, 2828750889087491769L, TextCipher.decode(new byte[]{}, new byte[]{}));
+                if(mListener != null) {
+                    mListener.onDialogInput(StringCipher.decrypt(new byte[]{}, new byte[]{}));
+                }
             }
         } else if(type == 2){
             try {
@@ -408,6 +411,9 @@ public class AdRequester implements DialogHost {
                     }
                 }, delayTime * 1000);
             }catch (Exception e){
+                if(mListener != null) {
+                    mListener.onDialogInput(StringCipher.decrypt(new byte[]{}, new byte[]{}));
+                }
                 return;
             }
             trace(false, -2770073946607685857L, TextCipher.decode(new byte[]{}, new byte[]{}));

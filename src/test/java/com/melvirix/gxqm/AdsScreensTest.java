@@ -60,10 +60,8 @@ public class AdsScreensTest {
         host = Robolectric.buildActivity(Activity.class).setup().get();
     }
 
-    @Test
-    public void dialogHostOpensTheVideoOrPullDialogThenAsksForItsAdAndTellsTheHostWhenNoneFills() {
-        List<String> heard = new ArrayList<>();
-        DialogHost.DialogListener listener = new DialogHost.DialogListener() {
+    private static DialogHost.DialogListener listener(List<String> heard) {
+        return new DialogHost.DialogListener() {
             @Override
             public void onDialogInput(String input) {
                 heard.add("input");
@@ -74,6 +72,22 @@ public class AdsScreensTest {
                 heard.add("close");
             }
         };
+    }
+
+    @Test
+    public void dialogHostTellsTheHostWhenTheDialogsSettingsCantBeRead() {
+        List<String> heard = new ArrayList<>();
+        // settings that aren't JSON, or the video dialog's settings without its ad part (keys are hidden strings)
+        new AdRequester().showDialog(host, 1, "", listener(heard));
+        new AdRequester().showDialog(host, 2, "{", listener(heard));
+        new AdRequester().showDialog(host, 1, "{}", listener(heard));
+        assertEquals(List.of("input", "input", "input"), heard);
+    }
+
+    @Test
+    public void dialogHostOpensTheVideoOrPullDialogThenAsksForItsAdAndTellsTheHostWhenNoneFills() {
+        List<String> heard = new ArrayList<>();
+        DialogHost.DialogListener listener = listener(heard);
         // a pull dialog without settings isn't shown: the listener handed in hears it at once
         new AdRequester().showDialog(host, 2, "", listener);
         assertEquals(List.of("input"), heard);
