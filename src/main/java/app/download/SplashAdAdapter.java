@@ -175,7 +175,9 @@ public class SplashAdAdapter extends AdEventReporter implements ViewRenderer, Ad
             localField.setAccessible(true);
             localField.set(splashAd, createListener(callback));
         } catch (Throwable throwable) {
-            // 替换失败时忽略，继续展示
+            // 替换失败时收不到展示、点击、关闭事件，按失败回调
+            notifyFailure(12100, StringFogHelper.decrypt(new byte[]{}, new byte[]{}), callback);
+            return;
         }
         Activity activity = getActivity();
         if (activity == null) {

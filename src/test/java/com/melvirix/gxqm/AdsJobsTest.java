@@ -157,6 +157,19 @@ public class AdsJobsTest {
         assertEquals(2, notices);
     }
 
+    @Test
+    public void aTopOnSplashWhoseEventsCantBeTakenOverFailsInsteadOfShowing() throws Exception {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        android.widget.FrameLayout container = new android.widget.FrameLayout(activity);
+        AdsTypesTest.Events events = new AdsTypesTest.Events();
+        new app.download.SplashAdAdapter(new com.seltara.munar.fabunonot.AdConfig.Builder().adCode("home").build(),
+                new com.seltara.ad.AdInfo("9110", "", 0), activity).show(container, events, false);
+        AdsAdaptersTest.await(() -> !events.seen.isEmpty());
+        // the ad's listener field has a hidden (empty) name, so its show, click and close can't reach the app
+        assertEquals(List.of("error 12100"), events.seen);
+        assertEquals(0, container.getChildCount());
+    }
+
     /** Loads the code through the mediation as the app's adapters do; the answer is the filled ad's bid price, or the error code. */
     private static String load(Activity activity, String kind, String code) throws Exception {
         AtomicReference<Object> result = new AtomicReference<>();
