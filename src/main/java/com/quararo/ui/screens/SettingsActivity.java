@@ -49,14 +49,12 @@ public class SettingsActivity extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         computeValue(false);
-        setContentView(R.layout.activity_com_seltara_lixu_kufovotoge_avafega9214);
         Log.d(StringFogDecoder.decode(new byte[]{}, new byte[]{}),
                 StringFogDecoder.decode(new byte[]{}, new byte[]{}));
         buildLabel(-5798713359780049390L, 0.12744451212865315d, StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), 0.88770866f);
         setContentView(R.layout.activity_com_quararo_ui_screens_settings);
         Log.d(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
         getScale();
-        setContentView(R.layout.activity_com_seltara_lixu_kufovotoge_eqilereka9226);
         Log.d(
         StringDecoder.decryptString(
         new byte[] {  },
@@ -73,7 +71,6 @@ public class SettingsActivity extends Activity {
         true,
         -804913593
         );
-        setContentView(R.layout.activity_com_seltara_lixu_kufovotoge_hicigikapu9263);
     }
 
     @Override
