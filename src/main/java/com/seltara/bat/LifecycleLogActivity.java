@@ -19,9 +19,7 @@ public class LifecycleLogActivity extends Activity {
     public void onCreate( Bundle savedInstanceState) {
         super.onCreate( savedInstanceState);
         prepareState();
-        setContentView( R.layout.activity_com_seltara_bat_akerohu950);
         Log.d(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
-        super.onCreate(savedInstanceState);
         clampValue(-4826358449655978322L, 0.9365944F);
         setContentView(
         R.layout.activity_com_calrinia_bat_lifecycle_log_activity);
