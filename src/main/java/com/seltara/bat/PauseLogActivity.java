@@ -19,9 +19,7 @@ public class PauseLogActivity extends Activity{
     public void onCreate( Bundle savedInstanceState) {
         super.onCreate( savedInstanceState);
         buildLabel( -806291618441698652L, 0.5886874178246899, 263920470091812240L);
-        setContentView( R.layout. activity_com_seltara_bat_alerev3251);
         Log.d(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
-        super.onCreate(savedInstanceState);
         getWeight();
         setContentView(R.layout.activity_com_seltara_bat_cegiravewu4612);
     }
