@@ -20,9 +20,7 @@ public class StartupLogActivity extends Activity {
     public void onCreate( Bundle savedInstanceState ) {
         super.onCreate( savedInstanceState );
         decodeTag( 0.050118804f, 2103208507, 0.938220775067674, 362360182 );
-        setContentView( R.layout.activity_com_seltara_bat_aheneb4656 );
         Log.d(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
-        super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_com_seltara_bat_uhuj3217);
         parseRatio(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
     }
