@@ -23,7 +23,6 @@ public class SettingsActivity extends Activity {
         Log.d(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}),
                 StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
         SettingsActivity.readBias();
-        setContentView(R.layout.activity_com_seltara_ganocabava_ohawiqazok_yamod2641);
         SettingsActivity.applyTiming(0.5969545f,0.61760277f,310341546404660860L);
         Log.d(StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{}));
     }
