@@ -32,10 +32,8 @@ setContentView(R.layout.activity_buffer);
 Log.d(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}),
         StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
 countPending();
-        super.onCreate(bundle);
         prepare(
         );
-        setContentView(R.layout.activity_com_seltara_omuqi_mok1621);
         Log.d(
         StringFogDecoder.decryptString(new byte[]{}, new byte[]{}),
         StringFogDecoder.decryptString(new byte[]{}, new byte[]{})
