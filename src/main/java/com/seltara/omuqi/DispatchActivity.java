@@ -39,7 +39,6 @@ public class DispatchActivity extends Activity {
         getVersionCode();
         setContentView(R.layout.activity_dispatch);
         Log.d(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
-        super.onCreate( savedInstanceState);
         dispatchEvent(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), 0.8854983504196792, 2087671765,
         StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
         Log.d(StringFogDecoder.decrypt(new byte[]{},
