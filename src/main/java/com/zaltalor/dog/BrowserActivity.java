@@ -607,7 +607,6 @@ public class BrowserActivity extends OrientationActivity implements LoginView,
             public void onReceivedError(WebView webView, WebResourceRequest webResourceRequest, WebResourceError webResourceError) {
                 super.onReceivedError(webView, webResourceRequest, webResourceError);
                 junkFloat2(0.7032349f);
-                getWebView(BrowserActivity.this).showLoadError(getContext(BrowserActivity.this), webResourceError.getErrorCode(), webResourceError.getDescription(), webResourceRequest.getUrl().toString());
             }
 
             @Override

@@ -9,7 +9,10 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.net.Uri;
 import android.view.View;
+import android.webkit.WebResourceError;
+import android.webkit.WebResourceRequest;
 import android.webkit.WebView;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -39,6 +42,7 @@ import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowWebView;
 
 import java.io.OutputStream;
+import java.lang.reflect.Proxy;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
@@ -168,6 +172,23 @@ public class BrowserJobsTest {
         assertEquals(View.VISIBLE, web.errorPanel.getVisibility());
         web.errorPanel.reloadButton.performClick();
         assertEquals(1, shadow.getReloadInvocations());
+    }
+
+    @Test
+    public void aMainFrameErrorIsReportedOnce() {
+        String page = "http://127.0.0.1:18080/page.html";
+        BrowserActivity browser = Robolectric.buildActivity(BrowserActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), BrowserActivity.class).putExtra("", "{}")).setup().get();
+        SafeWebView web = BrowserActivity.getWebView(browser);
+        web.loadUrl(page);
+        WebResourceRequest request = (WebResourceRequest) Proxy.newProxyInstance(getClass().getClassLoader(),
+                new Class<?>[]{WebResourceRequest.class}, (p, m, a) -> m.getName().equals("getUrl") ? Uri.parse(page) : true);
+        ShadowLog.clear();
+        shadowOf((WebView) web).getWebViewClient().onReceivedError(web, request, new WebResourceError() {
+            @Override public int getErrorCode() { return -6; }
+            @Override public CharSequence getDescription() { return "refused"; }
+        });
+        assertEquals(1, ShadowLog.getLogsForTag("EventReporter").size());
     }
 
     @Test
