@@ -582,7 +582,7 @@ public class BrowserActivity extends OrientationActivity implements LoginView, A
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
         if (pageConfig != null && pageConfig.getButtonInfo() != null) {
-            if (pageConfig.getButtonInfo().isHasInterceptBackBtn()) {
+            if (keyCode == KeyEvent.KEYCODE_BACK && pageConfig.getButtonInfo().isHasInterceptBackBtn()) {
                 webView.loadUrl(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
                 return true;
             }

@@ -10,6 +10,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
+import android.view.KeyEvent;
 import android.view.View;
 import android.webkit.WebResourceError;
 import android.webkit.WebResourceRequest;
@@ -189,6 +190,14 @@ public class BrowserJobsTest {
             @Override public CharSequence getDescription() { return "refused"; }
         });
         assertEquals(1, ShadowLog.getLogsForTag("EventReporter").size());
+    }
+
+    @Test
+    public void keysOtherThanBackPassThroughAPageThatInterceptsBack() {
+        com.web.browser.BrowserActivity browser = Robolectric.buildActivity(com.web.browser.BrowserActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), com.web.browser.BrowserActivity.class)
+                        .putExtra("", "{\"buttonInfo\":{\"hasInterceptBackBtn\":true}}")).setup().get();
+        assertFalse(browser.onKeyDown(KeyEvent.KEYCODE_VOLUME_UP, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_VOLUME_UP)));
     }
 
     @Test
