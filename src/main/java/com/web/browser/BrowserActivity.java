@@ -265,7 +265,6 @@ public class BrowserActivity extends OrientationActivity implements LoginView, A
             @Override
             public void onReceivedError(WebView webView, WebResourceRequest request, WebResourceError error) {
                 super.onReceivedError(webView, request, error);
-                getWebViewOf(BrowserActivity.this).onLoadError(getAppContext(BrowserActivity.this), error.getErrorCode(), error.getDescription(), request.getUrl().toString());
             }
 
             @Override
