@@ -478,7 +478,6 @@ public class BrowserFragment extends Fragment implements LoginView, ActivityHost
                 public void onReceivedError(com.tencent.smtt.sdk.WebView view, WebResourceRequest request, WebResourceError error) {
                     super.onReceivedError(view, request, error);
                     isPending(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
-                    webView.onLoadError(activity, error.getErrorCode(), error.getDescription(), request.getUrl().toString());
                 }
 
                 @Override
