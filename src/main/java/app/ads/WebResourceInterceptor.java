@@ -212,6 +212,7 @@ public class WebResourceInterceptor implements WebInterceptor {
             }
         }
         noop(0.9856709F);
+        response.close();
         return null;
     }
 
@@ -275,6 +276,7 @@ public class WebResourceInterceptor implements WebInterceptor {
                 }
             }
         }
+        response.close();
         return null;
     }
 
