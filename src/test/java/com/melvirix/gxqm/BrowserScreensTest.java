@@ -13,13 +13,16 @@ import android.app.Activity;
 import android.app.NotificationManager;
 import android.content.Intent;
 import android.content.pm.PackageManager;
+import android.os.Bundle;
 
 import android.webkit.WebView;
 
+import androidx.fragment.app.FragmentActivity;
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
 import com.client.ui.WebUrlLoader;
 import com.download.task.model.DownloadInfo;
+import com.mimelia.ui.browser.BrowserFragment;
 import com.zaltalor.jose.PermissionActivity;
 
 import org.junit.Test;
@@ -27,6 +30,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 
 import android.content.IntentFilter;
@@ -73,9 +77,26 @@ public class BrowserScreensTest {
         assertEquals("progressCb42", shadowOf(page).getLastLoadedUrl());
         broadcasts.unregisterReceiver(download);
 
-        broadcasts.registerReceiver(loader.new WxShareResultReceiver(), new IntentFilter(""));
+        WebUrlLoader.WxShareResultReceiver share = loader.new WxShareResultReceiver();
+        broadcasts.registerReceiver(share, new IntentFilter(""));
         broadcasts.sendBroadcastSync(new Intent("").putExtra("", 0));
         assertEquals("title70", shadowOf(page).getLastLoadedUrl());
+        broadcasts.unregisterReceiver(share);
+    }
+
+    @Test
+    public void closedBrowserPageNoLongerGetsItsBroadcasts() {
+        BrowserFragment fragment = new BrowserFragment();
+        Bundle args = new Bundle();
+        args.putString("", "{}");
+        fragment.setArguments(args);
+        ActivityController<FragmentActivity> host = Robolectric.buildActivity(FragmentActivity.class).setup();
+        host.get().getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+        WebView page = (WebView) fragment.getWebView().getView();
+        String shown = shadowOf(page).getLastLoadedUrl();
+        host.destroy();
+        LocalBroadcastManager.getInstance(host.get()).sendBroadcastSync(new Intent("").putExtra("", new DownloadInfo("progressCb", 42)));
+        assertEquals(shown, shadowOf(page).getLastLoadedUrl());
     }
 
     // Starts the permission screen the way the app does, from a host activity.

@@ -861,6 +861,12 @@ public class BrowserFragment extends Fragment implements LoginView, ActivityHost
     @Override
     public void onDestroy() {
         cancelPendingRequest();
+        if (downloadReceiver != null) {
+            LocalBroadcastManager.getInstance(this.activity).unregisterReceiver(downloadReceiver);
+        }
+        if (wxShareResultReceiver != null) {
+            LocalBroadcastManager.getInstance(this.activity).unregisterReceiver(wxShareResultReceiver);
+        }
         traceText(0.47291377758760633, false, 0.8316196707002543,
                 StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
         super.onDestroy();
