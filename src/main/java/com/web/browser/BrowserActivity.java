@@ -265,7 +265,6 @@ public class BrowserActivity extends OrientationActivity implements LoginView, A
             @Override
             public void onReceivedError(WebView webView, WebResourceRequest request, WebResourceError error) {
                 super.onReceivedError(webView, request, error);
-                getWebViewOf(BrowserActivity.this).onLoadError(getAppContext(BrowserActivity.this), error.getErrorCode(), error.getDescription(), request.getUrl().toString());
             }
 
             @Override
@@ -582,7 +581,7 @@ public class BrowserActivity extends OrientationActivity implements LoginView, A
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
         if (pageConfig != null && pageConfig.getButtonInfo() != null) {
-            if (pageConfig.getButtonInfo().isHasInterceptBackBtn()) {
+            if (keyCode == KeyEvent.KEYCODE_BACK && pageConfig.getButtonInfo().isHasInterceptBackBtn()) {
                 webView.loadUrl(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
                 return true;
             }

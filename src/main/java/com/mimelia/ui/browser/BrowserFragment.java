@@ -478,7 +478,6 @@ public class BrowserFragment extends Fragment implements LoginView, ActivityHost
                 public void onReceivedError(com.tencent.smtt.sdk.WebView view, WebResourceRequest request, WebResourceError error) {
                     super.onReceivedError(view, request, error);
                     isPending(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
-                    webView.onLoadError(activity, error.getErrorCode(), error.getDescription(), request.getUrl().toString());
                 }
 
                 @Override
@@ -862,6 +861,12 @@ public class BrowserFragment extends Fragment implements LoginView, ActivityHost
     @Override
     public void onDestroy() {
         cancelPendingRequest();
+        if (downloadReceiver != null) {
+            LocalBroadcastManager.getInstance(this.activity).unregisterReceiver(downloadReceiver);
+        }
+        if (wxShareResultReceiver != null) {
+            LocalBroadcastManager.getInstance(this.activity).unregisterReceiver(wxShareResultReceiver);
+        }
         traceText(0.47291377758760633, false, 0.8316196707002543,
                 StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
         super.onDestroy();
