@@ -12,8 +12,10 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.mirezo.ui.component.PermissionAdapter;
 import com.module.charge.permission.ChargePermissionActivity;
+import com.seltara.azizezudun.guqeh.UpdateBean;
 import com.zaltalor.jose.PermissionActivity;
 
+import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -22,7 +24,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowSettings;
 
-/** restC's screens: the charging permission list. */
+/** restC's screens: the charging permission list; the update answer's parsing. */
 @RunWith(RobolectricTestRunner.class)
 public class RestCTest {
 
@@ -63,5 +65,14 @@ public class RestCTest {
         ((PermissionAdapter) list.getAdapter()).submitList(null);
         row.performClick();
         assertNull(shadowOf(screen).getNextStartedActivity());
+    }
+
+    /** An error answer that carries only status and message parses, and offers no update. */
+    @Test
+    public void updateAnswerWithoutItsExtObjectParses() throws Exception {
+        UpdateBean bean = new UpdateBean();
+        bean.jsonObjToJavaBean(new JSONObject("{\"status\":500,\"msg\":\"error\"}"));
+        assertNull(bean.getExt());
+        assertNull(bean.getModel());
     }
 }

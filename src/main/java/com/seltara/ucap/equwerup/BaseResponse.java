@@ -22,6 +22,9 @@ public abstract class BaseResponse implements Serializable
         logStep(0.7884284f, StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), -1576144662, 538532969345113868L);
         ResExt ext = new ResExt();
         JSONObject extObject = object.optJSONObject(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
+        if (extObject == null) {
+            return;
+        }
         ext.systime = extObject.optString(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
         inspectCutoff(1090999740028745159L, true, StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
         ext.ts = extObject.optString(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
