@@ -68,6 +68,8 @@ public class DecryptingInterceptor extends AnnotationInterceptor {
 				if (delegate != null) {
 					return delegate.intercept(chain);
 				}
+			} catch (IOException e) {
+				throw e;
 			} catch (Throwable e) {
 				return chain.proceed(request);
 			}

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.assertThrows;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -41,6 +42,7 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.io.InputStreamReader;
 import java.io.OutputStream;
+import java.net.ProtocolException;
 import java.net.InetSocketAddress;
 import java.net.ServerSocket;
 import java.net.Socket;
@@ -529,5 +531,36 @@ public class ServicesTest {
         Bitmap scaled = ActivityLauncher.decodeScaledBitmap(activity, uri);
         assertEquals(1280, scaled.getWidth());
         assertEquals(640, scaled.getHeight());
+    }
+
+    /** An encrypted API call whose answer is broken fails with that error; it is not sent again unencrypted. */
+    @Test
+    public void brokenAnswerToAnEncryptedCallIsNotSentAgainUnencrypted() throws Exception {
+        ServerSocket socket = new ServerSocket(0);
+        AtomicInteger asked = new AtomicInteger();
+        Executors.newSingleThreadExecutor().submit(() -> {
+            while (true) {
+                try (Socket client = socket.accept()) {
+                    asked.incrementAndGet();
+                    BufferedReader request = new BufferedReader(new InputStreamReader(client.getInputStream()));
+                    while (!request.readLine().isEmpty()) {
+                    }
+                    client.getOutputStream().write("broken\r\n\r\n".getBytes(StandardCharsets.UTF_8));
+                }
+            }
+        });
+        String url = "http://127.0.0.1:" + socket.getLocalPort() + "/";
+        System.setProperty(ApiHost.BASE_URL_PROPERTY, url);
+        ApiHost.init(null);
+        try {
+            assertThrows(ProtocolException.class,
+                    () -> new ApiClientManager().getService(TemplateApi.class).getIndependentTemplate().execute());
+        } finally {
+            socket.close();
+            System.setProperty(ApiHost.BASE_URL_PROPERTY, server.getBaseUrl());
+            ApiHost.init(null);
+        }
+        // the template's generator sends it once more on its own, through the decryptor again
+        assertEquals(2, asked.get());
     }
 }
