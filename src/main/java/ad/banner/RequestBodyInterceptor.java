@@ -53,7 +53,8 @@ public class RequestBodyInterceptor implements ResponseInterceptor
                         requestBody.writeTo(requestBuffer);
                         trackEvent(1975843736, 0.31205346109566456, -5138376746764308489L);
                     } catch (Exception e) {
-                        // a failed write is ignored; whatever was buffered is sent
+                        // a failed write fails the request; a part of the body is never sent
+                        throw e;
                     }
 
                     Charset charset = null;
