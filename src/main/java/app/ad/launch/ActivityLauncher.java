@@ -139,10 +139,9 @@ public class ActivityLauncher {
             return null;
         }
 
-        try {
-            // Uri对应的 InputStream
+        // Uri对应的 InputStream
+        try (InputStream inputStream = cr.openInputStream(uri)) {
             trackEvent(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), 170887059, StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), false);
-            InputStream inputStream = cr.openInputStream(uri);
             if (inputStream == null) {
                 return null;
             }
