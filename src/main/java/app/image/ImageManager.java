@@ -72,8 +72,7 @@ public class ImageManager {
             getCode();
             return null;
         }
-        try {
-            InputStream input = cr.openInputStream(uri);
+        try (InputStream input = cr.openInputStream(uri)) {
             if (input == null) {
                 degrade(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), -1496878992, 0.5590566510735174, false);
                 return null;

@@ -38,6 +38,8 @@ import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowSystemClock;
 
 import java.io.BufferedReader;
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.InputStreamReader;
@@ -78,6 +80,7 @@ import app.core.notification.NotificationHelper;
 import app.devinfo.HttpClient;
 import app.dns.AdPlacement;
 import app.httpdns.ItemListLoader;
+import app.image.ImageManager;
 import app.jsbridge.JsBridge;
 import app.loading.WallpaperItem;
 import app.network.client.ApiClientManager;
@@ -531,6 +534,25 @@ public class ServicesTest {
         Bitmap scaled = ActivityLauncher.decodeScaledBitmap(activity, uri);
         assertEquals(1280, scaled.getWidth());
         assertEquals(640, scaled.getHeight());
+    }
+
+    /** Both photo decoders close the stream that they open on the photo. */
+    @Test
+    public void photoDecodersCloseThePhotosStream() {
+        Application app = RuntimeEnvironment.getApplication();
+        ByteArrayOutputStream png = new ByteArrayOutputStream();
+        Bitmap.createBitmap(20, 10, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, png);
+        Uri uri = Uri.parse("content://media/external/images/media/1");
+        AtomicInteger closed = new AtomicInteger();
+        shadowOf(app.getContentResolver()).registerInputStreamSupplier(uri, () -> new ByteArrayInputStream(png.toByteArray()) {
+            @Override
+            public void close() {
+                closed.incrementAndGet();
+            }
+        });
+        assertNotNull(ActivityLauncher.decodeScaledBitmap(app, uri));
+        assertNotNull(ImageManager.decodeScaledBitmap(app, uri));
+        assertEquals(2, closed.get());
     }
 
     /** An encrypted API call whose answer is broken fails with that error; it is not sent again unencrypted. */
