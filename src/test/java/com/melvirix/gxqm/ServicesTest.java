@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.assertThrows;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -37,10 +38,13 @@ import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowSystemClock;
 
 import java.io.BufferedReader;
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.InputStreamReader;
 import java.io.OutputStream;
+import java.net.ProtocolException;
 import java.net.InetSocketAddress;
 import java.net.ServerSocket;
 import java.net.Socket;
@@ -76,6 +80,7 @@ import app.core.notification.NotificationHelper;
 import app.devinfo.HttpClient;
 import app.dns.AdPlacement;
 import app.httpdns.ItemListLoader;
+import app.image.ImageManager;
 import app.jsbridge.JsBridge;
 import app.loading.WallpaperItem;
 import app.network.client.ApiClientManager;
@@ -529,5 +534,55 @@ public class ServicesTest {
         Bitmap scaled = ActivityLauncher.decodeScaledBitmap(activity, uri);
         assertEquals(1280, scaled.getWidth());
         assertEquals(640, scaled.getHeight());
+    }
+
+    /** Both photo decoders close the stream that they open on the photo. */
+    @Test
+    public void photoDecodersCloseThePhotosStream() {
+        Application app = RuntimeEnvironment.getApplication();
+        ByteArrayOutputStream png = new ByteArrayOutputStream();
+        Bitmap.createBitmap(20, 10, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, png);
+        Uri uri = Uri.parse("content://media/external/images/media/1");
+        AtomicInteger closed = new AtomicInteger();
+        shadowOf(app.getContentResolver()).registerInputStreamSupplier(uri, () -> new ByteArrayInputStream(png.toByteArray()) {
+            @Override
+            public void close() {
+                closed.incrementAndGet();
+            }
+        });
+        assertNotNull(ActivityLauncher.decodeScaledBitmap(app, uri));
+        assertNotNull(ImageManager.decodeScaledBitmap(app, uri));
+        assertEquals(2, closed.get());
+    }
+
+    /** An encrypted API call whose answer is broken fails with that error; it is not sent again unencrypted. */
+    @Test
+    public void brokenAnswerToAnEncryptedCallIsNotSentAgainUnencrypted() throws Exception {
+        ServerSocket socket = new ServerSocket(0);
+        AtomicInteger asked = new AtomicInteger();
+        Executors.newSingleThreadExecutor().submit(() -> {
+            while (true) {
+                try (Socket client = socket.accept()) {
+                    asked.incrementAndGet();
+                    BufferedReader request = new BufferedReader(new InputStreamReader(client.getInputStream()));
+                    while (!request.readLine().isEmpty()) {
+                    }
+                    client.getOutputStream().write("broken\r\n\r\n".getBytes(StandardCharsets.UTF_8));
+                }
+            }
+        });
+        String url = "http://127.0.0.1:" + socket.getLocalPort() + "/";
+        System.setProperty(ApiHost.BASE_URL_PROPERTY, url);
+        ApiHost.init(null);
+        try {
+            assertThrows(ProtocolException.class,
+                    () -> new ApiClientManager().getService(TemplateApi.class).getIndependentTemplate().execute());
+        } finally {
+            socket.close();
+            System.setProperty(ApiHost.BASE_URL_PROPERTY, server.getBaseUrl());
+            ApiHost.init(null);
+        }
+        // the template's generator sends it once more on its own, through the decryptor again
+        assertEquals(2, asked.get());
     }
 }
