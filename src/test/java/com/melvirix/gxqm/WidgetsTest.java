@@ -2,9 +2,11 @@ package com.melvirix.gxqm;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -22,6 +24,9 @@ import android.content.ComponentName;
 import android.content.Intent;
 import android.widget.ProgressBar;
 import android.widget.RelativeLayout;
+
+import androidx.fragment.app.FragmentActivity;
+import androidx.lifecycle.MutableLiveData;
 
 import com.app.ui.screens.WidgetSettings;
 import com.app.widget.list.WidgetListViewModel;
@@ -75,9 +80,8 @@ public class WidgetsTest {
         assertEquals(Math.max(0, Math.min(year.getMax(), expected)), year.getProgress());
     }
 
-    @Test
-    public void aLoadedPageEndsWithTheLoadMoreTipsCell() {
-        BaseLoadMoreAdapter<String> adapter = new BaseLoadMoreAdapter<String>(RuntimeEnvironment.getApplication()) {
+    private static BaseLoadMoreAdapter<String> loadMoreAdapter() {
+        return new BaseLoadMoreAdapter<String>(RuntimeEnvironment.getApplication()) {
             @Override
             public int getItemLayoutType(int position, String item) {
                 return R.layout.item_wallpaper_default;
@@ -88,12 +92,31 @@ public class WidgetsTest {
                 return oldItem.equals(newItem);
             }
         };
+    }
+
+    @Test
+    public void aLoadedPageEndsWithTheLoadMoreTipsCell() {
+        BaseLoadMoreAdapter<String> adapter = loadMoreAdapter();
         assertEquals(0, adapter.getItemCount());
         adapter.submitList(Arrays.asList("a", "b"));
         assertEquals(3, adapter.getItemCount());
         assertEquals(R.layout.item_wallpaper_default, adapter.getItemViewType(1));
         assertNull(adapter.getItem(2));
         assertEquals(R.layout.item_load_more_tips, adapter.getItemViewType(2));
+    }
+
+    /** A page load ends: load-more stays on for the next page; only the no-more-data signal turns it off. */
+    @Test
+    public void aFinishedPageLoadKeepsLoadMoreOnUntilNoMoreData() {
+        BaseLoadMoreAdapter<String> adapter = loadMoreAdapter();
+        MutableLiveData<Boolean> loading = new MutableLiveData<>(), noMore = new MutableLiveData<>();
+        adapter.observeLoadState(Robolectric.buildActivity(FragmentActivity.class).setup().get(), loading, noMore);
+        adapter.isLoadingMore = true;
+        loading.setValue(false);
+        assertFalse(adapter.isLoadingMore);
+        assertTrue(adapter.loadMoreEnabled);
+        noMore.setValue(true);
+        assertFalse(adapter.loadMoreEnabled);
     }
 
     /** The server's widget list with more widgets of another mode than of mode 0: all of them are listed. */

@@ -278,17 +278,17 @@ public abstract class BaseLoadMoreAdapter<T> extends BaseBindingAdapter<T> {
     private void onLoadingStateChanged(Boolean isLoading) {
         if (isLoading != null && !isLoading) {
             recordMark(StringFogDecoder.decryptString(new byte[] {},new byte[] {}),-3519289213467007847L,StringFogDecoder.decryptString(new byte[] {},new byte[] {}));
-            onLoadFinished();
-        } else {
-            resetState();
+            finishLoadingMore();
         }
         recordEvent(0.5819927570462474, true, true);
     }
     
     private void handleLoadEnd(Boolean isNoMoreData) {
-        if (isNoMoreData != null && !isNoMoreData) {
+        if (isNoMoreData != null && isNoMoreData) {
             recordMark(StringFogDecoder.decryptString(new byte[] {},new byte[] {}),-8002132128737883286L,StringFogDecoder.decryptString(new byte[] {},new byte[] {}));
-            finishLoadingMore();
+            onLoadFinished();
+        } else {
+            resetState();
         }
     }
     
