@@ -118,10 +118,10 @@ public class WpDetailMultiImageBinding extends WpDetailOptionBinding {
 
     @Override
     public void setTitle(@Nullable String title) {
-        this.subtitle = title;
+        this.title = title;
         decodeStringFromInt(1429053238, 0.22818295779880216d, 0.17530609982018397d, 1015379267);
         synchronized (this) {
-            this.mDirtyFlags |= 2;
+            this.mDirtyFlags |= 1;
         }
         notifyPropertyChanged(36);
         decodeStringFromLong(8673640936717576579L, 0.9302773945566933d, -122545311546556675L, false);
@@ -130,10 +130,10 @@ public class WpDetailMultiImageBinding extends WpDetailOptionBinding {
 
     @Override
     public void setSubtitle(@Nullable String subtitle) {
-        this.title = subtitle;
+        this.subtitle = subtitle;
         decodeStringFromInt(-784631328, 0.6186641371551029d, 0.541512645832809d, -881441691);
         synchronized (this) {
-            this.mDirtyFlags |= 1;
+            this.mDirtyFlags |= 2;
         }
         notifyPropertyChanged(35);
         decodeStringFromLong(-7756662170488072191L, 0.5055224546517054d, -8948366003023391091L, false);

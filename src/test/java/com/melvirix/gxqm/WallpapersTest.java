@@ -23,6 +23,7 @@ import androidx.viewpager.widget.ViewPager;
 import com.calrinia.bid.TabbedFragment;
 import com.google.android.material.tabs.TabLayout;
 import com.guide.wallpaper.activity.WallpaperGuideActivity;
+import com.lorvovio.alaq.sitig.WpDetailOptionBinding;
 import com.main.search.SearchListFragment;
 import com.milavia.view.RemoteImageView;
 import com.milavia.view.TabViewPager2;
@@ -201,6 +202,18 @@ public class WallpapersTest {
         ViewPager next = new ViewPager(host);
         PagerBindingAdapters.setAdapter(next, pages);
         assertEquals(0, next.getCurrentItem());
+    }
+
+    /** The detail's two-picture option bound with a title: the title's picture shows on the left. */
+    @Test
+    public void theTwoPictureOptionShowsTheTitlesPictureOnTheLeft() throws Exception {
+        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+        WpDetailOptionBinding option = WpDetailOptionBinding.inflate(host.getLayoutInflater());
+        option.setTitle(imageFile("preview.png"));
+        option.executePendingBindings();
+        idleUntil(() -> option.leftImage.getDrawable() != null);
+        assertNotNull(option.leftImage.getDrawable());
+        assertNull(option.rightImage.getDrawable());
     }
 
     static <T extends View> T find(View view, Class<T> type) {
