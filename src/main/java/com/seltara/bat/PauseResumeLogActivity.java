@@ -22,7 +22,6 @@ public class PauseResumeLogActivity extends Activity {
         computeLevel( -1937033804 );
         setContentView( R.layout.activity_com_seltara_bat_aholoqo958 );
         Log.d(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
-        super.onCreate(savedInstanceState);
         computeDelay(-1587704599, 0.693356F);
         setContentView(R.layout.activity_com_seltara_bat_cinip9525);
     }

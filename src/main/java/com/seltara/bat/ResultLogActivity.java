@@ -22,7 +22,6 @@ public class ResultLogActivity extends Activity {
         computeRate();
         setContentView( R.layout. activity_com_seltara_bat_alesu9531);
         Log.d(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
-        super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_com_seltara_bat_bomeziro446);
         sendTrace(58193109, -4396739205216447614L, 2831542737060561506L, 2741069592941673891L);
         flagEnabled();

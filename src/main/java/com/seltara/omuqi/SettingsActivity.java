@@ -72,7 +72,6 @@ public class SettingsActivity extends Activity
         setContentView(R.layout.activity_com_seltara_omuqi_hebabuw1660);
         final String TAG = StringFogDecoder.decryptString(new byte[] {}, new byte[] {});
         Log.d(TAG, StringFogDecoder.decryptString(new byte[] {}, new byte[] {}));
-        super.onCreate( savedInstanceState);
         setContentView(R.layout.activity_settings);
         recordMetric(0.31722617637161843, StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
         Log.d(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}),

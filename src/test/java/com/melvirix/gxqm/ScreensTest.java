@@ -50,7 +50,10 @@ public class ScreensTest {
                 {com.seltara.bat.StartupLogActivity.class, R.layout.activity_com_seltara_bat_uhuj3217},
                 {com.seltara.ganocabava.ohawiqazok.SettingsActivity.class, R.layout.activity_settings},
                 {com.seltara.omuqi.BufferActivity.class, R.layout.activity_buffer},
-                {com.seltara.omuqi.DispatchActivity.class, R.layout.activity_dispatch}};
+                {com.seltara.omuqi.DispatchActivity.class, R.layout.activity_dispatch},
+                {com.seltara.omuqi.SettingsActivity.class, R.layout.activity_com_seltara_omuqi_sadu1658},
+                {com.seltara.bat.ResultLogActivity.class, R.layout.activity_com_calrinia_bat_result_log},
+                {com.seltara.bat.PauseResumeLogActivity.class, R.layout.activity_com_seltara_bat_cinip9525}};
         List<Activity> created = new ArrayList<>();
         RuntimeEnvironment.getApplication().registerActivityLifecycleCallbacks(
                 new Application.ActivityLifecycleCallbacks() {
