@@ -45,6 +45,7 @@ public class BodyTransformInterceptor extends ParamsInterceptor implements Respo
                         countStep(2129035337, false);
                         requestBody.writeTo(buffer);
                     } catch (Exception e) {
+                        throw e;
                     }
                     markStep(21215517, true);
                     MediaType mediaType = requestBody.contentType();
