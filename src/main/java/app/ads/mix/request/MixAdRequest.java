@@ -51,6 +51,8 @@ public class MixAdRequest {
             @Override
             public void onPartial(boolean success, @NonNull AdInfo info) {
                 callback.onPartial(success, info);
+                // the ad's close (onPartial) ends the request
+                callback.onClose(TrackCallback.CloseType.USER_CLOSE, 0);
             }
 
             @Override
