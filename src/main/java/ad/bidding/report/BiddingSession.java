@@ -325,7 +325,7 @@ public class BiddingSession {
         AdExposureFailedReason reason = new AdExposureFailedReason();
         int index=6;
         trace(-1823405162, StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), -8046764167764668674L, -2667231578326841810L);
-        if(!TextUtils.isEmpty(requestId)&&!requestId.startsWith(winnerName)){
+        if(!TextUtils.isEmpty(requestId)&&(winnerName==null||!requestId.startsWith(winnerName))){
             reason.setAdRequestId(requestId);
         }
 
