@@ -754,7 +754,8 @@ public class AdManager {
     public static int getOriginalityStyle(String board, String channel) {
         int rate = 0;
         int originalityNum = 0;
-        List<AdConfigResponse.PositionBean> positionList = AdSdkManager.getInstance().getAdConfigModel().getPosition();
+        AdConfigResponse.AdConfigModel model = AdSdkManager.getInstance().getAdConfigModel();
+        List<AdConfigResponse.PositionBean> positionList = model == null ? null : model.getPosition();
         AdConfigResponse.PositionBean positionBean = findPosition(positionList, board);
         if (positionBean != null) {
             if (channel != null) {

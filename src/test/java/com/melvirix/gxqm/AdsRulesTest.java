@@ -102,6 +102,12 @@ public class AdsRulesTest {
     }
 
     @Test
+    public void anAdsStyleReadBeforeTheConfigLoadsIsTheDefault() {
+        AdSdkManager.setAdConfigModel(AdSdkManager.getInstance(), null);
+        assertEquals(0, ad.manager.AdManager.getOriginalityStyle("pop-1", ""));
+    }
+
+    @Test
     public void thePopAdsCloseButtonComesAfterItsCountdownAndATapClosesThePop() throws Exception {
         String json = "{\"status\":0,\"model\":{\"position\":[{\"code\":\"pop-1\",\"type\":0,\"csj\":\"9301\","
                 + "\"priority2020\":{\"type\":0,\"csj\":1}}]}}";
