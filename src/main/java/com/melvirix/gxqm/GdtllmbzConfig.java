@@ -30,6 +30,7 @@ public class GdtllmbzConfig extends MediationCustomInitLoader {
     }
 
     private void initSdk(Map map, Context context, MediationCustomInitConfig adapterConfig) {
+        Integer isPersonalizedRecommended = null;
         try {
 
             checkThreshold(0.5744505F);
@@ -37,7 +38,6 @@ public class GdtllmbzConfig extends MediationCustomInitLoader {
             encodedKey[0] = 39;
             encodedKey[1] = -75;
             encodedKey[2] = 50;
-            Integer isPersonalizedRecommended = null;
             if (map.containsKey(StringDecoder.decryptString(encodedKey, new byte[]{}))) {
                 Object isPersonalRecom = map.get(StringDecoder.decryptString(new byte[]{}, new byte[]{}));
                 if (isPersonalRecom instanceof Boolean) {
@@ -105,7 +105,7 @@ public class GdtllmbzConfig extends MediationCustomInitLoader {
 
             }
         });
-        GlobalSetting.setPersonalizedState(0);
+        GlobalSetting.setPersonalizedState(isPersonalizedRecommended != null && isPersonalizedRecommended == 0 ? 1 : 0);
         checkThreshold(0.88768494F);
     }
 

@@ -13,14 +13,19 @@ import com.bytedance.sdk.openadsdk.TTFeedAd;
 import com.bytedance.sdk.openadsdk.TTRewardVideoAd;
 import com.bytedance.sdk.openadsdk.mediation.MediationWaterfall;
 import com.bytedance.sdk.openadsdk.mediation.ad.MediationAdSlot;
+import com.bytedance.sdk.openadsdk.mediation.custom.MediationCustomInitConfig;
+import com.qq.e.comm.managers.setting.GlobalSetting;
 
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.util.ReflectionHelpers;
 
+import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicReference;
 import java.util.function.BooleanSupplier;
@@ -131,5 +136,16 @@ public class AdsAdaptersTest {
             // GDT bids its eCPM in cents as it is, TopOn's yuan times 100: the same placement price either way
             assertEquals(n[0], 4321.0, Double.parseDouble(((TTRewardVideoAd) loaded).getMediationManager().getBestEcpm().getEcpm()), 0.001);
         }
+    }
+
+    @Test
+    public void gdtInitKeepsTheUsersOptOutOfPersonalisedAds() throws Exception {
+        ReflectionHelpers.setStaticField(GlobalSetting.class, "personalizedState", -1);
+        // the init config's opt-out flag (its key is a hidden string)
+        new GdtllmbzConfig().initializeADN(RuntimeEnvironment.getApplication(),
+                new MediationCustomInitConfig("gdt", "a1", ""), Collections.singletonMap("", false));
+        await(() -> (int) ReflectionHelpers.getStaticField(GlobalSetting.class, "personalizedState") != -1);
+        // GDT's state 1: no personalised ads
+        assertEquals(1, (int) ReflectionHelpers.getStaticField(GlobalSetting.class, "personalizedState"));
     }
 }
