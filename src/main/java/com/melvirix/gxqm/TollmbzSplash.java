@@ -101,10 +101,10 @@ public class TollmbzSplash extends MediationCustomSplashLoader {
             @Override
             public void onAdLoaded(boolean isTimeout) {
                 if (isTimeout) {
-                    // 加载已超时，关闭广告
+                    // 加载已超时，按加载失败回调
                     checkpoint(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}),
                             StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
-                    callSplashAdDismiss();
+                    callLoadFail(12100, StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
                     return;
                 }
 

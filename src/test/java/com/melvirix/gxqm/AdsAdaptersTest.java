@@ -1,6 +1,7 @@
 package com.melvirix.gxqm;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
@@ -13,7 +14,11 @@ import com.bytedance.sdk.openadsdk.TTFeedAd;
 import com.bytedance.sdk.openadsdk.TTRewardVideoAd;
 import com.bytedance.sdk.openadsdk.mediation.MediationWaterfall;
 import com.bytedance.sdk.openadsdk.mediation.ad.MediationAdSlot;
+import com.anythink.splashad.api.ATSplashExListener;
+import com.bytedance.sdk.openadsdk.mediation.bridge.custom.CustomLoaderBase;
+import com.bytedance.sdk.openadsdk.mediation.bridge.custom.native_ad.MediationCustomNativeAd;
 import com.bytedance.sdk.openadsdk.mediation.custom.MediationCustomInitConfig;
+import com.bytedance.sdk.openadsdk.mediation.custom.MediationCustomServiceConfig;
 import com.qq.e.comm.managers.setting.GlobalSetting;
 
 import org.junit.After;
@@ -27,6 +32,7 @@ import org.robolectric.util.ReflectionHelpers;
 
 import java.util.Collections;
 import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.atomic.AtomicReference;
 import java.util.function.BooleanSupplier;
 
@@ -147,5 +153,36 @@ public class AdsAdaptersTest {
         await(() -> (int) ReflectionHelpers.getStaticField(GlobalSetting.class, "personalizedState") != -1);
         // GDT's state 1: no personalised ads
         assertEquals(1, (int) ReflectionHelpers.getStaticField(GlobalSetting.class, "personalizedState"));
+    }
+
+    @Test
+    public void topOnSplashThatLoadsAfterItsTimeoutIsAFailedLoadNotADismiss() throws Exception {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        List<String> heard = new CopyOnWriteArrayList<>();
+        MediationCustomServiceConfig config = new MediationCustomServiceConfig("to", "5004321", 0);
+        TollmbzSplash splash = new TollmbzSplash();
+        splash.attach(config, false, new CustomLoaderBase.Sink() {
+            public void onLoadSuccess(CustomLoaderBase l, double price, List<? extends MediationCustomNativeAd> ads) {
+                heard.add("loaded");
+            }
+
+            public void onLoadFail(CustomLoaderBase l, int code, String message) {
+                heard.add("failed " + code);
+            }
+
+            public void onEvent(String event, Object value) {
+                heard.add(event);
+            }
+        });
+        splash.load(activity, new AdSlot.Builder().setCodeId("splash-1").build(), config);
+        for (int i = 0; i < 500 && TollmbzSplash.getSplashAd(splash) == null; i++) {
+            Thread.sleep(10);
+        }
+        // TopOn tells of the timeout, then of the ad that came after it
+        ATSplashExListener listener = ReflectionHelpers.getField(TollmbzSplash.getSplashAd(splash), "listener");
+        listener.onAdLoadTimeout();
+        listener.onAdLoaded(true);
+        assertEquals("failed 12100", heard.get(0));
+        assertFalse(String.valueOf(heard), heard.contains(CustomLoaderBase.CLOSE));
     }
 }
