@@ -233,7 +233,7 @@ public class KsllmbzVideo extends MediationCustomRewardVideoLoader {
 
                     @Override
                     public void onVideoPlayError(int code, int extra) {
-                        callLoadFail(code, StringFogDecoder.decryptString(new byte[]{}, new byte[]{}) + extra);
+                        callRewardVideoError();
                         dummyInt();
                     }
 

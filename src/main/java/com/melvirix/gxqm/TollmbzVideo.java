@@ -207,9 +207,8 @@ public class TollmbzVideo extends MediationCustomRewardVideoLoader {
 
             @Override
             public void onRewardedVideoAdPlayFailed(AdError adError, ATAdInfo atAdInfo) {
-                String errorMsg = String.format(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), adError.getCode(), adError.getFullErrorInfo());
                 checkpoint(true, 702398406);
-                callLoadFail(AdUtils.parseIntOr(adError.getCode(), 12400), errorMsg);
+                callRewardVideoError();
             }
 
             @Override
