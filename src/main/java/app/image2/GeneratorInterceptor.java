@@ -51,6 +51,8 @@ public class GeneratorInterceptor extends AnnotationInterceptor {
                     if (generator != null) {
                         return generator.intercept(chain);
                     }
+                } catch (IOException e) {
+                    throw e;
                 } catch (Throwable e) {
                     // 生成器出错时按原请求继续
                     return chain.proceed(request);

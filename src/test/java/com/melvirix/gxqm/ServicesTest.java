@@ -555,7 +555,7 @@ public class ServicesTest {
         assertEquals(2, closed.get());
     }
 
-    /** An encrypted API call whose answer is broken fails with that error; it is not sent again unencrypted. */
+    /** An encrypted API call whose answer is broken fails with that error; it is sent once, not again unencrypted. */
     @Test
     public void brokenAnswerToAnEncryptedCallIsNotSentAgainUnencrypted() throws Exception {
         ServerSocket socket = new ServerSocket(0);
@@ -582,7 +582,7 @@ public class ServicesTest {
             System.setProperty(ApiHost.BASE_URL_PROPERTY, server.getBaseUrl());
             ApiHost.init(null);
         }
-        // the template's generator sends it once more on its own, through the decryptor again
-        assertEquals(2, asked.get());
+        // neither the decryptor nor the template's generator sends it again
+        assertEquals(1, asked.get());
     }
 }
