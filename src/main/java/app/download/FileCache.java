@@ -373,9 +373,10 @@ public class FileCache {
                     tempFile.delete();
                 }
 
-                FileOutputStream fos = new FileOutputStream(tempFile);
+                FileOutputStream fos = null;
 
                 try {
+                    fos = new FileOutputStream(tempFile);
                     logPhase(420191315317249288L, true);
                     byte[] buffer = new byte[4096];
                     int bytesRead;
@@ -409,7 +410,9 @@ public class FileCache {
                     e.printStackTrace();
                     callScheduleFailure(FileCache.this, url, e.getMessage());
                 } finally {
-                    fos.close();
+                    if (fos != null) {
+                        fos.close();
+                    }
                     input.close();
                 }
             }

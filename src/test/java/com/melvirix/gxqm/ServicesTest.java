@@ -11,6 +11,8 @@ import android.app.Activity;
 import android.app.Application;
 import android.app.Notification;
 import android.app.NotificationManager;
+import android.content.Context;
+import android.content.ContextWrapper;
 import android.content.Intent;
 import android.content.pm.PackageInfo;
 import android.graphics.Bitmap;
@@ -77,6 +79,7 @@ import app.config.ConfigCache;
 import app.config.TemplateApi;
 import app.core.net.host.ApiHost;
 import app.core.notification.NotificationHelper;
+import app.download.FileCache;
 import app.devinfo.HttpClient;
 import app.dns.AdPlacement;
 import app.httpdns.ItemListLoader;
@@ -584,5 +587,35 @@ public class ServicesTest {
         }
         // neither the decryptor nor the template's generator sends it again
         assertEquals(1, asked.get());
+    }
+
+    /** A download whose file can't be opened, its cache folder missing, tells the listener it failed. */
+    @Test
+    public void downloadWhoseFileCannotBeOpenedFails() throws Exception {
+        File notAFolder = new File(RuntimeEnvironment.getApplication().getFilesDir(), "not-a-folder");
+        assertTrue(notAFolder.createNewFile());
+        Context context = new ContextWrapper(RuntimeEnvironment.getApplication()) {
+            @Override
+            public File getCacheDir() {
+                return new File(notAFolder, "cache");
+            }
+        };
+        AtomicReference<String> failed = new AtomicReference<>();
+        new FileCache().download(context, serve("picture"), new FileCache.Listener() {
+            @Override
+            public void onProgress(File file, int progress) {
+            }
+
+            @Override
+            public void onComplete(boolean cached, File file) {
+            }
+
+            @Override
+            public void onFailed(String message) {
+                failed.set(String.valueOf(message));
+            }
+        });
+        idleWhile(() -> failed.get() == null);
+        assertNotNull("not told", failed.get());
     }
 }
