@@ -129,6 +129,7 @@ public class ConfigCache {
                     ExtraProvider.reportFlag(true, json.toString());
                 }
 
+                lastLoadTime = SystemClock.uptimeMillis();
                 loading = false;
                 if (callback != null) {
                     trace(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
@@ -137,7 +138,6 @@ public class ConfigCache {
             }
         });
         trace(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
-        lastLoadTime = SystemClock.uptimeMillis();
     }
 
     public String dumpJson(){

@@ -351,6 +351,25 @@ public class ServicesTest {
         assertEquals(before + 2, server.getRequests().size());
     }
 
+    /** A config load that failed doesn't hold off the next one. */
+    @Test
+    public void remoteConfigIsLoadedAgainAfterAFailure() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        AtomicReference<String[]> started = new AtomicReference<>();
+        ReportSender.setListener(listener(started));
+        ReportSender.init(app, config("not-the-secret"));
+        await(started);
+        ConfigCache configs = new ConfigCache();
+        AtomicInteger finished = new AtomicInteger();
+        int before = server.getRequests().size();
+        configs.load(false, new HashMap<>(), finished::incrementAndGet);
+        idleWhile(() -> finished.get() == 0);
+        configs.load(false, new HashMap<>(), finished::incrementAndGet);
+        idleWhile(() -> finished.get() == 1);
+        AppContext.getInstance().init(app, new SettingsProvider(config(SECRET)));
+        assertEquals(before + 2, server.getRequests().size());
+    }
+
     @Test
     public void refusedRequestIsRetriedOverHttpDnsAndFailsOnce() throws Exception {
         int port;
