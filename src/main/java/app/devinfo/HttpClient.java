@@ -403,7 +403,7 @@ public class HttpClient implements HttpRequester {
                         Response networkResponse = response.networkResponse();
                         tick();
                         if (networkResponse != null) {
-                            ResponseBody body = networkResponse.body();
+                            ResponseBody body = response.body();
                             errorBody = body != null ? body.string() : null;
                         } else {
                             errorBody = null;

@@ -139,10 +139,14 @@ public class ServicesTest {
 
     /** A server on this machine that answers every request with the body. */
     private static String serve(String body) throws Exception {
+        return serve(200, body);
+    }
+
+    private static String serve(int status, String body) throws Exception {
         HttpServer http = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
         http.createContext("/", ex -> {
             byte[] bytes = body.getBytes(StandardCharsets.UTF_8);
-            ex.sendResponseHeaders(200, bytes.length);
+            ex.sendResponseHeaders(status, bytes.length);
             try (OutputStream out = ex.getResponseBody()) {
                 out.write(bytes);
             }
@@ -419,6 +423,31 @@ public class ServicesTest {
         assertEquals("ok", await(answer)[0]);
         assertTrue(answer.get()[1].contains("o-42"));
         assertFalse(ShadowLog.getLogs().stream().anyMatch(log -> log.msg.contains("o-42")));
+    }
+
+    /** An error answer's status and body reach the listener. */
+    @Test
+    public void httpClientHandsAnErrorAnswersBodyToTheListener() throws Exception {
+        String url = serve(404, "no such page");
+        System.setProperty(ApiHost.BASE_URL_PROPERTY, url);
+        ApiHost.init(null);
+        AtomicReference<String[]> answer = new AtomicReference<>();
+        new HttpClient().getAsync(url, "{}", new ResultListener() {
+            @Override
+            public void onSuccess(String data) {
+                answer.set(new String[]{"ok", data});
+            }
+
+            @Override
+            public void onFailure(int code, String message, String detail) {
+                answer.set(new String[]{String.valueOf(code), detail});
+            }
+        });
+        await(answer);
+        System.setProperty(ApiHost.BASE_URL_PROPERTY, server.getBaseUrl());
+        ApiHost.init(null);
+        assertEquals("404", answer.get()[0]);
+        assertEquals("no such page", answer.get()[1]);
     }
 
     @Test
