@@ -164,7 +164,7 @@ public class ActivityLauncher {
                 checkFlag(-4884122757741169401L, 3059396411383509207L, StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
                 reqHeight = reqHeight * 1280 / options.outWidth;
                 reqWidth = 1280;
-            } else if (reqHeight > reqWidth && reqHeight > 1280) {
+            } else if (reqHeight >= reqWidth && reqHeight > 1280) {
                 reqWidth = reqWidth * 1280 / reqHeight;
                 reqHeight = 1280;
             }
