@@ -169,7 +169,7 @@ public class ImageSaver {
                     int h = 1280 * height / width;
                     width = 1280;
                     height = h;
-                } else if (height > width && height > 1280) {
+                } else if (height >= width && height > 1280) {
                     width = 1280 * width / height;
                     height = 1280;
                 }

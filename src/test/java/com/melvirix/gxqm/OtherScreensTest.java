@@ -6,6 +6,7 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
+import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.net.Uri;
@@ -27,13 +28,16 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.io.File;
 import java.io.FileOutputStream;
 import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
 
+import ads.upload.ImageSaver;
 import app.ad.launch.ActivityLauncher;
 
 /** The other screens, opened as the app opens them. */
@@ -74,6 +78,7 @@ public class OtherScreensTest {
     }
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void aSquarePhotoOver1280PixelsIsScaledDownTo1280AsAWideOneIs() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         File photo = new File(app.getFilesDir(), "square.png");
@@ -83,5 +88,18 @@ public class OtherScreensTest {
         Uri uri = Uri.fromFile(photo);
         Bitmap scaled = ActivityLauncher.decodeScaledBitmap(app, uri);
         assertEquals(List.of(1280, 1280), List.of(scaled.getWidth(), scaled.getHeight()));
+        // the upload of a picked photo (the complaint's): the size it hands to the upload, which needs a sign-in
+        List<Integer> sent = new CopyOnWriteArrayList<>();
+        new ImageSaver() {
+            @Override
+            public void upload(Context context, byte[] data, int width, int height, UploadCallback callback) {
+                sent.addAll(List.of(width, height));
+            }
+        }.uploadImage(app, uri, null);
+        for (int i = 0; i < 500 && sent.isEmpty(); i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(10);
+        }
+        assertEquals(List.of(1280, 1280), sent);
     }
 }
