@@ -214,7 +214,8 @@ public class SystemBarUtils {
 
         if (!lightStatusBar) {
             trace(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
-            window.getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LAYOUT_HIDE_NAVIGATION | View.SYSTEM_UI_FLAG_HIDE_NAVIGATION);
+            window.getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LAYOUT_HIDE_NAVIGATION | View.SYSTEM_UI_FLAG_HIDE_NAVIGATION
+                    | (sdk >= Build.VERSION_CODES.M ? View.SYSTEM_UI_FLAG_LAYOUT_STABLE | View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN : 0));
         }
         ImageLoadState result = new ImageLoadState();
         result.setErrorRes(StatusBarHelper.getInstance().getStatusBarHeight(window));

@@ -43,7 +43,7 @@ import app.calendar.DialogHost;
 import app.data.JsonUtil;
 import app.loading.WallpaperItem;
 
-/** The ad scenes: the dialog-ad host (AdRequester), the red-packet screen and the pop ad. */
+/** The ad scenes: the dialog-ad host (AdRequester), the red-packet screen, the pop ad and the ad screens' transparent status bar. */
 @RunWith(RobolectricTestRunner.class)
 public class AdsScreensTest {
 
@@ -176,5 +176,14 @@ public class AdsScreensTest {
         PopAdActivity none = Robolectric.buildActivity(PopAdActivity.class,
                 new Intent(host, PopAdActivity.class).putExtra("", "pop-2")).setup().get();
         assertTrue(none.isFinishing());
+    }
+
+    @Test
+    public void transparentStatusBarKeepsTheContentDrawingBehindIt() {
+        app.ads.rewardvideo.SystemBarUtils.setTransparentStatusBar(host.getWindow(), null);
+        int flags = host.getWindow().getDecorView().getSystemUiVisibility();
+        int behind = View.SYSTEM_UI_FLAG_LAYOUT_STABLE | View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN;
+        assertEquals(behind, flags & behind);
+        assertEquals(View.SYSTEM_UI_FLAG_HIDE_NAVIGATION, flags & View.SYSTEM_UI_FLAG_HIDE_NAVIGATION);
     }
 }
