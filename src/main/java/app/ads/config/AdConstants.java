@@ -40,7 +40,7 @@ public class AdConstants {
     public static final int TYPE_INTERSTITIAL = 5;
     public static final int TYPE_NATIVE = 7;
     public static final int TYPE_REWARD = 6;
-    public static final int TYPE_SPLASH = 6;
+    public static final int TYPE_SPLASH = 4;
 
     // State Constants
     public static final int STATE_IDLE = 0;
