@@ -34,6 +34,7 @@ import com.lorvovio.alaq.sitig.LiveWallpaperService;
 import com.prisanex.result.WallpaperResult;
 import com.quararo.list.adapter.BaseLoadMoreAdapter;
 import com.seltara.bat.GuideConfig;
+import com.sdk.binding.view.FeedView;
 import com.seltara.ozede.FeedItem;
 import com.sun.net.httpserver.HttpServer;
 import com.zaltalor.wallpaper.WallpaperViewModel;
@@ -47,6 +48,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.io.ByteArrayOutputStream;
 import java.io.File;
@@ -54,8 +56,10 @@ import java.io.FileOutputStream;
 import java.net.InetSocketAddress;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Collections;
 import java.util.concurrent.atomic.AtomicReference;
 
+import ads.upload.PrefsHelper;
 import app.ads.core.GallerySaver;
 import app.ads9.WidgetRenderer;
 import app.calendar.CalendarUtils;
@@ -117,6 +121,17 @@ public class WidgetsTest {
         assertTrue(adapter.loadMoreEnabled);
         noMore.setValue(true);
         assertFalse(adapter.loadMoreEnabled);
+    }
+
+    /** A feed view whose ad code is blocked for today: the request ends closed, and the spinner stops. */
+    @Test
+    public void aFeedViewWhoseAdClosesUnshownStopsItsSpinner() {
+        FeedView view = new FeedView(Robolectric.buildActivity(FragmentActivity.class).setup().get());
+        view.setAdCode("feed-1");
+        PrefsHelper.putStringSet(PrefsHelper.formatTime(System.currentTimeMillis(), ""), Collections.singleton("feed-1"));
+        view.startLoading();
+        ShadowLooper.idleMainLooper();
+        assertEquals(false, ReflectionHelpers.getField(view, "showLoading"));
     }
 
     /** The server's widget list with more widgets of another mode than of mode 0: all of them are listed. */

@@ -123,6 +123,12 @@ public class FeedView extends FrameLayout {
                 }
             }
 
+            @Override
+            public void onLaunchResult(@NonNull LinkParams adapterParams) {
+                super.onLaunchResult(adapterParams);
+                showLoading = false;
+            }
+
             public static double probeDoubleStub(long amount, double scale) {
                 return 0.8238209786849152;
             }
