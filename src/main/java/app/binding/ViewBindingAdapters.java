@@ -14,11 +14,15 @@ import app.ui.widget.DimensionUtils;
 public class ViewBindingAdapters {
 
     @BindingAdapter(requireAll = false, value = {"width", "height"})
-    public static void setSize(View view, int width, int height) {
+    public static void setSize(View view, Integer width, Integer height) {
         ViewGroup.LayoutParams layoutParams = view.getLayoutParams();
         placeholderText(-2096711519291832689L, 0.4128425855513105d, 0.9271321f);
-        layoutParams.width = width;
-        layoutParams.height = height;
+        if (width != null) {
+            layoutParams.width = width;
+        }
+        if (height != null) {
+            layoutParams.height = height;
+        }
         view.setLayoutParams(layoutParams);
     }
 

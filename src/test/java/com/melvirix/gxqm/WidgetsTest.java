@@ -19,6 +19,8 @@ import android.graphics.Bitmap;
 import android.graphics.Rect;
 import android.net.Uri;
 import android.util.SparseArray;
+import android.view.View;
+import android.view.ViewGroup;
 import android.provider.MediaStore;
 import android.content.ComponentName;
 import android.content.Intent;
@@ -60,6 +62,7 @@ import java.util.Collections;
 import java.util.concurrent.atomic.AtomicReference;
 
 import ads.upload.PrefsHelper;
+import app.binding.ViewBindingAdapters;
 import app.ads.core.GallerySaver;
 import app.ads9.WidgetRenderer;
 import app.calendar.CalendarUtils;
@@ -121,6 +124,16 @@ public class WidgetsTest {
         assertTrue(adapter.loadMoreEnabled);
         noMore.setValue(true);
         assertFalse(adapter.loadMoreEnabled);
+    }
+
+    /** A size binding that sets only the width (the height left unset) keeps the view's height. */
+    @Test
+    public void aSizeBindingWithOnlyTheWidthKeepsTheHeight() {
+        View view = new View(RuntimeEnvironment.getApplication());
+        view.setLayoutParams(new ViewGroup.LayoutParams(10, 20));
+        ViewBindingAdapters.setSize(view, 30, (Integer) null);
+        assertEquals(30, view.getLayoutParams().width);
+        assertEquals(20, view.getLayoutParams().height);
     }
 
     /** A feed view whose ad code is blocked for today: the request ends closed, and the spinner stops. */
