@@ -27,12 +27,15 @@ import android.content.Intent;
 import android.widget.ProgressBar;
 import android.widget.RelativeLayout;
 
+import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.MutableLiveData;
 
 import com.app.ui.screens.WidgetSettings;
 import com.app.widget.list.WidgetListViewModel;
+import com.google.android.material.tabs.TabLayout;
 import com.lorvovio.alaq.sitig.LiveWallpaperService;
+import com.milavia.view.nav.NavViewPager;
 import com.prisanex.result.WallpaperResult;
 import com.quararo.list.adapter.BaseLoadMoreAdapter;
 import com.seltara.bat.GuideConfig;
@@ -59,15 +62,18 @@ import java.net.InetSocketAddress;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
+import java.util.List;
 import java.util.concurrent.atomic.AtomicReference;
 
 import ads.upload.PrefsHelper;
+import app.ad.bidding.report.model.WallpaperType;
 import app.binding.ViewBindingAdapters;
 import app.ads.core.GallerySaver;
 import app.ads9.WidgetRenderer;
 import app.calendar.CalendarUtils;
 import app.network.client.ApiClientManager;
 import app.shortcut.SceneRenderer;
+import app.ui.tab.TabItem;
 import app.wallpaper.WallpaperLauncher;
 
 /** Widgets and wallpapers: the editor preview, a list page, saving to the gallery, setting a static and a live wallpaper. */
@@ -134,6 +140,25 @@ public class WidgetsTest {
         ViewBindingAdapters.setSize(view, 30, (Integer) null);
         assertEquals(30, view.getLayoutParams().width);
         assertEquals(20, view.getLayoutParams().height);
+    }
+
+    /** A shorter tab list, its last tab selected: the tabs past it go and the last one left is selected. */
+    @Test
+    public void aShorterTabListLeavesOnlyTabsWithAPage() {
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        activity.setTheme(R.style.AppTheme);
+        NavViewPager pager = new NavViewPager(activity);
+        activity.setContentView(pager);
+        List<TabItem> tabs = new ArrayList<>();
+        for (int i = 0; i < 3; i++) {
+            tabs.add(new TabItem(WallpaperType.STATIC_WALLPAPER, "", "", 0, new Fragment()));
+        }
+        pager.setTabList(tabs);
+        pager.setPosition(2);
+        pager.setTabList(tabs.subList(0, 2));
+        TabLayout strip = pager.findViewById(R.id.tab);
+        assertEquals(2, strip.getTabCount());
+        assertEquals(1, strip.getSelectedTabPosition());
     }
 
     /** A feed view whose ad code is blocked for today: the request ends closed, and the spinner stops. */

@@ -120,8 +120,8 @@ public class NavViewPager extends LinearLayout {
   }
 
   /**
-   * Tabs are reused by index and never removed: with 4 old tabs and 3 items, tab 3 stays. A null
-   * or empty list leaves the pages as they were.
+   * Tabs are reused by index and those past the list are removed: with 4 old tabs and 3 items, tab
+   * 3 goes. A null or empty list leaves the pages as they were.
    */
   public void setTabList(List<TabItem> list) {
     List<Fragment> fragments = new ArrayList<>();
@@ -139,6 +139,9 @@ public class NavViewPager extends LinearLayout {
           TabLayout.Tab tab = tabLayout.getTabAt(i);
           bindTab(tab, tabItem);
         }
+      }
+      while (tabLayout.getTabCount() > list.size()) {
+        tabLayout.removeTabAt(list.size());
       }
     }
     adapter.setFragments(fragments);

@@ -127,6 +127,9 @@ public class NavViewPager extends LinearLayout {
                 NavViewPager.track(0.3729477282053709, "", 0.20827079F, -1479375438474224769L);
                 bindTab(tab, tabInfo);
             }
+            while (tabLayout.getTabCount() > tabList.size()) {
+                tabLayout.removeTabAt(tabList.size());
+            }
         }
         adapter.setFragments(list);
         viewPager.setCurrentItem(position, false);
