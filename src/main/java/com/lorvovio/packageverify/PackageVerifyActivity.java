@@ -88,9 +88,11 @@ public class PackageVerifyActivity extends AppCompatActivity {
         trace(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}),
                 StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
         if (!TextUtils.isEmpty(callbackId)) {
-            callback = pendingCallbacks.remove(callbackId);
+            callback = pendingCallbacks.get(callbackId);
         }
-        startActivityForResult(targetIntent, 0);
+        if (savedInstanceState == null) {
+            startActivityForResult(targetIntent, 0);
+        }
         trace(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}),
                 StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
     }
@@ -100,6 +102,7 @@ public class PackageVerifyActivity extends AppCompatActivity {
         super.onActivityResult(requestCode, resultCode, data);
         trace(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}),
                 StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
+        pendingCallbacks.remove(getIntent().getStringExtra(StringDecoder.decrypt(new byte[]{}, new byte[]{})));
         if (callback != null) {
             boolean result = false;
             PackageInfo info = DeviceUtils.getArchivePackageInfo(this, targetPackage);

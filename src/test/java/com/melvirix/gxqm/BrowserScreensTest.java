@@ -22,6 +22,7 @@ import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
 import com.client.ui.WebUrlLoader;
 import com.download.task.model.DownloadInfo;
+import com.lorvovio.packageverify.PackageVerifyActivity;
 import com.mimelia.ui.browser.BrowserFragment;
 import com.zaltalor.jose.PermissionActivity;
 
@@ -165,5 +166,16 @@ public class BrowserScreensTest {
                 shadowOf(screen).getLastRequestedPermission().requestedPermissions);
         answer(screen, false);
         assertFalse(caller.result);
+    }
+
+    /** Recreated while its target is open, the verify screen waits for that target's result instead of opening it again. */
+    @Test
+    public void recreatedVerifyScreenDoesNotOpenItsTargetAgain() {
+        // the extra names are hidden strings, all empty: the target alone goes under ""
+        ActivityController<PackageVerifyActivity> verify = Robolectric.buildActivity(PackageVerifyActivity.class,
+                new Intent().putExtra("", new Intent(Intent.ACTION_VIEW))).setup();
+        assertNotNull(shadowOf(verify.get()).getNextStartedActivityForResult());
+        verify.recreate();
+        assertNull(shadowOf(verify.get()).getNextStartedActivityForResult());
     }
 }
