@@ -11,6 +11,7 @@ import android.appwidget.AppWidgetManager;
 import android.appwidget.AppWidgetProvider;
 import android.graphics.Bitmap;
 import android.graphics.Color;
+import android.net.Uri;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -20,10 +21,13 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.app.tool.Tool1100WidgetProvider;
+import com.app.wallpaper.dynamic.DynamicWallpaperViewModel;
 import com.app.ui.screens.WidgetSettings;
 import com.app.widget.info.InfoWidgetProvider;
 import com.appbase.custom.CustomWidgetProvider;
 import com.calrinia.dog.FeedViewModel;
+import com.google.android.exoplayer2.ExoPlayer;
+import com.google.android.exoplayer2.MediaItem;
 import com.lorvovio.wexubike.quzavuhom.WindmillWidgetProvider;
 import com.obrora.photo.provider.PhotoWidget1x1Provider;
 import com.prisanex.ui2.WallpaperAdapter;
@@ -42,6 +46,10 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAppWidgetManager;
 import org.robolectric.shadows.ShadowLooper;
 
+import java.io.File;
+import java.nio.ByteBuffer;
+import java.nio.ByteOrder;
+import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -131,5 +139,24 @@ public class WallpaperJobsTest {
         cover.onResize(540, 960);
         assertEquals(540, cover.bitmap.getWidth());
         assertEquals(960, cover.bitmap.getHeight());
+    }
+
+    /** A dynamic wallpaper's video, once it plays, shows in place of the cover that lies over it. */
+    @Test
+    public void aPlayingDynamicVideoShowsInPlaceOfTheCover() throws Exception {
+        File wav = new File(app.getCacheDir(), "video.wav");   // a second of silence: 8 kHz, 8 bits, mono
+        ByteBuffer data = ByteBuffer.allocate(44 + 8000).order(ByteOrder.LITTLE_ENDIAN);
+        data.put("RIFF".getBytes()).putInt(36 + 8000).put("WAVEfmt ".getBytes()).putInt(16).putShort((short) 1)
+                .putShort((short) 1).putInt(8000).putInt(8000).putShort((short) 1).putShort((short) 8)
+                .put("data".getBytes()).putInt(8000);
+        Files.write(wav.toPath(), data.array());
+        DynamicWallpaperViewModel wallpaper = new DynamicWallpaperViewModel(app);
+        ExoPlayer player = (ExoPlayer) wallpaper.getMediaPlayer();
+        player.setMediaItem(MediaItem.fromUri(Uri.fromFile(wav)));
+        player.prepare();
+        idleUntil(player::isPlaying);
+        assertEquals(true, player.isPlaying());
+        assertEquals(View.GONE, (int) wallpaper.previewVisibility.getValue());
+        wallpaper.release();
     }
 }

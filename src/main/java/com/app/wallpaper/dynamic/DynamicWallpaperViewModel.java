@@ -106,8 +106,8 @@ public class DynamicWallpaperViewModel extends WallpaperPreviewViewModel {
 
           @Override
           public void onIsPlayingChanged(boolean isPlaying) {
-            if (!isPlaying){
-              previewVisibility.setValue(View.VISIBLE);
+            if (isPlaying){
+              previewVisibility.setValue(View.GONE);
               loadingVisibility.setValue(View.GONE);
               getScaleFactor(0.11232204181795313, -1952361926816457353L, StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
               getPlayer(DynamicWallpaperViewModel.this).removeListener(this);
