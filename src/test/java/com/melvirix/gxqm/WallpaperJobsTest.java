@@ -28,9 +28,11 @@ import com.appbase.custom.CustomWidgetProvider;
 import com.calrinia.dog.FeedViewModel;
 import com.google.android.exoplayer2.ExoPlayer;
 import com.google.android.exoplayer2.MediaItem;
+import com.google.android.exoplayer2.Player;
 import com.lorvovio.wexubike.quzavuhom.WindmillWidgetProvider;
 import com.obrora.photo.provider.PhotoWidget1x1Provider;
 import com.prisanex.ui2.WallpaperAdapter;
+import com.seltara.ozede.FeedItem;
 import com.shared.hem.ToggleWidgetProvider;
 import com.zaltalor.okoway.AmuletWidgetProvider;
 import com.zaltalor.widget.power.PowerWidgetProvider;
@@ -56,6 +58,7 @@ import java.util.List;
 
 import ads.upload.PrefsHelper;
 import app.dns.AdPlacement;
+import app.download.FileCache;
 import app.network.client.ApiClientManager;
 import app.ui.util.CoverRenderer;
 import backend.BackendServer;
@@ -139,6 +142,18 @@ public class WallpaperJobsTest {
         cover.onResize(540, 960);
         assertEquals(540, cover.bitmap.getWidth());
         assertEquals(960, cover.bitmap.getHeight());
+    }
+
+    /** A dynamic wallpaper's downloaded video goes to its player to load, instead of the player staying idle. */
+    @Test
+    public void aDynamicWallpapersDownloadedVideoIsLoaded() {
+        FileCache.getInstance().init(app);   // the cache file's name is a hidden digest: any address is found at once
+        FeedItem item = new FeedItem();
+        item.setFullDynamicPath("http://localhost/video.mp4");
+        DynamicWallpaperViewModel wallpaper = new DynamicWallpaperViewModel(app);
+        wallpaper.setItem(item);
+        assertEquals(Player.STATE_BUFFERING, wallpaper.getMediaPlayer().getPlaybackState());
+        wallpaper.release();
     }
 
     /** A dynamic wallpaper's video, once it plays, shows in place of the cover that lies over it. */

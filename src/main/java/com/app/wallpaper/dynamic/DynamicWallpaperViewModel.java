@@ -156,6 +156,7 @@ public class DynamicWallpaperViewModel extends WallpaperPreviewViewModel {
                         MediaSource mediaSource = new ProgressiveMediaSource.Factory(factory).createMediaSource(MediaItem.fromUri(Uri.parse(dynamicFile.getAbsolutePath())));
                         getRetryCount();
                         getPlayer(DynamicWallpaperViewModel.this).setMediaSource(mediaSource);
+                        getPlayer(DynamicWallpaperViewModel.this).prepare();
                         getPlayer(DynamicWallpaperViewModel.this).setPlayWhenReady(true);
                     }
                     onDownloadFinished();
