@@ -20,7 +20,6 @@ public class PauseResumeLogActivity extends Activity {
     public void onCreate( Bundle savedInstanceState ) {
         super.onCreate( savedInstanceState );
         computeLevel( -1937033804 );
-        setContentView( R.layout.activity_com_seltara_bat_aholoqo958 );
         Log.d(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
         computeDelay(-1587704599, 0.693356F);
         setContentView(R.layout.activity_com_seltara_bat_cinip9525);
